@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.telnora.opluscamerapro.R;
+
+public final class AboutLinksAction implements ThreeArgFunction {
+  public final int kind;
+  public final AboutHost host;
+
+  public AboutLinksAction(AboutHost host, int kind) {
+    this.kind = kind;
+    this.host = host;
+  }
+
+  @Override
+  public final Object execute(Object $this$null, Object composerArg, Object $changed) {
+    switch (kind) {
+      case 0: {
+        BuildContext2 scope = (BuildContext2) $this$null;
+        ComposeContext $composer = (ComposeContext) composerArg;
+        int $dirty = (Integer) $changed;
+        StringDecoder.verify(new byte[] {}, new byte[] {});
+        StringDecoder.verify(new byte[] {}, new byte[] {});
+        if ($composer.shouldApply(0x1 & $dirty, ($dirty & 0x11) != 0x10)) {
+          ModifierIdentity baseModifier = ModifierIdentity.INSTANCE;
+          IntUtil.spacer($composer, ModifierFactory.withPadding(baseModifier, 48));
+          AboutLinksAction content = new AboutLinksAction(host, 1);
+          ChipLayout.Chip(
+              ModifierFactory.withScale(baseModifier, 1.0F),
+              null,
+              0L,
+              LambdaFactory.action(-1485167817, content, $composer),
+              $composer,
+              3078,
+              0x6);
+        } else {
+          $composer.skip();
+        }
+        return UnitValue.INSTANCE;
+      }
+      default: {
+        ItemScope scope = (ItemScope) $this$null;
+        ComposeContext $composer = (ComposeContext) composerArg;
+        int $dirty = (Integer) $changed;
+        StringDecoder.verify(new byte[] {}, new byte[] {});
+        StringDecoder.verify(new byte[] {}, new byte[] {});
+        if ($composer.shouldApply(0x1 & $dirty, ($dirty & 0x11) != 0x10)) {
+          String githubTitle = ResourceStrings.load(R.string.about_github_source, $composer);
+          StringDecoder.verify(new byte[] {}, new byte[] {});
+          AboutHost currentHost = host;
+          // Reuse the cached click handler unless the host changed
+          boolean hostChanged = $composer.changed(currentHost);
+          Object githubClick = $composer.cachedValue();
+          EmptyMarker empty = CacheSlots.EMPTY;
+          if (hostChanged || githubClick == empty) {
+            githubClick = new AboutLinkClick(currentHost, 0);
+            $composer.updateCachedValue(githubClick);
+          }
+          IntUtil.textItem(
+              githubTitle, null, null, false, null, null, (NoArgFunction) githubClick, $composer, 0, 62);
+          String telegramTitle = ResourceStrings.load(R.string.about_join_telegram, $composer);
+          StringDecoder.verify(new byte[] {}, new byte[] {});
+          boolean hostChangedAgain = $composer.changed(currentHost);
+          Object telegramClick = $composer.cachedValue();
+          if (hostChangedAgain || telegramClick == empty) {
+            telegramClick = new AboutLinkClick(currentHost, 1);
+            $composer.updateCachedValue(telegramClick);
+          }
+          IntUtil.textItem(
+              telegramTitle, null, null, false, null, null, (NoArgFunction) telegramClick, $composer, 0, 62);
+        } else {
+          $composer.skip();
+        }
+        return UnitValue.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.ActionMode;
+import android.view.View;
+
+public final class ActionModeCallback implements ActionRunner {
+    public final Action contentCallback;
+    public ActionMode actionMode;
+    public TaskRunnable callbackTask;
+    public Runnable finishRunnable;
+    public final ModeCallback startCallback;
+    public final ModeCallback endCallback;
+    public final Callback2 menuPopulator;
+    public final StateHolder2 stateHolder;
+    public final TextMetricsCache lazyState;
+    public final View view;
+
+    public ActionModeCallback(View view, Action contentCallback, Callback2 menuPopulator) {
+        this.view = view;
+        this.contentCallback = contentCallback;
+        this.menuPopulator = menuPopulator;
+        this.stateHolder = new StateHolder2();
+        this.lazyState = new TextMetricsCache(new ModeCallback(this, 0));
+        this.startCallback = new ModeCallback(this, 1);
+        this.endCallback = new ModeCallback(this, 2);
+    }
+
+    @Override
+    public final Object runAction(ActionScope block, CoroutineBase completion) {
+        Object result = AnimateSizeKt.saveWatermarkImage(new WatermarkExportContinuation(MutationPriority.Default, this.stateHolder, new RunActionContinuation(this, block, null, 1), null), completion);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,176 @@
+package unnamed;
+
+import com.telnora.opluscamerapro.R;
+
+public final class ActionStep implements TriFunction {
+    public final int kind;
+    public final String title;
+    public final String subtitle;
+
+    public ActionStep(int i, String s, String s1) {
+        kind = i;
+        title = s;
+        subtitle = s1;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        switch (kind) {
+            case 0:
+                {
+                    SessionState state = (SessionState) o;
+                    Composer composer = (Composer) o1;
+                    int flags = (Integer) o2;
+                    StringDecoder.verify(new byte[]{},
+                            new byte[]{});
+                    StringDecoder.verify(new byte[]{},
+                            new byte[]{});
+                    if (composer.checkFlags(flags & 1, (flags & 0x11) != 16)) {
+                        ComposeUiHelpersKt.Text(Equality.resolveString(R.string.gallery_custom_watermark_import_font_title,
+                                composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 0, 0, 262142);
+                        ComposeUiHelpersKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 262142);
+                        String text = subtitle;
+                        if (!StringUtils2.isBlank(text)) {
+                            composer.pushMarker(-1630546279);
+                            StringDecoder.verify(new byte[]{}, new byte[]{});
+                            ComposeUiHelpersKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                                    0, null, null, composer, 0, 0, 262142);
+                            composer.setBusy(false);
+                        } else {
+                            composer.pushMarker(-1630495346);
+                            composer.setBusy(false);
+                        }
+                    } else {
+                        composer.abort();
+                    }
+                    return Unit.value;
+                }
+            default:
+                {
+                    SessionState state = (SessionState) o;
+                    Composer composer = (Composer) o1;
+                    int flags = (Integer) o2;
+                    StringDecoder.verify(new byte[]{}, new byte[]{});
+                    StringDecoder.verify(new byte[]{},
+                            new byte[]{});
+                    if (composer.checkFlags(flags & 1, (flags & 0x11) != 16)) {
+                        ModifierIdentity request = ModifierIdentity.INSTANCE;
+                        Stage stage = PaintFactory.createStage(request,
+                                1.0F);
+                        Dimension dimension = Dimens.dimension(4);
+                        StringDecoder.verify(new byte[]{},
+                                new byte[]{});
+                        Bundle2 bundle = HandleFactory.create(dimension,
+                                GainmapUtils.fallbackLoader, composer, 6);
+                        StringDecoder.verify(new byte[]{},
+                                new byte[]{});
+                        int hash = Long.hashCode(composer.version);
+                        Alignment2 alignment = composer.getAlignment();
+                        Stage stage2 = BlendOps.blend(composer,
+                                stage);
+                        Owner.instance.getClass();
+                        BindAction bindAction = Keys.bindAction;
+                        StringDecoder.verify(new byte[]{},
+                                new byte[]{});
+                        composer.flush();
+                        if (composer.isActive) {
+                            composer.bind(bindAction);
+                        } else {
+                            composer.reset();
+                        }
+                        Callback callback = Keys.callbackOne;
+                        Updater.update(composer, callback,
+                                bundle);
+                        Callback callback2 = Keys.callbackTwo;
+                        Updater.update(composer, callback2,
+                                alignment);
+                        Integer integer = hash;
+                        Callback callback3 = Keys.callbackThree;
+                        Updater.updateWith(composer, integer,
+                                callback3);
+                        Slot slot = Keys.slotFour;
+                        Updater.updateSlot(composer, slot);
+                        Callback callback4 = Keys.callbackFive;
+                        Updater.update(composer, callback4,
+                                stage2);
+                        StringDecoder.verify(new byte[]{}, new byte[]{});
+                        StringDecoder.verify(new byte[]{},
+                                new byte[]{});
+                        Stage stage3 = PaintFactory.createStage(request,
+                                1.0F);
+                        Dimension dimension2 = Dimens.dimension(8);
+                        ColorScheme colorScheme = GainmapUtils.colorScheme;
+                        StringDecoder.verify(new byte[]{},
+                                new byte[]{});
+                        Chain chain = GlyphBuilder.build(dimension2,
+                                colorScheme, composer, 54);
+                        StringDecoder.verify(new byte[]{},
+                                new byte[]{});
+                        int hash2 = Long.hashCode(composer.version);
+                        Alignment2 alignment2 = composer.getAlignment();
+                        Stage stage4 = BlendOps.blend(composer,
+                                stage3);
+                        StringDecoder.verify(new byte[]{},
+                                new byte[]{});
+                        composer.flush();
+                        if (composer.isActive) {
+                            composer.bind(bindAction);
+                        } else {
+                            composer.reset();
+                        }
+                        Updater.update(composer, callback,
+                                chain);
+                        Updater.update(composer, callback2,
+                                alignment2);
+                        StringUtils.bindEntry(hash2, composer,
+                                callback3, composer, slot);
+                        Updater.update(composer, callback4,
+                                stage4);
+                        StringDecoder.verify(new byte[]{},
+                                new byte[]{});
+                        StringDecoder.verify(new byte[]{}, new byte[]{});
+                        if (!(1.0F > 0.0)) {
+                            Errors.fail$default("invalid weight; must be greater than zero");
+                        }
+                        Weight weight = new Weight(1.0F, true);
+                        Wrapper key1 = LayerKeys.key1;
+                        long timeA = ((ButtonState) ((LayerEntry) composer.getLocal(key1)).lazy.getValue()).table
+                                .value1;
+                        Color2 color = Color2.color;
+                        Wrapper key2 = Key.key2;
+                        long timeB = ((LazyLongTable) composer.getLocal(key2))
+                                .getValue31();
+                        ComposeUiHelpersKt.Text(subtitle, weight, timeB, timeA,
+                                color, 0L, null, 0L, 2, false, 2, 0, null, null,
+                                composer, 1572864, 24960, 241576);
+                        composer.setBusy(true);
+                        String title2 = title;
+                        if (title2 == null || StringUtils2.isBlank(title2)) {
+                            title2 = null;
+                        }
+                        if (title2 == null) {
+                            composer.pushMarker(-776760327);
+                            composer.setBusy(false);
+                        } else {
+                            composer.pushMarker(-776760326);
+                            StringDecoder.verify(new byte[]{},
+                                    new byte[]{});
+                            long timeC = ((LayerEntry) composer.getLocal(key1))
+                                    .getButtonState().table.value1;
+                            ComposeUiHelpersKt.Text(title2, null,
+                                    ((LazyLongTable) composer.getLocal(key2))
+                                    .getValue37(), timeC, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                    composer, 0, 0, 262122);
+                            composer.setBusy(false);
+                        }
+                        composer.setBusy(true);
+                    } else {
+                        composer.abort();
+                    }
+                    return Unit.value;
+                }
+        }
+    }
+}

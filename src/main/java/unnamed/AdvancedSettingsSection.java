@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.telnora.opluscamerapro.R;
+
+public final class AdvancedSettingsSection implements ThreeArgFunction {
+    public final int mode;
+    public final String entryKey;
+    public final ValueSource2 preference;
+    public final MutableValue clickListener;
+    public final MutableValue state;
+
+    public AdvancedSettingsSection(String entryKey, ValueSource2 preference, MutableValue clickListener, MutableValue state, int mode) {
+        this.mode = mode;
+        this.entryKey = entryKey;
+        this.preference = preference;
+        this.clickListener = clickListener;
+        this.state = state;
+    }
+
+    // Mode 0 builds the section frame around a mode-1 copy, which renders the entries.
+    @Override
+    public final Object invoke(Object scope, Object arg, Object flags) {
+        switch (this.mode) {
+            case 0:
+                BuildContext2 buildContext2 = (BuildContext2) scope;
+                Composer composer = (Composer) arg;
+                int intValue = (Integer) flags;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (composer.testFlag(intValue & 1, (intValue & 0x11) != 16)) {
+                    ChipDefaults.Chip(PaintFactory.create(ModifierIdentity.INSTANCE, 1.0f),
+                        Equality.getString(R.string.module_settings_advanced_section_title, composer),
+                        0L,
+                        ListUtils.wrap(1293758023,
+                            new AdvancedSettingsSection(this.entryKey, this.preference, this.clickListener, this.state, 1),
+                            composer),
+                        composer, 3078, 4);
+                } else {
+                    composer.reset();
+                }
+                return Unit.INSTANCE;
+
+            default:
+                SessionState sessionRef = (SessionState) scope;
+                Composer composer2 = (Composer) arg;
+                int intValue2 = (Integer) flags;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (composer2.testFlag(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    IntUtil.addText(Equality.getString(R.string.module_settings_advanced_section_summary, composer2), composer2, 0);
+
+                    boolean booleanValue = (Boolean) this.preference.getValue();
+                    StateKindEnum kind = EmptyMarker.INSTANCE;
+
+                    if (booleanValue) {
+                        composer2.startGroup(-690994925);
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        String title = Equality.getString(R.string.module_decode_config_title, composer2);
+                        String description = Equality.getString(R.string.module_decode_config_entry_description, composer2);
+                        CallbackWrapper wrapper = ListUtils.decodeCallback;
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+
+                        Object cached = composer2.rememberedValue();
+                        if (cached == kind) {
+                            cached = new FlagSetterAction(0, this.clickListener);
+                            composer2.saveValue(cached);
+                        }
+                        Action action = (Action) cached;
+                        IntUtil.settingItem(title, description, null, false, wrapper, this.entryKey, action, composer2, 1597440, 12);
+                        composer2.setEditing(false);
+                    } else {
+                        composer2.startGroup(-690433701);
+                        composer2.setEditing(false);
+                    }
+
+                    String deleteTitle = Equality.getString(R.string.delete_libs_and_framework, composer2);
+                    String deleteDescription = Equality.getString(R.string.delete_libs_and_framework_desc, composer2);
+                    CallbackWrapper deleteWrapper = ListUtils.deleteCallback;
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+
+                    Object cached2 = composer2.rememberedValue();
+                    if (cached2 == kind) {
+                        cached2 = new FlagSetterAction(1, this.state);
+                        composer2.saveValue(cached2);
+                    }
+                    IntUtil.settingItem(deleteTitle, deleteDescription, null, false, deleteWrapper, null, (Action) cached2, composer2, 1597440, 44);
+                } else {
+                    composer2.reset();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class AnimatedBounds implements Bounds {
+	public final String name;
+
+	public final MutableValue2 boundsProperty;
+
+	public AnimatedBounds(Rect bounds, String name) {
+		this.name = name;
+		this.boundsProperty = ModuleHolder.create(bounds);
+	}
+
+	@Override
+	public final boolean equals(Object other) {
+		if (other == this) {
+			return true;
+		} else if (!(other instanceof AnimatedBounds)) {
+			return false;
+		} else {
+			return Equality.equal(this.getBounds(), ((AnimatedBounds) other).getBounds());
+		}
+	}
+
+	@Override
+	public final int hashCode() {
+		return this.name.hashCode();
+	}
+
+	@Override
+	public final String toString() {
+		return StringOutlines.closeWithInt(new StringBuilder().append(this.name).append("(left=")
+				.append(this.getBounds().left).append(", top=").append(this.getBounds().top)
+				.append(", right=").append(this.getBounds().right).append(", bottom="),
+				this.getBounds().bottom, ')');
+	}
+
+	@Override
+	public final int bottom(Counter density) {
+		return getBounds().bottom;
+	}
+
+	@Override
+	public final int top(Counter density) {
+		return getBounds().top;
+	}
+
+	@Override
+	public final int right(Counter density, Clock fontScale) {
+		return getBounds().right;
+	}
+
+	@Override
+	public final int left(Counter density, Clock fontScale) {
+		return getBounds().left;
+	}
+
+	public final Rect getBounds() {
+		return (Rect) this.boundsProperty.getValue();
+	}
+
+	public final void setBounds(Rect value) {
+		this.boundsProperty.setValue(value);
+	}
+}

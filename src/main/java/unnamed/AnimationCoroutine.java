@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class AnimationCoroutine extends CoroutineBase implements Function2 {
+    public final int label;
+    public final CameraRestartManager scope;
+    public final TopBarStateController state;
+    public final Map cache;
+    public final MutableValue painter;
+    public final Map frames;
+    public final MutableValue run;
+    public final MutableValue fallback;
+
+    public AnimationCoroutine(CameraRestartManager scope, TopBarStateController state, Map cache, MutableValue painter, Map frames, MutableValue run, MutableValue fallback, Continuation continuation, int label) {
+        super(2, continuation);
+        this.label = label;
+        this.scope = scope;
+        this.state = state;
+        this.cache = cache;
+        this.painter = painter;
+        this.frames = frames;
+        this.run = run;
+        this.fallback = fallback;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        int variant = this.label;
+        CoroutineScope coroutineScope = (CoroutineScope) receiver;
+        Continuation continuation = (Continuation) completion;
+        AnimationCoroutine coroutine;
+        switch (variant) {
+            case 0:
+                coroutine = (AnimationCoroutine) create(continuation, coroutineScope);
+                coroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                coroutine = (AnimationCoroutine) create(continuation, coroutineScope);
+                coroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        int variant = this.label;
+        MutableValue mutableValue = this.fallback;
+        switch (variant) {
+            case 0:
+                return new AnimationCoroutine(this.scope, this.state, this.cache, this.painter, this.frames, this.run, mutableValue, continuation, 0);
+            default:
+                return new AnimationCoroutine(this.scope, this.state, this.cache, this.painter, this.frames, this.run, mutableValue, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.label) {
+            case 0:
+                ResultChecker.checkResult(result);
+                if (this.scope.isShutterSoundOn()) {
+                    StreamUtils2.launch(DownloadSource.KEY, this.painter, this.run, this.fallback, this.state, this.cache, this.frames);
+                }
+                return Unit.INSTANCE;
+            default:
+                ResultChecker.checkResult(result);
+                if (this.scope.indentConfig.getCount() > 0) {
+                    StreamUtils2.launch(DownloadSource.KEY, this.painter, this.run, this.fallback, this.state, this.cache, this.frames);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class BlurFilterOp implements Function2{
+
+    public final Coroutine context;
+
+    public final Stage params;
+
+    public final boolean flag;
+    public final boolean forced;
+    public final Object target;
+    public final CallbackWrapper listener;
+    public final int count;
+
+    public BlurFilterOp(Coroutine context, Object target, Stage params, boolean flag, boolean forced, CallbackWrapper listener, int count) {
+        this.context = context;
+        this.target = target;
+        this.params = params;
+        this.flag = flag;
+        this.forced = forced;
+        this.listener = listener;
+        this.count = count;
+    }
+
+    /**
+     * The changed argument is ignored; the mask comes from the stored count.
+     */
+    @Override
+    public final Object invoke(Object composerIn, Object changedIn) {
+        Composer composer = (Composer)composerIn;
+
+        // The lowest bit is always set before conversion; e.g. count 4 becomes 5.
+        int changed = IntUtil.toMask(this.count | 1);
+        ActionSheets.update( this.context, this.target, this.params,
+                this.flag, this.forced, this.listener, composer, changed);
+
+        return Unit.INSTANCE;
+    }
+}

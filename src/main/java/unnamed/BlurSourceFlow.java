@@ -1,0 +1,127 @@
+package unnamed;
+
+public final class BlurSourceFlow implements TriFunction {
+    public final FlowState state;
+    public final DexFunction source;
+    public final ReflectionTargetProvider options;
+
+    public BlurSourceFlow(FlowState state,
+                          DexFunction source, ReflectionTargetProvider options) {
+        this.state = state;
+        this.source = source;
+        this.options = options;
+    }
+
+    @Override
+    public final Object invoke(Object stageArg, Object composerArg, Object changedArg) {
+        return this.add((Stage)stageArg, (Composer)composerArg, ((Number)changedArg).intValue());
+    }
+
+    /**
+     * The parameter source shadows the field; this.source refers to the DexFunction field.
+     */
+    private Stage add(Stage source, Composer composer, int $composerInt) {
+        // Every startGroup must be closed by endGroup in the same order; the last endGroup closes
+        // this outer group.
+        composer.startGroup(-20911298);
+        composer.startGroup(-707245100);
+        // Remembered slots are created only on first composition and reused afterwards, so each
+        // state starts at 0 once.
+        Object slot = composer.nextSlot();
+        if (slot == ComposerCompanion.EMPTY) {
+            slot = ModuleHolder.createState(new LongValue(0L));
+            composer.updateSlot(slot);
+        }
+
+        MutableValue currentProgress = (MutableValue)slot;
+        composer.endGroup(false);
+        composer.startGroup(-707242955);
+        slot = composer.nextSlot();
+        if (slot == ComposerCompanion.EMPTY) {
+            slot = ModuleHolder.createState(new ValueBox(0L));
+            composer.updateSlot(slot);
+        }
+
+        MutableValue baseline$delegate = (MutableValue)slot;
+
+        composer.endGroup(false);
+        // The coroutine scope slot sits outside any group and is kept across recompositions in a
+        // ScopeHolder.
+        slot = composer.nextSlot();
+        if (slot == ComposerCompanion.EMPTY) {
+            CoroutineScope scope = ChannelUtils.scopeFor(composer);
+            ScopeHolder scopeHolder = new ScopeHolder(scope);
+            composer.updateSlot(scopeHolder);
+            slot = scopeHolder;
+        }
+
+        CoroutineScope callbackScope$iv = ((ScopeHolder)slot).scope;
+        composer.startGroup(-707238841);
+        slot = composer.nextSlot();
+        if (slot == ComposerCompanion.EMPTY) {
+            slot = new ObjectStateUpdater(5, currentProgress,
+                    baseline$delegate);
+            composer.updateSlot(slot);
+        }
+
+        Callback2 deferredSourceCallback$delegate = (Callback2)slot;
+        composer.endGroup(false);
+
+
+        Stage progressSource = TaskScheduler.schedule(source,
+                deferredSourceCallback$delegate);
+        FlowState state = this.state;
+        Coroutine parentBlend = state.owner;
+        Object livePhotoPayload = state.payload;
+        // True when the dispatcher evaluates true or the owner is not enabled.
+        boolean isLivePhotoEvent = ((Boolean)
+                ModuleHolder.evaluate(new ActionDispatcher7(17, livePhotoPayload, parentBlend))
+                        .getValue()).booleanValue() || !((Boolean)state.owner.enabled.getValue()).booleanValue();
+
+        composer.startGroup(-707226010);
+
+        // The non-short-circuit | is required so every changed call runs and consumes its slot
+        // each time.
+        boolean changed = composer.changed(callbackScope$iv) | composer.changedAny(state) | composer.changedAny(this.source);
+
+        Object before = composer.nextSlot();
+        // Rebuilt whenever the scope, state or source changes, so it never holds old ones.
+        if (changed || before == ComposerCompanion.EMPTY) {
+            before = new StepMachine(callbackScope$iv, this.source, this.state, currentProgress, baseline$delegate);
+            composer.updateSlot(before);
+        }
+
+        Callback2 stepMachine = (Callback2) before;
+        composer.endGroup(false);
+        composer.startGroup(-707209257);
+
+        changed = composer.changedAny(state) | composer.changedAny(this.options);
+
+        before = composer.nextSlot();
+        // LivePhotoTask is rebuilt when the state or the options change.
+        if (changed || before == ComposerCompanion.EMPTY) {
+            before = new LivePhotoTask(state, this.options);
+            composer.updateSlot(before);
+        }
+
+        Action deferredContentAction = (Action)before;
+        composer.endGroup(false);
+
+        composer.startGroup(-707205068);
+        changed = composer.changedAny(state);
+        before = composer.nextSlot();
+        if (changed || before == ComposerCompanion.EMPTY) {
+            before = new ViewBinder(16, state);
+            composer.updateSlot(before);
+        }
+
+        Function2 modifierNodeBindingFor = (Function2)before;
+        composer.endGroup(false);
+
+        Stage blended = BlendOps.blend(progressSource, new BlendArgs(parentBlend, deferredContentAction,
+                isLivePhotoEvent, stepMachine, modifierNodeBindingFor));
+
+        composer.endGroup(false);
+        return blended;
+    }
+}

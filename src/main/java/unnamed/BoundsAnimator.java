@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class BoundsAnimator implements TriFunction {
+
+    public final Clock inputAdapter;
+    public final long key2;
+    public final Alignment key1;
+    public final Measurable itemCount;
+    public final ConfigOption key3;
+    public final DumpSink key4;
+    public final float normalizer;
+
+    public BoundsAnimator(Clock clock, long timeoutMillis, 
+            Alignment target, Measurable listener, 
+            ConfigOption scheduler, DumpSink interpolator, 
+            float threshold) {
+        this.inputAdapter = clock;
+        this.key2 = timeoutMillis;
+        this.key1 = target;
+        this.itemCount = listener;
+        this.key3 = scheduler;
+        this.key4 = interpolator;
+        this.normalizer = threshold;
+    }
+
+    @Override
+    public final Object invoke(Object layerObj, Object composerObj, Object changedObj) {
+        BindingView graphicsLayer = (BindingView) layerObj;
+        Composer2 composer = (Composer2) composerObj;
+        int intValue = (Integer) changedObj;
+        StringDecoder.verifyArrays(new byte[]{}, 
+                new byte[]{});
+        StringDecoder.verifyArrays(new byte[]{}, new byte[]{});
+        Stage ActivityRef;
+        AnimationFactoryPaint shapeDrawable;
+        ChannelUtilsShape ChannelUtilsShape;
+        // Fill in the change bits for the layer when the caller left them unset
+        if ((intValue & 6) == 0) {
+            intValue |= composer.needsClip(graphicsLayer) ? 4 : 2;
+        }
+        if (composer.shouldRedraw(intValue & 1, (intValue & 19) != 18)) {
+            Clock inputAdapter = this.inputAdapter;
+            Insets2 Insets22 = new Insets2(CollectionUtils.computeLeft(graphicsLayer, inputAdapter), 
+            graphicsLayer.getWidth(), 
+            CollectionUtils.computeTop(graphicsLayer, inputAdapter), 
+            graphicsLayer.getHeight());
+            ActivityRef ref = new ActivityRef(false);
+            shapeDrawable = AnimationFactory.defaultPaint;
+            long timeoutMillis = this.key2;
+            ChannelUtilsShape = ChannelUtils.defaultShape;
+            ActivityRef = ModifierHelper.createRequest(shapeDrawable, timeoutMillis, ChannelUtilsShape);
+            ref.value = ActivityRef;
+            Alignment imageLoader = key1;
+            ref.value = ModifierHelper.blend(ActivityRef, imageLoader.value);
+            ref.value = ((Stage) ref.value).then(new ListenerAdapter(itemCount));
+            Alignment key1 = this.key1;
+            CloseHelper.execute(ComposableSupportKt.TEXT_STYLE.resolve(key1.value), 
+            
+            CollectionUtils.bind(-110782675, 
+            new GestureRenderer(ref, key3, Insets22, key4, 
+                    normalizer), composer), 
+            composer, 56);
+        } else {
+            composer.discardFrame();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.telnora.opluscamerapro.R;
+
+public final class CameraOtherCategory implements TriFunction {
+    public final BuildOptions host;
+    public final BiCallback owner;
+    public final boolean enabled;
+    public final MutableValue firstOption;
+    public final MutableValue secondOption;
+    public final MutableValue thirdOption;
+    public final MutableValue fourthOption;
+    public final MutableValue fifthOption;
+    public final MutableValue sixthOption;
+    public final MutableValue seventhOption;
+    public final MutableValue eighthOption;
+    public final MutableValue ninthOption;
+    // Constructor
+    public CameraOtherCategory(BuildOptions host, BiCallback owner, boolean enabled, MutableValue firstOption, MutableValue secondOption, MutableValue thirdOption, MutableValue fourthOption, MutableValue fifthOption, MutableValue sixthOption, MutableValue seventhOption, MutableValue eighthOption, MutableValue ninthOption) {
+        this.host = host;
+        this.owner = owner;
+        this.enabled = enabled;
+        this.firstOption = firstOption;
+        this.secondOption = secondOption;
+        this.thirdOption = thirdOption;
+        this.fourthOption = fourthOption;
+        this.fifthOption = fifthOption;
+        this.sixthOption = sixthOption;
+        this.seventhOption = seventhOption;
+        this.eighthOption = eighthOption;
+        this.ninthOption = ninthOption;
+    }
+    @Override
+    public final java.lang.Object invoke(java.lang.Object parent, java.lang.Object userId, java.lang.Object rawValue) {
+        BuildContext2 scope = (BuildContext2) parent;
+        UiComposer composer = (UiComposer) userId;
+        int value = (int) rawValue;
+        StringDecoder.lsb(new byte[]{}, new byte[]{});
+        StringDecoder.lsb(new byte[]{}, new byte[]{});
+        // Draw the category unless the composer lets this group be skipped
+        if (composer.shouldExecute(value & 1, (value & 17) != 16)) {
+            java.lang.String category = Equality.stringResource(R.string.camera_settings_category_other, composer);
+            LivePhotoPreferences processingPreferences = new LivePhotoPreferences(host, owner, enabled, firstOption, secondOption, thirdOption, fourthOption, fifthOption, sixthOption, seventhOption, eighthOption, ninthOption);
+            Binder2.renderCategory(
+                    category,
+                    ListUtils.composableLambda(-631654236, processingPreferences, composer),
+                    composer,
+                    48
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

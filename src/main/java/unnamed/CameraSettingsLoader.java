@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class CameraSettingsLoader implements Callback2 {
+    public final String title;
+    public final String subtitle;
+    public final String key;
+    public final String defaultValue;
+    public final long timestamp;
+    public final MutableValue firstOption;
+    public final MutableValue secondOption;
+    public final String tag;
+    public final String label;
+    public final long delay;
+    public final MutableValue fallback;
+    public final Context context;
+    public final SettingsListener listener;
+    public final CameraRestartManager store;
+    public final MutableValue item1;
+    public final MutableValue item2;
+    public final ActivityRef config;
+    public final Action callback;
+    public final Action secondCallback;
+    public final boolean enabled;
+    public final boolean visible;
+    public final String extra;
+
+    public CameraSettingsLoader(String title, String subtitle, String key, String defaultValue, long timestamp,
+            MutableValue firstOption, MutableValue secondOption, String tag, String label, long delay,
+            MutableValue fallback, Context context, SettingsListener listener, CameraRestartManager store,
+            MutableValue item1, MutableValue item2, ActivityRef config, Action callback, Action secondCallback,
+            boolean enabled, boolean visible, String extra) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.key = key;
+        this.defaultValue = defaultValue;
+        this.timestamp = timestamp;
+        this.firstOption = firstOption;
+        this.secondOption = secondOption;
+        this.tag = tag;
+        this.label = label;
+        this.delay = delay;
+        this.fallback = fallback;
+        this.context = context;
+        this.listener = listener;
+        this.store = store;
+        this.item1 = item1;
+        this.item2 = item2;
+        this.config = config;
+        this.callback = callback;
+        this.secondCallback = secondCallback;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FieldWriter fieldWriter = (FieldWriter) obj;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        HomeCardsLoader homeCardsLoader = new HomeCardsLoader(this.title, this.subtitle, this.key, this.defaultValue, this.timestamp, this.firstOption, this.secondOption, this.tag, this.label, this.delay, this.fallback, this.context, this.listener, this.store, this.item1, this.item2);
+        FieldWriter.register(fieldWriter, null, new CallbackWrapper(-2133863357, true, homeCardsLoader), 3);
+        String itemKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        PreferenceBinder preferenceBinder = new PreferenceBinder(this.store, this.config, this.callback, this.secondCallback, this.enabled, this.firstOption, this.secondOption);
+        FieldWriter.register(fieldWriter, itemKey, new CallbackWrapper(107435436, true, preferenceBinder), 2);
+        LutFilterDispatcher lutFilterDispatcher = new LutFilterDispatcher(3, this.extra, this.firstOption, this.visible);
+        FieldWriter.register(fieldWriter, null, new CallbackWrapper(1784458763, true, lutFilterDispatcher), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class CanvasLayer2 extends Drawable {
+
+    public final Renderer renderer;
+    public final MutableValue2 positionHolder;
+    public float alpha;
+    public Paint paint;
+    public final MutableValue2 animation;
+    public final MutableValue2 mirrored;
+
+    public CanvasLayer2(Config config) {
+        this.positionHolder = StateFactory.create(new DimensionUtils(0L));
+        this.mirrored = StateFactory.create(Boolean.FALSE);
+        Renderer renderer = new Renderer(config);
+        renderer.scheduler = new Scheduler(20, this);
+        this.renderer = renderer;
+        this.animation = new MutableValue2(Unit.DEFAULT, GainmapUtils.DEFAULT_MODE);
+        this.alpha = 1.0F;
+    }
+
+    @Override
+    public final void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final void setPaint(Paint paint) {
+        this.paint = paint;
+    }
+
+    @Override
+    public final long getPosition() {
+        DimensionUtils dims = (DimensionUtils) this.positionHolder.getValue();
+        return dims.packed;
+    }
+
+    @Override
+    public final void draw(Painter2 painter) {
+        DrawContext context = painter.context;
+        Paint paint = this.paint;
+        Renderer renderer = this.renderer;
+        if (paint == null) {
+            paint = (Paint) renderer.defaultPaint.getValue();
+        }
+        Boolean mirrored = (Boolean) this.mirrored.getValue();
+        if (mirrored && painter.getLayoutDirection() == Clock.Rtl) {
+            long time = context.getTime();
+            ImeHost host = context.host;
+            long token = host.save();
+            host.getLock().lock();
+            try {
+                // flip horizontally for right-to-left layouts
+                MultiRoleHolder transform = (MultiRoleHolder) host.holder;
+                transform.applyScaledTransform(-1.0f, 1.0f, time);
+                renderer.draw(painter, this.alpha, paint);
+            } finally {
+                StringUtils.restore(host, token);
+            }
+        } else {
+            renderer.draw(painter, this.alpha, paint);
+        }
+        this.animation.getValue();
+    }
+
+}

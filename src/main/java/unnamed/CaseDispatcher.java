@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CaseDispatcher implements TwoArgFunction {
+  public final int kind;
+  public final Object target;
+  public final Object argument;
+  public final int flags;
+
+  public CaseDispatcher(int flags, int kind, Object target, Object argument) {
+    this.kind = kind;
+    this.target = target;
+    this.argument = argument;
+    this.flags = flags;
+  }
+
+  public CaseDispatcher(int flags, Switcher target, Object argument) {
+    this.kind = 6;
+    this.target = target;
+    this.flags = flags;
+    this.argument = argument;
+  }
+
+  // kind selects which composable is re-invoked with the captured target and argument
+  @Override
+  public final Object dispatch(Object value, Object other) {
+    switch (kind) {
+      case 0: {
+        Canvas2 self = (Canvas2) this.target;
+        Stage onNavigateBack = (Stage) this.argument;
+        ComposeContext $composer = (ComposeContext) value;
+        int $dirty = flags;
+        AboutScreen.AboutHeader(self, onNavigateBack, $composer, IntUtil.flagsOf($dirty | 0x1));
+        break;
+      }
+      case 1: {
+        ListBinder items = (ListBinder) this.target;
+        List onPin = (List) this.argument;
+        ComposeContext $composer = (ComposeContext) value;
+        int $dirty = flags;
+        ListRenderer.render(items, onPin, $composer, IntUtil.flagsOf($dirty | 0x1));
+        break;
+      }
+      case 2: {
+        CallbackWrapper onJump = (CallbackWrapper) this.target;
+        ComposeContext $composer = (ComposeContext) value;
+        int $dirty = flags;
+        onJump.invoke(argument, $composer, IntUtil.flagsOf($dirty) | 0x1);
+        break;
+      }
+      case 3: {
+        ValueHolder3 param = (ValueHolder3) this.target;
+        CallbackWrapper initial = (CallbackWrapper) this.argument;
+        ComposeContext $composer = (ComposeContext) value;
+        int $dirty = flags;
+        CloseUtils.bindValue(param, initial, $composer, IntUtil.flagsOf($dirty | 0x1));
+        break;
+      }
+      case 4: {
+        ValueHolder3[] sets = (ValueHolder3[]) this.target;
+        TwoArgFunction content = (TwoArgFunction) this.argument;
+        ComposeContext $composer = (ComposeContext) value;
+        int $dirty = flags;
+        CloseUtils.bindAll(sets, content, $composer, IntUtil.flagsOf($dirty | 0x1));
+        break;
+      }
+      case 5: {
+        ColorWheelState state = (ColorWheelState) this.target;
+        ComposeContext $composer = (ComposeContext) value;
+        int $dirty = flags;
+        state.draw($dirty, argument, $composer, IntUtil.flagsOf(0x1));
+        break;
+      }
+      case 6: {
+        Switcher state = (Switcher) this.target;
+        ComposeContext $composer = (ComposeContext) value;
+        int $dirty = (Integer) other;
+        if ($composer.shouldApply(0x1 & $dirty, ($dirty & 0x3) != 0x2)) {
+          state.update(flags, argument, $composer, 0);
+        } else {
+          $composer.skip();
+        }
+        return UnitValue.INSTANCE;
+      }
+      case 7: {
+        Slider slider = (Slider) this.target;
+        ComposeContext $composer = (ComposeContext) value;
+        int $dirty = flags;
+        slider.apply($dirty, argument, $composer, IntUtil.flagsOf(0x1));
+        break;
+      }
+      default: {
+        Animator2 animator = (Animator2) this.target;
+        ComposeContext $composer = (ComposeContext) value;
+        int $dirty = flags;
+        int r$default = 0x1 | $dirty;
+        animator.animate(argument, $composer, IntUtil.flagsOf(r$default));
+        break;
+      }
+    }
+    return UnitValue.INSTANCE;
+  }
+
+  public CaseDispatcher(Switcher self, int $key, Object $dirty, int $changed, int $default) {
+    this.kind = $default;
+    this.target = self;
+    this.flags = $key;
+    this.argument = $dirty;
+  }
+}

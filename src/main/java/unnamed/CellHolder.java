@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CellHolder {
+
+    public CellHolder(Cell cell) {
+        this.cell = cell;
+    }
+
+    public final Cell cell;
+}

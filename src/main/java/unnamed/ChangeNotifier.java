@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ChangeNotifier extends BaseHandle {
+    void notifyChanged();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ClearLutsAction implements Action {
+
+    public final int mode;
+
+    public final ItemSink2 itemSink;
+
+    public final MutableValue value;
+
+    public ClearLutsAction(ItemSink2 itemSink2, MutableValue mutableValue, int i) {
+        this.mode = i;
+        this.itemSink = itemSink2;
+        this.value = mutableValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                MutableValue mutableValue = this.value;
+                mutableValue.setValue(StringDecoder.decode(new byte[0], new byte[0]));
+                String[] availableFilters = {};
+                this.itemSink.setItems(availableFilters);
+                return VoidResult.INSTANCE;
+            default:
+                MutableValue mutableValue2 = this.value;
+                mutableValue2.setValue(StringDecoder.decode(new byte[0], new byte[0]));
+                String[] selectedItems = {};
+                this.itemSink.setItems(selectedItems);
+                return VoidResult.INSTANCE;
+        }
+    }
+}

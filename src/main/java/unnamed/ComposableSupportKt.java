@@ -1,0 +1,789 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.WeakHashMap;
+
+public abstract class ComposableSupportKt {
+   public static final ComposeKey FILLED_STYLE;
+   public static final ComposeKey OUTLINED_STYLE;
+   public static final ComposeKey TEXT_STYLE;
+
+   static {
+      DefaultValueFactory filledDefault = new DefaultValueFactory(17);
+      FILLED_STYLE = new ComposeKey(filledDefault);
+      DefaultValueFactory outlinedDefault = new DefaultValueFactory(18);
+      OUTLINED_STYLE = new ComposeKey(outlinedDefault);
+      DefaultValueFactory textDefault = new DefaultValueFactory(19);
+      TEXT_STYLE = new ComposeKey(textDefault);
+   }
+
+   public static final void updateEnabledState(boolean enabled, UiComposer $composer, int $changed) {
+      $composer.startGroup(2065359476);
+      ModuleInfo.check(new byte[]{},
+            new byte[]{});
+      int dirty;
+      if (($changed & 6) == 0) {
+         dirty = ($composer.changed(enabled) ? 4 : 2) | $changed;
+      } else {
+         dirty = $changed;
+      }
+
+      boolean unchanged = false;
+      if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         ModuleInfo.check(new byte[]{},
+               new byte[]{});
+         RenderDelegate delegate = (RenderDelegate) $composer.consume(OUTLINED_STYLE);
+         Boolean enabledKey = enabled;
+         ModuleInfo.check(new byte[]{}, new byte[]{});
+         boolean enabledChanged = (dirty & 0xe) == 4 ? true : unchanged;
+         boolean invalid = $composer.changedRef(delegate) | enabledChanged;
+         Object effect = $composer.rememberedValue();
+         if (invalid || effect == ComposerCompanion.EMPTY) {
+            effect = new RenderHolder(enabled, delegate);
+            $composer.updateValue(effect);
+         }
+
+         ChannelUtils.apply(delegate, enabledKey, (Callback) effect, $composer);
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+      RestartScope scope = $composer.currentSlot();
+      if (scope != null) {
+         scope.block = new FlagTask($changed, enabled);
+      }
+
+   }
+
+   public static final void renderLabel(boolean enabled, Stage stage, String label, Float labelPercentage, boolean horizontalAlignment, boolean verticalAlignment, boolean iconPosition, Action storeKey, ComposableContent ownerHolder, CallbackWrapper pathState, UiComposer $composer, int $changed) {
+      int unchangedBit = 16;
+      ModuleInfo.check(new byte[]{}, new byte[]{});
+      ModuleInfo.check(new byte[]{},
+            new byte[]{});
+      $composer.startGroup(-2087434023);
+      ModuleInfo.check(new byte[]{}, new byte[]{});
+      int dirty;
+      if (($changed & 6) == 0) {
+         dirty = ($composer.changed(enabled) ? 4 : 2) | $changed;
+      } else {
+         dirty = $changed;
+      }
+
+      if (($changed & 0x30) == 0) {
+         dirty |= $composer.changed(stage) ? 32 : unchangedBit;
+      }
+
+      if (($changed & 0x180) == 0) {
+         dirty |= $composer.changed(label) ? 256 : 128;
+      }
+
+      if (($changed & 0xc00) == 0) {
+         dirty |= $composer.changed(labelPercentage) ? 2048 : 1024;
+      }
+
+      if (($changed & 0x6000) == 0) {
+         dirty |= $composer.changed(horizontalAlignment) ? 16384 : 8192;
+      }
+
+      if ((0x30000 & $changed) == 0) {
+         dirty |= $composer.changed(verticalAlignment) ? 131072 : 65536;
+      }
+
+      if ((0x180000 & $changed) == 0) {
+         dirty |= $composer.changed(iconPosition) ? 1048576 : 524288;
+      }
+
+      if ((0xc00000 & $changed) == 0) {
+         dirty |= $composer.changedRef(storeKey) ? 8388608 : 4194304;
+      }
+
+      if ((0x6000000 & $changed) == 0) {
+         dirty |= $composer.changedRef(ownerHolder) ? 67108864 : 33554432;
+      }
+
+      if ((0x30000000 & $changed) == 0) {
+         dirty |= $composer.changedRef(pathState) ? 536870912 : 268435456;
+      }
+
+      RestartScope scope;
+      WriteTask task;
+      if ($composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+         updateEnabledState(enabled, $composer, dirty & 0xe);
+         if (!enabled) {
+            scope = $composer.currentSlot();
+            if (scope != null) {
+               task = new WriteTask($changed, 1, pathState, storeKey, ownerHolder, stage, labelPercentage, label, enabled, horizontalAlignment, verticalAlignment, iconPosition);
+               scope.block = task;
+               return;
+            }
+
+            return;
+         }
+
+         PopupHost.show(storeKey,
+               new Composer2Stub(horizontalAlignment, verticalAlignment, false, true, 32),
+               UiHelpers.rememberLambda(1933523810,
+               new ActionSpec(labelPercentage, stage, ownerHolder, iconPosition, label, pathState), $composer), $composer,
+               dirty >> 21 & 0xe | 0x180);
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+      scope = $composer.currentSlot();
+      if (scope == null) {
+         return;
+      }
+
+      task = new WriteTask($changed, 0, pathState, storeKey, ownerHolder, stage, labelPercentage, label, enabled, horizontalAlignment, verticalAlignment, iconPosition);
+      scope.block = task;
+   }
+
+   public static final void renderTextField(String value, String label, boolean isError, boolean singleLine, Action onValueChange, Action defaultTextStyle, UiComposer $composer, int $changed, int $default) {
+      ModuleInfo.check(new byte[]{},
+            new byte[]{});
+      ModuleInfo.check(new byte[]{},
+            new byte[]{});
+      $composer.startGroup(-87725);
+      ModuleInfo.check(new byte[]{}, new byte[]{});
+      int dirty = ($composer.changed(value) ? 4 : 2) | $changed
+            | ($composer.changed(label) ? 32 : 16);
+      int isErrorDefault = $default & 4;
+      int dirtyWithError;
+      if (isErrorDefault != 0) {
+         dirtyWithError = dirty | 0x180;
+      } else {
+         dirtyWithError = dirty | ($composer.changed(isError) ? 256 : 128);
+      }
+
+      int singleLineDefault = $default & 8;
+      if (singleLineDefault != 0) {
+         dirtyWithError |= 0xc00;
+      } else if (($changed & 0xc00) == 0) {
+         dirtyWithError |= $composer.changed(singleLine) ? 2048 : 1024;
+      }
+
+      int dirtyWithCallback = dirtyWithError | ($composer.changedRef(onValueChange) ? 16384 : 8192);
+      int finalDirty = (0x30000 & $changed) == 0
+            ? dirtyWithCallback | ($composer.changedRef(defaultTextStyle) ? 131072 : 65536) : dirtyWithCallback;
+      if ($composer.shouldExecute(finalDirty & 1, (0x12493 & finalDirty) != 74898)) {
+         isError = isErrorDefault != 0 ? true : isError;
+         if (singleLineDefault != 0) {
+            singleLine = true;
+         }
+
+         Stage fullWidth = PaintFactory.scale(EmptyStage.INSTANCE, 1.0F);
+         float spacing = 12;
+         Stage padded = UiHelpers.padding(fullWidth, 0.0F, spacing, 0.0F, 8, 5);
+         SpacingArrangement arrangement = Spacing.spacedBy(spacing);
+         ModuleInfo.check(new byte[]{},
+               new byte[]{});
+         LayoutPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, Alignments.VERTICAL, $composer, 6);
+         ModuleInfo.check(new byte[]{}, new byte[]{});
+         int keyHash = Long.hashCode($composer.compoundKeyHash);
+         KeyHolder localMap = $composer.getCurrentCompositeKeyHash();
+         Stage materialized = ModifierSupport.materialize($composer, padded);
+         BindAction factory = Keys.STATE_KEY;
+         ModuleInfo.check(new byte[]{}, new byte[]{});
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(factory);
+         } else {
+            $composer.useNode();
+         }
+
+         NodeUpdater.set($composer, Keys.ROOT_KEY, rowPolicy);
+         NodeUpdater.set($composer, Keys.NODE_KEY, localMap);
+         NodeUpdater.setKeyHash($composer, keyHash, Keys.HASH_KEY);
+         NodeUpdater.init($composer, Keys.LABEL_KEY);
+         NodeUpdater.set($composer, Keys.SLOT_KEY, materialized);
+         ModuleInfo.check(new byte[]{},
+               new byte[]{});
+         ModuleInfo.check(new byte[]{},
+               new byte[]{});
+         if (!(1.0F > 0.0)) {
+            Checks.fail("invalid weight; must be greater than zero");
+         }
+
+         UiHelpers.textField(label, defaultTextStyle,
+               new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), singleLine, null,
+               null, $composer, finalDirty >> 3 & 0xe | finalDirty >> 12 & 0x70 | finalDirty & 0x1c00, 496);
+         if (!(1.0F > 0.0)) {
+            Checks.fail("invalid weight; must be greater than zero");
+         }
+
+         UiHelpers.textField(value, onValueChange,
+               new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), isError,
+               FieldDefaults.resolve($composer), null, $composer,
+               finalDirty & 0xe | finalDirty >> 9 & 0x70 | finalDirty << 3 & 0x1c00, 480);
+         $composer.end(true);
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+      RestartScope scope = $composer.currentSlot();
+      if (scope != null) {
+         scope.block = new FlagTaskAlt(value, label, isError, singleLine,
+               onValueChange, defaultTextStyle, $changed, $default);
+      }
+
+   }
+
+   public static final void renderOutlinedField(String stateKey, Stage style, String value, Action teamKey, Action textOrTeam, boolean defaultVerticalPadding, TopBarStateController layoutState, ComposableContent labelColor, CallbackWrapper newTeam, DumpSink onTeamEdited, CallbackWrapper swapTeams, UiComposer $composer, int $changed) {
+      ModuleInfo.check(new byte[]{},
+            new byte[]{});
+      ModuleInfo.check(new byte[]{},
+            new byte[]{});
+      $composer.startGroup(-345453131);
+      ModuleInfo.check(new byte[]{}, new byte[]{});
+      int dirty = $changed | ($composer.changed(stateKey) ? 4 : 2) | 0x30
+            | ($composer.changed(value) ? 256 : 128)
+            | ($composer.changedRef(teamKey) ? 2048 : 1024)
+            | ($composer.changedRef(textOrTeam) ? 16384 : 8192) | 0x1b0000
+            | ($composer.changedRef(layoutState) ? 8388608 : 4194304)
+            | ($composer.changedRef(labelColor) ? 67108864 : 33554432)
+            | ($composer.changedRef(newTeam) ? 536870912 : 268435456);
+      Stage resultStyle;
+      if ($composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+         ComposeKey directionKey = Locals.CLOCK;
+         ModuleInfo.check(new byte[]{},
+               new byte[]{});
+         Clock direction = (Clock) $composer.consume(directionKey);
+         ModuleInfo.check(new byte[]{},
+               new byte[]{});
+         float height = ((CodeHolder) $composer.consume(FILLED_STYLE)).height;
+         Object[] saveKeys = new Object[0];
+         StateSaver saver = SavedPosition.SAVER;
+         boolean springChanged = $composer.changed(-3.4028235E38F)
+               | $composer.changed(0.0F) | $composer.changed(0.0F);
+         Object positionInit = $composer.rememberedValue();
+         EmptyMarker empty = ComposerCompanion.EMPTY;
+         if (springChanged || positionInit == empty) {
+            positionInit = new Token(7);
+            $composer.updateValue(positionInit);
+         }
+
+         SavedPosition position = (SavedPosition) ObjectUtils.rememberSaved(saveKeys,
+               saver, (Action) positionInit, $composer, 0);
+         Object sizeCallback = $composer.rememberedValue();
+         if (sizeCallback == empty) {
+            sizeCallback = new Token(6);
+            $composer.updateValue(sizeCallback);
+         }
+
+         Action sizeAction = (Action) sizeCallback;
+         SpringConfig spring = UiHelpers.springSpec(0.0F,
+               2500.0F, null, 5);
+         AnimateSizeState sizeState = MotionFactory.create($composer);
+         boolean sizeChanged = $composer.changed(position)
+               | $composer.changed(sizeAction)
+               | $composer.changed(spring)
+               | $composer.changed(sizeState);
+         Object sizeHolderValue = $composer.rememberedValue();
+         if (sizeChanged || sizeHolderValue == empty) {
+            sizeHolderValue = new SizeHolder(position, spring,
+                  sizeState, sizeAction);
+            $composer.updateValue(sizeHolderValue);
+         }
+
+         SizeHolder sizeHolder = (SizeHolder) sizeHolderValue;
+         ModuleInfo.check(new byte[]{}, new byte[]{});
+         Object trackerValue = $composer.rememberedValue();
+         if (trackerValue == empty) {
+            trackerValue = new FocusTracker();
+            $composer.updateValue(trackerValue);
+         }
+
+         FocusTracker tracker = (FocusTracker) trackerValue;
+         long backgroundColor = resolveDuration($composer);
+         ModuleInfo.check(new byte[]{},
+               new byte[]{});
+         boolean dark = ThemeState.isDark($composer);
+         ModuleInfo.check(new byte[]{}, new byte[]{});
+         boolean decorationChanged = $composer.changed(true) | $composer.changed(dark);
+         Object decorationValue = $composer.rememberedValue();
+         if (decorationChanged || decorationValue == empty) {
+            Object shadowCompanion = SizeSpec.COMPANION;
+            long baseColor = ColorValue.BASE;
+            List shadowLayers;
+            if (dark) {
+               Object typeCompanion = SizeType.COMPANION;
+               SizeType[] layers = new SizeType[2];
+               long firstColor = ColorValue.withAlpha(0.3F,
+                     ColorFactory.fromArgb(4278915095L));
+               layers[0] = new SizeType(firstColor);
+               long secondColor = ColorValue.withAlpha(0.035F,
+                     ColorValue.TRANSPARENT);
+               layers[1] = new SizeType(secondColor);
+               shadowLayers = UiHelpers.listOf(layers);
+            } else {
+               SizeType[] layers = new SizeType[2];
+               Object typeCompanion = SizeType.COMPANION;
+               long firstColor = ColorValue.withAlpha(0.24F,
+                     ColorValue.TRANSPARENT);
+               layers[0] = new SizeType(firstColor);
+               long secondColor = ColorValue.withAlpha(0.1F,
+                     ColorFactory.fromArgb(4294244347L));
+               layers[1] = new SizeType(secondColor);
+               shadowLayers = UiHelpers.listOf(layers);
+            }
+
+            float cornerRadius = 28;
+            long borderColor = dark
+                  ? ColorValue.withAlpha(0.84F,
+                  ColorFactory.fromArgb(4278915095L))
+                  : ColorValue.withAlpha(0.88F, ColorValue.TRANSPARENT);
+            SizeType border = new SizeType(borderColor);
+            SizeSpec shadow = new SizeSpec(baseColor, shadowLayers, cornerRadius, 0.0F,
+                  border);
+            ValuePair[] stops = new ValuePair[5];
+            GradientMode mode = GradientModes.DEFAULT;
+            int startX = Float.floatToRawIntBits(0.0F);
+            int startY = Float.floatToRawIntBits(0.0F);
+            long brushEnd = (long) Float.floatToRawIntBits(0.0F) << 32
+                  | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
+            GradientBrush brush = new GradientBrush(mode,
+                  (long) startX << 32 | startY & 0xffffffffL, brushEnd);
+            Float firstStop = 0.0F;
+            long defaultColor = ColorValue.DEFAULT;
+            ColorValue firstStopColor = new ColorValue(defaultColor);
+            stops[0] = new ValuePair(firstStop, firstStopColor);
+            Float secondStop = 0.46F;
+            long secondColor = ColorValue.withAlpha(0.42F, defaultColor);
+            ColorValue secondStopColor = new ColorValue(secondColor);
+            stops[1] = new ValuePair(secondStop, secondStopColor);
+            Float thirdStop = 0.72F;
+            long thirdColor = ColorValue.withAlpha(0.08F, defaultColor);
+            ColorValue thirdStopColor = new ColorValue(thirdColor);
+            stops[2] = new ValuePair(thirdStop, thirdStopColor);
+            Float fourthStop = 0.88F;
+            ColorValue fourthStopColor = new ColorValue(baseColor);
+            stops[3] = new ValuePair(fourthStop, fourthStopColor);
+            Float lastStop = 1.0F;
+            ColorValue lastStopColor = new ColorValue(baseColor);
+            stops[4] = new ValuePair(lastStop, lastStopColor);
+            ValuePair[] stopsCopy = Arrays.copyOf(stops, 5);
+            long gradientStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+            long gradientEnd = (long) Float.floatToRawIntBits(0.0F) << 32
+                  | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
+            int colorCount = stopsCopy.length;
+            ArrayList colors = new ArrayList<>(colorCount);
+            for (int index = 0; index < colorCount; index++) {
+               long colorBits = ((ColorValue) stopsCopy[index].second).value;
+               colors.add(new ColorValue(colorBits));
+            }
+
+            int offsetCount = stopsCopy.length;
+            ArrayList offsets = new ArrayList<>(offsetCount);
+            for (int index = 0; index < offsetCount; index++) {
+               offsets.add(Float.valueOf(((Number) stopsCopy[index].first).floatValue()));
+            }
+
+            ColorGradient gradient = new ColorGradient(colors, offsets, gradientStart, gradientEnd);
+            FieldDecoration created = new FieldDecoration(shadow,
+                  brush, gradient, 24);
+            $composer.updateValue(created);
+            decorationValue = created;
+         }
+
+         FieldDecoration decoration = (FieldDecoration) decorationValue;
+         ModuleInfo.check(new byte[]{}, new byte[]{});
+         boolean observerChanged = $composer.changedRef(layoutState)
+               | $composer.changed(sizeHolder);
+         Object observer = $composer.rememberedValue();
+         if (observerChanged || observer == empty) {
+            observer = new SizeKey(11, layoutState, sizeHolder);
+            $composer.updateValue(observer);
+         }
+
+         ChannelUtils.apply(layoutState, sizeHolder,
+               (Callback) observer, $composer);
+         CallbackWrapper topBar = UiHelpers.rememberLambda(-691218311,
+               new Function2Holder(backgroundColor, textOrTeam, stateKey, value, teamKey,
+               tracker, decoration, labelColor,
+               newTeam, sizeHolder), $composer);
+         WeakHashMap insetsCache = InsetsRegistry.CACHE;
+         EdgeInsets primaryInsets = InsetsProvider.current($composer).primary;
+         EdgeInsets secondaryInsets = InsetsProvider.current($composer).secondary;
+         CombinedInsets combinedInsets = new CombinedInsets(primaryInsets,
+               secondaryInsets);
+         int sides = InsetSides.DEFAULT;
+         LimitedInsets insets = new LimitedInsets(combinedInsets,
+               sides);
+         CallbackWrapper content = UiHelpers.rememberLambda(-527400339,
+               new MeasureLambda2(direction, backgroundColor, sizeHolder,
+               tracker, swapTeams, onTeamEdited, height),
+               $composer);
+         EmptyStage root = EmptyStage.INSTANCE;
+         ScreenLayout.render(root, topBar, null, null,
+               0, null, 0, null, null, 0L, insets, content,
+               $composer, 54);
+         defaultVerticalPadding = true;
+         resultStyle = root;
+      } else {
+         $composer.skipToGroupEnd();
+         resultStyle = style;
+      }
+
+      RestartScope scope = $composer.currentSlot();
+      if (scope != null) {
+         scope.block = new FlagTaskAltTwo(stateKey, resultStyle, value,
+               teamKey, textOrTeam, defaultVerticalPadding, layoutState,
+               labelColor, newTeam, onTeamEdited,
+               swapTeams, $changed);
+      }
+
+   }
+
+   public static final void renderPlaceholder(String stateKey, Stage fillSlot, UiComposer $composer, int $changed) {
+      ModuleInfo.check(new byte[]{},
+            new byte[]{});
+      $composer.startGroup(-1883026863);
+      ModuleInfo.check(new byte[]{},
+            new byte[]{});
+      int dirty = ($composer.changed(stateKey) ? 4 : 2) | $changed | 0x1b0;
+      if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         renderIndicator(0L, null,
+               UiHelpers.rememberLambda(1289710973, new Placeholder(stateKey, 10),
+               $composer), $composer, 3078);
+         fillSlot = EmptyStage.INSTANCE;
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+      RestartScope scope = $composer.currentSlot();
+      if (scope != null) {
+         scope.block = new PlaceholderTask(stateKey, fillSlot, $changed, 1);
+      }
+
+   }
+
+   public static final void renderSlider(float progress, Stage stage, long fillColor, long backgroundColor, UiComposer $composer, int $changed) {
+      $composer.startGroup(-1019031829);
+      ModuleInfo.check(new byte[]{},
+            new byte[]{});
+      int dirty;
+      if (($changed & 6) == 0) {
+         dirty = ($composer.changed(progress) ? 4 : 2) | $changed;
+      } else {
+         dirty = $changed;
+      }
+
+      if (($changed & 0x30) == 0) {
+         dirty |= $composer.changed(stage) ? 32 : 16;
+      }
+
+      if (($changed & 0x180) == 0) {
+         dirty |= 0x80;
+      }
+
+      if (($changed & 0xc00) == 0) {
+         dirty |= 0x400;
+      }
+
+      if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+         $composer.startDefaults();
+         ModuleInfo.check(new byte[]{},
+               new byte[]{});
+         if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+            $composer.skipToGroupEnd();
+         } else {
+            ComposeKey colorsKey = ThemeLocals.COLORS;
+            fillColor = ((LazyLongTable) $composer.consume(colorsKey))
+                  .trackColor();
+            backgroundColor = ((LazyLongTable) $composer.consume(colorsKey))
+                  .progressColor();
+         }
+
+         $composer.endDefaults();
+         float clampedProgress = ObjectUtils.coerceIn(progress, 0.0F, 1.0F);
+         Stage fullWidth = PaintFactory.scale(stage,
+               1.0F);
+         float trackHeight = 8;
+         Stage sizedTrack = PaintFactory.offset(fullWidth,
+               trackHeight);
+         float cornerRadius = 999;
+         Stage clippedTrack = ChannelUtils.combine(sizedTrack,
+               CornerShapes.rounded(cornerRadius));
+         ContainerShape containerShape = ChannelUtils.CONTAINER_SIZE;
+         Stage trackModifier = ModifierSupport.background(clippedTrack,
+               fillColor, containerShape);
+         ModuleInfo.check(new byte[]{}, new byte[]{});
+         BoxPolicy boxPolicy = BoxSupport.policy(Alignments.BOX,
+               false);
+         ModuleInfo.check(new byte[]{}, new byte[]{});
+         int keyHash = Long.hashCode($composer.compoundKeyHash);
+         KeyHolder localMap = $composer.getCurrentCompositeKeyHash();
+         Stage materialized = ModifierSupport.materialize($composer,
+               trackModifier);
+         BindAction factory = Keys.STATE_KEY;
+         ModuleInfo.check(new byte[]{}, new byte[]{});
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(factory);
+         } else {
+            $composer.useNode();
+         }
+
+         NodeUpdater.set($composer,
+               Keys.ROOT_KEY, boxPolicy);
+         NodeUpdater.set($composer,
+               Keys.NODE_KEY, localMap);
+         NodeUpdater.setKeyHash($composer, keyHash,
+               Keys.HASH_KEY);
+         NodeUpdater.init($composer,
+               Keys.LABEL_KEY);
+         NodeUpdater.set($composer,
+               Keys.SLOT_KEY, materialized);
+         ModuleInfo.check(new byte[]{},
+               new byte[]{});
+         ModuleInfo.check(new byte[]{}, new byte[]{});
+         // Filled part of the track, scaled to the clamped progress
+         BoxSupport.render(ModifierSupport.background(ChannelUtils.combine(PaintFactory.offset(PaintFactory.scale(EmptyStage.INSTANCE,
+               clampedProgress), trackHeight), CornerShapes.rounded(cornerRadius)), backgroundColor, containerShape),
+               $composer, 0);
+         $composer.end(true);
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+      RestartScope scope = $composer.currentSlot();
+      if (scope != null) {
+         scope.block = new SliderTask(progress, stage, fillColor, backgroundColor,
+               $changed);
+      }
+
+   }
+
+   public static final void renderIndicator(long indicatorColor, Canvas2 indicatorSpec, CallbackWrapper modifier, UiComposer $composer, int $changed) {
+      ModuleInfo.check(new byte[]{},
+            new byte[]{});
+      $composer.startGroup(-2023421726);
+      ModuleInfo.check(new byte[]{}, new byte[]{});
+      EmptyStage root = EmptyStage.INSTANCE;
+      int dirty;
+      if (($changed & 6) == 0) {
+         dirty = ($composer.changed(root) ? 4 : 2) | $changed;
+      } else {
+         dirty = $changed;
+      }
+
+      int dirtyWithDefaults = (($changed & 0x30) == 0 ? dirty | 0x10 : dirty) | 0x180;
+      if (($changed & 0xc00) == 0) {
+         dirtyWithDefaults |= $composer.changedRef(modifier) ? 2048 : 1024;
+      }
+
+      Canvas2 resultSpec;
+      if ($composer.shouldExecute(dirtyWithDefaults & 1, (dirtyWithDefaults & 0x493) != 1170)) {
+         $composer.startDefaults();
+         ModuleInfo.check(new byte[]{}, new byte[]{});
+         int finalDirty;
+         if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+            $composer.skipToGroupEnd();
+            finalDirty = dirtyWithDefaults & ~0x70;
+         } else {
+            if (ThemeState.isDark($composer)) {
+               $composer.startReplaceGroup(109462706);
+               ModuleInfo.check(new byte[]{}, new byte[]{});
+               indicatorColor = ((LazyLongTable) $composer.consume(ThemeLocals.COLORS))
+                     .contentColor();
+               $composer.end(false);
+            } else {
+               $composer.startReplaceGroup(109513701);
+               $composer.end(false);
+               indicatorColor = ColorValue.TRANSPARENT;
+            }
+
+            finalDirty = dirtyWithDefaults & ~0x70;
+            float padding = 18;
+            indicatorSpec = new Canvas2Impl(padding, padding, padding, padding);
+         }
+
+         $composer.endDefaults();
+         Stage fullWidth = PaintFactory.scale(root,
+               1.0F);
+         PaintStyle paintStyle = ContentSizeKt.rememberSize(0, 2, indicatorColor,
+               $composer);
+         resultSpec = indicatorSpec;
+         LayoutMetrics.render(fullWidth, 0.0F, resultSpec,
+               paintStyle, modifier, $composer,
+               finalDirty & 0x380 | finalDirty << 3 & 0xe000);
+      } else {
+         $composer.skipToGroupEnd();
+         resultSpec = indicatorSpec;
+      }
+
+      RestartScope scope = $composer.currentSlot();
+      if (scope != null) {
+         scope.block = new IndicatorTask(indicatorColor, resultSpec,
+               modifier, $changed);
+      }
+
+   }
+
+   public static final void renderFieldContent(String text, String placeholder, Action onValueChange,
+         FocusTracker tracker, FieldDecoration decoration,
+         long backgroundColor, Stage stage,
+         ComposableContent labelContent, CallbackWrapper leading,
+         CallbackWrapper trailing, SizeHolder sizeHolder,
+         UiComposer $composer, int $changed) {
+      String shownText = text;
+      String placeholderText = placeholder;
+      $composer.startGroup(488668526);
+      ModuleInfo.check(new byte[]{},
+            new byte[]{});
+      int dirty = $changed | ($composer.changed(text) ? 4 : 2)
+            | ($composer.changed(placeholder) ? 32 : 16)
+            | ($composer.changedRef(onValueChange) ? 256 : 128)
+            | ($composer.changed(decoration) ? 16384 : 8192)
+            | ($composer.changed(true) ? 131072 : 65536)
+            | ($composer.changed(backgroundColor) ? 1048576 : 524288) | 0xc00000
+            | ($composer.changedRef(labelContent) ? 67108864 : 33554432)
+            | ($composer.changedRef(leading) ? 536870912 : 268435456);
+      int dirtyExtra = ($composer.changedRef(trailing) ? 4 : 2)
+            | ($composer.changed(sizeHolder) ? 32 : 16);
+      Stage resultStage;
+      if ($composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x13) != 18)) {
+         if (placeholder != null) {
+            shownText = placeholderText;
+         }
+
+         ModuleInfo.check(new byte[]{}, new byte[]{});
+         int textBits = dirty & 0xe;
+         int keysChanged = (textBits == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
+         Object handlerValue = $composer.rememberedValue();
+         EmptyMarker empty = ComposerCompanion.EMPTY;
+         if (keysChanged != 0 || handlerValue == empty) {
+            handlerValue = new TextChangeHandler(placeholder, text, onValueChange, 25);
+            $composer.updateValue(handlerValue);
+         }
+
+         Action changeHandler = (Action) handlerValue;
+         $composer.startReplaceGroup(-2013079468);
+         $composer.endCurrentGroup();
+         ModuleInfo.check(new byte[]{}, new byte[]{});
+         boolean invalid = (dirtyExtra & 0x70) == 32 | ($composer.changed(changeHandler)
+               | $composer.changed(shownText) | (dirty & 0x70000000) == 536870912 | (dirtyExtra & 0xe) == 4)
+               | textBits == 4 | (dirty & 0xe000000) == 67108864 | (dirty & 0xe000) == 16384 | (dirty & 0x70000) == 131072;
+         Object contentValue = $composer.rememberedValue();
+         if (invalid || contentValue == empty) {
+            Function2Holder created = new Function2Holder(decoration,
+                  changeHandler, shownText, leading, trailing,
+                  sizeHolder, text, labelContent, tracker);
+            $composer.updateValue(created);
+            contentValue = created;
+         }
+
+         ComposableContent boxContent = (ComposableContent) contentValue;
+         EmptyStage root = EmptyStage.INSTANCE;
+         ChannelUtils.renderBox(root, boxContent,
+               $composer, 6, 0);
+         resultStage = root;
+      } else {
+         $composer.skipToGroupEnd();
+         resultStage = stage;
+      }
+
+      RestartScope scope = $composer.currentSlot();
+      if (scope != null) {
+         scope.updateBlock(new FieldContentTask(text, placeholder, onValueChange,
+               tracker, decoration, backgroundColor, resultStage,
+               labelContent, leading, trailing,
+               sizeHolder, $changed));
+      }
+
+   }
+
+   public static final ComposeKey getOutlinedStyle() {
+      return OUTLINED_STYLE;
+   }
+
+   public static final ComposeKey getFilledStyle() {
+      return FILLED_STYLE;
+   }
+
+   public static final long resolveDuration(UiComposer $composer) {
+      ModuleInfo.check(new byte[]{}, new byte[]{});
+      if (ThemeState.isDark($composer)) {
+         return ColorFactory.fromArgb(4278586129L);
+      }
+
+      return ColorFactory.fromArgb(4293980917L);
+   }
+
+   public static final StateHolder createStateHolder(UiComposer $composer) {
+      ModuleInfo.check(new byte[]{},
+            new byte[]{});
+      long contentColor = ((LazyLongTable) $composer.consume(ThemeLocals.COLORS))
+            .contentColor();
+      ModuleInfo.check(new byte[]{}, new byte[]{});
+      boolean colorChanged = $composer.changed(contentColor);
+      Object callbackValue = $composer.rememberedValue();
+      EmptyMarker empty = ComposerCompanion.EMPTY;
+      if (colorChanged || callbackValue == empty) {
+         callbackValue = new ColorCallback(5, contentColor);
+         $composer.updateValue(callbackValue);
+      }
+
+      Callback colorCallback = (Callback) callbackValue;
+      int flags = StateFlags.DEFAULT;
+      ScopeSource source = (ScopeSource) $composer.consume(Locals.SCOPE_SOURCE);
+      Object holderValue = $composer.rememberedValue();
+      if (holderValue == empty) {
+         holderValue = new ScopeHolder(source);
+         $composer.updateValue(holderValue);
+      }
+
+      ScopeHandle scope = ((ScopeHolder) holderValue).scope;
+      boolean stateChanged = $composer.changed(scope)
+            | $composer.changed(colorCallback);
+      Object stateValue = $composer.rememberedValue();
+      if (stateChanged || stateValue == empty) {
+         stateValue = new StateHolder(scope, colorCallback);
+         $composer.updateValue(stateValue);
+      }
+
+      return (StateHolder) stateValue;
+   }
+
+   public static final Canvas2 adjustOffset(Canvas2 originalOffset,
+         float horizontalInset, float verticalInset, float factor, UiComposer $composer, int $changed) {
+      ModuleInfo.check(new byte[]{}, new byte[]{});
+      ModuleInfo.check(new byte[]{}, new byte[]{});
+      ComposeKey directionKey = Locals.CLOCK;
+      ModuleInfo.check(new byte[]{}, new byte[]{});
+      Clock direction = (Clock) $composer.consume(directionKey);
+      ModuleInfo.check(new byte[]{}, new byte[]{});
+      boolean invalid = (($changed & 0xe ^ 6) > 4 && $composer.changed(originalOffset)
+            || ($changed & 6) == 4) | $composer.changed(direction.ordinal())
+            | (($changed & 0x70 ^ 0x30) > 32 && $composer.changed(horizontalInset) || ($changed & 0x30) == 32)
+            | (($changed & 0x380 ^ 0x180) > 256 && $composer.changed(verticalInset) || ($changed & 0x180) == 256)
+            | (($changed & 0x1c00 ^ 0xc00) > 2048 && $composer.changed(factor) || ($changed & 0xc00) == 2048);
+      Object offsetValue = $composer.rememberedValue();
+      if (invalid || offsetValue == ComposerCompanion.EMPTY) {
+         float start = UiHelpers.startPadding(originalOffset, direction) + horizontalInset;
+         float top = originalOffset.top() + verticalInset;
+         float end = UiHelpers.endPadding(originalOffset, direction) + horizontalInset;
+         float bottom = originalOffset.bottom() + factor;
+         Canvas2Impl adjusted = new Canvas2Impl(start, top, end, bottom);
+         $composer.updateValue(adjusted);
+         offsetValue = adjusted;
+      }
+
+      return (Canvas2) offsetValue;
+   }
+
+   public static final TopBarStateController rememberLayoutHolder(UiComposer $composer) {
+      ModuleInfo.check(new byte[]{},
+            new byte[]{});
+      ModuleInfo.check(new byte[]{}, new byte[]{});
+      Object holder = $composer.rememberedValue();
+      if (holder == ComposerCompanion.EMPTY) {
+         holder = new TopBarStateController();
+         $composer.updateValue(holder);
+      }
+
+      return (TopBarStateController) holder;
+   }
+}

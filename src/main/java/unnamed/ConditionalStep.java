@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * kind 0 builds a layout whose content comes from the MutableValue in value. Any other kind shows
+ * a dialog with value as its text.
+ */
+public final class ConditionalStep implements Function2 {
+  public final Object value;
+  public final int kind;
+
+    @Override
+
+    public final Object apply(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int flags = ((Number) obj2).intValue();
+                int result = flags & 1;
+                // Evaluation may be skipped only when the low two bits are exactly 2. For example,
+                // flags 6 gives 6 & 3 = 2, so needsEvaluation is false.
+                boolean needsEvaluation = (flags & 3) != 2;
+                if (composer.tryEnter(result, needsEvaluation)) {
+                    Object slot = composer.peekSlot();
+                    // Create and store the callback the first time the slot is still empty
+                    if (slot == EmptyMarker.INSTANCE) {
+                        slot = new DispatchFunction3(5);
+                        composer.record(slot);
+                    }
+                    Callback2 callback = (Callback2) slot;
+                    Stage stage1 = SpecBuilder.build(ModifierIdentity.INSTANCE, false, callback);
+                    ValueSource2 source = (MutableValue) this.value;
+                    CanvasLayer layer = Animator.create(GainmapUtils.DEFAULT, false);
+                    int version = Long.hashCode(composer.version);
+                    Alignment2 alignment = composer.currentAlignment();
+                    Stage stage2 = BlendOps.blend(composer, stage1);
+                    IdentityTag tag = IdentityTag.INSTANCE;
+                    BindAction ob = Owner.BIND;
+                    composer.startGroup();
+                    // The bind action is recorded only while inserting. On later passes it is
+                    // skipped.
+                    if (composer.inserting) {
+                        composer.recordBind(ob);
+                    } else {
+                        composer.skipBind();
+                    }
+                    Updater.set(composer, Owner.LAYER, layer);
+                    Updater.set(composer, Owner.ALIGNMENT, alignment);
+                    Callback stage3Callback = Owner.CALLBACK;
+                    // Only store the version again when it is new or has changed
+                    if (composer.inserting || !Equality.matches(composer.peekSlot(), version)) {
+                        composer.record(version);
+                        composer.remember(stage3Callback, version);
+                    }
+                    Updater.set(composer, Owner.ACTION, stage2);
+                    // The content is read from source on each pass rather than captured when this
+                    // step is built.
+                    Function2 stage4 = (Function2) source.getValue();
+                    stage4.apply(composer, 0);
+                    composer.markDone(true);
+                } else {
+                    // Skips the whole body when tryEnter refuses it.
+                    composer.skip();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                int flags2 = ((Number) obj2).intValue();
+                int result2 = flags2 & 1;
+                boolean needsEvaluation2 = (flags2 & 3) != 2;
+                if (composer2.tryEnter(result2, needsEvaluation2)) {
+                    String status = (String) this.value;
+                    DialogHost.show(
+                        status, null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        0, 0, null, composer2, 0, 0, 262142
+                    );
+                } else {
+                    composer2.skip();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ConditionalStep(int kind, Object value) { this.kind = kind; this.value = value; }
+}

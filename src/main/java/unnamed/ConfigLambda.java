@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ConfigLambda implements TwoArgFunction {
+   // Selects which composable this merged lambda renders
+   public final int variant;
+   public final boolean editing;
+   public final BoundsRect snap;
+   public final Stage branches;
+   public final CallbackWrapper onEnterIp;
+
+   public ConfigLambda(BoundsRect snap, Stage branches, boolean editing, CallbackWrapper onEnterIp, int index) {
+      this.variant = 0;
+      this.snap = snap;
+      this.branches = branches;
+      this.editing = editing;
+      this.onEnterIp = onEnterIp;
+   }
+
+   public ConfigLambda(boolean editing, BoundsRect snap, Stage branches, CallbackWrapper onEnterIp, int index) {
+      this.variant = 1;
+      this.editing = editing;
+      this.snap = snap;
+      this.branches = branches;
+      this.onEnterIp = onEnterIp;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      switch (this.variant) {
+         case 0:
+            ActionSheets.ScanModal(ChangedFlags.updateChangedFlags(3073), this.onEnterIp, (ComposerState)composer, this.snap, this.branches, this.editing);
+            break;
+         default:
+            ActionSheets.ScanDialog(ChangedFlags.updateChangedFlags(3121), this.onEnterIp, (ComposerState)composer, this.snap, this.branches, this.editing);
+            break;
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

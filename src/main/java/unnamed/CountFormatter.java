@@ -1,0 +1,337 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.telnora.opluscamerapro.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Shared three-argument body; {@code caseIndex} selects which UI block or callback it runs.
+ */
+public final class CountFormatter implements TriFunction {
+    public final int caseIndex;
+
+    public final Object entry;
+    public final Object title;
+    public final Object items;
+
+    public CountFormatter(final Object items, final Object title, final Object entry, final int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.items = items;
+        this.title = title;
+        this.entry = entry;
+    }
+
+    private final Object processSection(final Object action, final Object animator, final Object view) {
+        final Iterable iterable = (List) this.items;
+        final MutableValue entryState = (MutableValue) this.entry;
+        final String s = (String) this.title;
+        final SessionState session = (SessionState) action;
+        final UiComposer composer = (UiComposer) animator;
+        final int intValue = (Integer) view;
+        Probes.probe(new byte[]{}, new byte[]{});
+        Probes.probe(new byte[]{}, new byte[]{});
+        if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+            composer.startGroup(-2129631424);
+            composer.setSkipping(false);
+            final Dimension of = Dimens.of(10);
+            Probes.probe(new byte[]{}, new byte[]{});
+            final Bundle2 setting = HandleFactory.createBundle(of, GainmapUtils.fallbackMethod, composer, 0x6);
+            Probes.probe(new byte[]{}, new byte[]{});
+            final int hashCode = Long.hashCode(composer.groupId);
+            final Alignment2 currentGroupKey = composer.getCurrentGroupKey();
+            final Stage stageFor = BlendOps.stageFor(composer, ModifierIdentity.INSTANCE);
+            UiNodes.keys.getClass();
+            final BindAction factory = Keys.nodeFactory;
+            Probes.probe(new byte[]{}, new byte[]{});
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            }
+            else {
+                composer.useExistingNode();
+            }
+            NodeUpdater.set(composer, Keys.callbackC, setting);
+            NodeUpdater.set(composer, Keys.callbackB, currentGroupKey);
+            NodeUpdater.update(composer, hashCode, Keys.callbackD);
+            NodeUpdater.initialize(composer, Keys.slot);
+            NodeUpdater.set(composer, Keys.callbackA, stageFor);
+            Probes.probe(new byte[]{}, new byte[]{});
+            Probes.probe(new byte[]{}, new byte[]{});
+            composer.startGroup(718166868);
+            Probes.probe(new byte[]{}, new byte[]{});
+            final Iterator iterator = iterable.iterator();
+            while (iterator.hasNext()) {
+                final Object o = iterator.next();
+                final ChoiceOption choiceOption = (ChoiceOption) o;
+                final Set set = (Set) entryState.getValue();
+                final boolean b = Equality.matchesKey(choiceOption.key, s) ? set.isEmpty() : set.contains(choiceOption.key);
+                Probes.probe(new byte[]{}, new byte[]{});
+                final boolean b2 = composer.changed(entryState) | composer.changed((Object)choiceOption) | composer.changed((Object)s) | composer.changedRef(set);
+                Object rememberedValue = composer.rememberedValue();
+                if (b2 || rememberedValue == EmptyMarker.NONE) {
+                    final DeferredTaskRunner dispatcher = new DeferredTaskRunner(entryState, choiceOption, s, set);
+                    rememberedValue = dispatcher;
+                    composer.updateRemembered(dispatcher);
+                }
+                Layouts.bindChoice(choiceOption, b, (Action) rememberedValue, composer, 0x0);
+            }
+            composer.setSkipping(false);
+            composer.setSkipping(true);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        return ILogStrategy.DEFAULT;
+    }
+
+    @Override
+    public final Object dispatch(final Object o, final Object o2, final Object o3) {
+        switch (this.caseIndex) {
+            default:
+                final Context context = (Context) this.items;
+                final MutableValue entryState = (MutableValue) this.title;
+                final MutableValue entryState2 = (MutableValue) this.entry;
+                final SessionState session = (SessionState) o;
+                final UiComposer composer = (UiComposer) o2;
+                final int intValue = (int) o3;
+                Probes.probe(new byte[]{}, new byte[]{});
+                Probes.probe(new byte[]{}, new byte[]{});
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10 ? true : false)) {
+                    DialogHost.show(Equality.getStringRes(R.string.camera_settings_watermark_device_name_enter_text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    final String s = (String) TextBuilder.build(ModifierIdentity.INSTANCE, 0xA, composer, entryState);
+                    Probes.probe(new byte[]{}, new byte[]{});
+                    final boolean changedRef = composer.changedRef(context);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedRef || rememberedValue == EmptyMarker.NONE) {
+                        final InputValidator dispatcher = new InputValidator(context, entryState, entryState2, 3);
+                        rememberedValue = dispatcher;
+                        composer.updateRemembered(dispatcher);
+                    }
+                    Layouts.addInputField(s, (Callback2) rememberedValue, Equality.getStringRes(R.string.label_any_string, composer), null, false, 0x0, 0, false, (String) entryState2.getValue(), composer, 0, 248);
+                    break;
+                }
+                composer.skipToGroupEnd();
+                break;
+            case 0:
+                final PaddingSpec paddingSpec = (PaddingSpec) this.items;
+                final String label = (String) this.title;
+                final EntryHolder entryHolder = (EntryHolder) this.entry;
+                final ContentScope contentScope = (ContentScope) o;
+                final UiComposer composer0 = (UiComposer) o2;
+                final int intValue0 = (int) o3;
+                Probes.probe(new byte[]{}, new byte[]{});
+                Probes.probe(new byte[]{}, new byte[]{});
+                if (composer0.shouldExecute(intValue0 & 0x1, (intValue0 & 0x11) != 0x10)) {
+                    final Stage listStage = StageOps.extend(PaintFactory.baseStage);
+                    final ListAlignment alignment = GainmapUtils.alignment;
+                    Probes.probe(new byte[]{}, new byte[]{});
+                    final boolean changed0 = composer0.changed((Object)label) | composer0.changedRef(entryHolder);
+                    Object rememberedValue0 = composer0.rememberedValue();
+                    if (changed0 || rememberedValue0 == EmptyMarker.NONE) {
+                        final EntryContent content = new EntryContent(0, label, entryHolder);
+                        rememberedValue0 = content;
+                        composer0.updateRemembered(content);
+                    }
+                    ListLayouts.scrollableList(listStage, null, paddingSpec, false, null, alignment, null, false, null, (Callback2) rememberedValue0, composer0, 196608, 474);
+                    break;
+                }
+                composer0.skipToGroupEnd();
+                break;
+            case 1:
+                final OptionSource options = (OptionSource)this.items;
+                final MutableValue entryState5 = (MutableValue)this.title;
+                final MutableValue entryState6 = (MutableValue)this.entry;
+                final BuildContext2 scope = (BuildContext2)o;
+                final UiComposer composer2 = (UiComposer)o2;
+                final int intValue2 = (int)o3;
+                Probes.probe(new byte[]{}, new byte[]{});
+                Probes.probe(new byte[]{}, new byte[]{});
+                if (composer2.shouldExecute(intValue2 & 0x1, (intValue2 & 0x11) != 0x10 ? true : false)) {
+                    final Integer s3 = (Integer)entryState5.getValue();
+                    Probes.probe(new byte[]{}, new byte[]{});
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    final StateKindEnum none = EmptyMarker.NONE;
+                    if (rememberedValue2 == none) {
+                        final ActionDispatcher2 dispatcher2 = new ActionDispatcher2(20, entryState5);
+                        rememberedValue2 = dispatcher2;
+                        composer2.updateRemembered(dispatcher2);
+                    }
+                    final Callback2 callback2 = (Callback2)rememberedValue2;
+                    Probes.probe(new byte[]{}, new byte[]{});
+                    Object rememberedValue3 = composer2.rememberedValue();
+                    if (rememberedValue3 == none) {
+                        final ObjectStateUpdater dispatcher3 = new ObjectStateUpdater(1, entryState5, entryState6);
+                        rememberedValue3 = dispatcher3;
+                        composer2.updateRemembered(dispatcher3);
+                    }
+                    StreamUtils2.bindOption(options, s3, callback2, (Callback2) rememberedValue3, composer2, 3456);
+                    break;
+                }
+                composer2.skipToGroupEnd();
+                break;
+            case 2:
+                final ArrayList list2 = (ArrayList)this.items;
+                final MutableValue entryState7 = (MutableValue)this.title;
+                final MutableValue entryState8 = (MutableValue)this.entry;
+                final BuildContext2 scope2 = (BuildContext2)o;
+                final UiComposer composer3 = (UiComposer)o2;
+                final int intValue3 = (int)o3;
+                Probes.probe(new byte[]{}, new byte[]{});
+                Probes.probe(new byte[]{}, new byte[]{});
+                if (composer3.shouldExecute(intValue3 & 0x1, (intValue3 & 0x11) != 0x10)) {
+                    final String s4 = (String) entryState7.getValue();
+                    Probes.probe(new byte[]{}, new byte[]{});
+                    Object rememberedValue4 = composer3.rememberedValue();
+                    final StateKindEnum none2 = EmptyMarker.NONE;
+                    if (rememberedValue4 == none2) {
+                        final SwitchStateHandler dispatcher4 = new SwitchStateHandler(13, entryState7);
+                        rememberedValue4 = dispatcher4;
+                        composer3.updateRemembered(dispatcher4);
+                    }
+                    final Callback2 callback3 = (Callback2)rememberedValue4;
+                    Probes.probe(new byte[]{}, new byte[]{});
+                    final boolean changedRef2 = composer3.changedRef((Object)list2);
+                    Object rememberedValue5 = composer3.rememberedValue();
+                    if (changedRef2 || rememberedValue5 == none2) {
+                        final LambdaDispatcher dispatcher5 = new LambdaDispatcher(22, list2, entryState8);
+                        rememberedValue5 = dispatcher5;
+                        composer3.updateRemembered(dispatcher5);
+                    }
+                    BadgeDrawer.emitTextNode(list2, s4, callback3, (Action) rememberedValue5, null, composer3, 0x180);
+                    break;
+                }
+                composer3.skipToGroupEnd();
+                break;
+            case 3:
+                final MutableValue entryState9 = (MutableValue) this.items;
+                final MutableValue entryState10 = (MutableValue) this.title;
+                final MutableValue entryState11 = (MutableValue) this.entry;
+                final String s5 = (String) o;
+                final boolean booleanValue = (boolean) o2;
+                final boolean booleanValue2 = (boolean) o3;
+                Probes.probe(new byte[]{}, new byte[]{});
+                entryState9.setValue((Object)s5);
+                entryState10.setValue((Object)booleanValue);
+                entryState11.setValue((Object)booleanValue2);
+                break;
+            case 5:
+                return this.processSection(o, o2, o3);
+            case 4:
+                final ValueSource2 logsState = (MutableValue) this.items;
+                final MutableValue entryState13 = (MutableValue) this.title;
+                final CountdownTimer countdownTimer = (CountdownTimer) this.entry;
+                final BuildContext2 scope3 = (BuildContext2)o;
+                final UiComposer composer4 = (UiComposer)o2;
+                final int intValue4 = (int)o3;
+                Probes.probe(new byte[]{}, new byte[]{});
+                Probes.probe(new byte[]{}, new byte[]{});
+                if (composer4.shouldExecute(intValue4 & 0x1, (intValue4 & 0x11) != 0x10 ? true : false)) {
+                    HeaderRow.show(PaintFactory.weightedStage(ModifierIdentity.INSTANCE, 1.0f), Equality.formatStringRes(R.string.module_log_center_logs_title, new Object[] { ((List) logsState.getValue()).size() }, composer4), 0L, ListUtils.rememberLambda(1508609466, new ComposeSettingsLambda(5, entryState13, countdownTimer), composer4), composer4, 3078, 4);
+                    break;
+                }
+                composer4.skipToGroupEnd();
+                break;
+            case 7:
+                final ComposableBlock function3 = (ComposableBlock) this.items;
+                final ComposableBlock function4 = (ComposableBlock) this.title;
+                final ValueSource2 valueSource2 = (ValueSource2) this.entry;
+                final ComposableBlock function5 = (ComposableBlock) o;
+                final UiComposer composer5 = (UiComposer)o2;
+                final int n = (int) o3;
+                final int n2 = (n & 0x6) == 0x0 ? (n | (composer5.changedRef((Object)function5) ? 4 : 2)) : n;
+                if (composer5.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
+                    final Stage stage = BlendOps.createStage(ModifierIdentity.INSTANCE, ((LazyLongTable) composer5.get(Key.ROOT)).primaryValue(), new ValueHolder());
+                    final CanvasLayer canvasLayer = LayerFactory.createLayer(GainmapUtils.arrangement, false);
+                    final int hashCode = Long.hashCode(composer5.groupId);
+                    final Alignment2 currentGroupKey = composer5.getCurrentGroupKey();
+                    final Stage stageFor = BlendOps.stageFor(composer5, stage);
+                    UiNodes.keys.getClass();
+                    final BindAction nodeFactory = Keys.nodeFactory;
+                    composer5.startNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(nodeFactory);
+                    }
+                    else {
+                        composer5.useExistingNode();
+                    }
+                    NodeUpdater.set(composer5, Keys.callbackC, canvasLayer);
+                    NodeUpdater.set(composer5, Keys.callbackB, currentGroupKey);
+                    NodeUpdater.update(composer5, hashCode, Keys.callbackD);
+                    NodeUpdater.initialize(composer5, Keys.slot);
+                    NodeUpdater.set(composer5, Keys.callbackA, stageFor);
+                    final Stage stage2 = PaintFactory.weightedStage(ModifierIdentity.INSTANCE, 1.0f);
+                    final VerticalLayout colorScheme = GainmapUtils.colorScheme;
+                    final Chain build = GlyphBuilder.build(Dimens.DEFAULT, colorScheme, composer5, 48);
+                    final int hashCode2 = Long.hashCode(composer5.groupId);
+                    final Alignment2 currentGroupKey2 = composer5.getCurrentGroupKey();
+                    final Stage stageFor2 = BlendOps.stageFor(composer5, stage2);
+                    composer5.startNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(nodeFactory);
+                    }
+                    else {
+                        composer5.useExistingNode();
+                    }
+                    NodeUpdater.set(composer5, Keys.callbackC, build);
+                    NodeUpdater.set(composer5, Keys.callbackB, currentGroupKey2);
+                    NodeSetup.applyHashAndInit(hashCode2, composer5, Keys.callbackD, composer5, Keys.slot);
+                    NodeUpdater.set(composer5, Keys.callbackA, stageFor2);
+                    function3.invoke(composer5, 0x0);
+                    final float n3 = 1.0f;
+                    if (!(1.0f > 0.0)) {
+                        Errors.require("invalid weight; must be greater than zero");
+                    }
+                    final Stage stage3 = PaintFactory.sizedStage(new Weight(n3, true), 0x2D, 0.0f, 2);
+                    final CanvasLayer clipLayer = LayerFactory.createLayer(GainmapUtils.arrangement, false);
+                    final int hashCode3 = Long.hashCode(composer5.groupId);
+                    final Alignment2 currentGroupKey3 = composer5.getCurrentGroupKey();
+                    final Stage stageFor3 = BlendOps.stageFor(composer5, stage3);
+                    composer5.startNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(nodeFactory);
+                    }
+                    else {
+                        composer5.useExistingNode();
+                    }
+                    NodeUpdater.set(composer5, Keys.callbackC, clipLayer);
+                    NodeUpdater.set(composer5, Keys.callbackB, currentGroupKey3);
+                    NodeSetup.applyHashAndInit(hashCode3, composer5, Keys.callbackD, composer5, Keys.slot);
+                    NodeUpdater.set(composer5, Keys.callbackA, stageFor3);
+                    TextLabels.label((String)valueSource2.getValue(), null, ((LongConstants) ((LazyLongTable) composer5.get(Key.ROOT)).valueState.getValue()).defaultValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, new ButtonState(0L, FontSizes.of(17), Color2.unspecified, 0L, null, 0, 0L, 16777209), composer5, 0, 0, 131066);
+                    function5.invoke(composer5, n2 & 0xE);
+                    composer5.setSkipping(true);
+                    function4.invoke(composer5, 0x0);
+                    composer5.setSkipping(true);
+                    composer5.setSkipping(true);
+                    break;
+                }
+                composer5.skipToGroupEnd();
+                break;
+            case 6:
+                final ResultHolder resultHolder = (ResultHolder) this.items;
+                final byte[] array2 = (byte[]) this.title;
+                final byte[] array3 = (byte[]) this.entry;
+                final int intValue5 = (int) o;
+                final int intValue6 = (int) o2;
+                final int intValue7 = (int) o3;
+                if (resultHolder.value == null && intValue7 == 225 && ModuleHolder.matchesRange(array2, intValue5, intValue6)) {
+                    resultHolder.value = XmpContainerUtils.replaceItemBytes(intValue5, intValue6, intValue7, array2, array3);
+                    break;
+                }
+                break;
+        }
+        return ILogStrategy.DEFAULT;
+    }
+
+    public CountFormatter(final List list, final MutableValue entryState, final String title) {
+        this.caseIndex = 5;
+        this.items = list;
+        this.entry = entryState;
+        this.title = title;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DecodeConfigRunner implements ScopeOwner {
+    public final SwitchStateHandler host;
+    public final Step scope;
+    public final StateHolder2 mutex;
+
+    public DecodeConfigRunner(SwitchStateHandler switchStateHandler) {
+        this.host = switchStateHandler;
+        this.scope = new Step(1, this);
+        this.mutex = new StateHolder2();
+    }
+
+    @Override
+    public final Object run(CameraRestartCoroutine cameraRestartCoroutine, Continuation continuation) {
+        Object result = AnimateSizeKt.execute(new CoroutineTask(this, cameraRestartCoroutine, null, 16), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class DeferredValue implements Callback2 {
+   public final int kind;
+   public final ViewState2 owner;
+
+   public DeferredValue(ViewState2 owner, int kind) {
+      this.kind = kind;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke() {
+      int kind = this.kind;
+      ViewState2 owner = this.owner;
+      switch (kind) {
+         case 0:
+            owner.finalizeCommit();
+            return UnitValue.INSTANCE;
+         case 1:
+            {
+               long bits = owner.bits;
+               return new LongValue(bits);
+            }
+         default:
+            {
+               DataRecord value = (DataRecord) owner.lazyValue.getValue();
+               long result = value != null ? value.getLong(0L) : 9205357640488583168L;
+               return new LongValue(result);
+            }
+      }
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import org.luckypray.dexkit.DexKitBridge;
+
+public abstract class DexKitHolder {
+    public static String path;
+    public static final LazyValue bridgeLazy = new LazyValue(new FindCallerProvider(11));
+
+    public static DexKitBridge getBridge() {
+        return (DexKitBridge) bridgeLazy.getValue();
+    }
+}

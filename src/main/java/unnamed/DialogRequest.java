@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class DialogRequest implements BinaryOperation {
+    public final Action buttonText;
+    public final boolean cancelable;
+    public final int flags;
+    public final AnimationSpec icon;
+    public final BinaryOperation onCancel;
+    public final BinaryOperation onConfirm;
+    public final String tag;
+    public final String title;
+    public final Action titleText;
+    public final Action messageText;
+
+    public DialogRequest(String str, Action action, Action action2, Action action3, AnimationSpec animationSpec, String str2, boolean z, BinaryOperation onConfirm, BinaryOperation onCancel, int i) {
+        this.title = str;
+        this.titleText = action;
+        this.messageText = action2;
+        this.buttonText = action3;
+        this.icon = animationSpec;
+        this.tag = str2;
+        this.cancelable = z;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.flags = i;
+    }
+
+    @Override // unnamed.BinaryOperation
+    public final Object run(Object obj, Object obj2) {
+        Composer2 composer2 = (Composer2) obj;
+        ((Integer) obj2).getClass();
+        int normalizeFlags = DigestReader.normalizeFlags(this.flags | 1);
+        ComposeSink.show(this.title, this.titleText, this.messageText, this.buttonText, this.icon, this.tag, this.cancelable, this.onConfirm, this.onCancel, composer2, normalizeFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,172 @@
+package unnamed;
+
+public final class DispatchFunction2 implements Function2 {
+  public final int index;
+  public final CallbackWrapper owner;
+
+  public DispatchFunction2(CallbackWrapper owner, int index) {
+    this.index = index;
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object apply(Object input, Object arg) {
+    int caseIndex = this.index;
+	    boolean fallback = false; 
+	    Unit unit = Unit.VALUE;
+	    CallbackWrapper owner = this.owner;
+	    Composer composer = (Composer) input;
+	    Integer flags = (Integer) arg;
+    switch (caseIndex) {
+      case 0: {
+        int bits = flags;
+        if (composer.shouldRecompose(bits & 1, (bits & 3) != 2 ? true : fallback)) {
+          owner.schedule(Effects.DEFAULT, composer, 6);
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return unit;
+      }
+      case 1: {
+
+        flags.getClass();
+        HazeComposeUtils.applyBackdropBlur(owner, composer, IntUtil.bitmask(7));
+        return unit;
+      }
+      case 2: {
+        int bits = flags;
+        if (composer.shouldRecompose(bits & 1, (bits & 3) != 2)) {
+          owner.run(composer, 0);
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return unit;
+      }
+      case 3: {
+        int bits = flags;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (composer.shouldRecompose(bits & 1, (bits & 3) != 2)) {
+          Integer zeroValue = 0;
+          owner.schedule(BrushFactory.DEFAULT, composer, zeroValue);
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return unit;
+      }
+      case 4: {
+        int bits = flags;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (composer.shouldRecompose(bits & 1, (bits & 3) != 2)) {
+          Integer zeroValue = 0;
+          owner.schedule(SessionState.DEFAULT, composer, zeroValue);
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return unit;
+      }
+      case 5: {
+        int bits = flags;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (composer.shouldRecompose(bits & 1, (bits & 3) != 2)) {
+          Integer zeroValue = 0;
+          owner.schedule(GlyphDefaults.DEFAULT, composer, zeroValue);
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return unit;
+      }
+      case 6: {
+        int bits = flags;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (composer.shouldRecompose(bits & 1, (bits & 3) != 2)) {
+          Integer zeroValue = 0;
+          owner.schedule(SessionState.DEFAULT, composer, zeroValue);
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return unit;
+      }
+      case 7: {
+        int bits = flags;
+        if (composer.shouldRecompose(bits & 1, (bits & 3) != 2)) {
+          CanvasLayer canvasLayer = Animator.create(GainmapUtils.defaultLayer, false);
+          int hash = Long.hashCode(composer.stateBits);
+          Alignment2 alignment = composer.currentAlignment();
+          Stage stage = BlendOps.stageFor(composer, ModifierIdentity.INSTANCE);
+          Owner.ownerRef.getClass();
+          PropertyKey key = Keys.groupKey;
+          composer.startNode();
+          if (composer.inserting) {
+            composer.createNode(key);
+          } else {
+            composer.useNode();
+          }
+          Updater.set(composer, Keys.layerKey, canvasLayer);
+          Updater.set(composer, Keys.alignKey, alignment);
+          Updater.setHash(composer, hash, Keys.hashKey);
+          Updater.setFlag(composer, Keys.seedKey);
+          Updater.set(composer, Keys.stageKey, stage);
+          owner.run(composer, 0);
+          composer.setDirty(true);
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return unit;
+      }
+      case 8: {
+
+        int bits = flags;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (composer.shouldRecompose(bits & 1, (bits & 3) != 2)) {
+          owner.run(composer, 0);
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return unit;
+      }
+      case 9: {
+
+        flags.getClass();
+        IconDefaults.Icon(owner, composer, IntUtil.bitmask(7));
+        return unit;
+      }
+      case 10: {
+
+        flags.getClass();
+        Placement.place(owner, composer, IntUtil.bitmask(55));
+        return unit;
+      }
+      default: {
+        int bits = flags;
+        if (composer.shouldRecompose(bits & 1, (bits & 3) != 2 ? true : fallback)) {
+          Chain chain = GlyphBuilder.build(Dimens.spacing, GainmapUtils.edgeMagnitude, composer, 54);
+          int hash = Long.hashCode(composer.stateBits);
+          Alignment2 alignment = composer.currentAlignment();
+          Stage stage = BlendOps.stageFor(composer, ModifierIdentity.INSTANCE);
+          Owner.ownerRef.getClass();
+          PropertyKey key = Keys.groupKey;
+          composer.startNode();
+          if (composer.inserting) {
+            composer.createNode(key);
+          } else {
+            composer.useNode();
+          }
+          Updater.set(composer, Keys.layerKey, chain);
+          Updater.set(composer, Keys.alignKey, alignment);
+          Updater.setHash(composer, hash, Keys.hashKey);
+          Updater.setFlag(composer, Keys.seedKey);
+          Updater.set(composer, Keys.stageKey, stage);
+          owner.schedule(GlyphDefaults.DEFAULT, composer, 6);
+          composer.setDirty(true);
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return unit;
+      }
+    }
+  }
+
+public DispatchFunction2(CallbackWrapper owner, int slot, int index) {
+  this.index = index;
+  this.owner = owner;
+  }}

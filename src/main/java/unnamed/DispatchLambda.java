@@ -1,0 +1,235 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.telnora.opluscamerapro.R;
+
+import java.util.ArrayList;
+
+public final class DispatchLambda implements Function2 {
+    public final int id;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public DispatchLambda(Object first, Object second, Object third, Object fourth, Object fifth, int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    public DispatchLambda(Stage webView, MutableValue loadingIndicator, CallbackWrapper messageBus, SettingsStore view, Action config) {
+        this.id = 6;
+        this.first = webView;
+        this.second = loadingIndicator;
+        this.fifth = messageBus;
+        this.third = view;
+        this.fourth = config;
+    }
+
+    public DispatchLambda(Object second, String third, Object fourth, Action fifth, Stage first, int changedFlags, int id) {
+        this.id = id;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.first = first;
+    }
+
+    public DispatchLambda(String firstText, String secondText, String thirdText, Action firstAction, Action secondAction, int changedFlags) {
+        this.id = 3;
+        this.first = firstText;
+        this.second = secondText;
+        this.third = thirdText;
+        this.fourth = firstAction;
+        this.fifth = secondAction;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object flagsValue) {
+        int kind = this.id;
+        StateKindEnum empty = SlotMarker.EMPTY;
+        boolean unchanged = false;
+        Unit unit = Unit.INSTANCE;
+        Object fourthValue = this.fourth;
+        Object thirdValue = this.third;
+        Object fifthValue = this.fifth;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        switch (kind) {
+            case 0: {
+                Stage stage = (Stage) firstValue;
+                Insets3 insets = (Insets3) secondValue;
+                ActionSpec actionSpec = (ActionSpec) thirdValue;
+                PageState pageState = (PageState) fourthValue;
+                CallbackWrapper callbackWrapper = (CallbackWrapper) fifthValue;
+                Composer composer = (Composer) composerValue;
+                int intValue = ((Integer) flagsValue).intValue();
+                if (composer.shouldUpdate(intValue & 1, (intValue & 3) != 2)) {
+                    Object slot = composer.nextSlot();
+                    if (slot == empty) {
+                        slot = new FinderExtractor(4);
+                        composer.recordSlot(slot);
+                    }
+                    Stage combined = ItemCollectorKt.combine(LogEntryRow.create(SpecBuilder.create(stage, false, (Callback2) slot), insets), actionSpec.action, pageState);
+                    WaitHandler waitHander = BlendOps.animate(GainmapUtils.FALLBACK_PRIMARY, true);
+                    int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+                    Alignment2 currentAlignment = composer.currentAlignment();
+                    Stage prepare = ItemCollectorKt.prepare(composer, combined);
+                    Owner.Companion.getClass();
+                    NodeConstructor bindKey = Keys.constructNodeIfNeeded;
+                    composer.startDefaults();
+                    if (composer.inserting) {
+                        composer.applyBinding(bindKey);
+                    } else {
+                        composer.createNode();
+                    }
+                    Updater.set(composer, Keys.valueKey, waitHander);
+                    Updater.set(composer, Keys.sizeKey, currentAlignment);
+                    Updater.setWithHash(composer, hashCode, Keys.hashKey);
+                    Updater.initialize(composer, Keys.stateKey);
+                    Updater.set(composer, Keys.layoutKey, prepare);
+                    callbackWrapper.scheduleUpdate(composer, 0);
+                    composer.setDirty(true);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer2 = (Composer) composerValue;
+                ((Integer) flagsValue).intValue();
+                BadgeDrawer.drawBitmap((FilterItem) secondValue, (String) thirdValue, (Bitmap) fourthValue, (Action) fifthValue, (Stage) firstValue, composer2, IntUtil.encodeFlag(24577));
+                return unit;
+            }
+            case 2: {
+                Composer composer3 = (Composer) composerValue;
+                ((Integer) flagsValue).intValue();
+                BadgeDrawer.emitTextNode((ArrayList) secondValue, (String) thirdValue, (Callback2) fourthValue, (Action) fifthValue, (Stage) firstValue, composer3, IntUtil.encodeFlag(385));
+                return unit;
+            }
+            case 3: {
+                Composer composer4 = (Composer) composerValue;
+                ((Integer) flagsValue).intValue();
+                IntUtil.renderFieldRow((String) firstValue, (String) secondValue, (String) thirdValue, (Action) fourthValue, (Action) fifthValue, composer4, IntUtil.encodeFlag(221191));
+                return unit;
+            }
+            case 4: {
+                ResultType resultType = (ResultType) firstValue;
+                InstallScope installScope = (InstallScope) secondValue;
+                Context context = (Context) thirdValue;
+                InstallState installState = (InstallState) fourthValue;
+                ActivityRef activityRef = (ActivityRef) fifthValue;
+                Composer composer5 = (Composer) composerValue;
+                int intValue2 = ((Integer) flagsValue).intValue();
+                ArrayGuard.check(new byte[]{}, new byte[]{});
+                if (composer5.shouldUpdate(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    IntUtil.startRestartGroup(composer5, PaintFactory.createPaint(Modifier.Companion, 16));
+                    String string = Equality.getString(R.string.cancel, composer5);
+                    String combineText;
+                    if (activityRef.remaining() > 0) {
+                        composer5.startGroup(1524627364);
+                        ArrayGuard.check(new byte[]{}, new byte[]{});
+                        combineText = Equality.getFormattedString(R.string.submodule_install_continue_countdown, new Object[]{Integer.valueOf(activityRef.remaining())}, composer5);
+                        composer5.setDirty(false);
+                    } else {
+                        composer5.startGroup(1524848177);
+                        combineText = HashCombiner.combineText(new byte[]{}, new byte[]{}, R.string.confirm, composer5, false);
+                    }
+                    boolean z = activityRef.remaining() == 0;
+                    ArrayGuard.check(new byte[]{}, new byte[]{});
+                    boolean inputsChanged = composer5.changed(resultType)
+                            | composer5.instanceChanged(installScope)
+                            | composer5.instanceChanged(context)
+                            | composer5.changed(installState);
+                    Object nextSlot = composer5.nextSlot();
+                    if (inputsChanged || nextSlot == empty) {
+                        nextSlot = new DeferredTaskRunner(resultType, installScope, context, installState, 12);
+                        composer5.recordSlot(nextSlot);
+                    }
+                    Action action = (Action) nextSlot;
+                    ArrayGuard.check(new byte[]{}, new byte[]{});
+                    boolean resultChanged = composer5.changed(resultType);
+                    Object nextSlot2 = composer5.nextSlot();
+                    if (resultChanged || nextSlot2 == empty) {
+                        nextSlot2 = new FlagResetAction(resultType, 0);
+                        composer5.recordSlot(nextSlot2);
+                    }
+                    ComposableSupportKt.renderTextField(combineText, string, z, true, action, (Action) nextSlot2, composer5, 3072, 0);
+                } else {
+                    composer5.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 5: {
+                String text = (String) firstValue;
+                String text2 = (String) secondValue;
+                Callback2 callback = (Callback2) thirdValue;
+                MutableValue mutableValue = (MutableValue) fourthValue;
+                Action action = (Action) fifthValue;
+                Composer composer6 = (Composer) composerValue;
+                int intValue3 = ((Integer) flagsValue).intValue();
+                ArrayGuard.check(new byte[]{}, new byte[]{});
+                if (composer6.shouldUpdate(intValue3 & 1, (intValue3 & 3) != 2 ? true : unchanged)) {
+                    ArrayGuard.check(new byte[]{}, new byte[]{});
+                    boolean inputsChanged = composer6.changed(callback) | composer6.changed(mutableValue);
+                    Object nextSlot3 = composer6.nextSlot();
+                    if (inputsChanged || nextSlot3 == empty) {
+                        nextSlot3 = new ActionDispatcher7(7, callback, mutableValue);
+                        composer6.recordSlot(nextSlot3);
+                    }
+                    ComposableSupportKt.renderTextField(text, text2, false, false, (Action) nextSlot3, action, composer6, 0, 12);
+                } else {
+                    composer6.skipCurrentGroup();
+                }
+                return unit;
+            }
+            default: {
+                Stage stage = (Stage) firstValue;
+                MutableValue mutableValue = (MutableValue) secondValue;
+                CallbackWrapper callbackWrapper = (CallbackWrapper) fifthValue;
+                SettingsStore settingsStore = (SettingsStore) thirdValue;
+                Action action = (Action) fourthValue;
+                Composer composer7 = (Composer) composerValue;
+                int intValue4 = ((Integer) flagsValue).intValue();
+                if (composer7.shouldUpdate(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    Object slot = composer7.nextSlot();
+                    if (slot == empty) {
+                        slot = new SwitchStateHandler(17, mutableValue);
+                        composer7.recordSlot(slot);
+                    }
+                    Stage scheduled = TaskScheduler.schedule(stage, (Callback2) slot);
+                    WaitHandler waitHander2 = BlendOps.animate(GainmapUtils.FALLBACK_PRIMARY, true);
+                    int hashCode2 = Long.hashCode(composer7.compositeKeyHashCode);
+                    Alignment2 currentAlignment2 = composer7.currentAlignment();
+                    Stage prepare2 = ItemCollectorKt.prepare(composer7, scheduled);
+                    Owner.Companion.getClass();
+                    NodeConstructor bindKey2 = Keys.constructNodeIfNeeded;
+                    composer7.startDefaults();
+                    if (composer7.inserting) {
+                        composer7.applyBinding(bindKey2);
+                    } else {
+                        composer7.createNode();
+                    }
+                    Updater.set(composer7, Keys.valueKey, waitHander2);
+                    Updater.set(composer7, Keys.sizeKey, currentAlignment2);
+                    Updater.setWithHash(composer7, hashCode2, Keys.hashKey);
+                    Updater.initialize(composer7, Keys.stateKey);
+                    Updater.set(composer7, Keys.layoutKey, prepare2);
+                    callbackWrapper.scheduleUpdate(composer7, 0);
+                    settingsStore.apply(action, composer7, 6);
+                    composer7.setDirty(true);
+                } else {
+                    composer7.skipCurrentGroup();
+                }
+                return unit;
+            }
+        }
+    }
+}

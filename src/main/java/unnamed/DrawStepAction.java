@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class DrawStepAction implements TriFunction {
+    public final int pageIndex;
+    public final long timestamp;
+
+    public DrawStepAction(int pageIndex, long timestamp) {
+        this.pageIndex = pageIndex;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final Object apply(Object scopeArg, Object composerArg, Object flagsArg) {
+        FilterContext filterContext = (FilterContext) scopeArg;
+        Composer buildContext = (Composer) composerArg;
+        int intValue = ((Integer) flagsArg).intValue();
+        StringDecoder.mix(new byte[]{}, new byte[]{});
+        StringDecoder.mix(new byte[]{}, new byte[]{});
+        if (buildContext.hasFlag(intValue & 1, (intValue & 17) != 16)) {
+            DrawContext drawContext = PaintFactory.defaultDraw;
+            Arrangement arrangement = GainmapUtils.defaultArrangement;
+            StringDecoder.mix(new byte[]{}, new byte[]{});
+            CanvasLayer layer = Animator.animate(arrangement, false);
+            StringDecoder.mix(new byte[]{}, new byte[]{});
+            int hashCode = Long.hashCode(buildContext.key);
+            Alignment2 alignment = buildContext.getAlignment();
+            Stage stage = BlendOps.blend(buildContext, drawContext);
+            Owner.DEFAULT.getClass();
+            BindAction propertyKey = Keys.ROOT;
+            StringDecoder.mix(new byte[]{}, new byte[]{});
+            buildContext.beginGroup();
+            if (buildContext.isActive) {
+                buildContext.setProperty(propertyKey);
+            } else {
+                buildContext.clearProperty();
+            }
+            Updater.set(buildContext, Keys.SLOTS, layer);
+            Updater.set(buildContext, Keys.GROUP, alignment);
+            Updater.setInt(buildContext, hashCode, Keys.HASH);
+            Updater.reconcile(buildContext, Keys.STATE);
+            Updater.set(buildContext, Keys.LAYOUT, stage);
+            StringDecoder.mix(new byte[]{}, new byte[]{});
+            StringDecoder.mix(new byte[]{}, new byte[]{});
+            String pageLabel = String.valueOf(pageIndex + 1);
+            ButtonState buttonState = ((ContentHolder) buildContext.get(ContextKeys.KEY)).content;
+            Color2 color = Color2.DEFAULT;
+            DialogHost.show(pageLabel, null, timestamp, 0L, color,
+                    0L, null, 0L, 0, false, 0, 0,
+                    buttonState, buildContext, 1572864, 0, 131002
+            );
+            buildContext.finish(true);
+        } else {
+            buildContext.skip();
+        }
+        return Unit.UNIT;
+    }
+}

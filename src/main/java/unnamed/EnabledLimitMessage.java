@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.telnora.opluscamerapro.R;
+
+import java.util.List;
+
+public final class EnabledLimitMessage implements Action {
+
+    public final boolean enabled;
+
+    public final Context context;
+
+    public final int limit;
+
+    public final ValueSource2 listSource;
+
+    public final MutableValue listState;
+
+    public final MutableValue textState;
+
+    public final MutableValue selectedState;
+
+    public final MutableValue flagState;
+
+    public EnabledLimitMessage(int limit, MutableValue listState, MutableValue textState, MutableValue selectedState, MutableValue flagState, ValueSource2 listSource, Context context, boolean enabled) {
+        this.enabled = enabled;
+        this.context = context;
+        this.limit = limit;
+        this.listSource = listSource;
+        this.listState = listState;
+        this.textState = textState;
+        this.selectedState = selectedState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!((List) listSource.getValue()).isEmpty()) {
+            if (enabled) {
+                Object[] varArgs = new Object[] { limit };
+                String str = context.getString(R.string.filter_order_enabled_limit_reached, varArgs);
+                listState.setValue(str);
+            } else {
+                textState.setValue("");
+                selectedState.setValue(null);
+                flagState.setValue(true);
+            }
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class FactoryFunction implements Callback2 {
+
+    public final int tag;
+    public final Animator2 viewPropertyAnimator;
+
+    public FactoryFunction(Animator2 viewPropertyAnimator, int tag) {
+        this.tag = tag;
+        this.viewPropertyAnimator = viewPropertyAnimator;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Object action = null;
+        switch (this.tag) {
+            case 0:
+                Scope scope = (Scope) o;
+                action = new DeferredAction5(viewPropertyAnimator, 1);
+                break;
+            default:
+                Scope scope1 = (Scope) o;
+                action = new DeferredAction5(viewPropertyAnimator, 0);
+
+        }
+        return action;
+    }
+}

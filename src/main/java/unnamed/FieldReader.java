@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public final class FieldReader implements Callback2 {
+    public final int kind;
+    public final Object target;
+
+    public FieldReader(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        // reflective reads that fail yield null instead of throwing
+        Object result;
+        switch (this.kind) {
+            case 0:
+                Field field = (Field) input;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                try {
+                    result = field.get(this.target);
+                } catch (Throwable error) {
+                    result = new u16f1u16f2u16f3u16f1u191d(error);
+                }
+                return result instanceof u16f1u16f2u16f3u16f1u191d ? null : result;
+            case 1:
+                Field field2 = (Field) input;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                try {
+                    result = field2.get(this.target);
+                } catch (Throwable error2) {
+                    result = new u16f1u16f2u16f3u16f1u191d(error2);
+                }
+                return result instanceof u16f1u16f2u16f3u16f1u191d ? null : result;
+            case 2:
+                Field field3 = (Field) input;
+                Object value2 = this.target;
+                try {
+                    field3.setAccessible(true);
+                    Object raw = field3.get(value2);
+                    String sourceName = raw instanceof String ? (String) raw : null;
+                    result = sourceName;
+                } catch (Throwable error3) {
+                    result = new u16f1u16f2u16f3u16f1u191d(error3);
+                }
+                String sourceName2 = (String) (result instanceof u16f1u16f2u16f3u16f1u191d ? null : result);
+                if (sourceName2 != null) {
+                    ReflectionHelper2.INSTANCE.getClass();
+                    return ReflectionHelper2.sanitizeName(sourceName2);
+                }
+                return null;
+            case 3:
+                Field field4 = (Field) input;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                try {
+                    Object raw3 = field4.get(this.target);
+                    result = raw3 instanceof String ? (String) raw3 : null;
+                } catch (Throwable error4) {
+                    result = new u16f1u16f2u16f3u16f1u191d(error4);
+                }
+                if (result instanceof u16f1u16f2u16f3u16f1u191d) {
+                    result = null;
+                }
+                return (String) result;
+            case 4:
+                AnchorPosition position = (AnchorPosition) input;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                Integer rank = (Integer) ((Map) this.target).get(((JSONObject) position.value).optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1));
+                if (rank != null) {
+                    return rank;
+                }
+                return Integer.valueOf(Integer.MAX_VALUE);
+            case 5:
+                Field field5 = (Field) input;
+                Object value3 = this.target;
+                try {
+                    field5.setAccessible(true);
+                    Object raw4 = field5.get(value3);
+                    result = raw4 instanceof String ? (String) raw4 : null;
+                } catch (Throwable error5) {
+                    result = new u16f1u16f2u16f3u16f1u191d(error5);
+                }
+                return (String) (result instanceof u16f1u16f2u16f3u16f1u191d ? null : result);
+            case 6:
+                AnchorPosition bounds = (AnchorPosition) input;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                Integer rank2 = (Integer) ((Map) this.target).get(((JSONObject) bounds.value).optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1));
+                if (rank2 != null) {
+                    return rank2;
+                }
+                return Integer.valueOf(Integer.MAX_VALUE);
+            default:
+                ((Integer) input).intValue();
+                return this.target;
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import com.telnora.opluscamerapro.R;
+
+public final class FilterAction implements TriFunction {
+    public final int mode;
+    public final long token;
+
+    public FilterAction(int n, long l) {
+        this.mode = n;
+        this.token = l;
+    }
+
+    @Override
+    public final Object apply(Object object, Object object2, Object object3) {
+        switch (this.mode) {
+            case 0: {
+                // Box holding the "edit corner mark" icon
+                StageContext $this$Action = (StageContext)object;
+                NodeComposer $composer = (NodeComposer)object2;
+                int n = (Integer)object3;
+                ByteOps.combine(new byte[]{}, new byte[]{});
+                ByteOps.combine(new byte[]{}, new byte[]{});
+                if ($composer.checkFlags(n & 1, (n & 0x11) != 16)) {
+                    NodeModifier modifier = PaintFactory.INSTANCE;
+                    BoxAlignment alignment = Alignments.DEFAULT;
+                    ByteOps.combine(new byte[]{}, new byte[]{});
+                    LayoutPolicy layout = LayoutFactory.createLayout(alignment, false);
+                    ByteOps.combine(new byte[]{}, new byte[]{});
+                    int keyHash = Long.hashCode($composer.seed);
+                    LocalsMap locals = $composer.getLocals();
+                    Position position = Renderer.lineSize($composer, modifier);
+                    Companion.STAGE.getClass();
+                    NodeConstructor constructor = Keys.CONSTRUCTOR;
+                    ByteOps.combine(new byte[]{}, new byte[]{});
+                    $composer.prepare();
+                    if ($composer.inserting) {
+                        $composer.bind(constructor);
+                    } else {
+                        $composer.unbind();
+                    }
+                    NodeUpdater.bind($composer, Keys.SET_POLICY, layout);
+                    NodeUpdater.bind($composer, Keys.SET_LOCALS, locals);
+                    NodeUpdater.setKeyHash($composer, keyHash, Keys.SET_KEY_HASH);
+                    NodeUpdater.check($composer, Keys.CHECK_NODE);
+                    NodeUpdater.bind($composer, Keys.SET_MODIFIER, position);
+                    ByteOps.combine(new byte[]{}, new byte[]{});
+                    ByteOps.combine(new byte[]{}, new byte[]{});
+                    IconContent.show(EditIcon.get(),
+                            StringResolver.resolve(R.string.filter_order_corner_mark_edit, $composer),
+                            PaintFactory.size(EmptyModifier.INSTANCE, 18),
+                            this.token, $composer, 384, 0);
+                    $composer.setChanged(true);
+                } else {
+                    $composer.skip();
+                }
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                // Box holding the "remove" icon
+                StageContext $this$Action = (StageContext)object;
+                NodeComposer $composer = (NodeComposer)object2;
+                int n = (Integer)object3;
+                ByteOps.combine(new byte[]{}, new byte[]{});
+                ByteOps.combine(new byte[]{}, new byte[]{});
+                if ($composer.checkFlags(n & 1, (n & 0x11) != 16)) {
+                    NodeModifier modifier = PaintFactory.INSTANCE;
+                    BoxAlignment alignment = Alignments.DEFAULT;
+                    ByteOps.combine(new byte[]{}, new byte[]{});
+                    LayoutPolicy layout = LayoutFactory.createLayout(alignment, false);
+                    ByteOps.combine(new byte[]{}, new byte[]{});
+                    int keyHash = Long.hashCode($composer.seed);
+                    LocalsMap locals = $composer.getLocals();
+                    Position position = Renderer.lineSize($composer, modifier);
+                    Companion.STAGE.getClass();
+                    NodeConstructor constructor = Keys.CONSTRUCTOR;
+                    ByteOps.combine(new byte[]{}, new byte[]{});
+                    $composer.prepare();
+                    if ($composer.inserting) {
+                        $composer.bind(constructor);
+                    } else {
+                        $composer.unbind();
+                    }
+                    NodeUpdater.bind($composer, Keys.SET_POLICY, layout);
+                    NodeUpdater.bind($composer, Keys.SET_LOCALS, locals);
+                    NodeUpdater.setKeyHash($composer, keyHash, Keys.SET_KEY_HASH);
+                    NodeUpdater.check($composer, Keys.CHECK_NODE);
+                    NodeUpdater.bind($composer, Keys.SET_MODIFIER, position);
+                    ByteOps.combine(new byte[]{}, new byte[]{});
+                    ByteOps.combine(new byte[]{}, new byte[]{});
+                    IconContent.show(RemoveIcon.get(),
+                            StringResolver.resolve(R.string.filter_order_action_remove, $composer),
+                            PaintFactory.size(EmptyModifier.INSTANCE, 18),
+                            this.token, $composer, 384, 0);
+                    $composer.setChanged(true);
+                } else {
+                    $composer.skip();
+                }
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+}

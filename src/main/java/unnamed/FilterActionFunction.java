@@ -1,0 +1,173 @@
+package unnamed;
+
+import com.telnora.opluscamerapro.R;
+
+public final class FilterActionFunction implements TriFunction {
+    public final int selector;
+    public final boolean installed;
+
+    public FilterActionFunction(int selector, boolean installed) {
+        this.selector = selector;
+        this.installed = installed;
+    }
+
+    private final Object addOrderAction(Object target, Object composerObj, Object flagsObj) {
+        FilterContext filterContext = (FilterContext) target;
+        Composer composer = (Composer) composerObj;
+        int flags = (Integer) flagsObj;
+        StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+        StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+        if (composer.changed(flags & 1, (flags & 17) != 16)) {
+            ImageVector imageVector = TaskScheduler.getDefaultImageVector();
+            String label = Equality.stringResource(R.string.filter_order_action_add, composer);
+            long tint;
+            if (installed) {
+                composer.startGroup(-4627441);
+                StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                tint = ((LazyLongTable) composer.get(Key.key)).getIconColor();
+                composer.setFlag(false);
+            } else {
+                composer.startGroup(-4541819);
+                StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                tint = ((ColorSpec) composer.get(ItemIds.colorItem)).secondary;
+                composer.setFlag(false);
+            }
+            ImageVectorHelper.add(imageVector, label, null, tint, composer, 0, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Dispatches to one of several composable content lambdas, chosen by selector
+    @Override
+    public final Object invoke(Object target, Object composerObj, Object flagsObj) {
+        switch (selector) {
+            case 0:
+                {
+                    FilterContext filterContext = (FilterContext) target;
+                    Composer composer = (Composer) composerObj;
+                    int flags = (Integer) flagsObj;
+                    StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                    StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                    if (composer.changed(flags & 1, (flags & 17) != 16)) {
+                        DrawContext drawContext = PaintFactory.defaultDrawContext;
+                        Arrangement arrangement = GainmapUtils.defaultArrangement;
+                        StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                        CanvasLayer canvasLayer = Animator.createLayer(arrangement, false);
+                        StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                        int hashCode = Long.hashCode(composer.stateBits);
+                        Alignment2 alignment2 = composer.currentAlignment();
+                        Stage stage = BlendOps.resolveStage(composer, drawContext);
+                        Owner.instance.getClass();
+                        BindAction bindAction = Keys.bindAction;
+                        StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.addBinding(bindAction);
+                        } else {
+                            composer.endGroup();
+                        }
+                        Updater.set(composer, Keys.canvasKey, canvasLayer);
+                        Updater.set(composer, Keys.alignmentKey, alignment2);
+                        Updater.setInt(composer, hashCode, Keys.hashKey);
+                        Updater.init(composer, Keys.nodeKey);
+                        Updater.set(composer, Keys.modifierKey, stage);
+                        StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                        StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                        boolean isInstalled = installed;
+                        ImageVector imageVector = isInstalled ? ListUtils.getImageVector() : TaskScheduler.getDefaultImageVector();
+                        long tint;
+                        if (isInstalled) {
+                            composer.startGroup(-136863170);
+                            StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                            tint = ((ColorSpec) composer.get(ItemIds.colorItem)).primary;
+                            composer.setFlag(false);
+                        } else {
+                            composer.startGroup(-136768651);
+                            StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                            tint = ((ColorSpec) composer.get(ItemIds.colorItem)).secondary;
+                            composer.setFlag(false);
+                        }
+                        ImageVectorHelper.add(imageVector, null, PaintFactory.create(ModifierIdentity.INSTANCE, 18), tint, composer, 432, 0);
+                        composer.setFlag(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    FilterContext filterContext = (FilterContext) target;
+                    Composer composer = (Composer) composerObj;
+                    int flags = (Integer) flagsObj;
+                    StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                    StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                    if (composer.changed(flags & 1, (flags & 17) != 16)) {
+                        DrawContext drawContext = PaintFactory.defaultDrawContext;
+                        Arrangement arrangement = GainmapUtils.defaultArrangement;
+                        StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                        CanvasLayer canvasLayer = Animator.createLayer(arrangement, false);
+                        StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                        int hashCode = Long.hashCode(composer.stateBits);
+                        Alignment2 alignment2 = composer.currentAlignment();
+                        Stage stage = BlendOps.resolveStage(composer, drawContext);
+                        Owner.instance.getClass();
+                        BindAction bindAction = Keys.bindAction;
+                        StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.addBinding(bindAction);
+                        } else {
+                            composer.endGroup();
+                        }
+                        Updater.set(composer, Keys.canvasKey, canvasLayer);
+                        Updater.set(composer, Keys.alignmentKey, alignment2);
+                        Updater.setInt(composer, hashCode, Keys.hashKey);
+                        Updater.init(composer, Keys.nodeKey);
+                        Updater.set(composer, Keys.modifierKey, stage);
+                        StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                        StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                        boolean isInstalled = installed;
+                        ImageVector imageVector = isInstalled ? ListUtils.getImageVector() : Equality.getAltImageVector();
+                        String label = Equality.stringResource(isInstalled ? R.string.filter_repository_installed : R.string.filter_repository_import, composer);
+                        long tint;
+                        if (isInstalled) {
+                            composer.startGroup(-685228918);
+                            StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                            tint = ((ColorSpec) composer.get(ItemIds.colorItem)).secondary;
+                            composer.setFlag(false);
+                        } else {
+                            composer.startGroup(-685126029);
+                            StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                            tint = ((ColorSpec) composer.get(ItemIds.colorItem)).primary;
+                            composer.setFlag(false);
+                        }
+                        ImageVectorHelper.add(imageVector, label, null, tint, composer, 0, 4);
+                        composer.setFlag(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                return addOrderAction(target, composerObj, flagsObj);
+            default:
+                {
+                    SessionState session = (SessionState) target;
+                    Composer composer = (Composer) composerObj;
+                    int flags = (Integer) flagsObj;
+                    StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                    StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                    if (composer.changed(flags & 1, (flags & 17) != 16)) {
+                        String note = Equality.stringResource(installed ? R.string.onboarding_guide_initialization_pending_note : R.string.onboarding_guide_initialization_ready_note, composer);
+                        ButtonState buttonState = ((ContentHolder) composer.get(Alignment3.contentKey)).buttonState;
+                        ComposeUiHelpersKt.Text(note, null, ((LazyLongTable) composer.get(Key.key)).getTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, buttonState, composer, 0, 0, 131066);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

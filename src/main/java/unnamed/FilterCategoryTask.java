@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.telnora.opluscamerapro.R;
+
+public final class FilterCategoryTask implements ScopedContentFunction {
+    public final String firstText;
+    public final Action action;
+    public final FilterOrderSettings filterOrderSettings;
+    public final VendorTagSettings vendorTagSettings;
+    public final boolean firstFlag;
+    public final ContentFunction content;
+    public final Context context;
+    public final boolean secondFlag;
+    public final boolean thirdFlag;
+    public final boolean fourthFlag;
+    public final String secondText;
+    public final HostCameraFeatureSupport hostFeatureSupport;
+    public final MutableValue firstValue;
+    public final MutableValue secondValue;
+    public final MutableValue thirdValue;
+
+    public FilterCategoryTask(String firstText, Action action, FilterOrderSettings filterOrderSettings, VendorTagSettings vendorTagSettings, boolean firstFlag, ContentFunction content, Context context, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, String secondText, HostCameraFeatureSupport hostFeatureSupport, MutableValue firstValue, MutableValue secondValue, MutableValue thirdValue) {
+        this.firstText = firstText;
+        this.action = action;
+        this.filterOrderSettings = filterOrderSettings;
+        this.vendorTagSettings = vendorTagSettings;
+        this.firstFlag = firstFlag;
+        this.content = content;
+        this.context = context;
+        this.secondFlag = secondFlag;
+        this.thirdFlag = thirdFlag;
+        this.fourthFlag = fourthFlag;
+        this.secondText = secondText;
+        this.hostFeatureSupport = hostFeatureSupport;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.thirdValue = thirdValue;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        BuildContext2 interruptionPoller = (BuildContext2) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = (Integer) obj3;
+        BytePairSink.accept(new byte[]{}, new byte[]{});
+        BytePairSink.accept(new byte[]{}, new byte[]{});
+        if (composer.shouldCompose(1 & intValue, (intValue & 0x11) != 16)) {
+            String title = Equality.resolveString(R.string.camera_settings_category_filter, composer);
+            Binder2.bindCategory(title, ComposableLambdas.remember(-364649306, new FilterPreferenceGroup(this.firstText, this.action, this.filterOrderSettings, this.vendorTagSettings, this.firstFlag, this.content, this.context, this.secondFlag, this.thirdFlag, this.fourthFlag, this.secondText, this.hostFeatureSupport, this.firstValue, this.secondValue, this.thirdValue), composer), composer, 48);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

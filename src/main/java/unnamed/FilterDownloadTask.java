@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.telnora.opluscamerapro.R;
+
+import java.util.List;
+
+public final class FilterDownloadTask implements Action {
+    public final Context context;
+    public final ContentModel scheduler;
+    public final StateHolder installedState;
+    public final StateHolder messageState;
+    public final StateHolder sourceState;
+    public final StateHolder countState;
+    public final StateHolder pathState;
+    public final StateHolder hashState;
+    public final StateHolder versionState;
+    public final StateHolder errorState;
+    public final StateHolder resultState;
+    public final int freeLimit;
+    public final boolean enabled;
+    public final StateHolder nameState;
+    public final int maxCount;
+    public final Action followUpTask;
+    public final StateHolder progressState;
+
+    public FilterDownloadTask(Context context, ContentModel scheduler, StateHolder installedState, StateHolder messageState, int freeLimit, StateHolder progressState, boolean enabled, StateHolder nameState, StateHolder sourceState, StateHolder countState, int maxCount, StateHolder pathState, StateHolder hashState, StateHolder versionState, Action followUpTask, StateHolder errorState, StateHolder resultState) {
+        this.context = context;
+        this.scheduler = scheduler;
+        this.installedState = installedState;
+        this.messageState = messageState;
+        this.freeLimit = freeLimit;
+        this.progressState = progressState;
+        this.enabled = enabled;
+        this.nameState = nameState;
+        this.sourceState = sourceState;
+        this.countState = countState;
+        this.maxCount = maxCount;
+        this.pathState = pathState;
+        this.hashState = hashState;
+        this.versionState = versionState;
+        this.followUpTask = followUpTask;
+        this.errorState = errorState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FilterRepositoryEntry filterRepositoryEntry = (FilterRepositoryEntry) obj;
+        StringDecoder.horizontal(new byte[0], new byte[0]);
+        RepositoryLoader repositoryLoader = RepositoryLoader.INSTANCE;
+        StateHolder installedHolder = this.installedState;
+        List list = (List) installedHolder.getValue();
+        repositoryLoader.getClass();
+        boolean containsMatch = RepositoryLoader.containsMatch(filterRepositoryEntry, list);
+        Context context = this.context;
+        StateHolder messageHolder = this.messageState;
+        if (containsMatch) {
+            messageHolder.setValue(context.getString(R.string.filter_repository_already_installed));
+        } else if (ArgumentFlags.hasAtLeastItems(this.freeLimit, installedHolder)) {
+            messageHolder.setValue(context.getString(R.string.filter_order_custom_lut_free_limit_reached, 1));
+        } else {
+            String string = context.getString(R.string.filter_repository_downloading, filterRepositoryEntry.displayName);
+            StateHolder progressHolder = this.progressState;
+            progressHolder.setValue(string);
+            ContentModel contentModel = this.scheduler;
+            CoroutineScopeRunner.launch(contentModel, null, new LutImportTask2(context, filterRepositoryEntry, this.enabled, installedHolder, this.nameState, this.sourceState, this.countState, this.maxCount, contentModel, this.pathState, this.hashState, this.versionState, this.followUpTask, this.errorState, this.resultState, messageHolder, progressHolder, null), 3);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

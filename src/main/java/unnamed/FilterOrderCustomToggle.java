@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.telnora.opluscamerapro.R;
+
+/**
+ * Composable content of the "enable custom filter order" toggle.
+ */
+public final class FilterOrderCustomToggle implements TriFunction {
+    public final boolean customEnabled;
+    public final CoroutineScope orderKey;
+    public final int index;
+    public final Callback2 holder;
+    public final MutableValue enabledValue;
+    public final MutableValue optionOne;
+    public final MutableValue optionTwo;
+    public final MutableValue optionThree;
+    public final MutableValue optionFour;
+
+    public FilterOrderCustomToggle(boolean customEnabled, CoroutineScope orderKey, int index, Callback2 holder,
+            MutableValue enabledValue, MutableValue optionOne, MutableValue optionTwo,
+            MutableValue optionThree, MutableValue optionFour) {
+        this.customEnabled = customEnabled;
+        this.orderKey = orderKey;
+        this.index = index;
+        this.holder = holder;
+        this.enabledValue = enabledValue;
+        this.optionOne = optionOne;
+        this.optionTwo = optionTwo;
+        this.optionThree = optionThree;
+        this.optionFour = optionFour;
+    }
+
+    @Override
+    public final Object invoke(Object context, Object composerArg, Object flags) {
+        BuildContext2 buildContext2 = (BuildContext2) context;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = (Integer) flags;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (composer.shouldSkip(changedFlags & 1, (changedFlags & 17) != 16)) {
+            boolean booleanValue = ((Boolean) this.enabledValue.getValue()).booleanValue();
+            boolean customEnabled = this.customEnabled;
+            int descriptionRes = customEnabled ? R.string.filter_order_enable_custom_desc
+                    : R.string.filter_order_enable_custom_locked_desc;
+            String description = Equality.getString(descriptionRes, composer);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            boolean changed = (composer.changed(this.orderKey) | composer.changed(this.index))
+                    | composer.changedInstance(this.holder);
+            Object rememberedValue = composer.rememberedValue();
+            // Recreate the click handler when its inputs changed or nothing is remembered yet
+            if (changed || rememberedValue == InterfaceMessageList.EMPTY) {
+                FilterSelectionToggle filterSelectionToggle = new FilterSelectionToggle(this.orderKey, this.enabledValue,
+                        this.optionOne, this.index, this.holder, this.optionTwo, this.optionThree, this.optionFour);
+                composer.updateRememberedValue(filterSelectionToggle);
+                rememberedValue = filterSelectionToggle;
+            }
+            ArgumentFlags.bindToggleState(booleanValue, customEnabled, description, (Callback2) rememberedValue,
+                    composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

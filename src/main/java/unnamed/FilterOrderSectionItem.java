@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.telnora.opluscamerapro.R;
+
+import java.util.List;
+
+public final class FilterOrderSectionItem implements ActionTask {
+
+    public final int limit;
+
+    public final StateHolder enabledState;
+
+    public final StateHolder enabledFilters;
+
+    public FilterOrderSectionItem(int limit, StateHolder enabledState, StateHolder enabledFilters) {
+        this.limit = limit;
+        this.enabledState = enabledState;
+        this.enabledFilters = enabledFilters;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        BuildContext2 scope = (BuildContext2) obj;
+        Composer2 composer = (Composer2) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        MarginSpec.check(new byte[0], new byte[0]);
+        MarginSpec.check(new byte[0], new byte[0]);
+        // Skip the group when the composer reports nothing to recompose
+        if (!composer.shouldUpdate(intValue & 1, (intValue & 0x11) != 16)) {
+            composer.skipCurrentGroup();
+        } else {
+            String sectionTitle = ObjectUtils.stringResource(R.string.filter_order_enabled_section, composer);
+            String dragHint = ObjectUtils.stringResource(R.string.filter_order_drag_hint, composer);
+            String summary = ObjectUtils.stringResource(R.string.filter_order_enabled_summary, new Object[]{Integer.valueOf(((List) this.enabledFilters.getValue()).size()), Integer.valueOf(this.limit)}, composer);
+            boolean booleanValue = ((Boolean) this.enabledState.getValue()).booleanValue();
+            MarginSpec.check(new byte[0], new byte[0]);
+            boolean changed = composer.changedObject(this.enabledState);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == MarkerHolder.empty) {
+                Object toggle = new ToggleStateAction(11, this.enabledState);
+                composer.updateValue(toggle);
+                remembered = toggle;
+            }
+            SettingsDialogLauncher.alertDialog(sectionTitle, dragHint, summary, booleanValue, (Action) remembered, composer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class FilterOrderSetToggle implements ActionTask {
+
+    public final ContentModel model;
+
+    public final StateHolder selectionState;
+
+    public final int limit;
+
+    public final Callback2 callback;
+
+    public final StateHolder firstState;
+
+    public final StateHolder secondState;
+
+    public final StateHolder thirdState;
+
+    public final StateHolder fourthState;
+
+    public FilterOrderSetToggle(ContentModel model, StateHolder selectionState, int limit, Callback2 callback, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState) {
+        this.model = model;
+        this.limit = limit;
+        this.callback = callback;
+        this.selectionState = selectionState;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        BuildContext2 scope = (BuildContext2) obj;
+        Composer2 composer = (Composer2) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        MarginSpec.check(new byte[0], new byte[0]);
+        MarginSpec.check(new byte[0], new byte[0]);
+        // Skip the group when the composer reports nothing to recompose
+        if (!composer.shouldUpdate(intValue & 1, (intValue & 0x11) != 16)) {
+            composer.skipCurrentGroup();
+        } else {
+            Set selected = (Set) this.selectionState.getValue();
+            MarginSpec.check(new byte[0], new byte[0]);
+            ContentModel model = this.model;
+            boolean changed = composer.changedKey(model) | composer.changedInt(this.limit);
+            Callback2 callback = this.callback;
+            boolean changedAny = changed | composer.changedObject(callback);
+            Object remembered = composer.rememberedValue();
+            if (changedAny || remembered == MarkerHolder.empty) {
+                Object toggle = new FilterSelectionToggle(model, this.selectionState, this.limit, callback, this.firstState, this.secondState, this.thirdState, this.fourthState);
+                composer.updateValue(toggle);
+                remembered = toggle;
+            }
+            SettingsDialogLauncher.applyFilterScope(selected, (Callback2) remembered, composer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import com.telnora.opluscamerapro.R;
+
+import java.util.List;
+import java.util.Set;
+
+public final class FilterScopeFunction implements TriFunction {
+
+    public final int variant;
+
+    public final Set selectedKeys;
+
+    public final FilterCallback callback;
+
+    public FilterScopeFunction(Set set, FilterCallback filterCallback, int i) {
+        this.variant = i;
+        this.selectedKeys = set;
+        this.callback = filterCallback;
+    }
+
+    @Override // unnamed.TriFunction
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                FilterContext filterContext = (FilterContext) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                AnimatedCountTextKt.waterfallGalleryButton(new byte[]{}, new byte[]{});
+                AnimatedCountTextKt.waterfallGalleryButton(new byte[]{}, new byte[]{});
+                if (composer.checkFlags(flags & 1, (flags & 17) != 16)) {
+                    ModifierIdentity modifier = ModifierIdentity.INSTANCE;
+                    Stage paddedStage = ListUtils.padding(modifier, 14, 14);
+                    AnimatedCountTextKt.waterfallGalleryButton(new byte[]{}, new byte[]{});
+                    Bundle2 bundle2Factory = HandleFactory.loadThemeFactory(Dimens.VALUE, GainmapUtils.INSTANCE, composer, 0);
+                    AnimatedCountTextKt.waterfallGalleryButton(new byte[]{}, new byte[]{});
+                    int hashCode = Long.hashCode(composer.keyValue);
+                    Alignment2 alignmentCurrent = composer.getAlignment();
+                    Stage blendedStage = BlendOps.blend(composer, paddedStage);
+                    Companion.INSTANCE.getClass();
+                    EmitCommitHelper emitCommitHelper = Link.BIND_TARGET;
+                    AnimatedCountTextKt.waterfallGalleryButton(new byte[]{}, new byte[]{});
+                    composer.beginNode();
+                    if (composer.reuse) {
+                        composer.bind(emitCommitHelper);
+                    } else {
+                        composer.createNode();
+                    }
+                    Updater.set(composer, Link.BIND, bundle2Factory);
+                    Updater.set(composer, Link.BIND_ALIGNMENT, alignmentCurrent);
+                    Updater.setHash(composer, hashCode, Link.BIND_FRAME);
+                    Updater.apply(composer, Link.BIND_STAGE);
+                    Updater.set(composer, Link.BIND_BLEND, blendedStage);
+                    AnimatedCountTextKt.waterfallGalleryButton(new byte[]{}, new byte[]{});
+                    AnimatedCountTextKt.waterfallGalleryButton(new byte[]{}, new byte[]{});
+                    String description = Equality.stringResource(R.string.filter_order_scope_desc, composer);
+                    StyleValue textStyle = ((ColorSpec) composer.consume(ItemIds.localTextStyle)).value;
+                    long contentColor = ((ContentHolder) composer.consume(Alignment3.localContentColor)).state;
+                    TextKt.text(description, ListUtils.paddingSides(modifier, 0.0f, 0.0f, 0.0f, 10, 7), contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                    IntUtil.image(null, Dimens.of(10), Dimens.of(10), null, 0, 0, ListUtils.composableLambda(410631039, new FilterScopeFunction(this.selectedKeys, this.callback, 1), composer), composer, 1573296);
+                    composer.setReady(true);
+                } else {
+                    composer.skip();
+                }
+                return Unit.INSTANCE;
+            default:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int flags2 = (Integer) obj3;
+                AnimatedCountTextKt.waterfallGalleryButton(new byte[]{}, new byte[]{});
+                AnimatedCountTextKt.waterfallGalleryButton(new byte[]{}, new byte[]{});
+                if (!composer2.checkFlags(flags2 & 1, (flags2 & 17) != 16)) {
+                    composer2.skip();
+                } else {
+                    for (AnchorPosition2 anchorPosition2 : (List<AnchorPosition2>) ArgumentFlags.orderMappings) {
+                        String key = (String) anchorPosition2.first;
+                        int labelRes = ((Number) anchorPosition2.second).intValue();
+                        boolean selected = this.selectedKeys.contains(key);
+                        String label = Equality.stringResource(labelRes, composer2);
+                        AnimatedCountTextKt.waterfallGalleryButton(new byte[]{}, new byte[]{});
+                        FilterCallback filterCallback = this.callback;
+                        boolean changed = composer2.changed(filterCallback) | composer2.changed(key);
+                        Object remembered = composer2.rememberedValue();
+                        if (changed || remembered == ComposerCompanion.Empty) {
+                            remembered = new ActionRunner(filterCallback, key, 2);
+                            composer2.updateRememberedValue(remembered);
+                        }
+                        ArgumentFlags.applyLinkStyle(label, selected, (Action) remembered, composer2, 0);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.telnora.opluscamerapro.R;
+
+import java.util.List;
+
+public final class FilterSubmitAction implements Action {
+   // 0 opens the submission page, 1 checks the export list
+   public final int state;
+   public final Context context;
+   public final MutableValue openedState;
+   public final MutableValue errorState;
+   public final MutableValue itemsState;
+
+   public FilterSubmitAction(MutableValue openedState, MutableValue errorState, Context context, MutableValue itemsState) {
+      this.state = 0;
+      this.openedState = openedState;
+      this.errorState = errorState;
+      this.context = context;
+      this.itemsState = itemsState;
+   }
+
+   @Override
+   public final Object invoke() {
+      int currentState = this.state;
+      switch(currentState) {
+      case 0:
+         this.openedState.setValue(null);
+         this.errorState.setValue(false);
+
+         Object result;
+         try {
+            Intent intent = new Intent(SystemService.decode(new byte[0], new byte[0]), Uri.parse(SystemService.decode(new byte[0], new byte[0])));
+            // FLAG_ACTIVITY_NEW_TASK
+            intent.addFlags(268435456);
+            this.context.startActivity(intent);
+            result = UnitValue.INSTANCE;
+         } catch (Throwable e) {
+            result = new OutcomeFailure(e);
+         }
+
+         if (Outcomes.exceptionOrNull(result) != null) {
+            this.itemsState.setValue(this.context.getString(R.string.filter_repository_submission_open_failed));
+         }
+
+         return UnitValue.INSTANCE;
+      default:
+         if (((List)this.openedState.getValue()).isEmpty()) {
+            this.errorState.setValue(this.context.getString(R.string.filter_repository_export_empty));
+         } else {
+            this.itemsState.setValue(true);
+         }
+
+         return UnitValue.INSTANCE;
+      }
+   }
+
+   public FilterSubmitAction(Context context, MutableValue openedState, MutableValue errorState, MutableValue itemsState) {
+      this.state = 1;
+      this.context = context;
+      this.openedState = openedState;
+      this.errorState = errorState;
+      this.itemsState = itemsState;
+   }
+}

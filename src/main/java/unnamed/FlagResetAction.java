@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class FlagResetAction implements Action {
+    public final MetaModuleState owner;
+    public final int state;
+
+    public FlagResetAction(MetaModuleState owner, int state) {
+        this.state = state;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.state) {
+            case 0:
+                MetaModuleState moduleState = this.owner;
+                moduleState.loadedFlag.setValue(Boolean.FALSE);
+                moduleState.setFixAction(Status2.IDLE);
+                break;
+            case 1:
+                this.owner.installedFlag.setValue(Boolean.FALSE);
+                break;
+            case 2:
+                moduleState = this.owner;
+                MutableValue2 flag = moduleState.enabledFlag;
+                CountdownTimer retryCounter = moduleState.retryCounter;
+                CountdownTimer errorCounter = moduleState.errorCounter;
+                flag.setValue(Boolean.FALSE);
+                int ordinal = ((InstallState) moduleState.stateValue.getValue()).ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw new UnmatchedBranchException(0, 0);
+                        }
+                        errorCounter.setCount(errorCounter.getCount() + 1);
+                    } else {
+                        retryCounter.setCount(retryCounter.getCount() + 1);
+                    }
+                }
+                moduleState.setFailure(InstallState.NONE);
+                break;
+            case 3:
+                moduleState = this.owner;
+                moduleState.enabledFlag.setValue(Boolean.FALSE);
+                moduleState.setFailure(InstallState.NONE);
+                break;
+            case 4:
+                this.owner.updateFlag.setValue(Boolean.FALSE);
+                break;
+            default:
+                this.owner.mountedFlag.setValue(Boolean.FALSE);
+                break;
+        }
+        return Unit.VALUE;
+    }
+}

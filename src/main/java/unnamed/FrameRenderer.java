@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FrameRenderer implements ContentFunction {
+    public final CallbackWrapper wrapper;
+    public final InsetsValue insets;
+
+    public FrameRenderer(CallbackWrapper wrapper, InsetsValue insets) {
+        this.wrapper = wrapper;
+        this.insets = insets;
+    }
+
+    @Override
+    public final Object render(Object scopeObj, Object stateObj, Object composerObj, Object flagsObj) {
+        ContentScope scope = (ContentScope) scopeObj;
+        ValueBox2 state = (ValueBox2) stateObj;
+        Composer composer = (Composer) composerObj;
+        int flags = ((Integer) flagsObj).intValue();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.wrapper.render(state, this.insets, composer, 384 | ((flags >> 3) & 14));
+        return Unit.INSTANCE;
+    }
+}

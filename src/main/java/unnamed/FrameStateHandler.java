@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FrameStateHandler implements Function2 {
+    public final long timestamp;
+    public final Canvas2 measureResult;
+    public final CallbackWrapper scope;
+    public final int flags;
+
+    public FrameStateHandler(long timestamp, Canvas2 measureResult, CallbackWrapper scope, int flags) {
+        this.timestamp = timestamp;
+        this.measureResult = measureResult;
+        this.scope = scope;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object apply(Object composerAny, Object changedAny) {
+        Composer composer = (Composer) composerAny;
+        ((Integer) changedAny).getClass();
+        int changed = IntUtil.withChangedBit(this.flags | 1);
+        ComposableSupportKt.renderIndicator(this.timestamp, this.measureResult, this.scope, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

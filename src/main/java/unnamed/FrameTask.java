@@ -1,0 +1,192 @@
+package unnamed;
+
+public final class FrameTask implements ActionTask {
+
+    public final int mode;
+    public final boolean active;
+    public final Object target;
+
+    public FrameTask(final Action action, final boolean active) {
+        this.mode = 1;
+        this.target = action;
+        this.active = active;
+    }
+
+    // Draws either a progress indicator on a tinted circle or the action's button.
+    private final Object renderActionBox(final Object o, final Object o2, final Object o3) {
+        final Action action = (Action)this.target;
+        final FilterContext scope = (FilterContext)o;
+        final Composer composer = (Composer)o2;
+        int changed = (Integer)o3;
+        final BoxAlignment center = GainmapUtils.CENTER;
+        StringDecoder.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(scope) ? 4 : 2;
+        }
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            if (this.active) {
+                composer.startReplaceGroup(616345797);
+                StringDecoder.decode(new byte[0], new byte[0]);
+                final Stage background = BlendOps.background(SizeModifiers.FILL, Colors.withAlpha(0.18F, Colors.PRIMARY), Shapes.CIRCLE);
+                StringDecoder.decode(new byte[0], new byte[0]);
+                final BoxPolicy boxPolicy = BoxLayouts.policy(center, false);
+                StringDecoder.decode(new byte[0], new byte[0]);
+                final int keyHash = Long.hashCode(composer.compoundKeyHash);
+                final Alignment2 localMap = composer.getCurrentCompositionLocalMap();
+                final Stage materialized = BlendOps.materialize(composer, background);
+                Owner.INSTANCE.getClass();
+                BindAction factory = Keys.CONSTRUCTOR;
+                StringDecoder.decode(new byte[0], new byte[0]);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, Keys.SET_MEASURE_POLICY, boxPolicy);
+                Updater.set(composer, Keys.SET_LOCAL_MAP, localMap);
+                Updater.setKeyHash(composer, keyHash, Keys.SET_KEY_HASH);
+                Updater.init(composer, Keys.INIT);
+                Updater.set(composer, Keys.SET_MODIFIER, materialized);
+                StringDecoder.decode(new byte[0], new byte[0]);
+                StringDecoder.decode(new byte[0], new byte[0]);
+                ActionWidgets.showProgress(null, composer, 0, 1);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(616683356);
+                StringDecoder.decode(new byte[0], new byte[0]);
+                final ModifierIdentity base = ModifierIdentity.INSTANCE;
+                final Stage aligned = scope.align(base, center);
+                StringDecoder.decode(new byte[0], new byte[0]);
+                final BoxPolicy boxPolicy = BoxLayouts.policy(GainmapUtils.TOP_START, false);
+                StringDecoder.decode(new byte[0], new byte[0]);
+                final int keyHash = Long.hashCode(composer.compoundKeyHash);
+                final Alignment2 localMap = composer.getCurrentCompositionLocalMap();
+                final Stage materialized = BlendOps.materialize(composer, aligned);
+                Owner.INSTANCE.getClass();
+                BindAction factory = Keys.CONSTRUCTOR;
+                StringDecoder.decode(new byte[0], new byte[0]);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, Keys.SET_MEASURE_POLICY, boxPolicy);
+                Updater.set(composer, Keys.SET_LOCAL_MAP, localMap);
+                Updater.setKeyHash(composer, keyHash, Keys.SET_KEY_HASH);
+                Updater.init(composer, Keys.INIT);
+                Updater.set(composer, Keys.SET_MODIFIER, materialized);
+                StringDecoder.decode(new byte[0], new byte[0]);
+                StringDecoder.decode(new byte[0], new byte[0]);
+                ActionWidgets.showButton(action, SizeModifiers.size(base, 42), false, null, ActionContent.ICON, composer, 24624, 12);
+                composer.end(true);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object dispatch(final Object o, final Object o2, final Object o3) {
+        switch (this.mode) {
+            case 0:
+                return renderActionBox(o, o2, o3);
+            case 1:
+                final Action actionButton = (Action)this.target;
+                final Stage stage = (Stage)o;
+                final Composer composer = (Composer)o2;
+                ((Integer)o3).getClass();
+                composer.startReplaceGroup(-196777734);
+                final long color = ((TintValue)composer.consume(TintKeys.CURRENT)).color;
+                final long n = color;
+                final boolean colorChanged = composer.changed(n);
+                final boolean actionChanged = composer.changed(actionButton);
+                final boolean activeFlag = this.active;
+                final boolean activeChanged = composer.changed(activeFlag);
+                Object remembered = composer.rememberedValue();
+                if ((colorChanged | actionChanged | activeChanged) || remembered == EmptyMarker.EMPTY) {
+                    remembered = new ActionTintCallback(color, actionButton, activeFlag);
+                    composer.updateRememberedValue(remembered);
+                }
+                final Stage attached = ColorUtils.attach(stage, (Callback2)remembered);
+                composer.end(false);
+                return attached;
+            default:
+                final String text = (String)this.target;
+                final FilterContext filterContext = (FilterContext)o;
+                final Composer composer2 = (Composer)o2;
+                final int n2 = (int)o3;
+                StringDecoder.decode(new byte[0], new byte[0]);
+                StringDecoder.decode(new byte[0], new byte[0]);
+                if (composer2.shouldExecute(n2 & 1, (n2 & 0x11) != 16)) {
+                    final Stage modifier = ListUtils.padding(ModifierIdentity.INSTANCE, 16, 12);
+                    final ColorScheme colorScheme = GainmapUtils.CENTER_VERTICALLY;
+                    final Dimension spacing = Dimens.spacedBy(8);
+                    StringDecoder.decode(new byte[0], new byte[0]);
+                    final Chain verticalLayout = GlyphBuilder.build(spacing, colorScheme, composer2, 54);
+                    StringDecoder.decode(new byte[0], new byte[0]);
+                    final int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                    final Alignment2 localMap = composer2.getCurrentCompositionLocalMap();
+                    final Stage applyNestedStages = BlendOps.materialize(composer2, modifier);
+                    Owner.INSTANCE.getClass();
+                    BindAction factory = Keys.CONSTRUCTOR;
+                    StringDecoder.decode(new byte[0], new byte[0]);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Updater.set(composer2, Keys.SET_MEASURE_POLICY, verticalLayout);
+                    Updater.set(composer2, Keys.SET_LOCAL_MAP, localMap);
+                    Updater.setKeyHash(composer2, keyHash, Keys.SET_KEY_HASH);
+                    Updater.init(composer2, Keys.INIT);
+                    Updater.set(composer2, Keys.SET_MODIFIER, applyNestedStages);
+                    StringDecoder.decode(new byte[0], new byte[0]);
+                    StringDecoder.decode(new byte[0], new byte[0]);
+                    if (this.active) {
+                        composer2.startReplaceGroup(1743167067);
+                        StringDecoder.decode(new byte[0], new byte[0]);
+                        IconContent.draw(ListUtils.defaultIcon(), null, null, ((ColorSpec)composer2.consume(ItemIds.CURRENT)).primary, composer2, 48, 4);
+                        composer2.end(false);
+                    }
+                    else {
+                        composer2.startReplaceGroup(1743403473);
+                        composer2.end(false);
+                    }
+                    final ButtonState buttonState = ((ContentHolder)composer2.consume(Alignment3.CURRENT)).buttonState;
+                    final Color2 weight = Color2.DEFAULT;
+                    long n3;
+                    if (this.active) {
+                        composer2.startReplaceGroup(1743602214);
+                        StringDecoder.decode(new byte[0], new byte[0]);
+                        n3 = ((ColorSpec)composer2.consume(ItemIds.CURRENT)).primary;
+                        composer2.end(false);
+                    }
+                    else {
+                        composer2.startReplaceGroup(1743682566);
+                        StringDecoder.decode(new byte[0], new byte[0]);
+                        n3 = ((ColorSpec)composer2.consume(ItemIds.CURRENT)).secondary;
+                        composer2.end(false);
+                    }
+                    DialogHost.render(text, null, n3, 0L, weight, 0L, null, 0L, 0, false, 0, 0, buttonState, composer2, 1572864, 0, 131002);
+                    composer2.end(true);
+                }
+                else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public FrameTask(final Object target, final boolean active, final int mode) {
+        this.mode = mode;
+        this.active = active;
+        this.target = target;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class GalleryDialogLambda implements BinaryOperation {
+   public final FilterOrderSettings $filter;
+   public final VendorTagSettings $modifier;
+   public final Canvas2 $themeParams;
+   public final Callback2 $dialogState;
+   public final Action $onConfirm;
+   public final boolean $dismissOnBack;
+   public final boolean $dismissOnClickOutside;
+   public final int $$changed;
+
+   public GalleryDialogLambda(FilterOrderSettings filter, VendorTagSettings modifier, Canvas2 themeParams, Callback2 dialogState, Action onConfirm, boolean dismissOnBack, boolean dismissOnClickOutside, int changed) {
+      this.$filter = filter;
+      this.$modifier = modifier;
+      this.$themeParams = themeParams;
+      this.$dialogState = dialogState;
+      this.$onConfirm = onConfirm;
+      this.$dismissOnBack = dismissOnBack;
+      this.$dismissOnClickOutside = dismissOnClickOutside;
+      this.$$changed = changed;
+   }
+
+   @Override
+   public final Object renderContent(Object composerObject, Object changedObject) {
+      Composer2 composer = (Composer2)composerObject;
+      int changed = DigestReader.mixBits(this.$$changed | 1);
+      SettingsDialogLauncher.FilterOrderScreen(this.$filter, this.$modifier, this.$themeParams, this.$dialogState, this.$onConfirm, this.$dismissOnBack, this.$dismissOnClickOutside, composer, changed);
+      return UnitValue.INSTANCE;
+   }
+}

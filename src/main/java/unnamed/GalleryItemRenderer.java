@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import com.telnora.opluscamerapro.R;
+
+import java.util.List;
+
+public final class GalleryItemRenderer implements ContentFunction {
+    public final Callback2 callback;
+    public final List items;
+    public final Cache lookup;
+    public final MutableValue previewState;
+    public final MutableValue selectionState;
+    public final ItemSource source;
+    public final MutableValue badgeState;
+    public final MutableValue watermarkState;
+
+    public GalleryItemRenderer(List list, Callback2 callback2, ItemSource itemSource, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, Cache cache) {
+        this.items = list;
+        this.callback = callback2;
+        this.source = itemSource;
+        this.watermarkState = mutableValue;
+        this.badgeState = mutableValue2;
+        this.selectionState = mutableValue3;
+        this.previewState = mutableValue4;
+        this.lookup = cache;
+    }
+
+    @Override // unnamed.ContentFunction
+    public final Object bind(Object obj, Object index, Object obj2, Object obj3) {
+        String str;
+        DataSource dataSource = (DataSource) obj;
+        int iIntValue = ((Number) index).intValue();
+        Composer composer = (Composer) obj2;
+        int iIntValue2 = ((Number) obj3).intValue();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        // derive the change flags for the item and its index
+        if ((iIntValue2 & 6) == 0) {
+            iIntValue2 |= composer.isChanged(dataSource) ? 4 : 2;
+        }
+        if ((iIntValue2 & 48) == 0) {
+            iIntValue2 |= composer.isSelectedAt(iIntValue) ? 32 : 16;
+        }
+        if (composer.shouldRender(iIntValue2 & 1, (iIntValue2 & 147) != 146)) {
+            CustomWatermarkPackMeta customWatermarkPackMeta = (CustomWatermarkPackMeta) this.items.get(iIntValue);
+            composer.startReplaceGroup(-2069924890);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String str2 = customWatermarkPackMeta.packId;
+            String str3 = customWatermarkPackMeta.packId;
+            Long l = customWatermarkPackMeta.updatedAt;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            boolean zChanged = composer.isChanged(customWatermarkPackMeta);
+            Object objRememberedValue = composer.rememberedValue();
+            Object markerObject = EmptyMarker.INSTANCE;
+            if (zChanged || objRememberedValue == markerObject) {
+                objRememberedValue = new CameraRestartCoroutine(customWatermarkPackMeta, null, 10);
+                composer.updateValue(objRememberedValue);
+            }
+            ValueSource2 state = ModuleHolder.createState(null, str2, l, (Function2) objRememberedValue, composer, 6);
+            String str5 = customWatermarkPackMeta.displayName;
+            Bitmap bitmap = (Bitmap) state.getValue();
+            ValueSource2 mutableValue = this.watermarkState;
+            if (Equality.areEqual(str3, (String) mutableValue.getValue())) {
+                composer.startReplaceGroup(-2069676891);
+                str = Utils.resolveString(new byte[]{}, new byte[]{}, R.string.gallery_custom_watermark_new_badge, composer, false);
+            } else {
+                composer.startReplaceGroup(-2069558564);
+                composer.setSkipping(false);
+                str = null;
+            }
+            BadgeModel badgeModel = (BadgeModel) this.badgeState.getValue();
+            boolean isBadgeSelected = Equality.areEqual(badgeModel != null ? badgeModel.id : null, str3);
+            boolean zAreEqual = Equality.areEqual(str3, (String) mutableValue.getValue());
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            Callback2 callback2 = this.callback;
+            boolean zChanged2 = composer.isChanged(callback2) | composer.isChanged(customWatermarkPackMeta);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (zChanged2 || objRememberedValue2 == markerObject) {
+                objRememberedValue2 = new WatermarkCallback(callback2, customWatermarkPackMeta, this.selectionState, 0);
+                composer.updateValue(objRememberedValue2);
+            }
+            Action action = (Action) objRememberedValue2;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            ItemSource itemSource = this.source;
+            boolean zChanged3 = composer.isInstanceChanged(itemSource) | composer.isChanged(customWatermarkPackMeta);
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (zChanged3 || objRememberedValue4 == markerObject) {
+                objRememberedValue4 = new WatermarkCallback(itemSource, customWatermarkPackMeta, this.previewState, 1);
+                composer.updateValue(objRememberedValue4);
+            }
+            Action previewAction = (Action) objRememberedValue4;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            boolean zChanged4 = composer.isChanged(customWatermarkPackMeta);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (zChanged4 || objRememberedValue3 == markerObject) {
+                objRememberedValue3 = new PendingRequest(2, this.lookup, customWatermarkPackMeta);
+                composer.updateValue(objRememberedValue3);
+            }
+            BannerDrawer.drawBanner(str5, bitmap, null, str, isBadgeSelected, zAreEqual, action, previewAction, (Callback2) objRememberedValue3, composer, 0);
+            composer.setSkipping(false);
+            return Unit.INSTANCE;
+        }
+        composer.endReplaceGroup();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.telnora.opluscamerapro.R;
+
+import java.util.List;
+import java.util.Map;
+
+public final class GallerySettingsAction implements Function2 {
+    public final Object $payload1;
+    public final Object $payload2;
+    public final Object $payload3;
+    public final Object $payload4;
+    public final Object $payload5;
+    public final Object $payload6;
+    public final Object $payload7;
+    public final boolean $flag;
+    public final int $opcode;
+
+    public GallerySettingsAction(CoroutineScope coroutineScope, CameraDebugRepository cameraDebugRepository, Function1 function1, Function1 function12, Function1 function13, ActivityRef activityRef, Context context, boolean z) {
+        this.$opcode = 0;
+        this.$payload1 = coroutineScope;
+        this.$payload2 = cameraDebugRepository;
+        this.$payload3 = activityRef;
+        this.$payload4 = function1;
+        this.$payload5 = context;
+        this.$payload6 = function12;
+        this.$payload7 = function13;
+        this.$flag = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$opcode) {
+            case 0:
+                CoroutineScope coroutineScope = (CoroutineScope) this.$payload1;
+                CameraDebugRepository cameraDebugRepository = (CameraDebugRepository) this.$payload2;
+                ActivityRef activityRef = (ActivityRef) this.$payload3;
+                Function1 function1 = (Function1) this.$payload4;
+                Context context = (Context) this.$payload5;
+                Function1 function13 = (Function1) this.$payload6;
+                Function1 function12 = (Function1) this.$payload7;
+                String str = (String) obj;
+                boolean zBooleanValue = ((Boolean) obj2).booleanValue();
+                StringDecoder.decodeString(new byte[0], new byte[0]);
+                if (str.equals(StringDecoder.decodeString(new byte[0], new byte[0]))) {
+                    TaskScheduler.schedule(coroutineScope, null, new ToggleClickListener(activityRef, function1, cameraDebugRepository, context, zBooleanValue, function13, function12, null), 3);
+                } else {
+                    cameraDebugRepository.launchTask(new SettingsEntry(str, zBooleanValue, this.$flag, 1));
+                }
+                return Unit.INSTANCE;
+            case 1:
+                FilterRepositoryLoadResult filterRepositoryLoadResult = (FilterRepositoryLoadResult) this.$payload1;
+                List list = (List) this.$payload2;
+                String str2 = (String) this.$payload3;
+                Callback2 callback2 = (Callback2) this.$payload4;
+                Function0 action = (Function0) this.$payload6;
+                Callback2 callback22 = (Callback2) this.$payload7;
+                Function0 submitCallback = (Function0) this.$payload5;
+                ArgumentFlags.applyFlags(this.$flag, filterRepositoryLoadResult, list, str2, callback2, action, callback22, submitCallback, (Composer) obj, IntUtil.normalize(65));
+                return Unit.INSTANCE;
+            default:
+                GallerySettings gallerySettings = (GallerySettings) this.$payload1;
+                Function2 function2 = (Function2) this.$payload2;
+                Map map = (Map) this.$payload3;
+                HostGalleryFeatureSupport hostGalleryFeatureSupport = (HostGalleryFeatureSupport) this.$payload4;
+                Context context2 = (Context) this.$payload5;
+                Function2 function22 = (Function2) this.$payload6;
+                Function0 function02 = (Function0) this.$payload7;
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                StringDecoder.decodeString(new byte[0], new byte[0]);
+                if (composer.checkFlags(intValue & 1, (intValue & 3) != 2)) {
+                    ModifierIdentity modifierIdentity = ModifierIdentity.INSTANCE;
+                    Stage stageWithStage = PaintFactory.createStage(modifierIdentity, 1.0f);
+                    float f = 8;
+                    Stage stageWithStage2 = ListUtils.withStage(stageWithStage, 0.0f, f, 1);
+                    StringDecoder.decodeString(new byte[0], new byte[0]);
+                    Bundle2 bundle2M = HandleFactory.create(Dimens.defaultSize, GainmapUtils.defaultKey, composer, 0);
+                    StringDecoder.decodeString(new byte[0], new byte[0]);
+                    int iHashCode = Long.hashCode(composer.groupKey);
+                    Alignment2 alignment2CurrentNode = composer.currentNode();
+                    Stage stageBlend = BlendOps.blend(composer, stageWithStage2);
+                    BindAction bindAction = Keys.bindKey;
+                    StringDecoder.decodeString(new byte[0], new byte[0]);
+                    composer.sync();
+                    if (composer.flagsSet) {
+                        composer.createNode(bindAction);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    Updater.set(composer, Keys.stateKey, bundle2M);
+                    Updater.set(composer, Keys.layoutKey, alignment2CurrentNode);
+                    Updater.updateHash(composer, iHashCode, Keys.valueKey);
+                    Updater.reset(composer, Keys.viewKey);
+                    Updater.set(composer, Keys.nodeKey, stageBlend);
+                    StringDecoder.decodeString(new byte[0], new byte[0]);
+                    StringDecoder.decodeString(new byte[0], new byte[0]);
+                    if (this.$flag) {
+                        composer.startGroup(1253428547);
+                        StringDecoder.decodeString(new byte[0], new byte[0]);
+                        HazeComposeUtils.applyLabelBlur(Equality.stringResource(R.string.gallery_settings_category_ai, composer), ListUtils.rememberLambda(-104850223, new AiSettingsAction(gallerySettings, function2, map, 8), composer), composer, 48);
+                        composer.setInserting(false);
+                    } else {
+                        composer.startGroup(1257528173);
+                        composer.setInserting(false);
+                    }
+                    HazeComposeUtils.applyLabelBlur(Equality.stringResource(R.string.gallery_settings_category_edit, composer), ListUtils.rememberLambda(800142326, new SettingsPanelBinder(gallerySettings, hostGalleryFeatureSupport, context2, function22, function2, map, function02, 2), composer), composer, 48);
+                    IntUtil.setContent(composer, PaintFactory.create(modifierIdentity, f));
+                    composer.setInserting(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public GallerySettingsAction(boolean z, FilterRepositoryLoadResult filterRepositoryLoadResult, List list, String str, Callback2 callback2, Function0 function0, Callback2 callback22, Function0 function02, int i) {
+        this.$opcode = 1;
+        this.$flag = z;
+        this.$payload1 = filterRepositoryLoadResult;
+        this.$payload2 = list;
+        this.$payload3 = str;
+        this.$payload4 = callback2;
+        this.$payload6 = function0;
+        this.$payload7 = callback22;
+        this.$payload5 = function02;
+    }
+
+    public GallerySettingsAction(boolean z, GallerySettings gallerySettings, Function2 function2, Map map, HostGalleryFeatureSupport hostGalleryFeatureSupport, Context context, Function2 function22, Function0 function0) {
+        this.$opcode = 2;
+        this.$flag = z;
+        this.$payload1 = gallerySettings;
+        this.$payload2 = function2;
+        this.$payload3 = map;
+        this.$payload4 = hostGalleryFeatureSupport;
+        this.$payload5 = context;
+        this.$payload6 = function22;
+        this.$payload7 = function0;
+    }
+}

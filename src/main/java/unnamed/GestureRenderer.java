@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class GestureRenderer implements Function2 {
+    public final ResultHolder context;
+    public final CallbackWrapper drawState;
+    public final InsetsValue painter;
+    public final ActivityRef listener;
+    public final float padding;
+
+    public GestureRenderer(ResultHolder context, CallbackWrapper drawState, InsetsValue painter, ActivityRef listener, float padding) {
+        this.context = context;
+        this.drawState = drawState;
+        this.painter = painter;
+        this.listener = listener;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object apply(Object composerAny, Object changedAny) {
+        Composer composer = (Composer) composerAny;
+        int changed = (Integer) changedAny;
+        Integer zero = 0;
+        StringDecoder.decode(new byte[0], new byte[0]);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Stage stage = (Stage) context.value;
+            StringDecoder.decode(new byte[0], new byte[0]);
+            CanvasLayer animationResult = AnimatedValue.animate(GainmapUtils.defaultValue, false);
+            StringDecoder.decode(new byte[0], new byte[0]);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ActionGroup keyHolder = composer.getKeyHolder();
+            Stage mappedStage = BlendOps.resolveRequest(composer, stage);
+            Owner owner = Owner.owner;
+            owner.getClass();
+            BindAction value = Keys.groupKey;
+            StringDecoder.decode(new byte[0], new byte[0]);
+            composer.startGroup();
+            if (composer.inserting) {
+                composer.useKey(value);
+            } else {
+                composer.startEmpty();
+            }
+            Updater.set(composer, Keys.resultKey, animationResult);
+            Updater.set(composer, Keys.holderKey, keyHolder);
+            Updater.updateInt(composer, hashCode, Keys.hashKey);
+            Updater.init(composer, Keys.initKey);
+            Updater.set(composer, Keys.stageKey, mappedStage);
+            StringDecoder.decode(new byte[0], new byte[0]);
+            StringDecoder.decode(new byte[0], new byte[0]);
+            this.drawState.invoke(this.painter, composer, zero);
+            if (this.listener == null) {
+                composer.setGroupKey(-1086148209);
+                composer.setInserting(false);
+            } else {
+                composer.setGroupKey(-1086148208);
+                StringDecoder.decode(new byte[0], new byte[0]);
+                ModifierIdentity modifierIdentity = ModifierIdentity.INSTANCE;
+                Arrangement spring = GainmapUtils.defaultSpring;
+                Stage instance = BrushFactory.INSTANCE.create(modifierIdentity, spring);
+                float radius = 16;
+                float shallowStroke = 12;
+                IntUtil.render(this.listener, ListUtils.build(instance, radius, shallowStroke, radius, this.padding + shallowStroke), null, composer, 0);
+                composer.setInserting(false);
+            }
+            composer.setGroupKey(-1085601648);
+            composer.setInserting(false);
+            composer.setInserting(true);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class HandlerDispatcher implements Function2 {
+   public final int mode;
+   public final Callback2 handler;
+
+   public HandlerDispatcher(Callback2 handler, int mode) {
+      this.mode = 0;
+      this.handler = handler;
+   }
+
+   @Override
+   public final Object dispatch(Object first, Object second) {
+      switch(this.mode) {
+      case 0:
+         Composer composer = (Composer)first;
+         ((Integer)second).getClass();
+         int flags = IntUtil.toInt(1);
+         CollectionUtils.register(this.handler, composer, flags);
+         return Unit.INSTANCE;
+      case 1:
+         OffsetHolder holder = (OffsetHolder)first;
+         ((Integer)second).intValue();
+         return (LongResult)this.handler.invoke(holder);
+      default:
+         Unit unit = (Unit)second;
+         this.handler.invoke(first);
+         return Unit.INSTANCE;
+      }
+   }
+
+   public HandlerDispatcher(Callback2 handler, int mode, byte marker) {
+      this.mode = mode;
+      this.handler = handler;
+   }
+}

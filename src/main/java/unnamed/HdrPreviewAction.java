@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.telnora.opluscamerapro.R;
+
+public final class HdrPreviewAction implements BinaryOperation {
+    public final int caseId;
+    public final String label;
+    public final StateHolder host;
+
+    public HdrPreviewAction(String str, StateHolder stateHolder, int i) {
+        this.caseId = i;
+        this.label = str;
+        this.host = stateHolder;
+    }
+
+    @Override // unnamed.BinaryOperation
+    public final Object run(Object obj, Object obj2) {
+        int changes;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int caseId = this.caseId;
+        StateHolder stateHolder = this.host;
+        String str = this.label;
+        switch (caseId) {
+            case 0:
+                Composer2 composer = (Composer2) obj;
+                changes = (Integer) obj2;
+                if (composer.changed(changes & 1, (changes & 3) != 2)) {
+                    CollectionUtils.showDialog(str.length() > 0, null, BoxFactory.titleIcon(null, 3), BoxFactory.messageIcon(null, 3), null, CollectionUtils.createAction(-520722056, new SettingsActionHandler(9, stateHolder), composer), composer, 200064, 18);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            default:
+                Composer2 alertComposer = (Composer2) obj;
+                changes = (Integer) obj2;
+                StringDecoder.update(new byte[]{}, new byte[]{});
+                if (alertComposer.changed(changes & 1, (changes & 3) != 2)) {
+                    String title = ObjectUtils.getString(R.string.camera_settings_preview_hdr_mode_title, alertComposer);
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(ObjectUtils.getString(R.string.camera_settings_preview_hdr_mode_desc, alertComposer));
+                    sb.append("\n");
+                    sb.append(ObjectUtils.getString(R.string.current_setting, alertComposer));
+                    sb.append(": ");
+                    sb.append(str);
+                    String message = sb.toString();
+                    StringDecoder.update(new byte[]{}, new byte[]{});
+                    Object rememberedValue = alertComposer.rememberedValue();
+                    if (rememberedValue == MarkerHolder.EMPTY) {
+                        rememberedValue = new FlagSetterAction(22, stateHolder);
+                        alertComposer.updateRememberedValue(rememberedValue);
+                    }
+                    DigestReader.showAlert(title, message, null, false, null, null, (Callback2) rememberedValue, alertComposer, 1597440, 44);
+                } else {
+                    alertComposer.skipToGroupEnd();
+                }
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,181 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.telnora.opluscamerapro.R;
+
+public final class HomeCardsLoader implements TriFunction {
+    public final Context context;
+    public final MetaModuleState settingsStore;
+    public final String featureKey;
+    public final String featureName;
+    public final String featureDescription;
+    public final String featureSummary;
+    public final long featureTimestamp;
+    public final MutableValue featureSetting;
+    public final MutableValue defaultIcon;
+    public final String updateSubtitle;
+    public final String updateLink;
+    public final long updateTimestamp;
+    public final MutableValue updateIcon;
+    public final CameraRestartManager featureFlags;
+    public final MutableValue clickAction;
+    public final MutableValue dismissAction;
+
+    public HomeCardsLoader(String featureKey, String featureName, String featureDescription, String featureSummary,
+            long featureTimestamp, MutableValue featureSetting, MutableValue defaultIcon, String updateSubtitle,
+            String updateLink, long updateTimestamp, MutableValue updateIcon, Context context,
+            MetaModuleState metaModuleState, CameraRestartManager featureFlags, MutableValue clickAction,
+            MutableValue dismissAction) {
+        this.featureKey = featureKey;
+        this.featureName = featureName;
+        this.featureDescription = featureDescription;
+        this.featureSummary = featureSummary;
+        this.featureTimestamp = featureTimestamp;
+        this.featureSetting = featureSetting;
+        this.defaultIcon = defaultIcon;
+        this.updateSubtitle = updateSubtitle;
+        this.updateLink = updateLink;
+        this.updateTimestamp = updateTimestamp;
+        this.updateIcon = updateIcon;
+        this.context = context;
+        this.settingsStore = metaModuleState;
+        this.featureFlags = featureFlags;
+        this.clickAction = clickAction;
+        this.dismissAction = dismissAction;
+    }
+
+    @Override
+    public final Object apply(Object o, Object o1, Object o2) {
+        BuildContext2 buildContext2 = (BuildContext2) o;
+        Composer composer = (Composer) o1;
+        int intValue = (Integer) o2;
+        AdBlock.decode(new byte[]{}, new byte[]{});
+        AdBlock.decode(new byte[]{}, new byte[]{});
+        if (composer.changed(intValue & 1, (intValue & 17) != 16)) {
+            Stage build = PaintFactory.withAlpha(PaintFactory.scale(ModifierIdentity.INSTANCE, 1.0f), 170);
+            float f = 12;
+            AdBlock.decode(new byte[]{}, new byte[]{});
+            Handle2 create = HandleFactory.create(Dimens.toDimension(f), GainmapUtils.colorScheme, composer, 54);
+            AdBlock.decode(new byte[]{}, new byte[]{});
+            int hashCode = Long.hashCode(composer.groupKey);
+            Alignment2 alignment = composer.getAlignment();
+            Stage build2 = BlendOps.blend(composer, build);
+            Owner.instance.getClass();
+            AddRemoveText addRemoveText = Keys.bindKey;
+            AdBlock.decode(new byte[]{}, new byte[]{});
+            composer.startNode();
+            if (composer.inserting) {
+                composer.record(addRemoveText);
+            } else {
+                composer.skipCurrent();
+            }
+            Callback callback = Keys.titleKey;
+            Updater.bindValue(composer, callback, create);
+            Callback callback2 = Keys.subtitleKey;
+            Updater.bindValue(composer, callback2, alignment);
+            Callback callback3 = Keys.timeKey;
+            Updater.bindInt(composer, Integer.valueOf(hashCode), callback3);
+            Slot slot = Keys.slotKey;
+            Updater.bindSlot(composer, slot);
+            Callback callback4 = Keys.iconKey;
+            Updater.bindValue(composer, callback4, build2);
+            AdBlock.decode(new byte[]{}, new byte[]{});
+            AdBlock.decode(new byte[]{}, new byte[]{});
+            ValueSource2 featureState = this.featureSetting;
+            boolean moduleActivated = ((HomeDashboardUiState) featureState.getValue()).moduleActivated;
+            boolean z = ((HomeDashboardUiState) featureState.getValue()).moduleActivated
+                    && !((HomeDashboardUiState) featureState.getValue()).isSubModuleLoadedAndNotMounted();
+            String str = this.featureSummary;
+            boolean summaryEmpty = StringUtils2.isEmpty(str);
+            Action action = null;
+            if (summaryEmpty) {
+                str = null;
+            }
+            float moduleWeight = 1.08f;
+            if (!(1.08f > 0.0d)) {
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
+            }
+            Stage then = new Weight(1.08f > Float.MAX_VALUE ? Float.MAX_VALUE : moduleWeight, true).then(PaintFactory.drawContext);
+            // The toggle action is only remembered while safe mode is enabled
+            if (((HomeDashboardUiState) featureState.getValue()).safeModeEnabled) {
+                composer.startGroup(-119595326);
+                AdBlock.decode(new byte[]{}, new byte[]{});
+                AdBlock.decode(new byte[]{}, new byte[]{});
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == EmptyMarker.EMPTY) {
+                    rememberedValue = new ToggleStateAction(17, this.defaultIcon);
+                    composer.updateValue(rememberedValue);
+                }
+                action = (Action) rememberedValue;
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startGroup(-119494049);
+                composer.endReplaceableGroup(false);
+            }
+            ModuleHolder.register(moduleActivated, z, this.featureKey, this.featureName, this.featureDescription, str, this.featureTimestamp, then, action, composer, 0);
+            float cardsWeight = 0.92f;
+            if (!(0.92f > 0.0d)) {
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
+            }
+            Stage then2 = new Weight(0.92f > Float.MAX_VALUE ? Float.MAX_VALUE : cardsWeight, true).then(PaintFactory.drawContext);
+            AdBlock.decode(new byte[]{}, new byte[]{});
+            VerticalHandle create2 = VerticalHandleFactory.create(Dimens.toDimension(f), GainmapUtils.palette, composer, 6);
+            AdBlock.decode(new byte[]{}, new byte[]{});
+            int hashCode2 = Long.hashCode(composer.groupKey);
+            Alignment2 alignment2 = composer.getAlignment();
+            Stage blend = BlendOps.blend(composer, then2);
+            AdBlock.decode(new byte[]{}, new byte[]{});
+            composer.startNode();
+            if (composer.inserting) {
+                composer.record(addRemoveText);
+            } else {
+                composer.skipCurrent();
+            }
+            Updater.bindValue(composer, callback, create2);
+            Updater.bindValue(composer, callback2, alignment2);
+            NodeUpdater.bindHashAndSlot(hashCode2, composer, callback3, composer, slot);
+            Updater.bindValue(composer, callback4, blend);
+            AdBlock.decode(new byte[]{}, new byte[]{});
+            AdBlock.decode(new byte[]{}, new byte[]{});
+            String stringResource = Equality.stringResource(R.string.home_enabled_features_title, composer);
+            String valueOf = String.valueOf(((HomeDashboardUiState) featureState.getValue()).enabledFeatureCount);
+            Stage build3 = PaintFactory.scale(ModifierIdentity.INSTANCE, 1.0f);
+            double unitWeight = 1.0f;
+            if (!(unitWeight > 0.0d)) {
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
+            }
+            Stage weight = new Weight(1.0f, true);
+            ModuleHolder.registerCard(stringResource, valueOf, null, this.featureTimestamp, 0L, 0L, 0L, build3.then(weight), 0L, null, composer, 0, 884);
+            String stringResource2 = Equality.stringResource(R.string.home_update_card_title, composer);
+            long millis = Dp.millis(18);
+            long millis2 = Dp.millis(22);
+            long millis3 = Dp.millis(11);
+            Stage build4 = PaintFactory.scale(ModifierIdentity.INSTANCE, 1.0f);
+            if (!(unitWeight > 0.0d)) {
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
+            }
+            Stage weight2 = new Weight(1.0f, true);
+            Stage then3 = build4.then(weight2);
+            AdBlock.decode(new byte[]{}, new byte[]{});
+            MutableValue mutableValue = this.updateIcon;
+            Context context2 = this.context;
+            MetaModuleState metaModuleState = this.settingsStore;
+            CameraRestartManager cameraRestartManager = this.featureFlags;
+            // The update card action is recreated whenever one of its inputs changes
+            boolean changedInstance = composer.changedValue(mutableValue) | composer.changedInstance(context2) | composer.changedValue(metaModuleState) | composer.changedInstance(cameraRestartManager);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changedInstance || rememberedValue2 == EmptyMarker.EMPTY) {
+                MenuItemAction menuItemAction = new MenuItemAction(context2, metaModuleState, cameraRestartManager, mutableValue, this.clickAction, this.dismissAction);
+                composer.updateValue(menuItemAction);
+                rememberedValue2 = menuItemAction;
+            }
+            ModuleHolder.registerCard(stringResource2, this.updateSubtitle, this.updateLink, this.featureTimestamp, millis, millis2, millis3, then3, this.updateTimestamp, (Action) rememberedValue2, composer, 1794048, 0);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.endCurrent();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public abstract class IconDefaults {
+    public static final void Icon(CallbackWrapper callbackWrapper, Composer composer, int i) {
+        StringDecoder.horizontal(new byte[0], new byte[0]);
+        composer.startRestartGroup(1648016965);
+        StringDecoder.horizontal(new byte[0], new byte[0]);
+        int i2 = i & 1;
+        if (composer.shouldExecute(i2, (i & 3) != 2)) {
+            ComputedValue computedValue = IconHolder.computedIcon;
+            LazyLongTable lazyTable = (LazyLongTable) composer.consume(Key.lazyTable);
+            long iconValue = lazyTable.getIconValue();
+            CloseUtils.perform(computedValue.wrapValue(new LongConstants(iconValue)), ListUtils.remember(-261755, new DispatchFunction2(callbackWrapper, 8), composer), composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Dispatcher2 endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DispatchFunction2(callbackWrapper, i, 9);
+        }
+    }
+
+    public static final ComputedValue providedIcon;
+
+    static {
+        IndexedValueProvider valueProvider = new IndexedValueProvider(25);
+        providedIcon = new ComputedValue(valueProvider);
+    }
+}

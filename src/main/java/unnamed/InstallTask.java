@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+
+public final class InstallTask implements Action {
+   public final MutableValue detailValue;
+   public final MutableValue messageValue;
+   public final String moduleName;
+   public final Map options;
+   public final TopBarStateController reporter;
+   public final CameraRestartManager runner;
+   public final ContentModel session;
+   public final Context context;
+   public final MutableValue progressValue;
+   public final MetaModuleMountFailure state;
+   public final ActivityRef params;
+   public final MutableValue statusValue;
+
+   public InstallTask(String moduleName, MetaModuleMountFailure state, ContentModel session, MutableValue progressValue, MutableValue messageValue, TopBarStateController reporter, Map options, MutableValue statusValue, MutableValue detailValue, CameraRestartManager runner, Context context, ActivityRef params) {
+      this.moduleName = moduleName;
+      this.state = state;
+      this.session = session;
+      this.progressValue = progressValue;
+      this.messageValue = messageValue;
+      this.reporter = reporter;
+      this.options = options;
+      this.statusValue = statusValue;
+      this.detailValue = detailValue;
+      this.runner = runner;
+      this.context = context;
+      this.params = params;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.progressValue.setValue(false);
+      this.messageValue.setValue(this.moduleName);
+      if (this.state.reason == InstallStepCodes.RUNNING) {
+         ResultCodes resultCode = ResultCodes.DEFAULT;
+         EnumValue firstValue = EnumValue.FIRST;
+         StreamUtils2.reportState(this.reporter, this.options, this.statusValue, this.detailValue, resultCode, firstValue);
+      } else {
+         if (this.state.fixAction != InstallResultCodes.OK) {
+            FilterRepositoryTask2 task = new FilterRepositoryTask2(this.runner, this.context, this.state, this.params, null, 10);
+            TaskScheduler.launch(this.session, null, task, 3);
+         }
+      }
+
+      return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
+   }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.List;
+
+public final class ItemDrawer implements ContentFunction {
+    public final int variant;
+    public final List items;
+    public final Object extra;
+    public final Callback2 callback;
+
+    public ItemDrawer(List obj, Object obj2, Callback2 obj3, int i) {
+        this.variant = i;
+        this.items = obj;
+        this.extra = obj2;
+        this.callback = obj3;
+    }
+
+    @Override // unnamed.ContentFunction
+    public final Object drawItem(Object obj, Object obj2, Object obj3, Object obj4) {
+        int intValue;
+        // Each variant renders one row of a different lazy list.
+        switch (this.variant) {
+            case 0:
+                u16f1u16f1u1c80u191eu16f1 lazyItemScope = (u16f1u16f1u1c80u191eu16f1) obj;
+                intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                StringDecoder.verify(new byte[]{}, new byte[]{});
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
+                }
+                if (composer.ᛱᛱᛱᛴᛳ(intValue2 & 1, (intValue2 & 147) != 146)) {
+                    AnchorPosition obtainingItemSource = (AnchorPosition) this.items.get(intValue);
+                    composer.ᛱᛱᛱᛴᲀ(-753360709);
+                    StringDecoder.verify(new byte[]{}, new byte[]{});
+                    FilterItem filterItem = (FilterItem) obtainingItemSource.item;
+                    String str = (String) obtainingItemSource.label;
+                    Bitmap imageBitmap = (Bitmap) ((Cache) this.extra).get(filterItem.typeId);
+                    StringDecoder.verify(new byte[]{}, new byte[]{});
+                    boolean changed = composer.changed(this.callback) | composer.changed(filterItem);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == EmptyMarker.EMPTY) {
+                        rememberedValue = new DeferredAction2(3, this.callback, filterItem);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    BadgeDrawer.drawBitmap(filterItem, str, imageBitmap, (Action) rememberedValue, PaintFactory.create(ModifierIdentity.INSTANCE, 1.0f), composer, 24576);
+                    composer.ᛱᛱᛱᛲᛲ(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                u16f1u16f1u1c80u1c80u16f5 lazyItemScope2 = (u16f1u16f1u1c80u1c80u16f5) obj;
+                intValue = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) obj3;
+                int intValue3 = ((Number) obj4).intValue();
+                StringDecoder.verify(new byte[]{}, new byte[]{});
+                if ((intValue3 & 6) == 0) {
+                    intValue3 |= composer2.changed(lazyItemScope2) ? 4 : 2;
+                }
+                if ((intValue3 & 48) == 0) {
+                    intValue3 |= composer2.changed(intValue) ? 32 : 16;
+                }
+                if (composer2.ᛱᛱᛱᛴᛳ(intValue3 & 1, (intValue3 & 147) != 146)) {
+                    FilterRepositoryEntry obtainingItemSource2 = (FilterRepositoryEntry) this.items.get(intValue);
+                    composer2.ᛱᛱᛱᛴᲀ(1605095365);
+                    StringDecoder.verify(new byte[]{}, new byte[]{});
+                    RepositoryLoader.INSTANCE.getClass();
+                    boolean containsMatch = RepositoryLoader.containsMatch(obtainingItemSource2, (List) this.extra);
+                    StringDecoder.verify(new byte[]{}, new byte[]{});
+                    boolean changed2 = composer2.changed(this.callback) | composer2.changedInstance(obtainingItemSource2);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (changed2 || rememberedValue2 == EmptyMarker.EMPTY) {
+                        rememberedValue2 = new DeferredAction2(5, this.callback, obtainingItemSource2);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    ArgumentFlags.bindSelectionState(8, composer2, obtainingItemSource2, (Action) rememberedValue2, containsMatch);
+                    composer2.ᛱᛱᛱᛲᛲ(false);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,268 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Item content lambdas for lazy lists; switchIndex selects which item kind is rendered.
+public final class ItemLambda implements ContentFunction {
+    public final int switchIndex;
+    public final List items;
+    public final Object receiver;
+
+    public ItemLambda(List items, Object receiver, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.items = items;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invoke(Object contextRaw, Object indexRaw, Object composerRaw, Object changedRaw) {
+        switch (this.switchIndex) {
+            case 0:
+                BuildContext2 buildContext = (BuildContext2) contextRaw;
+                int index = ((Number) indexRaw).intValue();
+                Composer composer = (Composer) composerRaw;
+                int changed = ((Number) changedRaw).intValue();
+                Callback2 callback = (Callback2) this.receiver;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                // Dirty flags: bits 1-3 track the scope, bits 4-6 track the index.
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.changed(buildContext) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.changedInt(index) ? 32 : 16;
+                }
+                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    FilterPreviewUiModel preview = (FilterPreviewUiModel) ((ArrayList) this.items).get(index);
+                    composer.startGroup(-215009305);
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    ModifierIdentity modifier = ModifierIdentity.INSTANCE;
+                    Stage fillMaxHeight = PaintFactory.createStage(modifier, 50);
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    boolean changedInvalid = composer.changed(callback) | composer.changedState(preview);
+                    Object nextSlot = composer.nextSlot();
+                    if (changedInvalid || nextSlot == EmptyMarker.EMPTY) {
+                        nextSlot = new DeferredAction2(1, callback, preview);
+                        composer.updateValue(nextSlot);
+                    }
+                    Stage fillMaxHeight2 = ListUtils.animateStage(15, (Action) nextSlot, fillMaxHeight, null, false);
+                    ColorSet colorSet = GainmapUtils.defaultColorSet;
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    Bundle2 bundle = HandleFactory.createBundle(Dimens.defaultSize, colorSet, composer, 48);
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    int hashCode = Long.hashCode(composer.compositionKey);
+                    KeyHolder latest = composer.getKeyHolder();
+                    Stage stage = BlendOps.wrapStage(composer, fillMaxHeight2);
+                    Owner.marker.getClass();
+                    BindAction nodeFactory = Keys.bindAction;
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Callback callbackKey = Keys.callbackKey;
+                    ComposerUtils.recordEntry(composer, callbackKey, bundle);
+                    Callback labelKey = Keys.labelKey;
+                    ComposerUtils.recordEntry(composer, labelKey, latest);
+                    Integer hash = hashCode;
+                    Callback hashKey = Keys.hashKey;
+                    ComposerUtils.recordInt(composer, hash, hashKey);
+                    Slot boundKey = Keys.slotKey;
+                    ComposerUtils.recordSlot(composer, boundKey);
+                    Callback valueKey = Keys.valueKey;
+                    ComposerUtils.recordEntry(composer, valueKey, stage);
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    Stage iconContent = ChannelUtils.paintWith(PaintFactory.createPaint(modifier, 1.0f), Dimens2.dp(16));
+                    boolean tintSelected = preview.isSelected;
+                    boolean selected = preview.isSelected;
+                    Stage tinted = BlendOps.blend(iconContent, tintSelected ? BadgeDrawer.HIGHLIGHT_COLOR : LongConstants.DEFAULT_MODE, ChannelUtils.channelFilter);
+                    float selectedBorderWidth = selected ? (float) 2 : 0;
+                    Stage padding = ListUtils.animateAsState(tinted, selectedBorderWidth);
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    CanvasLayer canvasLayer = Animator.animate(GainmapUtils.DEFAULT_SPRING, false);
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    int hashCode2 = Long.hashCode(composer.compositionKey);
+                    KeyHolder latest2 = composer.getKeyHolder();
+                    Stage stage2 = BlendOps.wrapStage(composer, padding);
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.recordEntry(composer, callbackKey, canvasLayer);
+                    ComposerUtils.recordEntry(composer, labelKey, latest2);
+                    CompositeKeyUpdater.update(hashCode2, composer, hashKey, composer, boundKey);
+                    ComposerUtils.recordEntry(composer, valueKey, stage2);
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    BadgeDrawer.drawFilterPreview(preview.palette, preview.filter, ChannelUtils.pixelOf(PaintFactory.createPaint(modifier, 1.0f), 1.0f), 13, composer, 3456);
+                    composer.setSkipping(true);
+                    IntUtil.bindStage(composer, PaintFactory.createBrush(modifier, 3));
+                    String label = preview.displayName;
+                    ButtonState typography = ((ContentHolder) composer.consume(Alignment3.DEFAULT)).content;
+                    Color2 textColor = selected ? Color2.ACCENT : Color2.MUTED;
+                    DialogHost.show(label, null, selected ? BadgeDrawer.HIGHLIGHT_COLOR : LongConstants.scaleBy(0.96f, LongConstants.DEFAULT_SCALE), 0L, textColor, 0L, null, 0L, 2, false, 1, 0, typography, composer, 0, 24960, 110522);
+                    composer.setSkipping(true);
+                    composer.setSkipping(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                BuildContext2 context = (BuildContext2) contextRaw;
+                int index2 = ((Number) indexRaw).intValue();
+                Composer composer2 = (Composer) composerRaw;
+                int changed2 = ((Number) changedRaw).intValue();
+                Callback2 callback2 = (Callback2) this.receiver;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                int dirty2;
+                if ((changed2 & 6) == 0) {
+                    dirty2 = (composer2.changed(context) ? 4 : 2) | changed2;
+                } else {
+                    dirty2 = changed2;
+                }
+                if ((changed2 & 0x30) == 0) {
+                    dirty2 |= composer2.changedInt(index2) ? 32 : 16;
+                }
+                if (composer2.shouldExecute(dirty2 & 1, (dirty2 & 147) != 146)) {
+                    CustomLutItem customLut = (CustomLutItem) this.items.get(index2);
+                    composer2.startGroup(-906866721);
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    boolean invalid = composer2.changed(callback2) | composer2.changed(customLut);
+                    Object rememberedEmptyKey = composer2.nextSlot();
+                    if (invalid || rememberedEmptyKey == EmptyMarker.EMPTY) {
+                        rememberedEmptyKey = new DeferredAction2(2, callback2, customLut);
+                        composer2.updateValue(rememberedEmptyKey);
+                    }
+                    ArgumentFlags.addLeadingLayoutNode(customLut, (Action) rememberedEmptyKey, composer2, 0);
+                    composer2.setSkipping(false);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                BuildContext2 context2 = (BuildContext2) contextRaw;
+                int index3 = ((Number) indexRaw).intValue();
+                Composer composer3 = (Composer) composerRaw;
+                int changed3 = ((Number) changedRaw).intValue();
+                DumpSink output = (DumpSink) this.receiver;
+                int dirty3;
+                if ((changed3 & 6) == 0) {
+                    dirty3 = (composer3.changed(context2) ? 4 : 2) | changed3;
+                } else {
+                    dirty3 = changed3;
+                }
+                if ((changed3 & 0x30) == 0) {
+                    dirty3 |= composer3.changedInt(index3) ? 32 : 16;
+                }
+                if (composer3.shouldExecute(dirty3 & 1, (dirty3 & 147) != 146)) {
+                    SlotRef slotRef = (SlotRef) this.items.get(index3);
+                    composer3.startGroup(1874892378);
+                    Object slot = composer3.nextSlot();
+                    if (slot == EmptyMarker.EMPTY) {
+                        slot = new BooleanBox(Boolean.FALSE);
+                        composer3.updateValue(slot);
+                    }
+                    BooleanBox selectionState = (BooleanBox) slot;
+                    MutableState cameraContext = (MutableState) composer3.consume(ContextProvider.KEY);
+                    Boolean enabled = slotRef.enabled;
+                    MutableValue2 targetState = selectionState.value;
+                    MutableValue2 targetStateRead = selectionState.value;
+                    targetState.setValue(enabled);
+                    if (((Boolean) targetStateRead.getValue()).booleanValue() || !Equality.equal(selectionState.current.getValue(), targetStateRead.getValue()) || ((Boolean) selectionState.pending.getValue()).booleanValue()) {
+                        composer3.startGroup(1875203338);
+                        composer3.setSkipping(false);
+                    } else {
+                        composer3.startGroup(1875116848);
+                        boolean wasSlotCount = composer3.changed(output) | composer3.changed(slotRef);
+                        Object slot2 = composer3.nextSlot();
+                        if (wasSlotCount || slot2 == EmptyMarker.EMPTY) {
+                            slot2 = new TaskSource(output, slotRef, null, 29);
+                            composer3.updateValue(slot2);
+                        }
+                        ChannelUtils.applyFunction(composer3, (Function2) slot2, slotRef);
+                        composer3.setSkipping(false);
+                    }
+                    boolean changedSlotRef = composer3.changed(slotRef);
+                    boolean changedState = composer3.changedState(cameraContext);
+                    Object slot3 = composer3.nextSlot();
+                    if (changedSlotRef || changedState || slot3 == EmptyMarker.EMPTY) {
+                        Object slot4 = new Slot2(slotRef, cameraContext, null);
+                        composer3.updateValue(slot4);
+                        slot3 = slot4;
+                    }
+                    ChannelUtils.applyFunction(composer3, (Function2) slot3, slotRef);
+                    Object slotEffect = composer3.nextSlot();
+                    if (slotEffect == EmptyMarker.EMPTY) {
+                        slotEffect = TransitionOffsets.ENTER_OFFSET;
+                        composer3.updateValue(slotEffect);
+                    }
+                    Callback2 spec = (Callback2) slotEffect;
+                    ElementKind direction = BoxFactory.DEFAULT;
+                    LongBox offset = new LongBox(4294967296L | 1);
+                    AnimatedSpec2 dimensionState = ListUtils.tweenSpec(0.0f, 400.0f, offset, 1);
+                    NodeBinder layoutDuration = new NodeBinder(spec, 1);
+                    TransitionData enterTransition = new TransitionData(null, new ModifierElement(layoutDuration, dimensionState), null, null, null, 125);
+                    LayoutDelegate transition = new LayoutDelegate(enterTransition).apply(BoxFactory.create(null, 3));
+                    Object animationSpec = composer3.nextSlot();
+                    if (animationSpec == EmptyMarker.EMPTY) {
+                        animationSpec = TransitionOffsets.EXIT_OFFSET;
+                        composer3.updateValue(animationSpec);
+                    }
+                    Callback2 spec2 = (Callback2) animationSpec;
+                    LongBox offset2 = new LongBox(4294967296L | 1);
+                    AnimatedSpec2 dimensionState2 = ListUtils.tweenSpec(0.0f, 400.0f, offset2, 1);
+                    NodeBinder layoutDuration2 = new NodeBinder(spec2, 2);
+                    TransitionData exitTransition = new TransitionData(null, new ModifierElement(layoutDuration2, dimensionState2), null, null, null, 125);
+                    MeasurePolicy exit = new MeasurePolicy(exitTransition).apply(BoxFactory.createBox(null, 3))
+                            .apply(BoxFactory.createBoxWithSpec(ListUtils.tweenSpec(0.0f, 400.0f, null, 5), GainmapUtils.DEFAULT_TINT, 12));
+                    // Later entries get a lower z-index so earlier ones draw on top.
+                    float zIndex = output.entries.size() - index3;
+                    ListUtils.animate(selectionState,
+                            new Size(zIndex).then(slotRef.enabled ? BuildContext2.resolve(context2) : ModifierIdentity.INSTANCE),
+                            transition, exit, null,
+                            ListUtils.repeatSpec(-1019788000, new ChildSlot(2, slotRef), composer3),
+                            composer3, 200064);
+                    composer3.setSkipping(false);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                BuildContext2 context3 = (BuildContext2) contextRaw;
+                int index4 = ((Number) indexRaw).intValue();
+                Composer composer4 = (Composer) composerRaw;
+                int changed4 = ((Number) changedRaw).intValue();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                int dirty4;
+                if ((changed4 & 6) == 0) {
+                    dirty4 = (composer4.changed(context3) ? 4 : 2) | changed4;
+                } else {
+                    dirty4 = changed4;
+                }
+                if ((changed4 & 0x30) == 0) {
+                    dirty4 |= composer4.changedInt(index4) ? 32 : 16;
+                }
+                if (composer4.shouldExecute(dirty4 & 1, (dirty4 & 147) != 146)) {
+                    CameraSearchItemSpec itemSpec = (CameraSearchItemSpec) this.items.get(index4);
+                    composer4.startGroup(-253670019);
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    CameraSearchRenderContext renderContext = (CameraSearchRenderContext) this.receiver;
+                    Binder2.bind(itemSpec, renderContext, composer4, 0);
+                    composer4.setSkipping(false);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Content of one lazy list entry: draws the filter preview at the given index and
+// marks it as selected when its id matches the tag.
+public final class ItemPainter implements ContentFunction {
+    public final ArrayList items;
+    public final String tag;
+    public final float offsetX;
+    public final float offsetY;
+    public final Callback2 scope;
+
+    public ItemPainter(ArrayList items, String tag, float offsetX, float offsetY, Callback2 scope) {
+        this.items = items;
+        this.tag = tag;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        BuildContext2 buildContext = (BuildContext2) p1;
+        int index = ((Number) p2).intValue();
+        UiComposer composer = (UiComposer) p3;
+        int changed = ((Number) p4).intValue();
+
+        SelectionKt.decode(new byte[0], new byte[0]);
+
+        if ((changed & 6) == 0) {
+            changed |= composer.hasChanged(buildContext) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.hasIntChanged(index) ? 32 : 16;
+        }
+
+        if (composer.shouldRun(changed & 1, (changed & 147) != 146)) {
+            FilterPreviewUiModel item = (FilterPreviewUiModel) items.get(index);
+            composer.startGroup(-1956916385);
+            SelectionKt.decode(new byte[0], new byte[0]);
+            boolean selected = ObjectUtils.areEqual(item.filter.id, tag);
+
+            SelectionKt.decode(new byte[0], new byte[0]);
+            Callback2 scope = this.scope;
+            boolean changed5 = composer.hasChanged(scope)
+                    | ((((changed & 112) ^ 48) > 32 && composer.hasIntChanged(index)) || (changed & 48) == 32);
+            Object next = composer.getRemembered();
+            if (changed5 || next == MarkerHolder.EMPTY) {
+                next = new IndexInvoker(scope, index);
+                composer.updateRemembered(next);
+            }
+            Action lambda = (Action) next;
+            Layouts.filterPreviewItem(item, selected, offsetX, offsetY, lambda, composer, 0);
+            composer.endGroup(false);
+        } else {
+            composer.skipGroup();
+        }
+        return EmptyResult.INSTANCE;
+    }
+}

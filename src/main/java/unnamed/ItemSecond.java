@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; everything it does comes from Table.
+ */
+public final class ItemSecond extends Table {
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class ItemsMeasureAction implements TriFunction {
+    public final ArrayList items;
+
+    public final int index;
+
+    public final Map pageMap;
+
+    public final List pages;
+
+    public final MutableValue header;
+
+    public final boolean enabled;
+
+    public final ItemsSink state;
+
+    public final MutableValue headerSlot;
+
+    public final MutableValue footerSlot;
+
+    public final ValueProvider scrollPolicy;
+
+    public final TaskScope parentScope;
+
+    public ItemsMeasureAction(ArrayList list, int i, Map map, List list2, MutableValue mutableValue, boolean bl, ItemsSink itemsSink, MutableValue mutableValue2, MutableValue mutableValue3, ValueProvider valueProvider, TaskScope taskScope) {
+        this.items = list;
+        this.index = i;
+        this.pageMap = map;
+        this.pages = list2;
+        this.header = mutableValue;
+        this.enabled = bl;
+        this.state = itemsSink;
+        this.headerSlot = mutableValue2;
+        this.footerSlot = mutableValue3;
+        this.scrollPolicy = valueProvider;
+        this.parentScope = taskScope;
+    }
+
+    @Override
+    public final Object measureItems(Object object, Object object2, Object object3) {
+        ContentScope contentScope = (ContentScope)object;
+        ComposerHandle composer = (ComposerHandle)object2;
+        int n = (Integer)object3;
+        Layouts.measureItemsLayout(this.items, this.index, this.pageMap, this.pages, this.header, this.enabled, this.state, this.headerSlot, this.footerSlot, this.scrollPolicy, this.parentScope, contentScope, composer, n);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.telnora.opluscamerapro.R;
+
+public final class KeyPreferenceAction implements ActionTask {
+    public final boolean flag;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    // Selects which of the two bodies invoke runs.
+    public final int caseIndex;
+
+    public KeyPreferenceAction(ContentModel contentModel, StateHolder keyState,  StateHolder nameState,  DumpSink dumpSink, Context context,  boolean isCustomKey) {
+        this.caseIndex = 0;
+        this.first = context;
+        this.flag = isCustomKey;
+        this.second = contentModel;
+        this.third = dumpSink;
+        this.fourth = keyState;
+        this.fifth = nameState;
+    }
+
+    public KeyPreferenceAction(Float f, Stage stage,  BinaryOperation binaryOperation,  boolean isOnline,  String currentKey,  ConfigOption nextScreen) {
+        this.caseIndex = 1;
+        this.first = f;
+        this.second = stage;
+        this.third = binaryOperation;
+        this.flag = isOnline;
+        this.fourth = currentKey;
+        this.fifth = nextScreen;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        switch (this.caseIndex) {
+            case 0:
+                var contentModel = (ContentModel) second;
+                var dumpSink = (DumpSink) third;
+                var keyState = (StateHolder) fourth;
+                var nameState = (StateHolder) fifth;
+                var settingsConfig = (SettingsSource) scopeArg;
+                var composer = (Composer2) composerArg;
+                var intValue = ((Integer) flagsArg).intValue();
+                StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+                StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+                    Context appContext = (Context) first;
+                    var chatState = composer.changedInstance(appContext);
+                    Object contextCallback = composer.rememberedValue();
+                    if (chatState || contextCallback == MarkerHolder.EMPTY) {
+                        contextCallback = new ValueTask(27, appContext);
+                        composer.updateRememberedValue(contextCallback);
+                    }
+                    DialogHelper.emitBox(null, (Callback2) contextCallback, CollectionUtils.EMPTY_LIST, composer, 384, 1);
+                    if (flag) {
+                        composer.startReplaceableGroup(900697014);
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(898911476);
+                        StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+                        var baseModifier = ModifierIdentity.INSTANCE;
+                        String displayName = (String) HashUtil.resolveString(baseModifier, 10, composer, keyState);
+                        StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+                        var inputsChanged = composer.changedInstance(appContext) | composer.changed(displayName) | composer.changedInstance(contentModel) | composer.changed(dumpSink);
+                        Object submitCallback = composer.rememberedValue();
+                        if (inputsChanged || submitCallback == MarkerHolder.EMPTY) {
+                            submitCallback = new DeferredTaskRunner(appContext, displayName, contentModel, dumpSink, 11);
+                            composer.updateRememberedValue(submitCallback);
+                        }
+                        DialogHelper.emitBox(null,  (Callback2) submitCallback,  CollectionUtils.rememberKeyed(-1655344711, new TitleFormatter(displayName, 4), composer), composer, 384, 1);
+                        DigestReader.update(composer, AnimationFactory.animateStage(baseModifier, 14));
+                        DialogHost.show(ObjectUtils.stringResource(R.string.input_key, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        String nameValue = (String) HashUtil.resolveString(baseModifier, 8, composer, nameState);
+                        String stringResource = ObjectUtils.stringResource(R.string.key, composer);
+                        StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+                        Object nameCallback = composer.rememberedValue();
+                        if (nameCallback == MarkerHolder.EMPTY) {
+                            nameCallback = new ResultTask(15, nameState);
+                            composer.updateRememberedValue(nameCallback);
+                        }
+                        DialogHelper.emitItem(nameValue, (Action) nameCallback, stringResource, null, false, 6, 4, false, null, composer, 1794096, 392);
+                        composer.endReplaceableGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Float scale = (Float) first;
+                var stage = (Stage) second;
+                var operation = (BinaryOperation) third;
+                var currentKey = (String) fourth;
+                var nextScreen = (ConfigOption) fifth;
+                var contentScope = (MeasureScope) scopeArg;
+                Composer2 composer2 = (Composer2) composerArg;
+                int changedBits = ((Integer) flagsArg).intValue();
+                StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+                StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+                if ((changedBits & 6) == 0) {
+                    changedBits |= composer2.changed(contentScope) ? 4 : 2;
+                }
+                if (composer2.shouldExecute(changedBits & 1, (changedBits & 19) != 18)) {
+                    float limitPx = 560f;
+                    if (scale != null) {
+                        float coerceToFactor = ObjectUtils.coerceIn(scale, 0.5f, 1.0f);
+                        DensityScope densityScope = contentScope.density;
+                        long size = contentScope.packedSize;
+                        limitPx = coerceToFactor * (LongHelper.isUnspecified(size) ? densityScope.toPx(LongHelper.toValue(size)) : Float.POSITIVE_INFINITY);
+                    }
+                    var stageOffset = AnimationFactory.animateFloat(AnimationFactory.initialFor(stage, 1f), 0.0f, limitPx, 1);
+                    var springAnim = EffectRunner.create(stageOffset, Dimens2.of(28));
+                    float factory = MathUtil.DEFAULT_SCALE;
+                    var activeTab = ((LazyLongTable) composer2.consume(ContentKeys.VALUE)).getValue4();
+                    var computedIndex = MathUtil.rememberSize(0, 2, activeTab, composer2);
+                    float defaultPad = 20;
+                    var padding = new Insets2(defaultPad, defaultPad, defaultPad, defaultPad);
+                    AccessibilityChecker.animateSize(springAnim, 0.0f, padding, computedIndex, CollectionUtils.rememberKeyed(2057055035, new TextHolder(operation, flag, currentKey, nextScreen, 2), composer2), composer2, 24960);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+public final class LabelRenderer implements Function2 {
+    public final int mode;
+    public final String label;
+    public final boolean enabled;
+    public final Action paint;
+
+    public LabelRenderer(String label, boolean enabled, Action paint, int i) {
+        this.mode = 0;
+        this.label = label;
+        this.enabled = enabled;
+        this.paint = paint;
+    }
+
+    @Override
+    public final Object apply(Object o, Object o2) {
+        switch (this.mode) {
+            case 0: {
+                Composer composer = (Composer) o;
+                ((Integer) o2).getClass();
+                int i = IntUtil.nextInt(1);
+                ArgumentFlags.applyLinkStyle(this.label, this.enabled, this.paint, composer, i);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) o;
+                final int intValue = ((Integer) o2).intValue();
+                StringDecoder.compareBytes(new byte[0], new byte[0]);
+                if (composer.matchesMask(intValue & 1, (intValue & 3) != 2)) {
+                    ModifierIdentity modifier$iv = ModifierIdentity.INSTANCE;
+                    if (this.enabled) {
+                        composer.startGroup(1786181039);
+                        StringDecoder.compareBytes(new byte[0], new byte[0]);
+                        ListUtils.renderText(this.label, this.paint, ListUtils.paintOf(PaintFactory.create(modifier$iv, 1.0f), 0.0f, 14, 0.0f, 4, 5), false, null, null, composer, 384, 504);
+                        composer.setSkipping(false);
+                    } else {
+                        composer.startGroup(1786469246);
+                        StringDecoder.compareBytes(new byte[0], new byte[0]);
+                        Stage modifier$iv2 = PaintFactory.create(modifier$iv, 1.0f);
+                        StringDecoder.compareBytes(new byte[0], new byte[0]);
+                        MeasurePolicy measurePolicy$iv = GlyphBuilder.build(Dimens.INSTANCE_KIND, GainmapUtils.computeHash, composer, 6);
+                        StringDecoder.compareBytes(new byte[0], new byte[0]);
+                        int compoundKeyHashCode = Long.hashCode(composer.groupKey);
+                        Alignment2 currentCompositeKeyHash = composer.getAlignment();
+                        Stage materialized$iv = BlendOps.resolve(composer, modifier$iv2);
+                        Owner.owner.getClass();
+                        BindAction constructor$iv = Keys.nodeKey;
+                        StringDecoder.compareBytes(new byte[0], new byte[0]);
+                        composer.beginNode();
+                        if (composer.inserting) {
+                            composer.useNode(constructor$iv);
+                        } else {
+                            composer.createNode();
+                        }
+                        Updater.set(composer, Keys.layoutKey, measurePolicy$iv);
+                        Updater.set(composer, Keys.hashKey, currentCompositeKeyHash);
+                        Updater.update(composer, compoundKeyHashCode, Keys.labelKey);
+                        Updater.reset(composer, Keys.stageKey);
+                        Updater.set(composer, Keys.modifierKey, materialized$iv);
+                        StringDecoder.compareBytes(new byte[0], new byte[0]);
+                        StringDecoder.compareBytes(new byte[0], new byte[0]);
+                        ListUtils.renderText(this.label, this.paint, null, false, null, null, composer, 0, 508);
+                        composer.setSkipping(true);
+                        composer.setSkipping(false);
+                    }
+                } else composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public LabelRenderer(boolean enabled, String label, Action paint) {
+        this.mode = 1;
+        this.enabled = enabled;
+        this.label = label;
+        this.paint = paint;
+    }
+}

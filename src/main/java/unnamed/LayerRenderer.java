@@ -1,0 +1,92 @@
+package unnamed;
+
+public final class LayerRenderer implements TriFunction {
+
+    public final float scale;
+    public final CallbackWrapper layer;
+    
+    public LayerRenderer(float scale, CallbackWrapper layer) {
+        this.scale = scale;
+        this.layer = layer;
+    }
+    
+    @Override
+    public final Object renderLayer(Object stateArg, Object composerArg, Object changedArg) {
+        SessionState state = (SessionState) stateArg;
+        Composer comp = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        
+        StringDecoder.horizontal(new byte[] {}, new byte[] {});
+        StringDecoder.horizontal(new byte[] {}, new byte[] {});
+        boolean hasChanges = (changed & 0x11) != 16;
+        if (comp.shouldExecute(changed & 1, hasChanges)) {
+            ModifierIdentity modifier = ModifierIdentity.INSTANCE;
+            Stage modifier2 = SizeModifiers.fillMaxSize(modifier, 1.0f);
+            StringDecoder.horizontal(new byte[] {}, new byte[] {});
+            Bundle2 fillElement = ColumnLayouts.measurePolicy(Dimens.TOP, GainmapUtils.START, comp, 0);
+            StringDecoder.horizontal(new byte[] {}, new byte[] {});
+            int keyHash = Long.hashCode(comp.compoundKeyHash);
+            Alignment2 localMap = comp.currentLocalMap();
+            Stage materialized = BlendOps.materialize(comp, modifier2);
+            KeysOwner.keys.getClass();
+            BindAction factory = Keys.factory;
+            StringDecoder.horizontal(new byte[] {}, new byte[] {});
+            comp.startReusableNode();
+
+            // Outer node: create it while inserting, otherwise reuse the existing one
+            if (comp.inserting) {
+                comp.createNode(factory);
+            } else {
+                comp.useNode();
+            }
+            Callback2 setPolicy = Keys.setPolicy;
+            Updater.set(comp, setPolicy, fillElement);
+
+            Callback2 setLocalMap = Keys.setLocalMap;
+            Updater.set(comp, setLocalMap, localMap);
+
+            Callback2 setKeyHash = Keys.setKeyHash;
+            Updater.setIfChanged(comp, keyHash, setKeyHash);
+
+            Slot keyHashSlot = Keys.keyHashSlot;
+            Updater.apply(comp, keyHashSlot);
+
+            Callback2 setModifier = Keys.setModifier;
+            Updater.set(comp, setModifier, materialized);
+            StringDecoder.horizontal(new byte[] {}, new byte[] {});
+            StringDecoder.horizontal(new byte[] {}, new byte[] {});
+            modifier2 = ListUtils.scale(modifier, this.scale);
+
+            StringDecoder.horizontal(new byte[] {}, new byte[] {});
+            CanvasLayer layerSpec = Animator.measurePolicy(GainmapUtils.TOP_START, false);
+
+            StringDecoder.horizontal(new byte[] {}, new byte[] {});
+            int top = Long.hashCode(comp.compoundKeyHash);
+            Alignment2 localmap = comp.currentLocalMap();
+            Stage innerMaterialized = BlendOps.materialize(comp, modifier2);
+
+            StringDecoder.horizontal(new byte[] {}, new byte[] {});
+            comp.startReusableNode();
+
+            // Inner node holding the scaled content
+            if (comp.inserting) {
+                comp.createNode(factory);
+            } else {
+                comp.useNode();
+            }
+            Updater.set(comp, setPolicy, layerSpec);
+            Updater.set(comp, setLocalMap, localmap);
+            StringUtils.applyKeyHash(top, comp, setKeyHash, comp, keyHashSlot);
+            Updater.set(comp, setModifier, innerMaterialized);
+            StringDecoder.horizontal(new byte[] {}, new byte[] {});
+            StringDecoder.horizontal(new byte[] {}, new byte[] {});
+            Integer changedFlags = Integer.valueOf(6);
+            this.layer.invoke(comp, changedFlags);
+            comp.end(true);
+            comp.end(true);
+        } else {
+            comp.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

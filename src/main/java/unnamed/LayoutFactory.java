@@ -1,0 +1,193 @@
+package unnamed;
+
+public abstract class LayoutFactory {
+
+    public static final Wrapper SMALL_KEY = new Wrapper(new ComponentProvider(12));
+    public static final Wrapper LARGE_KEY = new Wrapper(new ComponentProvider(13));
+
+    public static final void drawLayer(Stage stage, Action boundsRect, Callback2 callback2, PaintStyle paintStyle, int index, boolean selected, float zIndex, CallbackWrapper content, Composer composer, int i) {
+        StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+        StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+        StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+        StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+        composer.startGroup(-484254493);
+        StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+        // bit flags recording which arguments changed
+        int iChanged = i | (composer.changed(stage) ? 4 : 2) | (composer.changedInstance(paintStyle) ? 2048 : 1024) | (composer.changed(true) ? 131072 : 65536) | (composer.changed(selected) ? 1048576 : 524288) | 12582912;
+        if (composer.shouldExecute(iChanged & 1, (38339587 & iChanged) != 38339586)) {
+            zIndex = 76;
+            composer.startNode(369907732);
+            StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+            long jScaleLong = LongConstants.scaleLong(0.28f, ((LazyLongTable) composer.consume(Key.ID)).getValue40());
+            composer.endGroup();
+            Stage stageWithFlag = CloseUtils.withFlag(stage, 1);
+            Stage stageCreate = PaintFactory.create(stageWithFlag, 64);
+            StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+            Object objRememberedValue = composer.rememberedValue();
+            StateKindEnum stateKindEnum = EmptyMarker.EMPTY;
+            if (objRememberedValue == stateKindEnum) {
+                objRememberedValue = new ComponentProvider(14);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            Action action = (Action) objRememberedValue;
+            StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+            int i3 = iChanged & 458752;
+            boolean zChanged = i3 == 131072;
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (zChanged || objRememberedValue2 == stateKindEnum) {
+                objRememberedValue2 = new DispatchFunction3(9);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            Callback2 callback22 = (Callback2) objRememberedValue2;
+            StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+            boolean zChanged2 = i3 == 131072;
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (zChanged2 || objRememberedValue3 == stateKindEnum) {
+                objRememberedValue3 = new ComponentProvider(15);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            Action action2 = (Action) objRememberedValue3;
+            StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+            boolean zChanged3 = i3 == 131072;
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (zChanged3 || objRememberedValue4 == stateKindEnum) {
+                objRememberedValue4 = new ComponentProvider(16);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            Action action3 = (Action) objRememberedValue4;
+            StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+            boolean zChanged4 = composer.changed(jScaleLong);
+            Object objRememberedValue5 = composer.rememberedValue();
+            if (zChanged4 || objRememberedValue5 == stateKindEnum) {
+                objRememberedValue5 = new AnimationStep(4, jScaleLong);
+                composer.updateRememberedValue(objRememberedValue5);
+            }
+            Stage stageCompute = ListUtils.compute(ListUtils.build(stageCreate, paintStyle, action, callback22, action2, action3, (Callback2) objRememberedValue5), 4);
+            Arrangement arrangement = GainmapUtils.DEFAULT_ARRANGEMENT;
+            StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+            CanvasLayer canvasLayerCreateLayer = Animator.createLayer(arrangement, false);
+            int iComputeHash = TextBuilder.computeHash(new byte[]{}, new byte[]{}, composer);
+            Alignment2 alignmentCurrentAlignment = composer.currentAlignment();
+            Stage stageToConditional = BlendOps.toConditional(composer, stageCompute);
+            Owner.Companion.getClass();
+            BindAction bindActionKeyOf = Keys.keyOf();
+            if (TextBuilder.needsUpdate(new byte[]{}, new byte[]{}, composer)) {
+                composer.bind(bindActionKeyOf);
+            } else {
+                composer.unbind();
+            }
+            TextBuilder.emit(composer, TextBuilder.prepare(composer, canvasLayerCreateLayer, composer, alignmentCurrentAlignment, iComputeHash), composer, composer, stageToConditional);
+            StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+            StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+            Stage stageCreate2 = PaintFactory.create(ModifierIdentity.INSTANCE, 56);
+            ColorScheme colorScheme = GainmapUtils.DEFAULT_SCHEME;
+            StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+            Chain chainBuild = GlyphBuilder.build(Dimens.DEFAULT, colorScheme, composer, 48);
+            int iComputeHash2 = TextBuilder.computeHash(new byte[]{}, new byte[]{}, composer);
+            Alignment2 alignmentCurrentAlignment2 = composer.currentAlignment();
+            Stage stageToConditional2 = BlendOps.toConditional(composer, stageCreate2);
+            BindAction bindActionKeyOf2 = Keys.keyOf();
+            if (TextBuilder.needsUpdate(new byte[]{}, new byte[]{}, composer)) {
+                composer.bind(bindActionKeyOf2);
+            } else {
+                composer.unbind();
+            }
+            TextBuilder.emit(composer, TextBuilder.prepareChain(composer, chainBuild, composer, alignmentCurrentAlignment2, iComputeHash2), composer, composer, stageToConditional2);
+            StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+            StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+            CloseUtils.provide(new ValueHolder3[]{SMALL_KEY.wrap(selected), LARGE_KEY.wrap(CodeHolder.toHolder(zIndex))}, ListUtils.rememberLambda(-1326305267, new DispatchFunction2(content, 5), composer), composer, 56);
+            composer.endNode();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Dispatcher2 endRestartGroup = composer.getRecorder();
+        if (endRestartGroup != null) {
+            endRestartGroup.record(new TailSegmentTask(stage, boundsRect, callback2, paintStyle, index, selected, zIndex, content, i));
+        }
+    }
+
+    public static final void measureLayer(GlyphFactory glyphFactory, Action boundsRect, Stage stage, CallbackWrapper callbackWrapper, Composer composer, int i) {
+        int i2;
+        StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+        StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+        StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+        composer.startGroup(1981712664);
+        StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+        if ((i & 6) == 0) {
+            i2 = i | (composer.changed(glyphFactory) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changedInstance(boundsRect) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changed(stage) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changedInstance(callbackWrapper) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+            boolean zBooleanValue = (Boolean) composer.consume(SMALL_KEY);
+            StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+            float f = ((CodeHolder) composer.consume(LARGE_KEY)).value;
+            StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+            Object objRememberedValue = composer.rememberedValue();
+            StateKindEnum stateKindEnum = EmptyMarker.EMPTY;
+            if (objRememberedValue == stateKindEnum) {
+                objRememberedValue = new FocusTarget();
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            FocusTarget focusTarget = (FocusTarget) objRememberedValue;
+            ValueSource2 valueSource2AsChannel = ComposeHelpersKt.asChannel(focusTarget, composer);
+            float f2 = (zBooleanValue && ((Boolean) valueSource2AsChannel.getValue()).booleanValue()) ? 0.94f : 1.0f;
+            SpringParams springParamsSpring = ListUtils.spring(0.72f, 520.0f, null, 4);
+            ValueSource2 valueSource2Compute = MathUtils.compute(f2, springParamsSpring, StringDecoder.checkBytes(new byte[]{}, new byte[]{}), composer, 3120, 20);
+            Stage stageWithStyle = glyphFactory.create(ListUtils.withContext(ChannelUtils.sorted(PaintFactory.createSpec(stage, f, 0.0f, 2), SortOrder.ASCENDING), focusTarget, null, zBooleanValue, new ChainLink(4), boundsRect, 8).withStyle(PaintFactory.DEFAULT), 1.0f, true);
+            StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+            boolean zChanged = composer.changed(valueSource2Compute);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (zChanged || objRememberedValue2 == stateKindEnum) {
+                objRememberedValue2 = new ParamFunction(valueSource2Compute, 1);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            Stage stage2 = StreamUtils2.toStage(stageWithStyle, (Callback2) objRememberedValue2);
+            StateKindEnum dimens = Dimens.DEFAULT;
+            Dimension dimension = new Dimension(1, false, new CameraHintDispatcher(1));
+            ColorSet colorSet = GainmapUtils.DEFAULT_COLOR_SET;
+            int i4 = (i2 & 7168) | 432;
+            StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+            Bundle2 bundle2Create = HandleFactory.create(dimension, colorSet, composer, 54);
+            StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+            int iHashCode = Long.hashCode(composer.currentKey);
+            Alignment2 alignmentKeyCurrent = composer.alignmentKey();
+            Stage stageToConditional3 = BlendOps.toConditional(composer, stage2);
+            Owner.Companion.getClass();
+            BindAction bindActionKeyOf3 = Keys.CONSTRUCTOR;
+            StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+            composer.startDefaults();
+            if (composer.inserting) {
+                composer.bind(bindActionKeyOf3);
+            } else {
+                composer.unbind();
+            }
+            Updater.set(composer, Keys.KEY_B, bundle2Create);
+            Updater.set(composer, Keys.KEY_C, alignmentKeyCurrent);
+            Updater.setWithHash(composer, iHashCode, Keys.KEY_D);
+            Updater.setFlag(composer, Keys.KEY_E);
+            Updater.set(composer, Keys.KEY_F, stageToConditional3);
+            StringDecoder.checkBytes(new byte[]{}, new byte[]{});
+            Integer integer = ((i4 >> 6) & 112) | 6;
+            callbackWrapper.bind(SessionState.KEY, composer, integer);
+            composer.setSkipping(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Dispatcher2 endRestartGroup = composer.getRecorder();
+        if (endRestartGroup != null) {
+            endRestartGroup.pending = new MeasureTask(glyphFactory, boundsRect, stage, callbackWrapper, i);
+        }
+    }
+}

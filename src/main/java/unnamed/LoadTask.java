@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class LoadTask extends AbstractTask implements Action {
+	public final int mode;
+	public final CustomWatermarkPackDocument request;
+	public final Context context;
+	public final MutableValue listener;
+	public final MutableValue dataSource;
+	public final MutableValue fallback;
+	public final CoroutineScope scheduler;
+	public final CameraRestartManager state;
+	public final MutableValue observer;
+
+	public LoadTask(CustomWatermarkPackDocument request, Context context, MutableValue listener, MutableValue dataSource, MutableValue fallback, CoroutineScope scheduler, CameraRestartManager state, MutableValue observer, int i /* switching param */) {
+		super(0, TaskScheduler.class, StringDecoder.decode(new byte[]{},
+				new byte[]{}), StringDecoder.decode(new byte[]{},
+				new byte[]{}), 0);
+
+		this.mode = i;
+
+		switch (mode) {
+			case 1: {
+				this.request = request;
+				this.context = context;
+				this.listener = listener;
+				this.dataSource = dataSource;
+				this.fallback = fallback;
+				this.scheduler = scheduler;
+				this.state = state;
+				this.observer = observer;
+				break;
+			}
+			default: {
+				this.request = request;
+				this.context = context;
+				this.listener = listener;
+				this.dataSource = dataSource;
+				this.fallback = fallback;
+				this.scheduler = scheduler;
+				this.state = state;
+				this.observer = observer;
+			}
+		}
+	}
+
+	@Override
+	public final Object invoke() {
+		switch (mode) {
+			case 0: {
+				final Context localContext = this.context;
+				final WatermarkConfigBuilder listener = new WatermarkConfigBuilder(localContext, this.listener, 0);
+				final CustomWatermarkPackDocument installer = ListUtils.createDocument(this.request, null, listener);
+
+				ListUtils.process(dataSource, fallback, scheduler, state, localContext, observer, installer, true);
+				return Unit.INSTANCE;
+			}
+			default: {
+				final Context localContext = this.context;
+				final WatermarkConfigBuilder listener = new WatermarkConfigBuilder(localContext, this.listener, 1);
+				final CustomWatermarkPackDocument installer = ListUtils.createDocument(this.request, null, listener);
+
+				ListUtils.process(dataSource, fallback, scheduler, state, localContext, observer, installer, true);
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

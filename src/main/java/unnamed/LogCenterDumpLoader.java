@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class LogCenterDumpLoader implements Callback2 {
+   public final CameraRestartManager physics;
+   public final ItemSink2 animationJob;
+   public final boolean item;
+   public final String value;
+   public final MutableValue optionState;
+   public final MutableValue threshold;
+   public final String horizontal;
+   public final MutableValue enabled;
+   public final MutableValue restartManager;
+   public final MutableValue state;
+   public final CountdownTimer verbose;
+   public final MutableValue resultState;
+   public final MutableValue enabledState;
+   public final CameraHostDebugPresentationState tag;
+   public final CoroutineScope logState;
+   public final MutableValue animProgress;
+   public final MutableValue tableState;
+   public final DumpSink title;
+   public final Context processingState;
+   public final String debugState;
+   public final MutableValue autoRevertState;
+   public final MutableValue loadingState;
+
+   public LogCenterDumpLoader(CameraRestartManager manager,
+      ItemSink2 animatableState,
+      boolean animateMotion,
+      String resolvedIndex,
+      MutableValue itemSink,
+      MutableValue itemTransform,
+      String poweredByCopy,
+      MutableValue poweredByAlpha,
+      MutableValue previewWidth,
+      MutableValue container,
+      CountdownTimer previewHeight,
+      MutableValue copyScale,
+      MutableValue footerHeight,
+      CameraHostDebugPresentationState descriptorSink,
+      CoroutineScope recommendationPayloadState,
+      MutableValue secondsRemaining,
+      MutableValue tableState,
+      DumpSink previewSink,
+      Context pressed,
+      String sectionCopy,
+      MutableValue autoRevertState,
+      MutableValue headerCopy
+   ) {
+      this.physics = manager;
+      this.animationJob = animatableState;
+      this.item = animateMotion;
+      this.value = resolvedIndex;
+      this.optionState = itemSink;
+      this.threshold = itemTransform;
+      this.horizontal = poweredByCopy;
+      this.enabled = poweredByAlpha;
+      this.restartManager = previewWidth;
+      this.state = container;
+      this.verbose = previewHeight;
+      this.resultState = copyScale;
+      this.enabledState = footerHeight;
+      this.tag = descriptorSink;
+      this.logState = recommendationPayloadState;
+      this.animProgress = secondsRemaining;
+      this.tableState = tableState;
+      this.title = previewSink;
+      this.processingState = pressed;
+      this.debugState = sectionCopy;
+      this.autoRevertState = autoRevertState;
+      this.loadingState = headerCopy;
+  }
+
+   @Override
+   public final Object invoke(Object receiver) {
+      FieldWriter writer = (FieldWriter) receiver;
+      StringDecoder.decode(new byte[]{}, new byte[]{});
+      LogCenterMenu menu = new LogCenterMenu(physics, animationJob, item, value, optionState, threshold,
+            horizontal, enabled, restartManager, state, verbose, resultState, enabledState, 0);
+      FieldWriter.write(writer, null, new CallbackWrapper(446165972, true, menu), 3);
+      LogCenterSectionAction sectionAction = new LogCenterSectionAction(tag, item, value, logState,
+            animProgress, physics, tableState, title, processingState, debugState, autoRevertState, 0);
+      FieldWriter.write(writer, null, new CallbackWrapper(-68056693, true, sectionAction), 3);
+      CountFormatter formatter = new CountFormatter(loadingState, state, verbose, 4);
+      FieldWriter.write(writer, null, new CallbackWrapper(-1069112564, true, formatter), 3);
+      if (((List) loadingState.getValue()).isEmpty()) {
+         FieldWriter.write(writer, null, CharUtils.animationJob, 3);
+      } else {
+         List entries = (List) loadingState.getValue();
+         ArityMarker marker = new ArityMarker(2);
+         int size = entries.size();
+         PendingRequest keyFactory = new PendingRequest(14, marker, entries);
+         IndexAccessor contentType = new IndexAccessor(6, entries);
+         IndexedLambda itemContent = new IndexedLambda(0, entries);
+         // One entry per element of the loaded list
+         writer.runBatch(size, keyFactory, contentType, new CallbackWrapper(2039820996, true, itemContent));
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,152 @@
+package unnamed;
+
+import com.telnora.opluscamerapro.R;
+
+/**
+ * Composable content of the log center menu. Kind 0 renders the surrounding chip,
+ * any other kind renders the menu entries.
+ */
+public final class LogCenterMenu implements TriFunction {
+
+    public final int kind;
+    public final CameraRestartManager target;
+    public final ItemSink2 source;
+    public final boolean enabled;
+    public final String tag;
+    public final MutableValue exportSetting;
+    public final MutableValue clearSetting;
+    public final String filterLevel;
+    public final MutableValue filterLevelSetting;
+    public final MutableValue resetSetting;
+    public final MutableValue resetExtraSetting;
+    public final CountdownTimer toggle;
+    public final MutableValue debugSetting;
+    public final MutableValue reproSetting;
+
+    public LogCenterMenu(CameraRestartManager target, ItemSink2 source, boolean enabled, String tag, MutableValue exportSetting, MutableValue clearSetting, String filterLevel, MutableValue filterLevelSetting, MutableValue resetSetting, MutableValue resetExtraSetting, CountdownTimer toggle, MutableValue debugSetting, MutableValue reproSetting, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.source = source;
+        this.enabled = enabled;
+        this.tag = tag;
+        this.exportSetting = exportSetting;
+        this.clearSetting = clearSetting;
+        this.filterLevel = filterLevel;
+        this.filterLevelSetting = filterLevelSetting;
+        this.resetSetting = resetSetting;
+        this.resetExtraSetting = resetExtraSetting;
+        this.toggle = toggle;
+        this.debugSetting = debugSetting;
+        this.reproSetting = reproSetting;
+    }
+
+    @Override
+    public final Object dispatch(Object a, Object b, Object c) {
+        switch (kind) {
+            case 0: {
+                BuildContext2 buildContext2 = (BuildContext2) a;
+                Composer composer = (Composer) b;
+                int intValue = (Integer) c;
+                ByteStrings.AddCharAdder(new byte[]{}, new byte[]{});
+                ByteStrings.AddCharAdder(new byte[]{}, new byte[]{});
+                if (composer.matches(intValue & 1, (intValue & 0x11) != 16)) {
+                    ChipDefaults.Chip(PaintFactory.create(ModifierIdentity.INSTANCE, 1.0f), null, 0L, ListUtils.wrap(-1405898238, new LogCenterMenu(this.target, this.source, this.enabled, this.tag, this.exportSetting, this.clearSetting, this.filterLevel, this.filterLevelSetting, this.resetSetting, this.resetExtraSetting, this.toggle, this.debugSetting, this.reproSetting, 1), composer), composer, 3078, 6);
+                } else {
+                    composer.finish();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                SessionState session = (SessionState) a;
+                Composer composer2 = (Composer) b;
+                int intValue2 = (Integer) c;
+                ByteStrings.AddCharAdder(new byte[]{}, new byte[]{});
+                ByteStrings.AddCharAdder(new byte[]{}, new byte[]{});
+                if (composer2.matches(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    String string = Equality.getString(R.string.debug_logging_title, composer2);
+                    String string2 = Equality.getString(R.string.debug_logging_description, composer2);
+                    boolean z = ((DebugLogState) this.debugSetting.getValue()).enabled;
+                    ByteStrings.AddCharAdder(new byte[]{}, new byte[]{});
+                    CameraRestartManager cameraRestartManager = this.target;
+                    boolean targetChanged = composer2.changed(cameraRestartManager);
+                    Object rememberedValue = composer2.get();
+                    if (targetChanged || rememberedValue == EmptyMarker.INSTANCE) {
+                        rememberedValue = new TypedActionDispatcher(cameraRestartManager, 4);
+                        composer2.set(rememberedValue);
+                    }
+                    ResultChecker.addItem(string, string2, z, null, null, false, false, null, null, null, false, null, null, (OnThinkingToggleClickListener) rememberedValue, composer2, 0, 0, 8184);
+                    String string3 = Equality.getString(R.string.module_log_center_action_export, composer2);
+                    String string4 = Equality.getString(R.string.module_log_center_action_export_desc, composer2);
+                    MenuIcon exportIcon = CharUtils.exportWrapper;
+                    ByteStrings.AddCharAdder(new byte[]{}, new byte[]{});
+                    ItemSink2 itemSink2 = this.source;
+                    boolean sourceChanged = composer2.changed(itemSink2);
+                    Object rememberedValue2 = composer2.get();
+                    if (sourceChanged || rememberedValue2 == EmptyMarker.INSTANCE) {
+                        rememberedValue2 = new ExportLogsAction(itemSink2);
+                        composer2.set(rememberedValue2);
+                    }
+                    IntUtil.addEntry(string3, string4, null, false, exportIcon, null, (Action) (AbstractTask) rememberedValue2, composer2, 24576, 44);
+                    String string5 = Equality.getString(R.string.module_log_center_action_repro_crash, composer2);
+                    String string6 = Equality.getString(R.string.module_log_center_action_repro_crash_desc, composer2);
+                    boolean z2 = this.enabled;
+                    boolean zBooleanValue = z2 && !(Boolean) this.reproSetting.getValue();
+                    String str = z2 ? null : this.tag;
+                    MenuIcon reproIcon = CharUtils.reproWrapper;
+                    ByteStrings.AddCharAdder(new byte[]{}, new byte[]{});
+                    MutableValue mutableValue = this.exportSetting;
+                    boolean reproChanged = composer2.changedInstance(mutableValue);
+                    Object rememberedValue3 = composer2.get();
+                    if (reproChanged || rememberedValue3 == EmptyMarker.INSTANCE) {
+                        rememberedValue3 = new ToggleAction3(10, mutableValue);
+                        composer2.set(rememberedValue3);
+                    }
+                    IntUtil.addEntry(string5, string6, null, zBooleanValue, reproIcon, str, (Action) rememberedValue3, composer2, 24576, 4);
+                    String string7 = Equality.getString(R.string.module_log_center_action_clear, composer2);
+                    String string8 = Equality.getString(R.string.module_log_center_action_clear_desc, composer2);
+                    MenuIcon clearIcon = CharUtils.clearWrapper;
+                    ByteStrings.AddCharAdder(new byte[]{}, new byte[]{});
+                    MutableValue mutableValue2 = this.clearSetting;
+                    boolean clearChanged = composer2.changedInstance(mutableValue2);
+                    Object rememberedValue4 = composer2.get();
+                    if (clearChanged || rememberedValue4 == EmptyMarker.INSTANCE) {
+                        rememberedValue4 = new ToggleAction3(11, mutableValue2);
+                        composer2.set(rememberedValue4);
+                    }
+                    IntUtil.addEntry(string7, string8, null, false, clearIcon, null, (Action) rememberedValue4, composer2, 24576, 44);
+                    String string9 = Equality.getString(R.string.module_log_center_filter_level, composer2);
+                    MenuIcon filterIcon = CharUtils.filterWrapper;
+                    ByteStrings.AddCharAdder(new byte[]{}, new byte[]{});
+                    MutableValue mutableValue3 = this.filterLevelSetting;
+                    boolean filterChanged = composer2.changedInstance(mutableValue3);
+                    Object rememberedValue5 = composer2.get();
+                    if (filterChanged || rememberedValue5 == EmptyMarker.INSTANCE) {
+                        rememberedValue5 = new ToggleAction3(12, mutableValue3);
+                        composer2.set(rememberedValue5);
+                    }
+                    Action action = (Action) rememberedValue5;
+                    IntUtil.addEntry(string9, this.filterLevel, null, false, filterIcon, null, action, composer2, 24576, 44);
+                    String string10 = Equality.getString(R.string.module_log_center_filter_reset, composer2);
+                    String string11 = Equality.getString(R.string.module_log_center_filter_reset_desc, composer2);
+                    MenuIcon resetIcon = CharUtils.resetWrapper;
+                    ByteStrings.AddCharAdder(new byte[]{}, new byte[]{});
+                    MutableValue mutableValue4 = this.resetSetting;
+                    boolean resetChanged = composer2.changedInstance(mutableValue4);
+                    MutableValue mutableValue5 = this.resetExtraSetting;
+                    boolean resetExtraChanged = resetChanged | composer2.changedInstance(mutableValue5);
+                    CountdownTimer countdownTimer = this.toggle;
+                    boolean toggleChanged = resetExtraChanged | composer2.changedInstance(countdownTimer);
+                    Object rememberedValue6 = composer2.get();
+                    if (toggleChanged || rememberedValue6 == EmptyMarker.INSTANCE) {
+                        rememberedValue6 = new SwitchTask(mutableValue4, mutableValue5, countdownTimer, 21);
+                        composer2.set(rememberedValue6);
+                    }
+                    IntUtil.addEntry(string10, string11, null, false, resetIcon, null, (Action) rememberedValue6, composer2, 24576, 44);
+                } else {
+                    composer2.finish();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

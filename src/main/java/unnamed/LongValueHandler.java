@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class LongValueHandler implements PairCallback {
+    public final long value;
+
+    public LongValueHandler(long j) {
+        this.value = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        int intValue = (Integer) obj2;
+        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        if (composer.shouldUpdate(intValue & 1, (intValue & 3) != 2)) {
+            ModifierStage paint = PaintFactory.create(ModifierIdentity.INSTANCE, 40);
+            ModifierStage layer = ChannelUtils.layer(ChannelUtils.margin(paint, Dimens2.dp(12f)), 1, ColorValues.colorOf(436207616), Dimens2.dp(12f));
+            ShapeType shape = ChannelUtils.DEFAULT_SHAPE;
+            ModifierStage clip = BlendOps.blend(layer, this.value, shape);
+            AnimationRunner.animate(clip, composer, 0);
+        } else {
+            composer.skip();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,279 @@
+package unnamed;
+
+import com.telnora.opluscamerapro.R;
+
+/**
+ * Composable bodies shared by the filter screens; {@link #caseIndex} selects which one runs.
+ */
+public final class LutFilterDispatcher implements TriFunction {
+    public final int caseIndex;
+    public final boolean enabled;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public LutFilterDispatcher(int caseIndex, Object firstArg, Object secondArg, boolean enabled) {
+        this.caseIndex = caseIndex;
+        this.enabled = enabled;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    private final Object buildLutFilter(Object receiver, Object composerObject, Object changedFlags) {
+        String titleText = (String) this.firstArg;
+        String subtitleText = (String) this.secondArg;
+        SettingsSource scope = (SettingsSource) receiver;
+        Composer composer = (Composer) composerObject;
+        int flags = (Integer) changedFlags;
+        SourceMarker.record(new byte[]{},
+                new byte[]{});
+        SourceMarker.record(new byte[]{}, new byte[]{});
+        if (composer.matchFlags(flags & 1, (flags & 0x11) != 16)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier fullWidth = PaintFactory.create(modifierCompanion,
+                    1.0F);
+            CornerShape cardShape = Dimens.get(14);
+            PaletteColor primaryColor = Palette.primary;
+            SourceMarker.record(new byte[]{}, new byte[]{});
+            CardStyle cardStyle = CardStyles.build(cardShape,
+                    primaryColor, composer, 54);
+            SourceMarker.record(new byte[]{},
+                    new byte[]{});
+            int keyHash = Long.hashCode(composer.compoundKey);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = Materializer.materialize(composer,
+                    fullWidth);
+            NodeFactory nodeFactory = NodeUpdaters.factory;
+            SourceMarker.record(new byte[]{},
+                    new byte[]{});
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeUpdaters.setPolicy;
+            Updaters.set(composer, setPolicy,
+                    cardStyle);
+            NodeSetter setLocals = NodeUpdaters.setLocals;
+            Updaters.set(composer, setLocals,
+                    locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+            Updaters.setKey(composer, keyHashValue, setKeyHash);
+            NodeCallback afterKeyHash = NodeUpdaters.afterKeyHash;
+            Updaters.apply(composer, afterKeyHash);
+            NodeSetter setModifier = NodeUpdaters.setModifier;
+            Updaters.set(composer, setModifier,
+                    materialized);
+            SourceMarker.record(new byte[]{},
+                    new byte[]{});
+            SourceMarker.record(new byte[]{},
+                    new byte[]{});
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            SourceMarker.record(new byte[]{}, new byte[]{});
+            ColumnMeasure columnMeasure = ColumnMeasures.create(Dimens.base,
+                    Palette.secondary, composer, 0);
+            SourceMarker.record(new byte[]{}, new byte[]{});
+            int columnKeyHash = Long.hashCode(composer.compoundKey);
+            LocalMap columnLocals = composer.currentLocals();
+            Modifier columnModifier = Materializer.materialize(composer,
+                    weight);
+            SourceMarker.record(new byte[]{},
+                    new byte[]{});
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, setPolicy,
+                    columnMeasure);
+            Updaters.set(composer, setLocals,
+                    columnLocals);
+            KeyHashUpdater.update(columnKeyHash, composer, setKeyHash,
+                    composer, afterKeyHash);
+            Updaters.set(composer, setModifier,
+                    columnModifier);
+            SourceMarker.record(new byte[]{},
+                    new byte[]{});
+            SourceMarker.record(new byte[]{},
+                    new byte[]{});
+            LocalKey typographyKey = TypographyLocals.CURRENT;
+            TextStyle titleStyle = ((Typography) composer.cached(typographyKey)).titleStyle;
+            DialogHost.show(titleText, null, 0L, 0L, TextWeights.strong, 0L,
+                    null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextStyle bodyStyle = ((Typography) composer.cached(typographyKey)).bodyStyle;
+            LocalKey colorKey = ColorLocals.CURRENT;
+            long secondaryColor = ((ColorSpec) composer.cached(colorKey)).colorSpecValue;
+            DialogHost.show(subtitleText,
+                    ListUtils.create(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0,
+                    131064);
+            composer.end(true);
+            Modifier buttonModifier = PaintFactory.createWithMask(modifierCompanion,
+                    40);
+            RoundShape buttonShape = RoundShapes.of(16);
+            boolean active = this.enabled;
+            long buttonColor;
+            if (active) {
+                composer.startReplaceGroup(-1360029908);
+                SourceMarker.record(new byte[]{}, new byte[]{});
+                buttonColor = LongConstants.scaleLong(0.12F,
+                        ((ColorSpec) composer.cached(colorKey)).primaryColor);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1359932413);
+                SourceMarker.record(new byte[]{}, new byte[]{});
+                buttonColor = FilterScreens.inactiveColor(composer);
+                composer.end(false);
+            }
+            ActionSheets.apply(buttonModifier, buttonColor, buttonShape,
+                    ListUtils.wrap(2050340817, new FilterActionFunction(0, active),
+                    composer), composer, 3078, 0);
+            composer.end(true);
+        } else {
+            composer.skip();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
+        boolean isEnabled = this.enabled;
+        Object second = this.secondArg;
+        Object first = this.firstArg;
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    Action action = (Action) first;
+                    FilterRepositoryEntry entry = (FilterRepositoryEntry) second;
+                    ItemScope itemScope = (ItemScope) receiver;
+                    Composer composer = (Composer) composerObject;
+                    FilterScreens.buildRepositoryDetails((Integer) changedFlags, composer,
+                            entry, action, isEnabled);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    MutableValue sourceState = (MutableValue) first;
+                    MutableValue textState = (MutableValue) second;
+                    SettingsSource scope = (SettingsSource) receiver;
+                    Composer composer = (Composer) composerObject;
+                    int flags = (Integer) changedFlags;
+                    SourceMarker.record(new byte[]{},
+                            new byte[]{});
+                    SourceMarker.record(new byte[]{},
+                            new byte[]{});
+                    if (composer.matchFlags(flags & 1, (flags & 0x11) != 16)) {
+                        String description = Equality.resolveString(isEnabled
+                                ? R.string.filter_order_custom_lut_analyze_name_desc
+                                : R.string.filter_order_custom_lut_import_desc, composer);
+                        TextStyle bodyStyle = ((Typography) composer.cached(TypographyLocals.CURRENT)).bodyStyle;
+                        DialogHost.show(description, null,
+                                ((ColorSpec) composer.cached(ColorLocals.CURRENT)).colorSpecValue,
+                                0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                                composer, 0, 0, 131066);
+                        String text = (String) TextBuilder.buildText(ModifierCompanion.INSTANCE,
+                                12, composer, sourceState);
+                        SourceMarker.record(new byte[]{},
+                                new byte[]{});
+                        Object onChange = composer.rememberedValue();
+                        if (onChange == ComposerCompanion.Empty) {
+                            onChange = new ObjectStateUpdater(3, sourceState, textState);
+                            composer.updateRememberedValue(onChange);
+                        }
+                        ModuleHolder.bindEntry(text, (Function1) onChange,
+                                Equality.resolveString(R.string.filter_order_custom_lut_name_label,
+                                composer), null, false, 0, 0, false,
+                                (String) textState.getValue(), composer, 48, 248);
+                    } else {
+                        composer.skip();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                return buildLutFilter(receiver, composerObject, changedFlags);
+            case 3:
+                {
+                    String statusText = (String) first;
+                    StateValue dashboardState = (MutableValue) second;
+                    ComposeSink sink = (ComposeSink) receiver;
+                    Composer composer = (Composer) composerObject;
+                    int flags = (Integer) changedFlags;
+                    SourceMarker.record(new byte[]{},
+                            new byte[]{});
+                    SourceMarker.record(new byte[]{},
+                            new byte[]{});
+                    if (composer.matchFlags(flags & 1, (flags & 0x11) != 16)) {
+                        String deviceMarketName = ((HomeDashboardUiState) dashboardState.getValue()).deviceMarketName;
+                        String colorOsVersion = ((HomeDashboardUiState) dashboardState.getValue()).colorOsVersion;
+                        boolean systemVersionBelowOs16 = ((HomeDashboardUiState) dashboardState.getValue()).systemVersionBelowOs16;
+                        String cameraVersion = ((HomeDashboardUiState) dashboardState.getValue()).cameraVersion;
+                        String galleryVersion = ((HomeDashboardUiState) dashboardState.getValue()).galleryVersion;
+                        boolean subModuleInstalled = ((HomeDashboardUiState) dashboardState.getValue()).subModuleInstalled;
+                        ModuleStatus.statusCard(deviceMarketName, colorOsVersion, systemVersionBelowOs16,
+                                cameraVersion, this.enabled, galleryVersion, subModuleInstalled, statusText, null,
+                                composer, 0);
+                    } else {
+                        composer.skip();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    TextLayoutSource layoutSource = (TextLayoutSource) first;
+                    OrientationState orientationState = layoutSource.mutable;
+                    FocusTarget focusTarget = (FocusTarget) second;
+                    Modifier modifier = (Modifier) receiver;
+                    Composer composer = (Composer) composerObject;
+                    composer.startReplaceGroup(-2137546592);
+                    boolean rtl = composer.cached(LayoutLocals.direction) == Direction.Rtl;
+                    // Vertical layouts and left-to-right horizontal layouts keep the natural direction.
+                    boolean naturalDirection = (Orientation) orientationState.getValue()
+                            == Orientation.Vertical || !rtl;
+                    boolean sourceChanged = composer.changedInstance(layoutSource);
+                    Object applier = composer.rememberedValue();
+                    EmptyMarker empty = ComposerCompanion.Empty;
+                    if (sourceChanged || applier == empty) {
+                        applier = new ViewStateApplier(5, layoutSource);
+                        composer.updateRememberedValue(applier);
+                    }
+                    MutableValue layoutValue = ModuleStatus.bindDetails((Function1) applier,
+                            composer);
+                    Object tracker = composer.rememberedValue();
+                    if (tracker == empty) {
+                        SwitchStateHandler switchStateHandler = new SwitchStateHandler(20,
+                                layoutValue);
+                        PolarityTracker polarityTracker = new PolarityTracker(switchStateHandler);
+                        composer.updateRememberedValue(polarityTracker);
+                        tracker = polarityTracker;
+                    }
+                    TrackedFlow trackedFlow = (TrackedFlow) tracker;
+                    boolean stateChanged = composer.changedInstance(trackedFlow)
+                            | composer.changedInstance(layoutSource);
+                    Object layoutState = composer.rememberedValue();
+                    if (stateChanged || layoutState == empty) {
+                        layoutState = new TextLayoutState(trackedFlow, layoutSource);
+                        composer.updateRememberedValue(layoutState);
+                    }
+                    Modifier result = TrackedFlowUtils.apply((TextLayoutState) layoutState,
+                            (Orientation) orientationState.getValue(),
+                            isEnabled && layoutSource.measure.width() != 0.0F, naturalDirection,
+                            focusTarget);
+                    composer.end(false);
+                    return result;
+                }
+        }
+    }
+
+    public LutFilterDispatcher(TextLayoutSource layoutSource, boolean enabled,
+            FocusTarget focusTarget) {
+        this.caseIndex = 4;
+        this.firstArg = layoutSource;
+        this.enabled = enabled;
+        this.secondArg = focusTarget;
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+public final class ModeStepTask implements ContentFunction {
+    public final int variant;
+    public final CameraSearchItemSpec itemSpec;
+    public final CameraSearchRenderContext renderContext;
+
+    public ModeStepTask(CameraSearchItemSpec itemSpec, CameraSearchRenderContext renderContext) {
+        this.variant = 0;
+        this.itemSpec = itemSpec;
+        this.renderContext = renderContext;
+    }
+
+    @Override
+    public final Object run(Object obj, Object obj2) {
+        int i = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        CameraSearchRenderContext renderContext = this.renderContext;
+        CameraSearchItemSpec itemSpec = this.itemSpec;
+        UiComposer composer = (UiComposer) obj;
+        Integer integer = (Integer) obj2;
+        // The variant selects which binder renders the item.
+        switch (i) {
+            case 0: {
+                int intValue = integer;
+                BytePairSink.accept(new byte[]{}, new byte[]{});
+                if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
+                    int ordinal = itemSpec.type.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            composer.startGroup(-1575434738);
+                            composer.setChanged(false);
+                            throw new RenderException(0, 0);
+                        }
+                        composer.startGroup(-1575429974);
+                        BytePairSink.accept(new byte[]{}, new byte[]{});
+                        Binder2.bindFirst(itemSpec, renderContext, composer, 0);
+                        composer.setChanged(false);
+                    } else {
+                        composer.startGroup(-1575432917);
+                        BytePairSink.accept(new byte[]{}, new byte[]{});
+                        Binder2.bindThird(itemSpec, renderContext, composer, 0);
+                        composer.setChanged(false);
+                    }
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 1: {
+                integer.getClass();
+                Binder2.bindSecond(itemSpec, renderContext, composer, ComposeFlags.update(1));
+                return unit;
+            }
+            case 2: {
+                integer.getClass();
+                Binder2.bindFirst(itemSpec, renderContext, composer, ComposeFlags.update(1));
+                return unit;
+            }
+            case 3: {
+                integer.getClass();
+                Binder2.bindThird(itemSpec, renderContext, composer, ComposeFlags.update(1));
+                return unit;
+            }
+            default: {
+                integer.getClass();
+                Binder2.bindThird(itemSpec, renderContext, composer, ComposeFlags.update(1));
+                return unit;
+            }
+        }
+    }
+
+    public ModeStepTask(CameraSearchItemSpec itemSpec, CameraSearchRenderContext renderContext, int i, int i1) {
+        this.variant = i1;
+        this.itemSpec = itemSpec;
+        this.renderContext = renderContext;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Neutral stage: apply returns the initial value untouched, accepts is always true, and then
+ * returns the other stage.
+ */
+public final class ModifierIdentity implements Stage {
+
+    public static final ModifierIdentity INSTANCE = new ModifierIdentity();
+
+    @Override
+    public final String toString() {
+        return "Modifier";
+    }
+
+    @Override
+    public final Object apply(Function2 predicate, Object initialValue) {
+        return initialValue;
+    }
+
+    @Override
+    public final boolean accepts(Callback2 visitor) {
+        return true;
+    }
+
+    @Override
+    public final Stage then(Stage stage) {
+        return stage;
+    }
+}

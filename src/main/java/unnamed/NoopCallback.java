@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NoopCallback extends ActionState implements Listener2 {
+    @Override
+    public final void run(Event event) {
+    }
+}

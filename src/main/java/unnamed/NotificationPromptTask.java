@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.util.List;
+
+public final class NotificationPromptTask implements TwoArgFunction {
+   // Selects which of the two bodies apply() runs
+   public final int $callingId;
+   public final boolean acceptVisible;
+   public final boolean canOpenCamera;
+   public final Object completion;
+   public final Object focusRequester;
+   public final Action onRestart;
+   public final Action openCameraCallback;
+   public final Object optCallback;
+   public final Object showRestart;
+   public final Object showSettingsTestUi;
+   public final Object this_$iv;
+
+   public NotificationPromptTask(CameraRestartManager manager, HomeDashboardUiState dashboardState, ActivityRef activityRef, boolean acceptVisible, Stage stage, Canvas2 canvas, Action openCameraCallback, Action onRestart, Action completion, boolean canOpenCamera, int flags) {
+      this.$callingId = 0;
+      this.this_$iv = manager;
+      this.showRestart = dashboardState;
+      this.focusRequester = activityRef;
+      this.acceptVisible = acceptVisible;
+      this.showSettingsTestUi = stage;
+      this.optCallback = canvas;
+      this.openCameraCallback = openCameraCallback;
+      this.onRestart = onRestart;
+      this.completion = completion;
+      this.canOpenCamera = canOpenCamera;
+   }
+
+   public NotificationPromptTask(boolean acceptVisible, boolean canOpenCamera, Action openCameraCallback, CountdownTimer timer, TaskScope scope, MutableValue focusState, Callback2 callback, List options, MutableValue completionState, Action onRestart) {
+      this.$callingId = 1;
+      this.acceptVisible = acceptVisible;
+      this.canOpenCamera = canOpenCamera;
+      this.openCameraCallback = openCameraCallback;
+      this.this_$iv = timer;
+      this.showRestart = scope;
+      this.focusRequester = focusState;
+      this.showSettingsTestUi = callback;
+      this.optCallback = options;
+      this.completion = completionState;
+      this.onRestart = onRestart;
+   }
+
+   @Override
+   public final Object apply(Object composerArg, Object changedArg) {
+      switch(this.$callingId) {
+      case 0: {
+         UiComposer composer = (UiComposer)composerArg;
+         ((Number)changedArg).intValue();
+         int flags = IntUtil.intOf(1572865);
+         TaskScheduler.schedule((CameraRestartManager)this.this_$iv, (HomeDashboardUiState)this.showRestart, (ActivityRef)this.focusRequester, this.acceptVisible, (Stage)this.showSettingsTestUi, (Canvas2)this.optCallback, (Action)this.openCameraCallback, (Action)this.onRestart, (Action)this.completion, this.canOpenCamera, composer, flags);
+         return UnitValue.VALUE;
+      }
+      default: {
+         CountdownTimer timer = (CountdownTimer)this.this_$iv;
+         TaskScope scope = (TaskScope)this.showRestart;
+         MutableValue focusState = (MutableValue)this.focusRequester;
+         Callback2 callback = (Callback2)this.showSettingsTestUi;
+         List options = (List)this.optCallback;
+         MutableValue completionState = (MutableValue)this.completion;
+         UiComposer composer = (UiComposer)composerArg;
+         int changed = (Integer)changedArg;
+         CtxExtUtil.resume(new byte[]{}, new byte[]{});
+         if (composer.testGroup(changed & 1, (changed & 3) != 2)) {
+            boolean running = timer.remaining() > 0;
+            CtxExtUtil.resume(new byte[]{}, new byte[]{});
+            boolean timerChanged = composer.changed(timer);
+            Object counterValue = composer.rememberedValue();
+            EmptySentinel empty = EmptyMarker.EMPTY;
+            // Recreate the remembered counter when the timer changed or nothing is remembered yet
+            if (timerChanged || counterValue == empty) {
+               counterValue = new CounterTask(timer, 1);
+               composer.updateRememberedValue(counterValue);
+            }
+            Action counterAction = (Action)counterValue;
+            CtxExtUtil.resume(new byte[]{}, new byte[]{});
+            boolean openCamera = this.canOpenCamera;
+            boolean inputsChanged = composer.changedFlag(openCamera)
+                    | composer.changedInstance(scope)
+                    | composer.changed(focusState)
+                    | composer.changedInstance(callback)
+                    | composer.changed(timer)
+                    | composer.changedInstance(options)
+                    | composer.changed(completionState);
+            boolean accept = this.acceptVisible;
+            inputsChanged = inputsChanged | composer.changedFlag(accept);
+            Action restart = this.onRestart;
+            inputsChanged = inputsChanged | composer.changed(restart);
+            Object promptValue = composer.rememberedValue();
+            if (inputsChanged || promptValue == empty) {
+               NotificationPromptAction promptAction = new NotificationPromptAction(openCamera, scope, accept, restart, options, callback, focusState, timer, completionState);
+               composer.updateRememberedValue(promptAction);
+               promptValue = promptAction;
+            }
+            Action promptAction = (Action)promptValue;
+            ResultChecker.check(running, accept, openCamera, this.openCameraCallback, counterAction, promptAction, composer, 0);
+         } else {
+            composer.endGroup();
+         }
+
+         return UnitValue.VALUE;
+      }
+      }
+   }
+}

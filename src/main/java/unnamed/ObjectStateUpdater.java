@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ObjectStateUpdater implements Callback2 {
+    public final int caseIndex;
+    public final MutableValue valueHolder;
+    public final MutableValue flagHolder;
+
+    public ObjectStateUpdater(int i, MutableValue mutableValue, MutableValue mutableValue2) {
+        this.caseIndex = i;
+        this.valueHolder = mutableValue;
+        this.flagHolder = mutableValue2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                String str = (String) obj;
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                this.valueHolder.setValue(str);
+                this.flagHolder.setValue(Boolean.FALSE);
+                return VoidResult.INSTANCE;
+            case 1:
+                Integer num = (Integer) obj;
+                num.intValue();
+                this.valueHolder.setValue(num);
+                this.flagHolder.setValue(num);
+                return VoidResult.INSTANCE;
+            case 2:
+                String str2 = (String) obj;
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                this.valueHolder.setValue(str2);
+                this.flagHolder.setValue(Boolean.TRUE);
+                return VoidResult.INSTANCE;
+            case 3:
+                String str3 = (String) obj;
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                this.valueHolder.setValue(str3);
+                this.flagHolder.setValue(null);
+                return VoidResult.INSTANCE;
+            case 4:
+                String str4 = (String) obj;
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                this.valueHolder.setValue(str4);
+                this.flagHolder.setValue(null);
+                return VoidResult.INSTANCE;
+            default:
+                DataRecord record = (DataRecord) obj;
+                long firstValue = record.readLongOr(0);
+                MutableValue mutableValue = this.valueHolder;
+                mutableValue.setValue(new LongValue(firstValue));
+                long secondValue = record.readLong();
+                this.flagHolder.setValue(new ValueBox(secondValue));
+                return VoidResult.INSTANCE;
+        }
+    }
+}

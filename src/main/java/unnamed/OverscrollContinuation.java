@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class OverscrollContinuation extends Continuation2 {
+    public long bits;
+    public Object result;
+    public int resultState;
+    public final NestedFlingController owner;
+
+    public OverscrollContinuation(NestedFlingController nestedFlingController, Continuation2 completion) {
+        super(completion);
+        this.owner = nestedFlingController;
+    }
+
+    @Override
+    public final Object resumeWith(Object result) {
+        this.result = result;
+        // Flag the call as a resumption.
+        this.resultState |= Integer.MIN_VALUE;
+        // Re-enters fling with zeros; the saved result and flagged state carry the real progress.
+        return this.owner.fling(0L, 0L, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public abstract class OverscrollEffectKt {
+
+    public static final ComputedValue LOCAL = new ComputedValue(new OperationRegistry(21));
+
+    public static final OverscrollEffect rememberOverscrollEffect(Composer composer) {
+        // Every path after startGroup must reach endGroup, including the early null return.
+        composer.startGroup(282942128);
+        OverscrollHost current = (OverscrollHost) composer.consume(LOCAL);
+        if (current == null) {
+            composer.endGroup(false);
+            return null;
+        }
+        boolean changed = composer.changed(current);
+        Object rememberedValue = composer.nextSlot();
+        // Recreate the effect when the host changed or nothing was remembered yet.
+        if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+            rememberedValue = new OverscrollEffect(current.scrollable, current.axis, current.fling);
+            composer.updateValue(rememberedValue);
+        }
+        OverscrollEffect effect = (OverscrollEffect) rememberedValue;
+        composer.endGroup(false);
+        return effect;
+    }
+}

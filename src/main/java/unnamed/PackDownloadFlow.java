@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class PackDownloadFlow extends CoroutineBase implements BinaryOperation {
+   public final Context context;
+   public final Callback2 onComplete;
+   public final StateHolder stateHolder;
+   public final StateHolder loadingHolder;
+   public final PackMode mode;
+   public final boolean overwrite;
+
+   public PackDownloadFlow(PackMode mode, Context context, boolean overwrite, Callback2 onComplete, StateHolder stateHolder, StateHolder loadingHolder, Continuation continuation) {
+      super(2, continuation);
+      this.mode = mode;
+      this.context = context;
+      this.overwrite = overwrite;
+      this.onComplete = onComplete;
+      this.stateHolder = stateHolder;
+      this.loadingHolder = loadingHolder;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      PackDownloadFlow flow = (PackDownloadFlow)this.create((Continuation)continuation, scope);
+      Unit unit = Unit.INSTANCE;
+      flow.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Continuation continuation, Object value) {
+      StateHolder state = this.stateHolder;
+      StateHolder loading = this.loadingHolder;
+      return new PackDownloadFlow(this.mode, this.context, this.overwrite, this.onComplete, state, loading, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineProbe.throwOnFailure(result);
+      Object state = this.stateHolder.getValue();
+      boolean succeeded = state instanceof SuccessState;
+      StateHolder loading = this.loadingHolder;
+      if (succeeded) {
+         int ordinal = this.mode.ordinal();
+         Context context = this.context;
+         // a true result from the mode-specific step ends the flow here
+         if (ordinal != 0) {
+            if (ordinal != 1) {
+               throw new UnexpectedBranchException(0, 0);
+            }
+            if (AssetManager2.tryApplySecondMode(context)) {
+               return Unit.INSTANCE;
+            }
+         } else if (AssetManager2.tryApplyFirstMode(context, this.overwrite)) {
+            return Unit.INSTANCE;
+         }
+         loading.setValue(Boolean.FALSE);
+         ValueHolder5 states = AssetManager2.downloadStates;
+         states.emit(null, IdleState.INSTANCE);
+         this.onComplete.invoke();
+      } else if (state instanceof FailedState) {
+         loading.setValue(Boolean.FALSE);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class PackDownloadFlowContinuation extends Callback {
+   public Object result;
+   public int label;
+   public final AssetManager2 owner;
+
+   public PackDownloadFlowContinuation(AssetManager2 owner, Callback completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // marks the continuation as resumed
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.owner.markerVersion(null, null, null, this);
+      if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return outcome;
+      }
+      return new Failures(outcome);
+   }
+}

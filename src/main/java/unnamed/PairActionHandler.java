@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class PairActionHandler implements PairCallback {
+    public final int mode;
+    public final CustomWatermarkPackDocument source;
+    public final FileSettings target;
+    public final RunCallback task;
+    public final Callback2 callback;
+    public final int flags;
+
+    public PairActionHandler(CustomWatermarkPackDocument customWatermarkPackDocument, FileSettings fileSettings, RunCallback action, Callback2 callback2, int i, int mode) {
+        this.mode = mode;
+        this.source = customWatermarkPackDocument;
+        this.target = fileSettings;
+        this.task = action;
+        this.callback = callback2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                int mask = IntUtil.mask(this.flags | 1);
+                ListHelpers.applyRange(this.source, this.target, this.task, this.callback, composer, mask);
+                break;
+            }
+            default: {
+                UiComposer composer = (UiComposer) obj;
+                int mask = IntUtil.mask(this.flags | 1);
+                ListHelpers.applyRangeWith(this.source, this.target, this.task, this.callback, composer, mask);
+                break;
+            }
+
+        }
+        return VoidResult.INSTANCE;
+    }
+
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+public final class PanelRenderer implements ComposedFactory {
+    public final Clock clock;
+    public final boolean hasOffset;
+    public final float offset;
+    public final PaintStyle paintStyle;
+    public final ShapeSpec shape;
+    public final float strength;
+    public final MutableValue valueA;
+    public final MutableValue valueB;
+    public final MutableValue valueC;
+    public final MutableValue valueD;
+    public final CountdownTimer timer;
+    public final CallbackWrapper callback;
+    public final MutableValue valueE;
+
+    public PanelRenderer(Clock clock, boolean hasOffset, float offset, PaintStyle paintStyle, ShapeSpec shape,
+            float strength, MutableValue valueA, MutableValue valueB, MutableValue valueC, MutableValue valueD,
+            CountdownTimer timer, CallbackWrapper callback, MutableValue valueE) {
+        this.clock = clock;
+        this.hasOffset = hasOffset;
+        this.offset = offset;
+        this.paintStyle = paintStyle;
+        this.shape = shape;
+        this.strength = strength;
+        this.valueA = valueA;
+        this.valueB = valueB;
+        this.valueC = valueC;
+        this.valueD = valueD;
+        this.timer = timer;
+        this.callback = callback;
+        this.valueE = valueE;
+    }
+
+    @Override
+    public final Object invoke(Object var1, Object var2, Object var3) {
+        Canvas2 canvas = (Canvas2) var1;
+        GroupRecorder composer = (GroupRecorder) var2;
+        int changedFlags = (Integer) var3;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.changed(canvas) ? 4 : 2;
+        }
+        // Runs unless the inputs are unchanged and the composer allows skipping
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+            float x = LayoutUtils.computeX(canvas, clock);
+            float rw = canvas.getRawX();
+            float y = LayoutUtils.computeY(canvas, clock);
+            float rh = canvas.getRawY() + (float) (hasOffset ? offset : (float) 0);
+            InsetsValue insets = new InsetsValue(x, rw, y, rh);
+            Stage shaderStage = PaintFactory.DEFAULT;
+            Stage paintStage = shaderStage.then(StreamUtils2.toStage(paintStyle));
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            ArrangementSpec animator = LayoutDefaults.defaultArrangement;
+            CanvasLayer progress = PolicyFactory.animate(animator, false);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            int hash = Long.hashCode(composer.compoundKey);
+            Exit alignment = composer.getAlignment();
+            Stage cached4 = BlendOps.blend(composer, paintStage);
+            BindAction bind = Keys.bindAction;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            composer.flushPending();
+            if (composer.inserting) {
+                composer.bind(bind);
+            } else {
+                composer.unbind();
+            }
+            UpdateKey enterKey = Keys.onEnter;
+            Updater.update(composer, enterKey, progress);
+            UpdateKey exitKey = Keys.onExit;
+            Updater.update(composer, exitKey, alignment);
+            Integer hashValue = hash;
+            UpdateKey commitKey = Keys.onCommit;
+            Updater.updateHash(composer, hashValue, commitKey);
+            SlotKey slot = Keys.slot;
+            Updater.applySlot(composer, slot);
+            UpdateKey cancelKey = Keys.onCancel;
+            Updater.update(composer, cancelKey, cached4);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            ValueBox cached = (ValueBox) valueA.getValue();
+            ValueBox cached3 = (ValueBox) valueB.getValue();
+            boolean bothPresent = cached != null && cached3 != null;
+            ValueSource cached2 = valueC;
+            ValueBox winner = cached3 == null
+                    ? StreamUtils2.resolveBox((ValueBox) cached2.getValue(), (Failure) valueD.getValue())
+                    : cached3;
+            ShapeSpec shape = this.shape;
+            float cap = this.strength;
+            CountdownTimer timer = this.timer;
+            CallbackWrapper callback = this.callback;
+            EmptyMarker empty = CompositionMarkers.EMPTY;
+            if (winner != null) {
+                composer.markStart(1861018759);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                boolean exit = composer.shapeChanged(shape);
+                Object genome = composer.getCached();
+                if (exit || genome == empty) {
+                    genome = new Box2(shape, 1);
+                    composer.putCached(genome);
+                }
+                StreamUtils2.renderBox(winner, (ShapeFunction) genome, bothPresent, timer.duration(), cap,
+                        LayoutUtils.wrap(-2102449003, new ComposeSettingsLambda(4, callback, insets), composer),
+                        composer, 196608);
+                composer.endGroup(false);
+            } else {
+                composer.markStart(1861571334);
+                composer.endGroup(false);
+            }
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            boolean exit = composer.flagChanged(bothPresent);
+            exit |= composer.shapeChanged(shape);
+            exit |= composer.strengthChanged(cap);
+            Object genome = composer.getCached();
+            if (exit || genome == empty) {
+                genome = new TransitionStyler(bothPresent, shape, cap, timer);
+                composer.putCached(genome);
+            }
+            TriFunction transitionRenderer = (TriFunction) genome;
+            Stage enhanced = shaderStage.then(BlendOps.wrapStage(
+                    StreamUtils2.combine(ModifierIdentity.INSTANCE, transitionRenderer),
+                    ComposableSupportKt.resolveDelay(composer), ChannelUtils.defaultChannel));
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            CanvasLayer target = PolicyFactory.animate(animator, false);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            int hash2 = Long.hashCode(composer.compoundKey);
+            Exit direction = composer.getAlignment();
+            Stage cached5 = BlendOps.blend(composer, enhanced);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            composer.flushPending();
+            if (composer.inserting) {
+                composer.bind(bind);
+            } else {
+                composer.unbind();
+            }
+            Updater.update(composer, enterKey, target);
+            Updater.update(composer, exitKey, direction);
+            KeyBinding.bindWithId(hash2, composer, commitKey, composer, slot);
+            Updater.update(composer, cancelKey, cached5);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            ValueBox bottomVal = (ValueBox) cached2.getValue();
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            Object switchHandler = composer.getCached();
+            if (switchHandler == empty) {
+                switchHandler = new SwitchStateHandler(14, valueE);
+                composer.putCached(switchHandler);
+            }
+            IndexConstants.render(bottomVal, null, (TriFunction) switchHandler, null,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), null,
+                    LayoutUtils.wrap(1141226630, new FrameRenderer(callback, insets), composer),
+                    composer, 1597824);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.clearPending();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Each constructor fixes state (0, 2 or 1), and the Object fields hold different types per state.
+ * invoke casts them back, so a field's name need not match its content: in state 1, context holds
+ * a StateHolder.
+ */
+public final class PendingUriTask implements Callback2 {
+    public final int state; // selects which body invoke runs
+    public final Object context;
+    public final Object executor;
+    public final StateHolder pendingValue;
+    public final StateHolder slot1;
+    public final StateHolder slot2;
+    public final StateHolder slot3;
+    public final StateHolder slot4;
+    public final Object slot5;
+    public final Object task;
+    public final Object uriStore;
+
+    public PendingUriTask(StateHolder stateHolder, LayoutState lutItemsState, StateHolder stateHolder2, StateHolder stateHolder3, ContentModel contentModel, CameraRestartManager cameraRestartManager, Context context, StateHolder stateHolder4, StateHolder stateHolder5, StateHolder stateHolder6) {
+        this.state = 0;
+        this.pendingValue = stateHolder;
+        this.task = lutItemsState;
+        this.slot1 = stateHolder2;
+        this.slot2 = stateHolder3;
+        this.executor = contentModel;
+        this.uriStore = cameraRestartManager;
+        this.context = context;
+        this.slot3 = stateHolder4;
+        this.slot4 = stateHolder5;
+        this.slot5 = stateHolder6;
+    }
+
+    /**
+     * State 2 reuses the fields: slot5 holds a Callback2 and task holds a DumpSink.
+     */
+    public PendingUriTask(ContentModel contentModel, StateHolder stateHolder, CameraRestartManager cameraRestartManager, Context context, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, StateHolder stateHolder5, Callback2 callback, DumpSink dumpSink) {
+        this.state = 2;
+        this.executor = contentModel;
+        this.pendingValue = stateHolder;
+        this.uriStore = cameraRestartManager;
+        this.context = context;
+        this.slot1 = stateHolder2;
+        this.slot2 = stateHolder3;
+        this.slot3 = stateHolder4;
+        this.slot4 = stateHolder5;
+        this.slot5 = callback;
+        this.task = dumpSink;
+    }
+
+    public PendingUriTask(Action action, LayoutState wmItemsState, Handle lutOps, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, StateHolder stateHolder5, StateHolder stateHolder6, StateHolder stateHolder7) {
+        this.state = 1;
+        this.executor = action;
+        this.task = wmItemsState;
+        this.uriStore = lutOps;
+        this.pendingValue = stateHolder;
+        this.slot1 = stateHolder2;
+        this.slot2 = stateHolder3;
+        this.slot3 = stateHolder4;
+        this.slot4 = stateHolder5;
+        this.slot5 = stateHolder6;
+        this.context = stateHolder7;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.state) {
+            case 0:
+                LayoutState lutItemsState = (LayoutState) this.task;
+                ContentModel contentModel = (ContentModel) this.executor;
+                CameraRestartManager cameraRestartManager = (CameraRestartManager) this.uriStore;
+                Context context = (Context) this.context;
+                StateHolder stateHolder = (StateHolder) this.slot5;
+                StateHolder stateHolder2 = this.pendingValue;
+                Integer value = (Integer) stateHolder2.getValue();
+                // A null index means nothing is pending, so state 0 then does nothing.
+                if (value != null) {
+                    int intValue = value.intValue();
+                    // The entry at the pending index is replaced by RetryCounter(index, 7) before
+                    // the updated list is applied.
+                    LayoutState updated = CollectionUtils.updateAt(lutItemsState, intValue, new RetryCounter(intValue, 7));
+                    CollectionUtils.applyItems(this.slot1, this.slot2, contentModel, cameraRestartManager, context, this.slot3, updated, true);
+                    // Re-read after applyItems rather than reusing value. It is cleared only if it
+                    // still equals this index, so a different index set in the meantime survives.
+                    Integer value2 = (Integer) stateHolder2.getValue();
+                    if (value2 != null && value2.intValue() == intValue) {
+                        stateHolder2.setValue(null);
+                    }
+                    // The same index-matched clearing applies to slot4 and slot5; each is checked
+                    // on its own.
+                    StateHolder stateHolder3 = this.slot4;
+                    Integer value3 = (Integer) stateHolder3.getValue();
+                    if (value3 != null && value3.intValue() == intValue) {
+                        stateHolder3.setValue(null);
+                    }
+                    Integer value4 = (Integer) stateHolder.getValue();
+                    if (value4 != null && value4.intValue() == intValue) {
+                        stateHolder.setValue(null);
+                        break;
+                    }
+                }
+                break;
+            case 1:
+                Action action = (Action) this.executor;
+                LayoutState lutItemsState2 = (LayoutState) this.task;
+                Handle handle = (Handle) this.uriStore;
+                // The updated list is passed to action instead of being stored here; the entry at
+                // handle.getIndex() becomes a LutImportAction.
+                action.invoke(CollectionUtils.updateAt(lutItemsState2, handle.getIndex(), new LutImportAction(handle, this.pendingValue, this.slot1, this.slot2, this.slot3, this.slot4, (StateHolder) this.slot5, (StateHolder) this.context)));
+                break;
+            default:
+                ContentModel contentModel2 = (ContentModel) this.executor;
+                // State 2 only hands WatermarkImportAction to the executor's scope; all casts here
+                // depend on the field types set by the state-2 constructor.
+                CoroutineScopeRunner.launch(contentModel2, null, new WatermarkImportAction(this.pendingValue, (CameraRestartManager) this.uriStore, (Context) this.context, this.slot1, this.slot2, this.slot3, this.slot4, (Callback2) this.slot5, (DumpSink) this.task, null), 3);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

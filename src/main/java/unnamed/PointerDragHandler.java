@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerDragHandler implements PointerInputEventHandler {
+    public final Callback2 scope;
+    public final Callback2 onStart;
+    public final Callback2 onMove;
+    public final MutableValue dragState;
+    public final Callback2 onEnd;
+
+    public PointerDragHandler(Callback2 scope, Callback2 onStart, Callback2 onMove, MutableValue dragState, Callback2 onEnd) {
+        this.scope = scope;
+        this.onStart = onStart;
+        this.onMove = onMove;
+        this.dragState = dragState;
+        this.onEnd = onEnd;
+    }
+
+    @Override
+    public final Object invoke(ContinuationContext ctx, u16f1u16f1u16f5u191eu16f2 continuation) {
+        Object result = IntrinsicsRunner.detectDragGestures(
+                ctx,
+                new StateSwitchHandler(this.scope, this.onStart, 0),
+                new StateSwitchAction(this.onMove, this.scope, this.dragState, 2),
+                new StateSwitchAction(this.onEnd, this.scope, this.dragState, 3),
+                new DragStateMachine(3, this.dragState, this.onStart, this.scope, this.onEnd),
+                continuation
+        );
+
+        return result == u16f1u16f1u16f5u1c81u1c81.COROUTINE_SUSPENDED ? result : u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerGestureHandler implements PointerInputEventHandler {
+    public final Callback2 scope;
+    public final EditorSelectionTarget gestureState;
+    public final DragSession dragState;
+    public final CustomWatermarkPackDocument target;
+    public final LayerState2 layoutState;
+    public final Callback2 onDrag;
+    public final MutableValue valueSource;
+    public final Callback2 onEnd;
+
+    public PointerGestureHandler(Callback2 scope, EditorSelectionTarget gestureState, DragSession dragState, CustomWatermarkPackDocument target, LayerState2 layoutState, Callback2 onDrag, MutableValue valueSource, Callback2 cb) {
+        this.scope = scope;
+        this.gestureState = gestureState;
+        this.dragState = dragState;
+        this.target = target;
+        this.layoutState = layoutState;
+        this.onDrag = onDrag;
+        this.valueSource = valueSource;
+        this.onEnd = cb;
+    }
+
+    @Override
+    public final Object invoke(ContinuationContext contextProvider, u16f1u16f1u16f5u191eu16f2 continuation) {
+        Object result = IntrinsicsRunner.detectDragGestures(
+                contextProvider,
+
+                // *** callbacks
+                new FilterRepositoryTask(this.scope, this.gestureState, this.dragState, this.target, this.layoutState, 2),
+                new StateSwitchAction(this.onDrag, this.scope, this.valueSource, 0),
+                new StateSwitchAction(this.onEnd, this.scope, this.valueSource, 1),
+                new SettingsPanelBinder(this.gestureState, this.dragState, this.target, this.layoutState, this.scope, this.onEnd, this.valueSource),
+                continuation
+        );
+
+        return result == u16f1u16f1u16f5u1c81u1c81.COROUTINE_SUSPENDED ? result : u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.telnora.opluscamerapro.R;
+
+public final class PreferenceBinder implements TriFunction {
+    public final MutableValue $primary;
+    public final int variant;
+    public final Object $secondary;
+    public final Object $third;
+    public final Object $fourth;
+    public final boolean $flag;
+    public final Object $state;
+    public final MutableValue $alternate;
+
+    public PreferenceBinder(CameraRestartManager cameraRestartManager, ActivityRef activityRef, Action action, Action action2, boolean z, MutableValue mutableValue, MutableValue mutableValue2) {
+        this.variant = 0;
+        this.$state = cameraRestartManager;
+        this.$secondary = activityRef;
+        this.$third = action;
+        this.$fourth = action2;
+        this.$flag = z;
+        this.$primary = mutableValue;
+        this.$alternate = mutableValue2;
+    }
+
+    public PreferenceBinder(VendorTagSettings vendorTagSettings, BiCallback biCallback, boolean z, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4) {
+        this.variant = 1;
+        this.$state = vendorTagSettings;
+        this.$secondary = biCallback;
+        this.$flag = z;
+        this.$primary = mutableValue;
+        this.$alternate = mutableValue2;
+        this.$third = mutableValue3;
+        this.$fourth = mutableValue4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                BuildContext2 buildContext2 = (BuildContext2) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = (Integer) obj3;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
+                    MutableValue mutableValue = this.$primary;
+                    boolean z = ((HomeDashboardUiState) mutableValue.getValue()).moduleActivated;
+                    boolean z2 = this.$flag;
+                    MutableValue mutableValue2 = this.$alternate;
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    // Reuse the cached action across recompositions
+                    Object copyProvider = composer.getCachedValue();
+                    if (copyProvider == CacheSlot.EMPTY) {
+                        copyProvider = new ValueAction(18, mutableValue2);
+                        composer.putCachedValue(copyProvider);
+                    }
+                    ActivityRef activityRef = (ActivityRef) this.$secondary;
+                    TaskScheduler.bindPreference((CameraRestartManager) this.$state, (HomeDashboardUiState) mutableValue.getValue(), activityRef, z, null, null, (Action) copyProvider, (Action) this.$third, (Action) this.$fourth, z2, composer, 1572864);
+                } else {
+                    composer.skip();
+                }
+                return Unit.INSTANCE;
+            default:
+                BuildContext2 buildContext22 = (BuildContext2) obj;
+                UiComposer composer2 = (UiComposer) obj2;
+                int intValue2 = (Integer) obj3;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (composer2.shouldCompose(1 & intValue2, (intValue2 & 0x11) != 16)) {
+                    Binder2.bind(Equality.getString(R.string.camera_settings_category_hasselblad, composer2), ListUtils.wrap(1916336807, new WatermarkPreferenceTask((VendorTagSettings) this.$state, (BiCallback) this.$secondary, this.$flag, this.$primary, this.$alternate, (MutableValue) this.$third, (MutableValue) this.$fourth), composer2), composer2, 48);
+                } else {
+                    composer2.skip();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ReorderLambda extends ContinuationImpl3 implements ContentFunction {
+    public final MutableValue itemsState;
+    public final MutableValue valueState;
+    public final int index;
+    public final Context context;
+    public final CoroutineScope onMove;
+    public final MutableValue titleState;
+    public final MutableValue countState;
+    public final MutableValue enabledState;
+    public final Callback2 moveCallback;
+    public final MutableValue colorState;
+    public final MutableValue sizeState;
+    
+    public Record fromItem;
+    public Record toItem;
+
+    public ReorderLambda(MutableValue itemsState, MutableValue valueState, int index, Context context,
+                         CoroutineScope onMove, MutableValue titleState, MutableValue countState,
+                         MutableValue enabledState, Callback2 moveCallback, MutableValue colorState,
+                         MutableValue sizeState, Continuation completion) {
+        super(4, completion);
+        this.itemsState = itemsState;
+        this.valueState = valueState;
+        this.index = index;
+        this.context = context;
+        this.onMove = onMove;
+        this.titleState = titleState;
+        this.countState = countState;
+        this.enabledState = enabledState;
+        this.moveCallback = moveCallback;
+        this.colorState = colorState;
+        this.sizeState = sizeState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        Record from = (Record) p2;
+        Record to = (Record) p3;
+        Continuation completion = (Continuation) p4;
+        
+        ReorderLambda continuation = new ReorderLambda(this.itemsState, this.valueState, this.index, 
+                this.context, this.onMove, this.titleState, this.countState, this.enabledState, 
+                this.moveCallback, this.colorState, this.sizeState, completion);
+        
+        continuation.fromItem = from;
+        continuation.toItem = to;
+        
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Record from = fromItem;
+        Record to = toItem;
+        
+        ResultChecker.check(result);
+        
+        int fromIndex = from.position - 5; 
+        int toIndex = to.position - 5;
+
+        if (fromIndex >= 0) {
+            List entries = ArgumentFlags.entries;
+            
+            if (fromIndex < ((List) itemsState.getValue()).size() && toIndex >= 0
+                    && toIndex < ((List) itemsState.getValue()).size()) {
+                List oldList = (List) itemsState.getValue();
+                List newList = new ArrayList(oldList);
+                
+                Object movedItem = newList.remove(fromIndex);
+                newList.add(toIndex, movedItem);
+                
+                String oldValue = (String) valueState.getValue();
+                ArgumentFlags.applyFilterOrderWithDefaults(this.index, this.context, this.onMove, 
+                        this.valueState, this.titleState, this.countState, this.enabledState, 
+                        this.itemsState, this.moveCallback, this.colorState, this.sizeState, newList, oldValue, null, 8192);
+            }
+        }
+        
+        return Unit.INSTANCE;
+    }
+}

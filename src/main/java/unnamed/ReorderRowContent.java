@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class ReorderRowContent implements ContentFunction {
+    public final List items;
+    public final Coroutine host;
+    public final Context context;
+    public final Cache prefs;
+    public final int index;
+    public final CoroutineScope dragHelper;
+    public final Callback2 moveCallback;
+    public final MutableValue titleState;
+    public final MutableValue countState;
+    public final MutableValue enabledState;
+    public final MutableValue onMove;
+    public final MutableValue selectedState;
+    public final MutableValue hoverState;
+    public final MutableValue pressedState;
+    public final MutableValue shape;
+    public final MutableValue colorState;
+    public final MutableValue sizeState;
+
+    public ReorderRowContent(List items, Coroutine host, Context context, Cache prefs, int index,
+                                CoroutineScope dragHelper, Callback2 moveCallback,
+                                MutableValue titleState, MutableValue countState, MutableValue enabledState,
+                                MutableValue onMove, MutableValue selectedState, MutableValue hoverState,
+                                MutableValue pressedState, MutableValue shape, MutableValue colorState,
+                                MutableValue sizeState) {
+        this.items = items;
+        this.host = host;
+        this.context = context;
+        this.prefs = prefs;
+        this.index = index;
+        this.dragHelper = dragHelper;
+        this.moveCallback = moveCallback;
+        this.titleState = titleState;
+        this.countState = countState;
+        this.enabledState = enabledState;
+        this.onMove = onMove;
+        this.selectedState = selectedState;
+        this.hoverState = hoverState;
+        this.pressedState = pressedState;
+        this.shape = shape;
+        this.colorState = colorState;
+        this.sizeState = sizeState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        BuildContext2 buildContext = (BuildContext2) p1;
+        int itemIndex = ((Number) p2).intValue();
+        Composer composer = (Composer) p3;
+        int changed = ((Number) p4).intValue();
+        StringDecoder.horizontal(new byte[]{}, new byte[]{});
+        
+        int bitmask = changed;
+        if ((bitmask & 6) == 0) {
+            bitmask |= (composer.changed(buildContext) ? 4 : 2);
+        }
+        if ((bitmask & 48) == 0) {
+            bitmask |= (composer.changed(itemIndex) ? 32 : 16);
+        }
+
+        if (composer.shouldExecute(bitmask & 1, (bitmask & 147) != 146)) {
+            FilterItem item = (FilterItem) items.get(itemIndex);
+            
+            composer.startGroup(1006546512);
+            StringDecoder.horizontal(new byte[]{}, new byte[]{});
+            
+            String enabledKey = StringUtils.concat("enabled_", item.typeId);
+            
+            CallbackWrapper content = CollectionUtils.getOrCreate(2032971200, 
+                new ItemRenderer(item, context, itemIndex, prefs, index, dragHelper, moveCallback,
+                    titleState, countState, enabledState, onMove, selectedState, hoverState,
+                    pressedState, shape, colorState, sizeState), composer);
+            
+            Layouts.bind(buildContext, host, enabledKey, null, false, null, content, composer, (bitmask & 14) | 1572864);
+            composer.setSkipping(false);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultCallback extends Listener {
+    void onResult(ResultValue resultValue);
+}

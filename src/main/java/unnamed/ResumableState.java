@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ResumableState extends Callback {
+    public ScrollSource continuation;
+    public int label;
+    public Object result;
+
+    @Override // unnamed.Callback
+    public final Object resume(Object resumedWithValue) {
+        this.result = resumedWithValue;
+        this.label |= Integer.MIN_VALUE;
+        return ObjectUtils.continueWith(null, this);
+    }
+
+    public ResumableState(TextValueDeserializer textValueDeserializer) {
+        super(textValueDeserializer);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResumeStateA extends Continuation2 {
+    public Object result;
+    public int state;
+    public ScrollSource source;
+    public TimingSample sample;
+
+    @Override
+    public final Object resume(Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return IntrinsicsRunner.run(null, 0L, this);
+    }
+
+    public ResumeStateA(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeStateB extends Continuation2 {
+    public Object result;
+    public int state;
+    public FlagHolder flagHolder;
+    public ResultHolder resultHolder;
+    public PackedPoint point;
+
+    @Override
+    public final Object resume(Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return IntrinsicsRunner.runSecond(null, 0L, this);
+    }
+
+    public ResumeStateB(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumeStateC extends Continuation2 {
+    public Object result;
+    public int state;
+    public Function2 function;
+    public PackedPoint point;
+    public TimingSample sample;
+    public Tracker tracker;
+    public float scale;
+    public ScrollSource source;
+
+    @Override
+    public final Object resume(Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return IntrinsicsRunner.runThird(null, 0L, null, this);
+    }
+
+    public ResumeStateC(Continuation continuation) {
+        super(continuation);
+    }
+}

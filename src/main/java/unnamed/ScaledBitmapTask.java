@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class ScaledBitmapTask implements Function2 {
+    public final float scale;
+    public final Insets3 layout;
+    public final boolean flag;
+    public final String tag;
+    public final Function2 step;
+    public final Bitmap bitmap;
+    public final Palette palette;
+    public final String caption;
+    public final TriFunction metrics;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer currentComposer = (Composer) composer;
+        int changedFlags = (Integer) changed;
+        float scale = this.scale;
+        Insets3 layout = this.layout;
+        boolean flag = this.flag;
+        String tag = this.tag;
+        Function2 step = this.step;
+        Bitmap bitmap = this.bitmap;
+        Palette palette = this.palette;
+        BannerDrawer.drawFrame(scale, layout, flag, tag, step, bitmap, palette, this.caption, this.metrics, currentComposer, changedFlags);
+        return Unit.INSTANCE;
+    }
+
+    public ScaledBitmapTask(float scale, Insets3 layout, boolean flag, String tag, Function2 step, Bitmap bitmap, Palette palette, String caption, TriFunction metrics) {
+        this.scale = scale;
+        this.layout = layout;
+        this.flag = flag;
+        this.tag = tag;
+        this.step = step;
+        this.bitmap = bitmap;
+        this.palette = palette;
+        this.caption = caption;
+        this.metrics = metrics;
+    }
+}

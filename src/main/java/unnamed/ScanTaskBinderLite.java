@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ScanTaskBinderLite implements Function2 {
+    public final boolean bitcoin;
+    public final String celsius;
+    public final boolean fahrenheit;
+    public final Action large;
+    public final String meters;
+    public final String minute;
+    public final long style;
+    public final String text;
+    public final DrawRequest width;
+
+    public ScanTaskBinderLite(boolean bl, boolean bl2, String string, String string2, String string3, String string4, long l, DrawRequest stage, Action action, int n) {
+        this.bitcoin = bl;
+        this.fahrenheit = bl2;
+        this.celsius = string;
+        this.minute = string2;
+        this.text = string3;
+        this.meters = string4;
+        this.style = l;
+        this.width = stage;
+        this.large = action;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        BuildContext composer = (BuildContext)object;
+        ((Integer)object2).getClass();
+        int i = IntUtil.normalize(1);
+        ModuleHolder.registerLite(this.bitcoin, this.fahrenheit, this.celsius, this.minute, this.text, this.meters, this.style, this.width, this.large, composer, i);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ScrollActionFunction extends LambdaBase implements Function2 {
+    public final int kind;
+    public final ScrollEntry[] entries;
+
+    public ScrollActionFunction(ScrollEntry[] scrollEntryArr, int kind) {
+        super(2);
+        this.kind = kind;
+        this.entries = scrollEntryArr;
+    }
+
+    @Override // unnamed.Function2
+    public final Object apply(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                ScrollState scrollState = (ScrollState) p1;
+                float offset = ((Number) p2).floatValue();
+                return ActionSheets.applyScroll(scrollState, true, this.entries, offset);
+            default:
+                ScrollState scrollState2 = (ScrollState) p1;
+                float offset2 = ((Number) p2).floatValue();
+                return ActionSheets.applyScroll(scrollState2, false, this.entries, offset2);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ScrollLayoutHolder {
+    public final AbstractTask provider;
+
+    public ScrollLayoutHolder(Function2 factory) {
+        this.provider = (AbstractTask) factory;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ScrollStateFactory extends ActionState implements Restorer {
+    public ColorSet scrollerPosition;
+
+    @Override // unnamed.Restorer
+    public final Object restore(Counter density, Object scrollerModifier) {
+        StateHolder stateHolder;
+        if (scrollerModifier instanceof StateHolder) {
+            stateHolder = (StateHolder) scrollerModifier;
+        } else {
+            stateHolder = null;
+        }
+        if (stateHolder == null) {
+            stateHolder = new StateHolder();
+        }
+        stateHolder.binding = new ScrollerBinding(this.scrollerPosition);
+        return stateHolder;
+    }
+}

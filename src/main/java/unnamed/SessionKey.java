@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SessionKey implements Binding {
+
+   public SessionKey() {}
+}

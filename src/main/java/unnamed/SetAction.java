@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class SetAction implements Function2 {
+    public final int mode;
+    public final Set items;
+    public final Callback2 target;
+
+    public SetAction(Set set, Callback2 target) {
+        this.mode = 1;
+        this.items = set;
+        this.target = target;
+    }
+
+    @Override
+    public final Object apply(Object composerArg, Object flagsArg) {
+        int researchMode = this.mode;
+        Callback2 target = this.target;
+        Set set = this.items;
+        // mode is 0 when built with the three-argument constructor, 1 otherwise
+        switch (researchMode) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).getClass();
+                int odd = IntUtil.makeOdd(1);
+                ArgumentFlags.applyFilterScope(set, target, composer, odd);
+                return Unit.UNIT;
+            default:
+                Composer composer2 = (Composer) composerArg;
+                int intValue = ((Integer) flagsArg).intValue();
+                StringDecoder.mix(new byte[]{}, new byte[]{});
+                if (composer2.hasFlag(intValue & 1, (intValue & 3) != 2)) {
+                    Stage stage = PaintFactory.createStage(ModifierIdentity.INSTANCE, 1.0f);
+                    float f = 14;
+                    Stage paddedStage = ListUtils.padStage(stage, f, 0.0f, f, f, 2);
+                    Insets3 insets = Dimens2.of(24);
+                    ActionSheets.showSheet(
+                            paddedStage, ArgumentFlags.readLongAlt(composer2), insets,
+                            ListUtils.memoize(-1841937692, new FilterScopeFunction(set, target, 0), composer2),
+                            composer2, 3078, 0
+                    );
+                } else {
+                    composer2.skip();
+                }
+                return Unit.UNIT;
+        }
+    }
+
+    public SetAction(Set set, Callback2 target, int i) {
+        this.mode = 0;
+        this.items = set;
+        this.target = target;
+    }
+}

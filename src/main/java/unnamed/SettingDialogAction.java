@@ -1,0 +1,140 @@
+package unnamed;
+
+import com.telnora.opluscamerapro.R;
+
+public final class SettingDialogAction implements u16f1u16f1u191du16f5u1c88 {
+   public final int kind;
+   public final VendorTagSettings settings;
+   public final MutableValue holderOne;
+   public final MutableValue holderTwo;
+   public final MutableValue holderThree;
+
+   public SettingDialogAction(VendorTagSettings settings, MutableValue holderOne, MutableValue holderTwo, MutableValue holderThree, int kind) {
+      this.kind = kind;
+      this.settings = settings;
+      this.holderOne = holderOne;
+      this.holderTwo = holderTwo;
+      this.holderThree = holderThree;
+   }
+
+   @Override
+   public final Object ᛱᛱᛱᛱᛲ(Object first, Object second) {
+      // kind selects which setting's dialog entry is rendered
+      switch (this.kind) {
+         case 0: {
+            u16f1u16f1u16f5u16f4u1c80 composer = (u16f1u16f1u16f5u16f4u1c80)first;
+            int flags = (Integer)second;
+            SourceMarkers.mark(new byte[]{}, new byte[]{});
+            if (composer.ᛱᛱᛱᛴᛳ(flags & 1, (flags & 3) != 2)) {
+               String title = u16f1u16f1u16f7u16f1u1c87.ᛱᛱᛱᛴᛷ(R.string.dialog_title_set_live_photo_bitrate, composer);
+               Object[] formatArgs = new Object[1];
+               VendorTagSettings settings = this.settings;
+               formatArgs[0] = settings.livePhotoBitrate;
+               String subtitle = u16f1u16f1u16f7u16f1u1c87.ᛱᛱᛱᛴᛸ(R.string.current_bitrate_mbps, formatArgs, composer);
+               SourceMarkers.mark(new byte[]{}, new byte[]{});
+               boolean changed = composer.ᛱᛱᛱᛱᛶ(settings);
+               Object remembered = composer.ᛱᛱᛱᛳᲈ();
+               // recreate the click handler when the settings changed or nothing was remembered yet
+               if (changed || remembered == u16f1u16f1u16f5u16f4u16f5.ᛱᛱᛱᛱᛱ) {
+                  StateUpdater updater = new StateUpdater(settings, this.holderOne, this.holderTwo, this.holderThree, 1);
+                  composer.ᛱᛱᛱᛵᛷ(updater);
+                  remembered = updater;
+               }
+
+               IntUtil.showDialog(title, subtitle, null, false, null, null, (u16f1u16f1u191du16f5u191e)remembered, composer, 24576, 44);
+            } else {
+               composer.ᛱᛱᛱᛴᛶ();
+            }
+
+            return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
+         }
+         case 1: {
+            u16f1u16f1u16f5u16f4u1c80 composer = (u16f1u16f1u16f5u16f4u1c80)first;
+            int flags = (Integer)second;
+            SourceMarkers.mark(new byte[]{}, new byte[]{});
+            if (composer.ᛱᛱᛱᛴᛳ(flags & 1, (flags & 3) != 2)) {
+               String title = u16f1u16f1u16f7u16f1u1c87.ᛱᛱᛱᛴᛷ(R.string.dialog_title_set_ai_hd_zoom, composer);
+               Object[] formatArgs = new Object[1];
+               VendorTagSettings settings = this.settings;
+               formatArgs[0] = settings.aiHdZoomValue;
+               String subtitle = u16f1u16f1u16f7u16f1u1c87.ᛱᛱᛱᛴᛸ(R.string.current_zoom_ratio, formatArgs, composer);
+               SourceMarkers.mark(new byte[]{}, new byte[]{});
+               boolean changed = composer.ᛱᛱᛱᛱᛶ(settings);
+               Object remembered = composer.ᛱᛱᛱᛳᲈ();
+               if (changed || remembered == u16f1u16f1u16f5u16f4u16f5.ᛱᛱᛱᛱᛱ) {
+                  StateUpdater updater = new StateUpdater(settings, this.holderOne, this.holderTwo, this.holderThree, 2);
+                  composer.ᛱᛱᛱᛵᛷ(updater);
+                  remembered = updater;
+               }
+
+               IntUtil.showDialog(title, subtitle, null, false, null, null, (u16f1u16f1u191du16f5u191e)remembered, composer, 24576, 44);
+            } else {
+               composer.ᛱᛱᛱᛴᛶ();
+            }
+
+            return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
+         }
+         case 2: {
+            u16f1u16f1u16f5u16f4u1c80 composer = (u16f1u16f1u16f5u16f4u1c80)first;
+            int flags = (Integer)second;
+            SourceMarkers.mark(new byte[]{}, new byte[]{});
+            if (composer.ᛱᛱᛱᛴᛳ(flags & 1, (flags & 3) != 2)) {
+               String title = u16f1u16f1u16f7u16f1u1c87.ᛱᛱᛱᛴᛷ(R.string.dialog_title_set_tele_sdsr_zoom, composer);
+               Object[] formatArgs = new Object[1];
+               VendorTagSettings settings = this.settings;
+               formatArgs[0] = settings.teleSdsrZoomValue;
+               String subtitle = u16f1u16f1u16f7u16f1u1c87.ᛱᛱᛱᛴᛸ(R.string.current_zoom_ratio, formatArgs, composer);
+               SourceMarkers.mark(new byte[]{}, new byte[]{});
+               boolean changed = composer.ᛱᛱᛱᛱᛶ(settings);
+               Object remembered = composer.ᛱᛱᛱᛳᲈ();
+               if (changed || remembered == u16f1u16f1u16f5u16f4u16f5.ᛱᛱᛱᛱᛱ) {
+                  StateUpdater updater = new StateUpdater(settings, this.holderOne, this.holderTwo, this.holderThree, 3);
+                  composer.ᛱᛱᛱᛵᛷ(updater);
+                  remembered = updater;
+               }
+
+               IntUtil.showDialog(title, subtitle, null, false, null, null, (u16f1u16f1u191du16f5u191e)remembered, composer, 24576, 44);
+            } else {
+               composer.ᛱᛱᛱᛴᛶ();
+            }
+
+            return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
+         }
+         default: {
+            u16f1u16f1u16f5u16f4u1c80 composer = (u16f1u16f1u16f5u16f4u1c80)first;
+            int flags = (Integer)second;
+            SourceMarkers.mark(new byte[]{}, new byte[]{});
+            if (composer.ᛱᛱᛱᛴᛳ(flags & 1, (flags & 3) != 2)) {
+               String title = u16f1u16f1u16f7u16f1u1c87.ᛱᛱᛱᛴᛷ(R.string.camera_settings_watermark_device_name_title, composer);
+               VendorTagSettings settings = this.settings;
+               String subtitle;
+               // a blank device name shows the input hint instead of the current value
+               if (u16f1u16f2u16f4u1c87u16f2.ᛱᛱᛱᤝᛴ(settings.deviceName)) {
+                  composer.ᛱᛱᛱᛴᲀ(1536738155);
+                  subtitle = HashCombiner.encodeText(new byte[]{}, new byte[]{}, R.string.camera_settings_watermark_device_name_enter_text, composer, false);
+               } else {
+                  composer.ᛱᛱᛱᛴᲀ(1536880166);
+                  SourceMarkers.mark(new byte[]{}, new byte[]{});
+                  subtitle = u16f1u16f1u16f7u16f1u1c87.ᛱᛱᛱᛴᛷ(R.string.current_setting, composer) + ": " + settings.deviceName;
+                  composer.ᛱᛱᛱᛲᛲ(false);
+               }
+
+               SourceMarkers.mark(new byte[]{}, new byte[]{});
+               boolean changed = composer.ᛱᛱᛱᛱᛶ(settings);
+               Object remembered = composer.ᛱᛱᛱᛳᲈ();
+               if (changed || remembered == u16f1u16f1u16f5u16f4u16f5.ᛱᛱᛱᛱᛱ) {
+                  StateUpdater updater = new StateUpdater(settings, this.holderOne, this.holderTwo, this.holderThree, 0);
+                  composer.ᛱᛱᛱᛵᛷ(updater);
+                  remembered = updater;
+               }
+
+               IntUtil.showDialog(title, subtitle, null, false, null, null, (u16f1u16f1u191du16f5u191e)remembered, composer, 24576, 44);
+            } else {
+               composer.ᛱᛱᛱᛴᛶ();
+            }
+
+            return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
+         }
+      }
+   }
+}

@@ -1,0 +1,308 @@
+package unnamed;
+
+import com.telnora.opluscamerapro.R;
+
+import java.util.List;
+
+public final class SettingsActionHandler implements TriFunction {
+    public final int $arity;
+    public final MutableValue $state;
+
+    public SettingsActionHandler(int i, MutableValue mutableValue) {
+        this.$arity = i;
+        this.$state = mutableValue;
+    }
+
+    private final Object invokeExportDialog(Object obj, Object obj2, Object obj3) {
+        BuildContext2 scope = (BuildContext2) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = (Integer) obj3;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (composer.shouldRecompose(intValue & 1, (intValue & 17) != 16)) {
+            DialogUtils.SimpleAlertDialog(Equality.getString(R.string.export_dialog_message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            ModifierIdentity modifierIdentity = ModifierIdentity.INSTANCE;
+            MutableValue state = this.$state;
+            String exportText = (String) ExportFormatter.format(modifierIdentity, 10, composer, state);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == EmptyMarker.INSTANCE) {
+                rememberedValue = new SwitchStateHandler(16, state);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Layouts.showTextField(exportText, (Callback2) rememberedValue, Equality.getString(R.string.export_dialog_hint, composer), null, false, 0, 0, false, null, composer, 48, 504);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object invokeConfigMessageCard(Object obj, Object obj2, Object obj3) {
+        BuildContext2 scope = (BuildContext2) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = (Integer) obj3;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (composer.shouldRecompose(intValue & 1, (intValue & 17) != 16)) {
+            String title = Equality.getString(R.string.config_message_card_title, composer);
+            CompositionKey contentKey = Alignment3.INSTANCE;
+            TextAppearance titleStyle = ((ContentHolder) composer.resolve(contentKey)).buttonState;
+            DialogUtils.SimpleAlertDialog(title, null, ((LazyLongTable) composer.resolve(Key.INSTANCE)).getAccentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            DialogUtils.SimpleAlertDialog((String) this.$state.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentHolder) composer.resolve(contentKey)).content, composer, 0, 0, 131070);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object invokeEmptySearchResults(Object obj, Object obj2, Object obj3) {
+        LayoutScope scope = (LayoutScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = (Integer) obj3;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (composer.shouldRecompose(intValue & 1, (intValue & 17) != 16)) {
+            Stage maxWidth = PaintFactory.getMaxWidth(PaintFactory.alpha(ModifierIdentity.INSTANCE, 1.0F), 200);
+            HorizontalAlignment alignment = GainmapUtils.StartX;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            LayoutPolicy layoutPolicy = Color.measurePolicy(alignment, false);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            int hashCode = Long.hashCode(composer.compoundKey);
+            Alignment2 currentLocals = composer.getCurrentLocals();
+            Stage materializeModifier = BlendOps.materializeModifier(composer, maxWidth);
+            Owner.instance.getClass();
+            BindAction bindAction = NodeKeys.Constructor;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            composer.startReplicableGroup();
+            if (composer.inserting) {
+                composer.createNode(bindAction);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, NodeKeys.SetLayoutPolicy, layoutPolicy);
+            Updater.set(composer, NodeKeys.SetLocals, currentLocals);
+            Updater.setKeyHash(composer, hashCode, NodeKeys.SetCompositeKeyHash);
+            Updater.apply(composer, NodeKeys.ApplyNode);
+            Updater.set(composer, NodeKeys.SetModifier, materializeModifier);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String message;
+            // Blank query and a query without matches show different hints
+            if (StringChecks.isBlank((String) this.$state.getValue())) {
+                composer.startReplaceableGroup(-1833202949);
+                message = HashCombiner.loadString(new byte[]{}, new byte[]{}, R.string.qa_empty, composer, false);
+            } else {
+                composer.startReplaceableGroup(-1833092682);
+                message = HashCombiner.loadString(new byte[]{}, new byte[]{}, R.string.qa_no_results, composer, false);
+            }
+            long fontSize = ((TypographyHolder) composer.resolve(TypographyKey.INSTANCE)).getBodyStyle().spanStyle.fontSize;
+            ComposeUiHelpersKt.Text(message, null, ((LazyLongTable) composer.resolve(Key.INSTANCE)).getTertiaryColor(), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
+            composer.end(true);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object invokeSearchField(Object obj, Object obj2, Object obj3) {
+        LayoutScope scope = (LayoutScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = (Integer) obj3;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (composer.shouldRecompose(intValue & 1, (intValue & 17) != 16)) {
+            MutableValue state = this.$state;
+            String value = (String) state.getValue();
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            boolean changedState = composer.changedState(state);
+            Object rememberedValue = composer.rememberedValue();
+            if (changedState || rememberedValue == EmptyMarker.INSTANCE) {
+                rememberedValue = new SwitchStateHandler(18, state);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            float size;
+            StringDecoder.showInput(value, (Callback2) rememberedValue, Equality.getString(R.string.qa_search_placeholder, composer), null, size = 0, size, composer, 221184, 8);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int arity = this.$arity;
+        MutableValue state = this.$state;
+        boolean fallback = false;
+        switch (arity) {
+            case 0: {
+                BuildContext2 scope = (BuildContext2) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = (Integer) obj3;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (composer.shouldRecompose(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
+                    String value = (String) state.getValue();
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    boolean changedState = composer.changedState(state);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedState || rememberedValue == EmptyMarker.INSTANCE) {
+                        rememberedValue = new ActionDispatcher2(17, state);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Layouts.showTextField(value, (Callback2) rememberedValue, Equality.getString(R.string.gallery_custom_watermark_name_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                ContentScope scope = (ContentScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = (Integer) obj3;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (composer.shouldRecompose(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
+                    Layouts.provideContent(null, null, ListUtils.getComposableLambda(286326145, new SettingsActionHandler(2, state), composer), composer, 384, 3);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                BuildContext2 scope = (BuildContext2) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = (Integer) obj3;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (composer.shouldRecompose(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
+                    String value = (String) state.getValue();
+                    ComposeUiHelpersKt.Text(value == null ? "" : value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                ItemScope scope = (ItemScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = (Integer) obj3;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (composer.shouldRecompose(intValue & 1, (intValue & 17) != 16)) {
+                    if ((String) state.getValue() != null) {
+                        composer.startReplaceableGroup(-459432389);
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        ActionSheets.show(PaintFactory.withMargin(ModifierIdentity.INSTANCE, 18), composer, 6, 0);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceableGroup(-459297880);
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StreamUtil.launch(CoroutineScopeRunner.getScope(), Equality.getString(R.string.gallery_custom_watermark_add_style, composer), null, ((LazyLongTable) composer.resolve(Key.INSTANCE)).getPrimaryColor(), composer, 0, 4);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                BuildContext2 scope = (BuildContext2) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = (Integer) obj3;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (composer.shouldRecompose(intValue & 1, (intValue & 17) != 16)) {
+                    String countText = Equality.getQuantityString(R.string.module_decode_config_selected_files_count, new Object[]{((List) state.getValue()).size()}, composer);
+                    CompositionKey colorsKey = Key.INSTANCE;
+                    ComposeUiHelpersKt.Text(countText, null, ((LazyLongTable) composer.resolve(colorsKey)).getSecondaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    String filesText;
+                    if (((List) state.getValue()).isEmpty()) {
+                        composer.startReplaceableGroup(-890576122);
+                        filesText = HashCombiner.loadString(new byte[]{}, new byte[]{}, R.string.module_decode_config_no_files_selected, composer, false);
+                    } else {
+                        composer.startReplaceableGroup(-890467994);
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        List files = (List) state.getValue();
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        Object rememberedValue = composer.rememberedValue();
+                        if (rememberedValue == EmptyMarker.INSTANCE) {
+                            rememberedValue = new LineFormatter(6);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        filesText = CollectionUtils.joinToString(files, "\n", null, null, (Callback2) rememberedValue, 30);
+                        composer.end(false);
+                    }
+                    ComposeUiHelpersKt.Text(filesText, null, ((LazyLongTable) composer.resolve(colorsKey)).getTertiaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    ComposeUiHelpersKt.Text(Equality.getString(R.string.module_decode_config_pick_files_hint, composer), null, ((LazyLongTable) composer.resolve(colorsKey)).getAccentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5:
+                return invokeExportDialog(obj, obj2, obj3);
+            case 6:
+                return invokeConfigMessageCard(obj, obj2, obj3);
+            case 7:
+                return invokeEmptySearchResults(obj, obj2, obj3);
+            case 8:
+                return invokeSearchField(obj, obj2, obj3);
+            case 9: {
+                Holder holder = (Holder) obj;
+                UiComposer composer = (UiComposer) obj2;
+                ((Integer) obj3).getClass();
+                ModifierIdentity modifierIdentity = ModifierIdentity.INSTANCE;
+                Stage padded = ListUtils.padding$default(modifierIdentity, 8, 0.0F, 16, 0.0F, 10);
+                LayoutPolicy layoutPolicy = Color.measurePolicy(GainmapUtils.CenterX, false);
+                int hashCode = Long.hashCode(composer.compoundKey);
+                Alignment2 currentLocals = composer.getCurrentLocals();
+                Stage materializeModifier = BlendOps.materializeModifier(composer, padded);
+                Owner.instance.getClass();
+                BindAction bindAction = NodeKeys.Constructor;
+                composer.startReplicableGroup();
+                if (composer.inserting) {
+                    composer.createNode(bindAction);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, NodeKeys.SetLayoutPolicy, layoutPolicy);
+                Updater.set(composer, NodeKeys.SetLocals, currentLocals);
+                Updater.setKeyHash(composer, hashCode, NodeKeys.SetCompositeKeyHash);
+                Updater.apply(composer, NodeKeys.ApplyNode);
+                Updater.set(composer, NodeKeys.SetModifier, materializeModifier);
+                Stage chain = ChannelUtils.chain(modifierIdentity, new NoOpAction());
+                boolean changedState = composer.changedState(state);
+                Object rememberedValue = composer.rememberedValue();
+                if (changedState || rememberedValue == EmptyMarker.INSTANCE) {
+                    rememberedValue = new FlagSetterAction(9, state);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Stage clickable = ListUtils.clickable(15, (Action) rememberedValue, chain, null, false);
+                StreamUtil.launch(Layouts.getContext(), "Search Cleanup", clickable, ((ColorPalette) ((LazyLongTable) composer.resolve(Key.INSTANCE)).valueHolder.getValue()).DEFAULT, composer, 48, 0);
+                composer.end(true);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                LayoutScope scope = (LayoutScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = (Integer) obj3;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (composer.shouldRecompose(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
+                    String value = (String) state.getValue();
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    boolean changedState = composer.changedState(state);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedState || rememberedValue == EmptyMarker.INSTANCE) {
+                        rememberedValue = new SwitchStateHandler(24, state);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    StringDecoder.showInput(value, (Callback2) rememberedValue, Equality.getString(R.string.camera_settings_search_placeholder, composer), ListUtils.padding$default(ModifierIdentity.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13), 0.0F, 0.0F, composer, 3072, 48);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

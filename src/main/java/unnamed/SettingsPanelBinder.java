@@ -1,0 +1,294 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.RectF;
+
+import com.telnora.opluscamerapro.R;
+
+import java.util.Map;
+
+public final class SettingsPanelBinder implements BinaryFunction {
+    // Selects which of the merged lambda bodies invoke runs.
+    public final int variant;
+    public final Object getSettings;
+    public final Object getPanelAction;
+    public final Object getContext;
+    public final Object getDialogAction;
+    public final Object getHolder;
+    public final Object getFormatter;
+    public final Object getHost;
+
+    public SettingsPanelBinder(CropSource source, CropBounds bounds, CropTransform transform, CropConfig config, UnaryFunction onStateChange, UnaryFunction onTransformChange, MutableValueHolder stateHolder) {
+        this.variant = 1;
+        this.getSettings = source;
+        this.getDialogAction = bounds;
+        this.getHolder = transform;
+        this.getFormatter = config;
+        this.getPanelAction = onStateChange;
+        this.getContext = onTransformChange;
+        this.getHost = stateHolder;
+    }
+
+    public SettingsPanelBinder(CropSource source, UnaryFunction onStateChange, UnaryFunction onTransformChange, CropTransform transform, CropConfig config, CropState state, UnaryFunction onDismiss, int index) {
+        this.variant = 0;
+        this.getSettings = source;
+        this.getPanelAction = onStateChange;
+        this.getContext = onTransformChange;
+        this.getHolder = transform;
+        this.getFormatter = config;
+        this.getHost = state;
+        this.getDialogAction = onDismiss;
+    }
+
+    public SettingsPanelBinder(Object first, Object second, Object third, BinaryFunction action, Object fourth, Object fifth, LambdaBase lambda, int index) {
+        this.variant = index;
+        this.getSettings = first;
+        this.getPanelAction = second;
+        this.getContext = third;
+        this.getDialogAction = action;
+        this.getHolder = fourth;
+        this.getFormatter = fifth;
+        this.getHost = lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                CropSource source = (CropSource) this.getSettings;
+                UnaryFunction onStateChange = (UnaryFunction) this.getPanelAction;
+                UnaryFunction onTransformChange = (UnaryFunction) this.getContext;
+                CropTransform transform = (CropTransform) this.getHolder;
+                CropConfig config = (CropConfig) this.getFormatter;
+                CropState state = (CropState) this.getHost;
+                UnaryFunction onDismiss = (UnaryFunction) this.getDialogAction;
+                UiComposer composer = (UiComposer) obj;
+                GalleryComponents.CropPanel(source, onStateChange, onTransformChange, transform, config, state, onDismiss, composer, ChangedFlags.update(7));
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                CropSource source = (CropSource) this.getSettings;
+                CropBounds bounds = (CropBounds) this.getDialogAction;
+                CropTransform transform = (CropTransform) this.getHolder;
+                CropConfig config = (CropConfig) this.getFormatter;
+                UnaryFunction onStateChange = (UnaryFunction) this.getPanelAction;
+                UnaryFunction onTransformChange = (UnaryFunction) this.getContext;
+                ValueHolder stateHolder = (MutableValueHolder) this.getHost;
+                PointerChange change = (PointerChange) obj;
+                DragOffset dragAmount = (DragOffset) obj2;
+                StringCipher.decode(new byte[]{}, new byte[]{});
+                change.consume();
+                CropState current = (CropState) stateHolder.getValue();
+                // The drag amount packs x in the high and y in the low 32 bits.
+                ValuePair result = GalleryComponents.applyDrag(current == null
+                        ? new CropState(source.image, bounds, source.aspect, transform,
+                                new RectF(source.cropRect), new RectF(source.imageRect), config.mode)
+                        : current,
+                        Float.intBitsToFloat((int) (dragAmount.packedValue >> 32)),
+                        Float.intBitsToFloat((int) (dragAmount.packedValue & 0xffffffffL)));
+                CropState newState = (CropState) result.first;
+                CropTransform newTransform = (CropTransform) result.second;
+                onStateChange.invoke(newState);
+                onTransformChange.invoke(newTransform);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                GallerySettingsState settings = (GallerySettingsState) this.getSettings;
+                LockState lockState = (LockState) this.getPanelAction;
+                Context context = (Context) this.getContext;
+                BinaryFunction onShowInfo = (BinaryFunction) this.getDialogAction;
+                BinaryFunction onSettingChanged = (BinaryFunction) this.getHolder;
+                Map map = (Map) this.getFormatter;
+                Callback sectionCallback = (Callback) this.getHost;
+                UiComposer composer = (UiComposer) obj;
+                int flags = (Integer) obj2;
+                StringCipher.decode(new byte[]{}, new byte[]{});
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    String creationTitle = ResourceText.get(R.string.gallery_settings_creation_panel_title, composer);
+                    String creationDesc = ResourceText.get(R.string.gallery_settings_creation_panel_desc, composer);
+                    boolean creationEnabled = settings.creationPanelEnabled;
+                    boolean locked = lockState.locked;
+                    String panelTitle = context.getString(R.string.gallery_settings_creation_panel_title);
+                    StringCipher.decode(new byte[]{}, new byte[]{});
+                    PanelInfoAction infoAction = lockState.locked ? null
+                            : new PanelInfoAction(onShowInfo, panelTitle, lockState, 15);
+                    StringCipher.decode(new byte[]{}, new byte[]{});
+                    boolean changed = composer.changed(onSettingChanged);
+                    Object toggle = composer.rememberedValue();
+                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    if (changed || toggle == empty) {
+                        toggle = new ToggleHandler(1, onSettingChanged);
+                        composer.updateRememberedValue(toggle);
+                    }
+                    SettingsRows.SwitchRow(creationTitle, creationDesc, creationEnabled, null, null, locked, false, null, null, null, false, null,
+                            infoAction, (UnaryFunction) toggle, composer, 0, 0, 4056);
+                    String oliveTitle = ResourceText.get(R.string.gallery_settings_olive_cover_proxdr_title, composer);
+                    String oliveDesc = ResourceText.get(R.string.gallery_settings_olive_cover_proxdr_desc, composer);
+                    boolean oliveEnabled = settings.oliveCoverProXdrEnabled;
+                    String oliveNote = ConfigLookup.text(StringCipher.decode(new byte[]{}, new byte[]{}), map);
+                    boolean oliveFlag = ConfigLookup.flag(StringCipher.decode(new byte[]{}, new byte[]{}), map);
+                    StringCipher.decode(new byte[]{}, new byte[]{});
+                    boolean changed2 = composer.changed(onSettingChanged);
+                    Object toggle2 = composer.rememberedValue();
+                    if (changed2 || toggle2 == empty) {
+                        toggle2 = new ToggleHandler(5, onSettingChanged);
+                        composer.updateRememberedValue(toggle2);
+                    }
+                    SettingsRows.SwitchRow(oliveTitle, oliveDesc, oliveEnabled, null, null, false, oliveFlag, oliveNote, null, null, false, null,
+                            null, (UnaryFunction) toggle2, composer, 0, 0, 7992);
+                    String lumoTitle = ResourceText.get(R.string.gallery_settings_lumo_watermark_title, composer);
+                    String lumoDesc = ResourceText.get(R.string.gallery_settings_lumo_watermark_desc, composer);
+                    boolean lumoEnabled = settings.lumoWatermarkEnabled;
+                    String lumoNote = ConfigLookup.text(StringCipher.decode(new byte[]{}, new byte[]{}), map);
+                    boolean lumoFlag = ConfigLookup.flag(StringCipher.decode(new byte[]{}, new byte[]{}), map);
+                    StringCipher.decode(new byte[]{}, new byte[]{});
+                    boolean changed3 = composer.changed(onSettingChanged);
+                    Object toggle3 = composer.rememberedValue();
+                    if (changed3 || toggle3 == empty) {
+                        toggle3 = new ToggleHandler(6, onSettingChanged);
+                        composer.updateRememberedValue(toggle3);
+                    }
+                    SettingsRows.SwitchRow(lumoTitle, lumoDesc, lumoEnabled, null, null, false, lumoFlag, lumoNote, null, null, false, null,
+                            null, (UnaryFunction) toggle3, composer, 0, 0, 7992);
+                    String exposureTitle = ResourceText.get(R.string.gallery_settings_exif_exposure_bias_display_title, composer);
+                    String exposureDesc = ResourceText.get(R.string.gallery_settings_exif_exposure_bias_display_desc, composer);
+                    boolean exposureEnabled = settings.exifExposureBiasDisplayEnabled;
+                    StringCipher.decode(new byte[]{}, new byte[]{});
+                    boolean changed4 = composer.changed(onSettingChanged);
+                    Object toggle4 = composer.rememberedValue();
+                    if (changed4 || toggle4 == empty) {
+                        toggle4 = new ToggleHandler(7, onSettingChanged);
+                        composer.updateRememberedValue(toggle4);
+                    }
+                    SettingsRows.SwitchRow(exposureTitle, exposureDesc, exposureEnabled, null, null, false, false, null, null, null, false,
+                            null, null, (UnaryFunction) toggle4, composer, 0, 0, 8184);
+                    String watermarkTitle = ResourceText.get(R.string.gallery_custom_watermark_switch_title, composer);
+                    String watermarkDesc = ResourceText.get(R.string.gallery_custom_watermark_switch_desc, composer);
+                    boolean watermarkEnabled = settings.customWatermarkEnabled;
+                    StringCipher.decode(new byte[]{}, new byte[]{});
+                    boolean changed5 = composer.changed(onSettingChanged);
+                    Object toggle5 = composer.rememberedValue();
+                    if (changed5 || toggle5 == empty) {
+                        toggle5 = new ToggleHandler(8, onSettingChanged);
+                        composer.updateRememberedValue(toggle5);
+                    }
+                    SettingsRows.SwitchRow(watermarkTitle, watermarkDesc, watermarkEnabled, null, null, false, false, null, null, null, false,
+                            null, null, (UnaryFunction) toggle5, composer, 0, 0, 8184);
+                    // Extra watermark options are only shown while the custom watermark is on.
+                    ExpandableSection.show(settings.customWatermarkEnabled, null,
+                            ComposeHelpers.rememberLambda(-266503075,
+                                    new SectionContent(1, sectionCallback), composer),
+                            composer, 384);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Callback onClick = (Callback) this.getSettings;
+                String primaryText = (String) this.getPanelAction;
+                TextStyleSpec textStyle = (TextStyleSpec) this.getContext;
+                TextStyleSpec secondaryStyle = (TextStyleSpec) this.getDialogAction;
+                FontSpec font = (FontSpec) this.getHolder;
+                String secondaryText = (String) this.getFormatter;
+                BinaryFunction trailingContent = (BinaryFunction) this.getHost;
+                UiComposer composer = (UiComposer) obj;
+                int flags = (Integer) obj2;
+                StringCipher.decode(new byte[]{}, new byte[]{});
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    UiModifier boxModifier = SizeModifiers.fillWidth(base, 1.0F);
+                    StringCipher.decode(new byte[]{}, new byte[]{});
+                    LayoutPolicy boxPolicy = BoxLayouts.policy(Alignments.DEFAULT, false);
+                    StringCipher.decode(new byte[]{}, new byte[]{});
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap locals = composer.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    NodeFactory factory = NodeSetters.FACTORY;
+                    StringCipher.decode(new byte[]{}, new byte[]{});
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setPolicy = NodeSetters.SET_POLICY;
+                    NodeUpdater.set(composer, setPolicy, boxPolicy);
+                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    NodeUpdater.set(composer, setLocals, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    NodeUpdater.setKeyHash(composer, keyHashValue, setKeyHash);
+                    NodeCallback keyHashCallback = NodeSetters.KEY_HASH_CALLBACK;
+                    NodeUpdater.runCallback(composer, keyHashCallback);
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    NodeUpdater.set(composer, setModifier, materialized);
+                    StringCipher.decode(new byte[]{}, new byte[]{});
+                    StringCipher.decode(new byte[]{}, new byte[]{});
+                    UiModifier primaryModifier = SizeModifiers.fillWidth(base, 1.0F);
+                    StringCipher.decode(new byte[]{}, new byte[]{});
+                    boolean changed = composer.changed(onClick);
+                    Object handler = composer.rememberedValue();
+                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    if (changed || handler == empty) {
+                        handler = new HandlerLambda(3, onClick);
+                        composer.updateRememberedValue(handler);
+                    }
+                    UiModifier primaryWithHandler = GalleryComponents.withHandler(primaryModifier,
+                            (UnaryFunction) handler);
+                    long textColor = Palette.TEXT_COLOR;
+                    TextLabel.show(primaryText, primaryWithHandler, textColor,
+                            textStyle, secondaryStyle, font, false,
+                            0.0F, composer, 384);
+                    UiModifier secondaryModifier = SizeModifiers.fillWidth(base, 1.0F);
+                    StringCipher.decode(new byte[]{}, new byte[]{});
+                    boolean changed2 = composer.changed(onClick);
+                    Object handler2 = composer.rememberedValue();
+                    if (changed2 || handler2 == empty) {
+                        handler2 = new HandlerLambda(4, onClick);
+                        composer.updateRememberedValue(handler2);
+                    }
+                    TextLabel.show(secondaryText,
+                            GalleryComponents.withHandler(secondaryModifier, (UnaryFunction) handler2),
+                            textColor, textStyle, secondaryStyle, font, false, 0.0F, composer, 384);
+                    if (trailingContent == null) {
+                        composer.startReplaceGroup(1649287264);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1649287265);
+                        StringCipher.decode(new byte[]{}, new byte[]{});
+                        UiModifier trailingModifier = ComposeHelpers.withHeight(LayoutScope.INSTANCE.baseModifier(),
+                                72, 0.0F, 2);
+                        AlignmentValue center = Alignments.CENTER;
+                        StringCipher.decode(new byte[]{}, new byte[]{});
+                        LayoutPolicy trailingPolicy = BoxLayouts.policy(center, false);
+                        StringCipher.decode(new byte[]{}, new byte[]{});
+                        int trailingKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap trailingLocals = composer.currentLocals();
+                        UiModifier trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
+                        StringCipher.decode(new byte[]{}, new byte[]{});
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setPolicy, trailingPolicy);
+                        NodeUpdater.set(composer, setLocals, trailingLocals);
+                        KeyHashUpdater.update(trailingKeyHash, composer, setKeyHash, composer, keyHashCallback);
+                        NodeUpdater.set(composer, setModifier, trailingMaterialized);
+                        StringCipher.decode(new byte[]{}, new byte[]{});
+                        StringCipher.decode(new byte[]{}, new byte[]{});
+                        trailingContent.invoke(composer, 0);
+                        composer.end(true);
+                        composer.end(false);
+                    }
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,186 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class SettingsSectionsBuilder implements Callback2 {
+
+    public final boolean moduleInstalled;
+    public final BoundsRect primaryAction;
+    public final String summary;
+    public final BoundsRect expandAction;
+    public final BoundsRect toggleAction;
+    public final String label;
+    public final MutableValue stateHolder;
+    public final CameraRestartManager restartManager;
+    public final Context context;
+    public final MutableValue visibleState;
+    public final BoundsRect onClick;
+    public final BoundsRect onLongClick;
+    public final String configKey;
+    public final boolean isExpanded;
+    public final BoundsRect mountAction;
+    public final MutableValue subState;
+    public final MutableValue horizontal;
+    public final String enabled;
+    public final ValueSource2 physics;
+    public final MutableValue state;
+    public final MutableValue animationJob;
+    public final String threshold;
+    public final String position;
+    public final BoundsRect velocity;
+    public final BoundsRect range;
+
+    public SettingsSectionsBuilder(
+            boolean moduleInstalled,
+            BoundsRect primaryAction,
+            String summary,
+            BoundsRect expandAction,
+            BoundsRect toggleAction,
+            String label,
+            MutableValue stateHolder,
+            CameraRestartManager restartManager,
+            Context context,
+            MutableValue visibleState,
+            BoundsRect onClick,
+            BoundsRect onLongClick,
+            String configKey,
+            boolean isExpanded,
+            BoundsRect mountAction,
+            MutableValue subState,
+            MutableValue horizontal,
+            String enabled,
+            ValueSource2 physics,
+            MutableValue state,
+            MutableValue animationJob,
+            String threshold,
+            String position,
+            BoundsRect velocity,
+            BoundsRect range) {
+        this.moduleInstalled = moduleInstalled;
+        this.primaryAction = primaryAction;
+        this.summary = summary;
+        this.expandAction = expandAction;
+        this.toggleAction = toggleAction;
+        this.label = label;
+        this.stateHolder = stateHolder;
+        this.restartManager = restartManager;
+        this.context = context;
+        this.visibleState = visibleState;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.configKey = configKey;
+        this.isExpanded = isExpanded;
+        this.mountAction = mountAction;
+        this.subState = subState;
+        this.horizontal = horizontal;
+        this.enabled = enabled;
+        this.physics = physics;
+        this.state = state;
+        this.animationJob = animationJob;
+        this.threshold = threshold;
+        this.position = position;
+        this.velocity = velocity;
+        this.range = range;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FieldWriter fieldWriter = (FieldWriter) obj;
+        StringDecoder.horizontal(new byte[] {}, new byte[] {});
+        String quickActionsKey =
+                StringDecoder.horizontal(new byte[] {}, new byte[] {});
+        FieldWriter.write(
+                fieldWriter,
+                quickActionsKey,
+                new CallbackWrapper(
+                        1577701959,
+                        true,
+                        new QuickActionsSection(
+                                this.primaryAction,
+                                this.moduleInstalled,
+                                this.summary,
+                                this.expandAction,
+                                this.toggleAction,
+                                0)),
+                2);
+        String appearanceKey =
+                StringDecoder.horizontal(new byte[] {}, new byte[] {});
+        FieldWriter.write(
+                fieldWriter,
+                appearanceKey,
+                new CallbackWrapper(
+                        -2107060162,
+                        true,
+                        new AppearanceSection(
+                                this.label,
+                                this.stateHolder,
+                                this.restartManager,
+                                this.context,
+                                this.visibleState,
+                                0)),
+                2);
+        String configItemKey =
+                StringDecoder.horizontal(new byte[] {}, new byte[] {});
+        FieldWriter.write(
+                fieldWriter,
+                configItemKey,
+                new CallbackWrapper(
+                        287990655,
+                        true,
+                        new ConfigSettingsItem(
+                                this.moduleInstalled,
+                                this.summary,
+                                this.onClick,
+                                this.onLongClick,
+                                0)),
+                2);
+        MutableValue sharedValue = this.horizontal;
+        if (this.moduleInstalled) {
+            String submoduleKey =
+                    StringDecoder.horizontal(new byte[] {}, new byte[] {});
+            FieldWriter.write(
+                    fieldWriter,
+                    submoduleKey,
+                    new CallbackWrapper(
+                            -1069338782,
+                            true,
+                            new SubmoduleSettingsItem(
+                                    this.configKey,
+                                    this.isExpanded,
+                                    this.mountAction,
+                                    this.subState,
+                                    sharedValue,
+                                    0)),
+                    2);
+            String advancedKey =
+                    StringDecoder.horizontal(new byte[] {}, new byte[] {});
+            FieldWriter.write(
+                    fieldWriter,
+                    advancedKey,
+                    new CallbackWrapper(
+                            879912089,
+                            true,
+                            new AdvancedSettingsSection(
+                                    this.enabled, this.physics, this.state, this.animationJob, 0)),
+                    2);
+        }
+        String supportKey =
+                StringDecoder.horizontal(new byte[] {}, new byte[] {});
+        FieldWriter.write(
+                fieldWriter,
+                supportKey,
+                new CallbackWrapper(
+                        -1611925824,
+                        true,
+                        new SupportSettingsSection(
+                                this.threshold,
+                                this.position,
+                                this.restartManager,
+                                this.velocity,
+                                this.range,
+                                sharedValue,
+                                0)),
+                2);
+        return Unit.INSTANCE;
+    }
+}

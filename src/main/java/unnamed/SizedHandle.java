@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SizedHandle extends ModuleHolder {
+    public PackedPoint handle;
+    public long size;
+    public boolean closed;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum SpecVersion {
+    Spec2021,
+    Spec2025;
+}

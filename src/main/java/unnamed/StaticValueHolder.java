@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class StaticValueHolder implements Transform{
+
+    public final Object value;
+
+    public StaticValueHolder(Object value) { this.value = value; }
+
+    @Override public final boolean equals(Object obj) {
+        if(this == obj) return true;
+        if(!(obj instanceof StaticValueHolder)) return false;
+        StaticValueHolder that = (StaticValueHolder) obj;
+        if(!ObjectUtils.equal(this.value,that.value)) return false;
+        return true;
+    }
+
+    @Override public final int hashCode() {
+        Object v = this.value;
+        return v == null ? 0 : v.hashCode();
+    }
+
+    @Override public final String toString() {
+        return "StaticValueHolder(value=" + this.value + ")";
+    }
+
+    @Override public final Object transform(KeyHolder keyHolder) { return this.value; }
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import com.telnora.opluscamerapro.R;
+
+public final class StatusCardRenderer implements ContentLambda {
+   public final StatusCardRenderer3 $action;
+   public final String $title;
+   public final long $titleStyle;
+   public final String $subtitle;
+   public final long $subtitleStyle;
+   public final long $labelStyle;
+   public final String $hint;
+   public final String $message;
+   public final VectorIcon $icon;
+   public final long $iconStyle;
+   public final long $steps;
+
+
+   public StatusCardRenderer(StatusCardRenderer3 action, long iconStyle, VectorIcon icon, long steps, long titleStyle, String title, long subtitleStyle, String subtitle, long labelStyle, String hint, String message) {
+      this.$action = action;
+      this.$iconStyle = iconStyle;
+      this.$icon = icon;
+      this.$steps = steps;
+      this.$titleStyle = titleStyle;
+      this.$title = title;
+      this.$subtitleStyle = subtitleStyle;
+      this.$subtitle = subtitle;
+      this.$labelStyle = labelStyle;
+      this.$hint = hint;
+      this.$message = message;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+      SettingsSource source = (SettingsSource)scope;
+      Composer2 composer = (Composer2)composerArg;
+      int changed = (Integer)changedArg;
+      StringDecoder.compareBytes(new byte[]{}, new byte[]{});
+      StringDecoder.compareBytes(new byte[]{}, new byte[]{});
+      if (composer.checkFlag(changed & 1, (changed & 0x11) != 16)) {
+         // Box node holding the status icon
+         UiModifier paddedModifier = ModifierHelper.padding(SizeModifiers.base, this.$action);
+         StringDecoder.compareBytes(new byte[]{}, new byte[]{});
+         LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.contentAlignment, false);
+         StringDecoder.compareBytes(new byte[]{}, new byte[]{});
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalsMap locals = composer.currentLocals();
+         UiModifier boxModifier = ModifierHelper.materialize(composer, paddedModifier);
+         ClassHolder.holder.getClass();
+         NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+         StringDecoder.compareBytes(new byte[]{}, new byte[]{});
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+         NodeUpdater setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+         NodeUpdates.set(composer, setPolicy, boxPolicy);
+         NodeUpdater setLocals = UiNodeOps.SET_LOCALS;
+         NodeUpdates.set(composer, setLocals, locals);
+         Integer boxKeyHash = keyHash;
+         NodeUpdater setKeyHash = UiNodeOps.SET_KEY_HASH;
+         NodeUpdates.setKeyHash(composer, boxKeyHash, setKeyHash);
+         NodeAction keyHashAction = UiNodeOps.KEY_HASH_ACTION;
+         NodeUpdates.apply(composer, keyHashAction);
+         NodeUpdater setModifier = UiNodeOps.SET_MODIFIER;
+         NodeUpdates.set(composer, setModifier, boxModifier);
+         StringDecoder.compareBytes(new byte[]{}, new byte[]{});
+         StringDecoder.compareBytes(new byte[]{}, new byte[]{});
+         long iconTint = ColorMath.withAlpha(0.85F, this.$iconStyle);
+         UiAlignment iconAlignment = Alignments.iconAlignment;
+         BoxLayoutScope boxScope = BoxLayoutScope.INSTANCE;
+         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+         float iconPadding;
+         UiModifier iconModifier = SizeModifiers.size(Paddings.paddingWithDefaults(boxScope.align(emptyModifier, iconAlignment), 0.0F, 0.0F, iconPadding = 8, iconPadding, 3), 72);
+         IconComponent.render(this.$icon, null, iconModifier, iconTint, composer, 48, 0);
+         // Column node with the status texts
+         float columnPadding = 14;
+         UiModifier columnModifier = Paddings.padding(emptyModifier, columnPadding, columnPadding, 16, columnPadding);
+         StringDecoder.compareBytes(new byte[]{}, new byte[]{});
+         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, Alignments.columnAlignment, composer, 0);
+         StringDecoder.compareBytes(new byte[]{}, new byte[]{});
+         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalsMap columnLocals = composer.currentLocals();
+         UiModifier materializedColumn = ModifierHelper.materialize(composer, columnModifier);
+         StringDecoder.compareBytes(new byte[]{}, new byte[]{});
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+         NodeUpdates.set(composer, setPolicy, columnPolicy);
+         NodeUpdates.set(composer, setLocals, columnLocals);
+         KeyHashUpdates.update(columnKeyHash, composer, setKeyHash, composer, keyHashAction);
+         NodeUpdates.set(composer, setModifier, materializedColumn);
+         StringDecoder.compareBytes(new byte[]{}, new byte[]{});
+         StringDecoder.compareBytes(new byte[]{}, new byte[]{});
+         String cardTitle = ResourceStrings.get(R.string.home_module_status_card_title, composer);
+         TextWeight bodyWeight = TextWeight.bodyWeight;
+         long titleColor = this.$steps;
+         long textSize = this.$titleStyle;
+         ComposeUiHelpersKt.Text(cardTitle, null, titleColor, textSize, bodyWeight, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1572864, 28032, 233386);
+         Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 6));
+         long headlineSize = TextUnits.sp(24);
+         TextWeight headlineWeight = TextWeight.headlineWeight;
+         String title = this.$title;
+         long subtitleColor = this.$subtitleStyle;
+         ComposeUiHelpersKt.Text(title, null, subtitleColor, headlineSize, headlineWeight, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 28032, 233386);
+         Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 10));
+         String subtitle = this.$subtitle;
+         long labelColor = this.$labelStyle;
+         ComposeUiHelpersKt.Text(subtitle, null, labelColor, textSize, bodyWeight, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1572864, 28032, 233386);
+         float smallGap = 3;
+         Spacers.spacer(composer, SizeModifiers.height(emptyModifier, smallGap));
+         ComposeUiHelpersKt.Text(this.$hint, null, subtitleColor, textSize, bodyWeight, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1572864, 28032, 233386);
+         String message = this.$message;
+         if (message == null) {
+            composer.startReplaceableGroup(-680334520);
+            composer.end(false);
+         } else {
+            composer.startReplaceableGroup(-680334519);
+            StringDecoder.compareBytes(new byte[]{}, new byte[]{});
+            Spacers.spacer(composer, SizeModifiers.height(emptyModifier, smallGap));
+            ComposeUiHelpersKt.Text(message, null, labelColor, textSize, bodyWeight, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1572864, 28032, 233386);
+            composer.end(false);
+         }
+         // close the column and the box
+         composer.end(true);
+         composer.end(true);
+      } else {
+         composer.skipNode();
+      }
+      return VoidResult.INSTANCE;
+   }
+}

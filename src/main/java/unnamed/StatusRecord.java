@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class StatusRecord extends ModuleHolder {
+    public int count;
+    public boolean active;
+}

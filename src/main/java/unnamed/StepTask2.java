@@ -1,0 +1,175 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class StepTask2 implements Callback2 {
+    public final Object dataHolder;
+    public final MutableValue firstValue;
+    public final MutableValue secondValue;
+    public final MutableValue thirdValue;
+    public final Object binder;
+    public final MutableValue fourthValue;
+    public final MutableValue listener;
+    public final Object input;
+    public final MutableValue fifthValue;
+    public final Object itemFactory;
+    public final MutableValue summaryValue;
+    public final ItemSink2 viewFactory;
+    public final Context context;
+    public final MutableValue titleValue;
+
+    public final int state;
+
+    public StepTask2(
+            CustomWatermarkPackDocument customWatermarkPackDocument,
+            MutableValue titleValue,
+            MutableValue summaryValue,
+            u16f1u16f1u16f5u1c81u1c80 coroutineScope,
+            CameraRestartManager cameraRestartManager,
+            Context context,
+            MutableValue firstValue,
+            MutableValue secondValue,
+            MutableValue thirdValue,
+            MutableValue listener,
+            WatermarkLogoRestrictionState watermarkLogoRestrictionState,
+            ItemSink2 viewFactory,
+            MutableValue fourthValue,
+            MutableValue fifthValue
+    ) {
+        this.state = 0;
+        this.input = customWatermarkPackDocument;
+        this.titleValue = titleValue;
+        this.summaryValue = summaryValue;
+        this.dataHolder = coroutineScope;
+        this.binder = cameraRestartManager;
+        this.context = context;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.thirdValue = thirdValue;
+        this.listener = listener;
+        this.itemFactory = watermarkLogoRestrictionState;
+        this.viewFactory = viewFactory;
+        this.fourthValue = fourthValue;
+        this.fifthValue = fifthValue;
+    }
+
+    public StepTask2(List list,
+              ItemSink2 viewFactory,
+              MutableValue titleValue,
+              MutableValue summaryValue,
+              MutableValue firstValue,
+              MutableValue secondValue,
+              Context context,
+              MutableValue thirdValue,
+              Callback2 callback,
+              ItemSource itemSource,
+              MutableValue listener,
+              MutableValue fourthValue,
+              MutableValue fifthValue,
+              Cache cache
+    ) {
+        this.state = 1;
+        this.input = list;
+        this.viewFactory = viewFactory;
+        this.titleValue = titleValue;
+        this.summaryValue = summaryValue;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.context = context;
+        this.thirdValue = thirdValue;
+        this.dataHolder = callback;
+        this.binder = itemSource;
+        this.listener = listener;
+        this.fourthValue = fourthValue;
+        this.fifthValue = fifthValue;
+        this.itemFactory = cache;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.state) {
+            case 0: {
+                CustomWatermarkPackDocument document = (CustomWatermarkPackDocument) this.input;
+                u16f1u16f1u16f5u1c81u1c80 scope = (u16f1u16f1u16f5u1c81u1c80) this.dataHolder;
+                CameraRestartManager cameraRestartManager = (CameraRestartManager) this.binder;
+                WatermarkLogoRestrictionState restrictionState = (WatermarkLogoRestrictionState) this.itemFactory;
+                FieldWriter fieldWriter = (FieldWriter) obj;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String documentKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                CallbackWrapper3 documentContent = new CallbackWrapper3(document, this.titleValue, this.summaryValue,
+                        scope, cameraRestartManager, this.context, this.firstValue, this.secondValue, this.thirdValue,
+                        this.listener, 0);
+                FieldWriter.addItem(fieldWriter, documentKey,
+                        new CallbackWrapper2(-1045575672, true, documentContent), 2);
+                String description = (String) this.secondValue.getValue();
+                if (description != null) {
+                    String valueKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    ValueContent valueContent = new ValueContent(description, 2);
+                    FieldWriter.addItem(fieldWriter, valueKey,
+                            new CallbackWrapper2(-696648984, true, valueContent), 2);
+                }
+                String settingsKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                DocumentItemContent settingsContent = new DocumentItemContent(document, restrictionState,
+                        this.summaryValue, this.titleValue, scope, cameraRestartManager, this.context,
+                        this.viewFactory, this.fourthValue, this.secondValue, this.fifthValue, 0);
+                FieldWriter.addItem(fieldWriter, settingsKey,
+                        new CallbackWrapper2(1435310783, true, settingsContent), 2);
+                String valuesKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                DocumentValuesContent valuesContent = new DocumentValuesContent(document, this.firstValue,
+                        this.thirdValue, 1);
+                FieldWriter.addItem(fieldWriter, valuesKey,
+                        new CallbackWrapper2(-506798272, true, valuesContent), 2);
+                FieldWriter.addItem(fieldWriter, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        PackContents.TRAILING, 2);
+                break;
+            }
+            default: {
+                List list1 = (List) this.input;
+                Callback2 callback2 = (Callback2) this.dataHolder;
+                ItemSource itemSource = (ItemSource) this.binder;
+                Cache cache = (Cache) this.itemFactory;
+                ListWriter listWriter = (ListWriter) obj;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String headerKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                ItemBinder headerBinder = new ItemBinder(21);
+                HeaderContent headerContent = new HeaderContent(this.viewFactory, this.titleValue,
+                        this.summaryValue, this.firstValue, 0);
+                ListWriter.addItem(listWriter, headerKey, headerBinder,
+                        new CallbackWrapper2(1922065326, true, headerContent));
+                MutableValue selectedValue = this.secondValue;
+                if ((String) selectedValue.getValue() != null) {
+                    String valueKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    ItemBinder valueBinder = new ItemBinder(22);
+                    OptionalValueContent valueContent = new OptionalValueContent(1, selectedValue);
+                    ListWriter.addItem(listWriter, valueKey, valueBinder,
+                            new CallbackWrapper2(115281779, true, valueContent));
+                }
+                String summaryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                ItemBinder summaryBinder = new ItemBinder(23);
+                ListSummaryContent summaryContent = new ListSummaryContent(this.context, list1, selectedValue,
+                        this.thirdValue, this.summaryValue, 0);
+                ListWriter.addItem(listWriter, summaryKey, summaryBinder,
+                        new CallbackWrapper2(-124343785, true, summaryContent));
+                if (list1.isEmpty()) {
+                    ListWriter.addItem(listWriter, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            new ItemBinder(24), GalleryContents.EMPTY);
+                } else {
+                    ItemBinder itemBinder = new ItemBinder(25);
+                    int listCount = list1.size();
+                    ListKeySelector keySelector = new ListKeySelector(3, itemBinder, list1);
+                    ListTypeSelector typeSelector = new ListTypeSelector(0, list1);
+                    GalleryItemRenderer itemRenderer = new GalleryItemRenderer(list1, callback2, itemSource,
+                            this.listener, this.fourthValue, selectedValue, this.fifthValue, cache);
+                    listWriter.addItems(listCount, keySelector, typeSelector,
+                            new CallbackWrapper2(-1117249557, true, itemRenderer));
+                }
+                ListWriter.addItem(listWriter, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        new ItemBinder(26), GalleryContents.TRAILING);
+                break;
+            }
+        }
+        return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
+    }
+}

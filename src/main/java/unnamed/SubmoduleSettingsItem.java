@@ -1,0 +1,102 @@
+package unnamed;
+
+import com.telnora.opluscamerapro.R;
+
+public final class SubmoduleSettingsItem implements TriFunction {
+    public final int mode;
+    public final String subKey;
+    public final boolean enabled;
+    public final Action toggleAction;
+    public final MutableValue switchState;
+    public final MutableValue mountEnabledState;
+
+    public SubmoduleSettingsItem(String subKey, boolean enabled,
+                                 Action toggleAction, MutableValue switchState,
+                                 MutableValue mountEnabledState, int mode) {
+        this.mode = mode;
+        this.subKey = subKey;
+        this.enabled = enabled;
+        this.toggleAction = toggleAction;
+        this.switchState = switchState;
+        this.mountEnabledState = mountEnabledState;
+    }
+
+    @Override
+    public final Object apply(Object receiver, Object composerArg, Object changedArg) {
+        switch (mode) {
+            case 0: {
+                BuildContext2 buildContext = (BuildContext2) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                StringDecoder.record(new byte[]{}, new byte[]{});
+                StringDecoder.record(new byte[]{}, new byte[]{});
+                // Content is only emitted when the inputs changed or skipping is not possible
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    SectionChip.Chip(
+                            PaintFactory.create(ModifierIdentity.INSTANCE, 1f),
+                            Equality.stringResource(R.string.module_settings_submodule_section_title, composer), 0L,
+                            ListUtils.remember(1188072592, new SubmoduleSettingsItem(subKey, enabled, toggleAction, switchState,
+                                    mountEnabledState, 1), composer), composer, 3078, 4
+                    );
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                SessionState sessionState = (SessionState) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                StringDecoder.record(new byte[]{},
+                        new byte[]{}
+                );
+                StringDecoder.record(new byte[]{},
+                        new byte[]{}
+                );
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    IntUtil.setupKey(subKey, composer, 0);
+                    String title = Equality.stringResource(R.string.submodule_title, composer);
+                    String summary;
+                    if (enabled) {
+                        composer.startReplaceableGroup(-954620829);
+                        summary = HashCombiner.resolveString(new byte[]{},
+                                new byte[]{}, R.string.submodule_desc, composer, false);
+                    } else {
+                        composer.startReplaceableGroup(-954504517);
+                        summary = HashCombiner.resolveString(new byte[]{},
+                                new byte[]{}, R.string.no_need_submodule_desc, composer, false);
+                    }
+                    CallbackWrapper option = ListUtils.submoduleOption;
+                    StringDecoder.record(new byte[]{},
+                            new byte[]{}
+                    );
+                    // The click action is created once and kept across recompositions
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == EmptyMarker.INSTANCE) {
+                        rememberedValue = new FlagSetterAction(2, switchState);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    IntUtil.settingsItem(title, summary, null, false, option, null, (Action) rememberedValue, composer, 1597440, 44);
+
+                    boolean showMount = ((ModuleStatus) mountEnabledState.getValue()).enabled;
+                    if (showMount) {
+                        composer.startReplaceableGroup(-954092186);
+                        StringDecoder.record(new byte[]{},
+                                new byte[]{}
+                        );
+                        IntUtil.settingsItem(Equality.stringResource(R.string.submodule_switch_mount_title, composer),
+                                Equality.stringResource(R.string.submodule_switch_mount_desc, composer), null, false,
+                                ListUtils.mountOption, null, toggleAction, composer, 24576, 44);
+                        composer.setSkipping(false);
+                    } else {
+                        composer.startReplaceableGroup(-953619374);
+                        composer.setSkipping(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+}

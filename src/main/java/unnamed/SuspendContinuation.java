@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class SuspendContinuation extends Continuation2 {
+    public int resultFlags;
+    public Object result;
+    public Callback4 scopeHolder;
+    public MutableValue labelState;
+    public MutableValue listState;
+    public MutableValue itemsState;
+    public Context context;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        resultFlags |= Integer.MIN_VALUE;
+        return ArgumentFlags.applyMasterModeParam(
+            null, null, null, null, null, this);
+    }
+
+    public SuspendContinuation(Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class SwitchAction2 implements BiCallback {
+    public final int caseIndex;
+    public final VectorImage operand;
+    public final String label;
+    public final Stage kind;
+    public final long timestamp;
+    public final int index;
+    public final int count;
+
+    public SwitchAction2(VectorImage operand, String label, Stage kind, long timestamp,
+            int index, int count, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.operand = operand;
+        this.label = label;
+        this.kind = kind;
+        this.timestamp = timestamp;
+        this.index = index;
+        this.count = count;
+    }
+
+    @Override
+    public final Object apply(Object composerArg, Object changedArg) {
+        int changed;
+        ComposerHandle composer;
+        switch (this.caseIndex) {
+            case 0:
+                composer = (ComposerHandle) composerArg;
+                ((Integer) changedArg).getClass();
+                changed = IntUtil.normalize(this.index | 1);
+                StreamUtil.emitFrame(this.operand, this.label, this.kind, this.timestamp, composer,
+                        changed, this.count);
+                break;
+            default:
+                composer = (ComposerHandle) composerArg;
+                ((Integer) changedArg).getClass();
+                changed = IntUtil.normalize(this.index | 1);
+                StreamUtil2.emitFrame(this.operand, this.label, this.kind, this.timestamp, composer,
+                        changed, this.count);
+                break;
+        }
+
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+public final class SwitchTask3 implements TriFunction
+{
+    public final int caseId;
+    public final CallbackWrapper owner;
+    
+    public SwitchTask3(final CallbackWrapper owner, final int caseId) {
+        this.caseId = caseId;
+        this.owner = owner;
+    }
+    
+    @Override
+    public final Object apply(final Object owner, final Object owner2, final Object record) {
+        switch (this.caseId) {
+            case 0: {
+                final SessionState sessionState0 = (SessionState)owner;
+                final Composer composer0 = (Composer)owner2;
+                final int intValue0 = (int)record;
+                StringDecoder.consume(new byte[]{}, new byte[]{});
+                StringDecoder.consume(new byte[]{}, new byte[]{});
+                final int n0 = intValue0;
+                if (composer0.matches(n0 & 0x1, (n0 & 0x11) != 0x10)) {
+                    final Stage filled = ListUtils.withValue(FractionOps.withFraction(ModifierIdentity.INSTANCE, 1.0f), 15);
+                    StringDecoder.consume(new byte[]{}, new byte[]{});
+                    final Bundle2 obtain = HandleFactory.obtain(Dimens.DEFAULT_SIZE, GainmapUtils.FALLBACK_LOADER, composer0, 0x0);
+                    StringDecoder.consume(new byte[]{}, new byte[]{});
+                    final int hashCode = Long.hashCode(composer0.stamp);
+                    final Alignment2 snapshot = composer0.snapshot();
+                    final Stage resolve = BlendOps.resolve(composer0, filled);
+                    final BindAction nodeFactory = Keys.nodeFactory;
+                    StringDecoder.consume(new byte[]{}, new byte[]{});
+                    composer0.prepare();
+                    if (composer0.dirty) {
+                        composer0.pushLayer(nodeFactory);
+                    }
+                    else {
+                        composer0.restore();
+                    }
+                    Updater.update(composer0, Keys.rootKey, obtain);
+                    Updater.update(composer0, Keys.stateKey, snapshot);
+                    Updater.updateHash(composer0, hashCode, Keys.hashKey);
+                    Updater.clear(composer0, Keys.lengthKey);
+                    Updater.update(composer0, Keys.kindKey, resolve);
+                    StringDecoder.consume(new byte[]{}, new byte[]{});
+                    StringDecoder.consume(new byte[]{}, new byte[]{});
+                    this.owner.record(composer0, Integer.valueOf(0));
+                    composer0.setDirty(true);
+                }
+                else {
+                    composer0.skip();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                final CaseHolder caseHolder = (CaseHolder)owner;
+                final Composer composer = (Composer)owner2;
+                ((Integer)record).intValue();
+                StringDecoder.consume(new byte[]{}, new byte[]{});
+                StringDecoder.consume(new byte[]{}, new byte[]{});
+                this.owner.record(composer, Integer.valueOf(0));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                final SessionState sessionState = (SessionState)owner;
+                final Composer composer2 = (Composer)owner2;
+                final int intValue = (int)record;
+                StringDecoder.consume(new byte[]{}, new byte[]{});
+                StringDecoder.consume(new byte[]{}, new byte[]{});
+                final int n = intValue;
+                if (composer2.matches(n & 0x1, (n & 0x11) != 0x10)) {
+                    final Stage append = ListUtils.build(ListUtils.append(ListUtils.append(ModifierIdentity.INSTANCE, new ConversionFunction(16)), new ConversionFunction(15)), 16, 6);
+                    StringDecoder.consume(new byte[]{}, new byte[]{});
+                    final Bundle2 obtain = HandleFactory.obtain(Dimens.DEFAULT_SIZE, GainmapUtils.FALLBACK_LOADER, composer2, 0x0);
+                    StringDecoder.consume(new byte[]{}, new byte[]{});
+                    final int hashCode = Long.hashCode(composer2.stamp);
+                    final Alignment2 snapshot = composer2.snapshot();
+                    final Stage resolve = BlendOps.resolve(composer2, append);
+                    final BindAction nodeFactory = Keys.nodeFactory;
+                    StringDecoder.consume(new byte[]{}, new byte[]{});
+                    composer2.prepare();
+                    if (composer2.dirty) {
+                        composer2.pushLayer(nodeFactory);
+                    }
+                    else {
+                        composer2.restore();
+                    }
+                    Updater.update(composer2, Keys.rootKey, obtain);
+                    Updater.update(composer2, Keys.stateKey, snapshot);
+                    Updater.updateHash(composer2, hashCode, Keys.hashKey);
+                    Updater.clear(composer2, Keys.lengthKey);
+                    Updater.update(composer2, Keys.kindKey, resolve);
+                    StringDecoder.consume(new byte[]{}, new byte[]{});
+                    this.owner.record(SessionState.INSTANCE, composer2, Integer.valueOf(6));
+                    composer2.setDirty(true);
+                }
+                else {
+                    composer2.skip();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final SessionState sessionState2 = (SessionState)owner;
+                final Composer composer3 = (Composer)owner2;
+                final int intValue2 = (int)record;
+                StringDecoder.consume(new byte[]{}, new byte[]{});
+                StringDecoder.consume(new byte[]{}, new byte[]{});
+                final int n2 = intValue2;
+                if (composer3.matches(n2 & 0x1, (n2 & 0x11) != 0x10)) {
+                    this.owner.record(composer3, Integer.valueOf(0));
+                }
+                else {
+                    composer3.skip();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                final SessionState sessionState3 = (SessionState)owner;
+                final Composer composer4 = (Composer)owner2;
+                final int intValue3 = (int)record;
+                StringDecoder.consume(new byte[]{}, new byte[]{});
+                StringDecoder.consume(new byte[]{}, new byte[]{});
+                final int n3 = intValue3;
+                if (composer4.matches(n3 & 0x1, (n3 & 0x11) != 0x10)) {
+                    this.owner.record(composer4, Integer.valueOf(0));
+                }
+                else {
+                    composer4.skip();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class TailSegmentTask implements BinaryOperation {
+    public final AnimationSpec spec;
+    public final Callback2 callback;
+    public final Action action;
+    public final PaintStyle segmentStyle;
+    public final int sectionIndex;
+    public final boolean enabled;
+    public final float fraction;
+    public final ConfigOption playerConfig;
+
+    public TailSegmentTask(AnimationSpec spec, Callback2 callback, Action action, PaintStyle segmentStyle, int sectionIndex, boolean enabled, float fraction, ConfigOption playerConfig, int changed) {
+        this.spec = spec;
+        this.callback = callback;
+        this.action = action;
+        this.segmentStyle = segmentStyle;
+        this.sectionIndex = sectionIndex;
+        this.enabled = enabled;
+        this.fraction = fraction;
+        this.playerConfig = playerConfig;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        // Unboxing fails fast on a missing or non-Integer argument
+        ((Integer) num).intValue();
+        LayoutFactory.drawLayer(this.spec, this.callback, this.action, this.segmentStyle, this.sectionIndex, this.enabled, this.fraction, this.playerConfig, (Composer2) composer, DigestReader.updateChangedFlags(100663297));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class TailSwitchTask implements BinaryOperation {
+    public final int variant;
+    public final String text;
+    public final AnimationSpec spec;
+
+    public TailSwitchTask(String text, AnimationSpec spec, int changed, int variant) {
+        this.variant = variant;
+        this.text = text;
+        this.spec = spec;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        int variant = this.variant;
+        ((Integer) num).intValue();
+        Composer2 composer2 = (Composer2) composer;
+        // The variant selects which of the two contents is shown
+        switch (variant) {
+            case 0:
+                DialogHelper.switchContent(this.text, this.spec, composer2, DigestReader.updateChangedFlags(1));
+                break;
+            default:
+                ComposeModifiers.renderPlaceholder(this.text, this.spec, (Composer2) composer, DigestReader.updateChangedFlags(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,674 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class TextLayoutBuilder
+{
+   public static final ResultHolder DEFAULT = new ResultHolder(StringDecoder.decode(
+      new byte[]{}, new byte[]{}));
+
+   public static final void layoutItems(List blocks, AnimationSpec modifier, Composer composer, int flags) {
+      composer.startGroup(-32461282);
+      StringDecoder.decode(new byte[]{}, new byte[]{});
+      int dirty = (composer.changedInstance(blocks) ? 4 : 2) | flags | 0x30;
+      AnimationSpec usedModifier;
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         Dimension spacing = Dimens.dp(8);
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         LayoutPolicy policy = ColumnPolicies.column(spacing, Alignments.START, composer, 6);
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         int keyHash = Long.hashCode(composer.recordMarker2);
+         LocalMap locals = composer.getCurrentLocals();
+         Constants companion = Constants.DEFAULT;
+         AnimationSpec materialized = ModifierSupport.materialize(composer, companion);
+         Owner.INSTANCE.getClass();
+         PropertyKey factory = Keys.PROPERTY_KEY;
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         composer.startNode();
+         if (composer.inserting) {
+            composer.recordValue(factory);
+         } else {
+            composer.skipCurrentGroup();
+         }
+
+         Updater.set(composer, Keys.LABEL_KEY, policy);
+         Updater.set(composer, Keys.VALUE_KEY, locals);
+         Updater.setInt(composer, keyHash, Keys.HASH_KEY);
+         Updater.reset(composer, Keys.KIND_KEY);
+         Updater.set(composer, Keys.ITEM_KEY, materialized);
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         composer.recordMarker(384478048);
+         for (QAAnswerBlock block : (List<QAAnswerBlock>) blocks) {
+            int ordinal = block.type.ordinal();
+            if (ordinal != 0) {
+               if (ordinal != 1) {
+                  if (ordinal != 2) {
+                     if (ordinal != 3) {
+                        composer.recordMarker(587363199);
+                        composer.setSkipping(false);
+                        throw new RenderException(0, 0);
+                     }
+
+                     composer.recordMarker(587369463);
+                     StringDecoder.decode(new byte[]{}, new byte[]{});
+                     addTypedItem(block, composer, 0);
+                     composer.setSkipping(false);
+                  } else {
+                     composer.recordMarker(587367223);
+                     StringDecoder.decode(new byte[]{}, new byte[]{});
+                     addListItem(block, composer, 0);
+                     composer.setSkipping(false);
+                  }
+               } else {
+                  composer.recordMarker(587364983);
+                  StringDecoder.decode(new byte[]{}, new byte[]{});
+                  addText(block.text, composer, 0);
+                  composer.setSkipping(false);
+               }
+            } else {
+               composer.recordMarker(587371865);
+               StringDecoder.decode(new byte[]{}, new byte[]{});
+               appendRuns(block.text, null, 0L, 0L, null, 0L, composer, 0, 62);
+               composer.setSkipping(false);
+            }
+         }
+
+         composer.setSkipping(false);
+         composer.setSkipping(true);
+         usedModifier = companion;
+      } else {
+         composer.skipToGroupEnd();
+         usedModifier = modifier;
+      }
+
+      ObserverSlot slot = composer.getPendingSlot();
+      if (slot != null) {
+         slot.action = new SwitchLambda(flags, 22, blocks, usedModifier);
+      }
+
+   }
+
+   public static final void addText(String text, Composer composer, int flags) {
+      composer.startGroup(138182391);
+      StringDecoder.decode(new byte[]{}, new byte[]{});
+      int dirty = (composer.changed(text) ? 4 : 2) | flags;
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         appendRuns(text, null, MathUtil.dp(15), MathUtil.dp(21), Color2.INSTANCE,
+               ((ContentWrapper) composer.resolveKey(ContentKeys.LONG_VALUE)).getSecondary(), composer,
+               dirty & 0xe | 0x6d80, 2);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ObserverSlot slot = composer.getPendingSlot();
+      if (slot != null) {
+         slot.action = new TextRunsAction(flags, 4, text);
+      }
+
+   }
+
+   public static final void addListItem(QAAnswerBlock block, Composer composer, int flags) {
+      composer.startGroup(817453973);
+      StringDecoder.decode(new byte[]{}, new byte[]{});
+      int dirty = flags | (composer.changedInstance(block) ? 4 : 2);
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         Dimension spacing = Dimens.dp(6);
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         LayoutPolicy policy = ColumnPolicies.column(spacing, Alignments.START, composer, 6);
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         int keyHash = Long.hashCode(composer.recordMarker2);
+         LocalMap locals = composer.getCurrentLocals();
+         Constants companion = Constants.DEFAULT;
+         AnimationSpec materialized = ModifierSupport.materialize(composer, companion);
+         Owner.INSTANCE.getClass();
+         PropertyKey factory = Keys.PROPERTY_KEY;
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         composer.startNode();
+         if (composer.inserting) {
+            composer.recordValue(factory);
+         } else {
+            composer.skipCurrentGroup();
+         }
+
+         Updater.set(composer, Keys.LABEL_KEY, policy);
+         Updater.set(composer, Keys.VALUE_KEY, locals);
+         Updater.setInt(composer, keyHash, Keys.HASH_KEY);
+         Updater.reset(composer, Keys.KIND_KEY);
+         Updater.set(composer, Keys.ITEM_KEY, materialized);
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         composer.recordMarker(48728878);
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         Iterator iterator = block.items.iterator();
+         int index = 0;
+         while (iterator.hasNext()) {
+            Object item = iterator.next();
+            int position = index + 1;
+            if (index < 0) {
+               CollectionUtils.throwIndexOverflow();
+               throw null;
+            }
+
+            String itemText = (String) item;
+            AnimationSpec rowModifier = PaintFactory.scaled(companion, 1.0F);
+            VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            RowPolicy rowPolicy = GlyphBuilder.build(Dimens.START, centerVertical, composer, 48);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            int rowKeyHash = Long.hashCode(composer.recordMarker2);
+            LocalMap rowLocals = composer.getCurrentLocals();
+            AnimationSpec rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+            Owner.INSTANCE.getClass();
+            PropertyKey rowFactory = Keys.PROPERTY_KEY;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            composer.startNode();
+            if (composer.inserting) {
+               composer.recordValue(rowFactory);
+            } else {
+               composer.skipCurrentGroup();
+            }
+
+            Updater.set(composer, Keys.LABEL_KEY, rowPolicy);
+            Updater.set(composer, Keys.VALUE_KEY, rowLocals);
+            Updater.setInt(composer, rowKeyHash, Keys.HASH_KEY);
+            Updater.reset(composer, Keys.KIND_KEY);
+            Updater.set(composer, Keys.ITEM_KEY, rowMaterialized);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String marker = block.ordinal ? position + "."
+                  : StringDecoder.decode(new byte[]{}, new byte[]{});
+            AnimationSpec markerModifier = PaintFactory.width(companion, 22);
+            long fontSize = MathUtil.dp(14);
+            long lineHeight = MathUtil.dp(20);
+            ComposeUiHelpersKt.Text(marker, markerModifier,
+                  ((ContentWrapper) composer.resolveKey(ContentKeys.LONG_VALUE)).getPrimary(), fontSize, null, 0L, null,
+                  lineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 260072);
+            if (!(1.0F > 0.0)) {
+               Errors.require("invalid weight; must be greater than zero");
+            }
+
+            appendRuns(itemText, new SheetOptions(1.0F, true), 0L, 0L, null, 0L, composer, 0, 60);
+            composer.setSkipping(true);
+            index = position;
+         }
+
+         composer.setSkipping(false);
+         composer.setSkipping(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ObserverSlot slot = composer.getPendingSlot();
+      if (slot != null) {
+         slot.action = new BlockAction(block, flags, 0);
+      }
+
+   }
+
+   public static final void addTypedItem(QAAnswerBlock block, Composer composer, int flags) {
+      composer.startGroup(-1254845719);
+      StringDecoder.decode(new byte[]{}, new byte[]{});
+      int dirty = (composer.changedInstance(block) ? 4 : 2) | flags;
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         Status tone = block.tone;
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         int ordinal = tone.ordinal();
+         long color;
+         if (ordinal != 0) {
+            if (ordinal != 1) {
+               if (ordinal != 2) {
+                  if (ordinal != 3) {
+                     if (ordinal != 4) {
+                        composer.recordMarker(-1347264744);
+                        composer.setSkipping(false);
+                        throw new RenderException(0, 0);
+                     }
+
+                     composer.recordMarker(-1347257399);
+                     StringDecoder.decode(new byte[]{}, new byte[]{});
+                     color = ((ContentWrapper) composer.resolveKey(ContentKeys.LONG_VALUE)).getPrimary();
+                     composer.setSkipping(false);
+                  } else {
+                     composer.recordMarker(-1347259225);
+                     StringDecoder.decode(new byte[]{}, new byte[]{});
+                     color = ((ContentWrapper) composer.resolveKey(ContentKeys.LONG_VALUE)).getTertiary();
+                     composer.setSkipping(false);
+                  }
+               } else {
+                  composer.recordMarker(-1347261078);
+                  StringDecoder.decode(new byte[]{}, new byte[]{});
+                  color = ((ThemeOwner) composer.resolveKey(ItemIds.ITEM_A)).secondaryToneColor;
+                  composer.setSkipping(false);
+               }
+            } else {
+               composer.recordMarker(-1347263063);
+               StringDecoder.decode(new byte[]{}, new byte[]{});
+               color = ((ContentWrapper) composer.resolveKey(ContentKeys.LONG_VALUE)).getPrimary();
+               composer.setSkipping(false);
+            }
+         } else {
+            composer.recordMarker(-1347255415);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            color = ((ThemeOwner) composer.resolveKey(ItemIds.ITEM_A)).primaryToneColor;
+            composer.setSkipping(false);
+         }
+
+         Constants companion = Constants.DEFAULT;
+         AnimationSpec rowModifier = PaintFactory.scaled(companion, 1.0F);
+         Dimension spacing = Dimens.dp(10);
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         RowPolicy rowPolicy = GlyphBuilder.build(spacing, Alignments.CENTER_VERTICAL, composer, 6);
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         int keyHash = Long.hashCode(composer.recordMarker2);
+         LocalMap locals = composer.getCurrentLocals();
+         AnimationSpec materialized = ModifierSupport.materialize(composer, rowModifier);
+         Owner.INSTANCE.getClass();
+         PropertyKey factory = Keys.PROPERTY_KEY;
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         composer.startNode();
+         if (composer.inserting) {
+            composer.recordValue(factory);
+         } else {
+            composer.skipCurrentGroup();
+         }
+
+         Updater.set(composer, Keys.LABEL_KEY, rowPolicy);
+         Updater.set(composer, Keys.VALUE_KEY, locals);
+         Updater.setInt(composer, keyHash, Keys.HASH_KEY);
+         Updater.reset(composer, Keys.KIND_KEY);
+         Updater.set(composer, Keys.ITEM_KEY, materialized);
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         float barWidth = 3;
+         // colored bar in front of the text
+         Animator.animate(ModifierSupport.background(EffectRunner.clip(PaintFactory.height(PaintFactory.width(CollectionUtils.padding(companion,
+               0.0F, barWidth, 0.0F, 0.0F, 13), barWidth), 34), Insets2.of(2)), color,
+               EffectRunner.DEFAULT_DISPATCHER), composer, 0);
+         String text = block.text;
+         if (!(1.0F > 0.0)) {
+            Errors.require("invalid weight; must be greater than zero");
+         }
+
+         appendRuns(text, new SheetOptions(1.0F, true), 0L, 0L, null,
+               ((ContentWrapper) composer.resolveKey(ContentKeys.LONG_VALUE)).getSecondary(), composer, 0, 28);
+         composer.setSkipping(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ObserverSlot slot = composer.getPendingSlot();
+      if (slot != null) {
+         slot.action = new BlockAction(block, flags, 1);
+      }
+
+   }
+
+   public static final void addIcon(QAItem item, AnimationSpec modifier, Composer composer, int flags) {
+      composer.startGroup(-579452950);
+      StringDecoder.decode(new byte[]{}, new byte[]{});
+      int dirty = (composer.changedInstance(item) ? 4 : 2) | flags | 0x30;
+      AnimationSpec usedModifier;
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         Object[] inputs = {item.id};
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         Object remembered = composer.rememberedValue();
+         EmptyMarker empty = ComposerKeys.EMPTY;
+         if (remembered == empty) {
+            remembered = new EmptyLists(17);
+            composer.updateRememberedValue(remembered);
+         }
+
+         MutableValue expanded = (MutableValue) Equality.rememberState(inputs, (Action) remembered, composer, 48);
+         usedModifier = Constants.DEFAULT;
+         AnimationSpec cardModifier = EffectRunner.clip(PaintFactory.scaled(usedModifier, 1.0F), Insets2.of(24));
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         boolean stateChanged = composer.changed(expanded);
+         Object toggle = composer.rememberedValue();
+         if (stateChanged || toggle == empty) {
+            toggle = new ModifierDefaults(7, expanded);
+            composer.updateRememberedValue(toggle);
+         }
+
+         AnimationSpec clickableModifier = ComposableSupportKt.lock(CollectionUtils.clickable(15, (Action) toggle,
+               cardModifier, null, false));
+         float unset = ContentSizeKt.UNSET;
+         CellSource colors = ContentSizeKt.size(0, 2,
+               ((ContentWrapper) composer.resolveKey(ContentKeys.LONG_VALUE)).getContainer(), composer);
+         float border = 0;
+         AccessibilityChecker.animateFloatSuspend(clickableModifier, 0.0F,
+               new Insets2Value(border, border, border, border), colors,
+               CollectionUtils.launch(-662084007, new ComposeSettingsLambda(8, item, expanded), composer),
+               composer, 24960);
+      } else {
+         composer.skipToGroupEnd();
+         usedModifier = modifier;
+      }
+
+      ObserverSlot slot = composer.getPendingSlot();
+      if (slot != null) {
+         slot.action = new SwitchLambda(flags, 21, item, usedModifier);
+      }
+
+   }
+
+   public static final void addLink(String text, Action onClick, AnimationSpec modifier, Composer composer, int flags) {
+      composer.startGroup(-1135191972);
+      StringDecoder.decode(new byte[]{}, new byte[]{});
+      int dirty = (composer.changed(text) ? 4 : 2) | flags
+            | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
+      AnimationSpec usedModifier;
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         Constants companion = Constants.DEFAULT;
+         AnimationSpec cardModifier = PaintFactory.scaled(companion, 1.0F);
+         float unset = ContentSizeKt.UNSET;
+         CellSource colors = ContentSizeKt.size(0, 2,
+               ((ContentWrapper) composer.resolveKey(ContentKeys.LONG_VALUE)).getContainer(), composer);
+         float border = 0;
+         AccessibilityChecker.animateFloatSuspend(cardModifier, 0.0F,
+               new Insets2Value(border, border, border, border), colors,
+               CollectionUtils.launch(1309779469, new ComposeSettingsLambda(9, text, onClick), composer),
+               composer, 24960);
+         usedModifier = companion;
+      } else {
+         composer.skipToGroupEnd();
+         usedModifier = modifier;
+      }
+
+      ObserverSlot slot = composer.getPendingSlot();
+      if (slot != null) {
+         slot.action = new LinkAction(text, onClick, usedModifier, flags, 12);
+      }
+
+   }
+
+   public static final void appendRuns(String text, AnimationSpec modifier, long fontSize, long lineHeight,
+         Color2 fontWeight, long color, Composer composer, int flags, int defaults) {
+      composer.startGroup(-1066326403);
+      StringDecoder.decode(new byte[]{}, new byte[]{});
+      int dirty = (composer.changed(text) ? 4 : 2) | flags;
+      int modifierDefault = defaults & 2;
+      int dirtyAll;
+      AnimationSpec usedModifier;
+      if (modifierDefault != 0) {
+         dirtyAll = dirty | 0x30;
+         usedModifier = modifier;
+      } else {
+         usedModifier = modifier;
+         dirtyAll = dirty | (composer.changed(modifier) ? 32 : 16);
+      }
+
+      int fontSizeDefault = defaults & 4;
+      if (fontSizeDefault != 0) {
+         dirtyAll |= 0x180;
+      } else if ((flags & 0x180) == 0) {
+         dirtyAll |= composer.changedLong(fontSize) ? 256 : 128;
+      }
+
+      int lineHeightDefault = defaults & 8;
+      if (lineHeightDefault != 0) {
+         dirtyAll |= 0xc00;
+      } else if ((flags & 0xc00) == 0) {
+         dirtyAll |= composer.changedLong(lineHeight) ? 2048 : 1024;
+      }
+
+      int weightDefault = defaults & 0x10;
+      if (weightDefault != 0) {
+         dirtyAll |= 0x6000;
+      } else if ((flags & 0x6000) == 0) {
+         dirtyAll |= composer.changed(fontWeight) ? 16384 : 8192;
+      }
+
+      int finalDirty = dirtyAll | ((defaults & 0x20) == 0 && composer.changedLong(color) ? 131072 : 65536);
+      Color2 usedWeight;
+      if (composer.shouldExecute(finalDirty & 1, (finalDirty & 0x12493) != 74898)) {
+         composer.startDefaults();
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         if ((flags & 1) != 0 && !composer.skipping()) {
+            composer.skipToGroupEnd();
+            usedWeight = fontWeight;
+            finalDirty = (defaults & 0x20) != 0 ? finalDirty & ~0x70000 : finalDirty;
+         } else {
+            if (modifierDefault != 0) {
+               usedModifier = Constants.DEFAULT;
+            }
+
+            fontSize = fontSizeDefault != 0 ? MathUtil.dp(14) : fontSize;
+            lineHeight = lineHeightDefault != 0 ? MathUtil.dp(20) : lineHeight;
+            usedWeight = weightDefault != 0 ? null : fontWeight;
+            if ((defaults & 0x20) != 0) {
+               color = ((ContentWrapper) composer.resolveKey(ContentKeys.LONG_VALUE)).getBody();
+               finalDirty &= ~0x70000;
+            }
+         }
+
+         composer.endDefaults();
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         composer.recordMarker(-1929969631);
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         TextBuilder builder = new TextBuilder();
+         LocalKey colorsKey;
+         Color2 normalWeight;
+         LinkStyles linkStyles = new LinkStyles(new Bounds(((ContentWrapper) composer.resolveKey(colorsKey = ContentKeys.LONG_VALUE))
+               .getPrimary(), 0L, normalWeight = Color2.INSTANCE, null,
+               null, null, null, 0L, null, null, null, 0L, TextStyleBuilder.DEFAULT, null, 61434),
+               null, null, null);
+         Bounds emphasisStyle = new Bounds(((ContentWrapper) composer.resolveKey(colorsKey))
+               .getSecondary(), 0L, Color2.ZERO, null, null, null, null, 0L, null,
+               null, null, 0L, null, null, 65530);
+         long codeColor = ((ContentWrapper) composer.resolveKey(colorsKey))
+               .getPrimary();
+         long codeSize = MathUtil.dp(13);
+         Bounds codeStyle = new Bounds(codeColor, codeSize, null, null,
+               null, UnitValue.ZERO, null, 0L, null, null, null, 0L, null, null, 65500);
+         Bounds highlightStyle = new Bounds(((ContentWrapper) composer.resolveKey(colorsKey))
+               .getPrimary(), 0L, normalWeight, null, null, null, null, 0L, null, null, null, 0L,
+               null, null, 65530);
+         Ids matches = ResultHolder.findAll(DEFAULT, text);
+         StringSplitter iterator = new StringSplitter(matches, (byte) 0);
+         int cursor = 0;
+         // group 1 is a link's text and group 2 its target; groups 3 to 5 are styled spans
+         while (iterator.hasNext()) {
+            MatchHolder match = (MatchHolder) iterator.next();
+            String before = text.substring(cursor, match.range().first);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            builder.append(before);
+            if (((CharSequence) ((MatchGroups) match.groups()).get(1))
+                  .length() > 0) {
+               NamedValue link = new NamedValue((String) ((MatchGroups) match.groups())
+                     .get(2), linkStyles);
+               TextRun run = new TextRun(link,
+                     builder.text.length(), 0, 12);
+               ArrayList runs = builder.runs;
+               runs.add(run);
+               builder.activeRuns.add(run);
+               int depth = runs.size() - 1;
+               try {
+                  builder.append((String) ((MatchGroups) match.groups())
+                        .get(1));
+               } finally {
+                  builder.pop(depth);
+               }
+            } else if (((CharSequence) ((MatchGroups) match.groups())
+                  .get(3)).length() > 0) {
+               int depth = builder.pushStyle(emphasisStyle);
+               try {
+                  builder.append((String) ((MatchGroups) match.groups())
+                        .get(3));
+               } finally {
+                  builder.pop(depth);
+               }
+            } else if (((CharSequence) ((MatchGroups) match.groups())
+                  .get(4)).length() > 0) {
+               int depth = builder.pushStyle(codeStyle);
+               try {
+                  builder.append((String) ((MatchGroups) match.groups())
+                        .get(4));
+               } finally {
+                  builder.pop(depth);
+               }
+            } else if (((CharSequence) ((MatchGroups) match.groups())
+                  .get(5)).length() > 0) {
+               int depth = builder.pushStyle(highlightStyle);
+               try {
+                  builder.append((String) ((MatchGroups) match.groups())
+                        .get(5));
+               } finally {
+                  builder.pop(depth);
+               }
+            }
+
+            cursor = match.range().last + 1;
+         }
+
+         String rest = text.substring(cursor);
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         builder.append(rest);
+         TextRuns annotated = builder.build();
+         composer.setSkipping(false);
+         DialogHost.showDialog(annotated, usedModifier, 0L, 0L, 0L,
+               0L, 0, false, 0, 0, null, null,
+               new ButtonState(color, fontSize, usedWeight, 0L, null, 0, lineHeight, 16646136),
+               composer, finalDirty & 0x70);
+      } else {
+         composer.skipToGroupEnd();
+         usedWeight = fontWeight;
+      }
+
+      ObserverSlot slot = composer.getPendingSlot();
+      if (slot != null) {
+         slot.action = new AppendRunsAction(text, usedModifier, fontSize, lineHeight,
+               usedWeight, color, flags, defaults);
+      }
+
+   }
+
+   public static final void addGroup(Canvas2 padding, Action onBack, boolean enabled, Composer composer, int flags) {
+      StringDecoder.decode(new byte[]{}, new byte[]{});
+      composer.startGroup(1245042529);
+      StringDecoder.decode(new byte[]{}, new byte[]{});
+      int dirty;
+      if ((flags & 6) == 0) {
+         dirty = (composer.changed(padding) ? 4 : 2) | flags;
+      } else {
+         dirty = flags;
+      }
+
+      if ((flags & 0x30) == 0) {
+         dirty |= composer.changedInstance(onBack) ? 32 : 16;
+      }
+
+      if ((flags & 0x180) == 0) {
+         dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+      }
+
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         Object remembered = composer.rememberedValue();
+         EmptyMarker empty = ComposerKeys.EMPTY;
+         if (remembered == empty) {
+            remembered = EffectRunner.createScope(composer);
+            composer.updateRememberedValue(remembered);
+         }
+
+         TaskScope scope = (TaskScope) remembered;
+         Object[] inputs = new Object[0];
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         Object queryFactory = composer.rememberedValue();
+         if (queryFactory == empty) {
+            queryFactory = new EmptyLists(18);
+            composer.updateRememberedValue(queryFactory);
+         }
+
+         MutableValue query = (MutableValue) Equality.rememberState(inputs,
+               (Action) queryFactory, composer, 48);
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         Object itemsHolder = composer.rememberedValue();
+         if (itemsHolder == empty) {
+            itemsHolder = StateFactory.createState(EmptyValues.EMPTY_LIST);
+            composer.updateRememberedValue(itemsHolder);
+         }
+
+         MutableValue items = (MutableValue) itemsHolder;
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         Object loadingHolder = composer.rememberedValue();
+         if (loadingHolder == empty) {
+            loadingHolder = StateFactory.createState(Boolean.TRUE);
+            composer.updateRememberedValue(loadingHolder);
+         }
+
+         MutableValue loading = (MutableValue) loadingHolder;
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         Object errorHolder = composer.rememberedValue();
+         if (errorHolder == empty) {
+            errorHolder = StateFactory.createState(null);
+            composer.updateRememberedValue(errorHolder);
+         }
+
+         MutableValue error = (MutableValue) errorHolder;
+         Canvas2 contentPadding = LabelSupport.renderLabel(padding,
+               16, 8, 24, composer, dirty & 0xe | 0xdb0);
+         CollectionUtils.updateEnabled(enabled, onBack, composer,
+               dirty & 0x70 | dirty >> 6 & 0xe);
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         boolean scopeChanged = composer.changedInstance(scope);
+         Object loader = composer.rememberedValue();
+         if (scopeChanged || loader == empty) {
+            InvalidatableRef loadTask = new InvalidatableRef(scope,
+                  loading, error, items, null, 5);
+            composer.updateRememberedValue(loadTask);
+            loader = loadTask;
+         }
+
+         EffectRunner.launchEffect(composer, (ActionHandler) loader,
+               NoValue.INSTANCE);
+         List currentItems = (List) items.getValue();
+         String currentQuery = (String) query.getValue();
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         boolean inputsChanged = composer.changed(currentItems)
+               | composer.changed(currentQuery);
+         Object filtered = composer.rememberedValue();
+         if (inputsChanged || filtered == empty) {
+            if (StringUtils2.isEmpty((String) query.getValue())) {
+               filtered = (List) items.getValue();
+            } else {
+               Iterable source = (List) items.getValue();
+               ArrayList matching = new ArrayList<>();
+               filtered = matching;
+               for (Object candidate : source) {
+                  QAItem qaItem = (QAItem) candidate;
+                  if (!StringUtils2.contains(qaItem.question,
+                        (String) query.getValue(), true)
+                        && !StringUtils2.contains(qaItem.answer,
+                        (String) query.getValue(), true)) {
+                     continue;
+                  }
+                  matching.add(candidate);
+               }
+            }
+            composer.updateRememberedValue(filtered);
+         }
+
+         List visible = (List) filtered;
+         ComposeSink.setSlot(PaintFactory.FULL_SIZE,
+               ((ThemeOwner) composer.resolveKey(ItemIds.ITEM_A)).backgroundColor,
+               null,
+               CollectionUtils.launch(744536057,
+               new GroupContent(contentPadding, query,
+               scope, visible, loading, error,
+               items), composer), composer, 3078, 4);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ObserverSlot slot = composer.getPendingSlot();
+      if (slot != null) {
+         slot.action = new WatermarkPageBuilder(flags, 1, onBack,
+               padding, enabled);
+      }
+
+   }
+}

@@ -1,0 +1,320 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TextRunRenderer implements ActionTask {
+
+    public final int mode;
+
+    public final Object source;
+
+    public final Object text;
+
+    public final Object label;
+
+    public final boolean flag;
+
+    public TextRunRenderer(LabelSpec spec, boolean enabled, String textValue, Object labelValue, int modeValue) {
+        this.mode = modeValue;
+        this.source = spec;
+        this.flag = enabled;
+        this.text = textValue;
+        this.label = labelValue;
+    }
+
+    private Object buildTextRun(Object settingsObj, Object composerObj, Object flagsObj) {
+        SheetAction sheetAction = (SheetAction) this.source;
+        String textValue = (String) this.text;
+        String labelValue = (String) this.label;
+        SettingsSource settings = (SettingsSource) settingsObj;
+        Composer2 composer = (Composer2) composerObj;
+        int flags = (Integer) flagsObj;
+        DigestReader.verify(new byte[]{}, new byte[]{});
+        DigestReader.verify(new byte[]{}, new byte[]{});
+        if (composer.shouldApply(flags & 1, (flags & 0x11) != 16)) {
+            ModifierIdentity identity = ModifierIdentity.INSTANCE;
+            Stage baseStage = AnimationFactory.scaled(identity, 1.0f);
+            float size = 16;
+            Stage textStage = CollectionUtils.withFontSize(baseStage, 18, size);
+            ColorScheme colorScheme = GainmapUtils.DEFAULT_SCHEME;
+            Dimension dimension = AnimationConstants.dp(size);
+            DigestReader.verify(new byte[]{}, new byte[]{});
+            Chain chain = GlyphBuilder.build(dimension, colorScheme, composer, 54);
+            DigestReader.verify(new byte[]{}, new byte[]{});
+            int hashCode = Long.hashCode(composer.flagsValue);
+            KeyHolder keyHolder = composer.getHolder();
+            Stage stage3 = BlendOps.bind(composer, textStage);
+            Owner.holder.getClass();
+            PropertyKey propertyKey = ComposerKeys.propertyKey;
+            DigestReader.verify(new byte[]{}, new byte[]{});
+            composer.startNode();
+            if (composer.inserting) {
+                composer.record(propertyKey);
+            } else {
+                composer.useNode();
+            }
+            Callback lineKey = ComposerKeys.lineKey;
+            ComposerUtils.writeKey(composer, lineKey, chain);
+            Callback offsetKey = ComposerKeys.offsetKey;
+            ComposerUtils.writeKey(composer, offsetKey, keyHolder);
+            Integer integer = hashCode;
+            Callback heightKey = ComposerKeys.heightKey;
+            ComposerUtils.writeInt(composer, integer, heightKey);
+            TextContent contentKey = ComposerKeys.contentKey;
+            ComposerUtils.writeRef(composer, contentKey);
+            Callback colorKey = ComposerKeys.colorKey;
+            ComposerUtils.writeKey(composer, colorKey, stage3);
+            DigestReader.verify(new byte[]{}, new byte[]{});
+            DigestReader.verify(new byte[]{}, new byte[]{});
+            if (!(1.0f > 0.0f)) {
+                Errors.fail("invalid weight; must be greater than zero");
+            }
+            Weight weight = new Weight(1.0f, true);
+            DigestReader.verify(new byte[]{}, new byte[]{});
+            Bundle2 bundle = HandleFactory.remember(AnimationConstants.fontFace, GainmapUtils.DEFAULT_ARRANGEMENT, composer, 0);
+            DigestReader.verify(new byte[]{}, new byte[]{});
+            int hashCode2 = Long.hashCode(composer.flagsValue);
+            KeyHolder keyHolder2 = composer.getHolder();
+            Stage stage5 = BlendOps.bind(composer, weight);
+            DigestReader.verify(new byte[]{}, new byte[]{});
+            composer.startNode();
+            if (composer.inserting) {
+                composer.record(propertyKey);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.writeKey(composer, lineKey, bundle);
+            ComposerUtils.writeKey(composer, offsetKey, keyHolder2);
+            LogUtils.record(hashCode2, composer, heightKey, composer, contentKey);
+            ComposerUtils.writeKey(composer, colorKey, stage5);
+            DigestReader.verify(new byte[]{}, new byte[]{});
+            DigestReader.verify(new byte[]{}, new byte[]{});
+            ComposeKey composeKey = ComposeKeys.ID;
+            TextStyleBuilder textStyle = ((ContentHolder) composer.resolve(composeKey)).textStyle;
+            DialogHost.show(textValue, null, 0L, 0L, Color2.UNSET, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            TextStyleBuilder layerEntry = ((ContentHolder) composer.resolve(composeKey)).layer;
+            long l = ((ThemeOwner) composer.resolve(ItemIds.ID)).colorValue;
+            DialogHost.show(labelValue, CollectionUtils.withPadding(identity, 0.0f, 4, 0.0f, 0.0f, 13), l, 0L, null, 0L, null, 0L, 0, false, 0, 0, layerEntry, composer, 48, 0, 131064);
+            composer.setSkipping(true);
+            Stage stage6 = AnimationFactory.keyed(identity, 42);
+            boolean z = this.flag;
+            long l2;
+            if (z) {
+                composer.startGroup(-1025806490);
+                DigestReader.verify(new byte[]{}, new byte[]{});
+                l2 = ((AnimatedValue) composer.resolve(ContentKeys.key)).accentColor();
+                composer.setSkipping(false);
+            } else {
+                composer.startGroup(-1025722759);
+                DigestReader.verify(new byte[]{}, new byte[]{});
+                l2 = ((AnimatedValue) composer.resolve(ContentKeys.key)).mutedColor();
+                composer.setSkipping(false);
+            }
+            ActionSheets.show(sheetAction, stage6, z, HazeComposeUtils.createLayerSnapshot(l2, composer, 0), CollectionUtils.provided(-1654350461, new ModifierNode(2, z), composer), composer, 24624, 0);
+            composer.setSkipping(true);
+        } else {
+            composer.skipGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Object buildLineList(Object settingsObj, Object composerObj, Object flagsObj) {
+        List list = (List) this.source;
+        OnboardingGuidePage guidePage = (OnboardingGuidePage) this.text;
+        CountdownTimer timer = (CountdownTimer) this.label;
+        SettingsSource settings = (SettingsSource) settingsObj;
+        Composer2 composer = (Composer2) composerObj;
+        int flags = (Integer) flagsObj;
+        DigestReader.verify(new byte[]{}, new byte[]{});
+        DigestReader.verify(new byte[]{}, new byte[]{});
+        if (composer.shouldApply(flags & 1, (flags & 0x11) != 16)) {
+            ResultChecker.checkSize(list.size(), timer.currentIndex(), composer, 0);
+            float size = 14;
+            ModifierIdentity identity = ModifierIdentity.INSTANCE;
+            IntUtil.applyTo(composer, AnimationFactory.sized(identity, size));
+            String title = guidePage.title;
+            ComposeKey composeKey = ComposeKeys.ID;
+            TextStyleBuilder textStyle = ((ContentHolder) composer.resolve(composeKey)).textStyle;
+            ComposeKey colorsKey = ContentKeys.key;
+            ComposeUiHelpersKt.Text(title, null, ((AnimatedValue) composer.resolve(colorsKey)).accentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            IntUtil.applyTo(composer, AnimationFactory.sized(identity, 8));
+            String body = guidePage.body;
+            TextStyleBuilder themeOwner = ((ContentHolder) composer.resolve(composeKey)).themeOwner;
+            ComposeUiHelpersKt.Text(body, null, ((AnimatedValue) composer.resolve(colorsKey)).contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, themeOwner, composer, 0, 0, 131066);
+            if (guidePage.kind == PageKind.INTERACTIVE) {
+                composer.startGroup(-1708367419);
+                DigestReader.verify(new byte[]{}, new byte[]{});
+                IntUtil.applyTo(composer, AnimationFactory.sized(identity, size));
+                ContentEmitter.emit(null, null, CollectionUtils.provided(261417627, new ModifierNode(3, this.flag), composer), composer, 384, 3);
+                composer.setSkipping(false);
+            } else {
+                composer.startGroup(-1707762950);
+                composer.setSkipping(false);
+            }
+            IntUtil.applyTo(composer, AnimationFactory.sized(identity, size));
+            Dimension dimensionValue = AnimationConstants.dp(10);
+            DigestReader.verify(new byte[]{}, new byte[]{});
+            Bundle2 bundle = HandleFactory.remember(dimensionValue, GainmapUtils.DEFAULT_ARRANGEMENT, composer, 6);
+            DigestReader.verify(new byte[]{}, new byte[]{});
+            int hashCode = Long.hashCode(composer.flagsValue);
+            KeyHolder keyHolder = composer.getHolder();
+            Stage stage = BlendOps.bind(composer, identity);
+            Owner.holder.getClass();
+            PropertyKey propertyKey = ComposerKeys.propertyKey;
+            DigestReader.verify(new byte[]{}, new byte[]{});
+            composer.startNode();
+            if (composer.inserting) {
+                composer.record(propertyKey);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.writeKey(composer, ComposerKeys.lineKey, bundle);
+            ComposerUtils.writeKey(composer, ComposerKeys.offsetKey, keyHolder);
+            ComposerUtils.writeInt(composer, hashCode, ComposerKeys.heightKey);
+            ComposerUtils.writeRef(composer, ComposerKeys.contentKey);
+            ComposerUtils.writeKey(composer, ComposerKeys.colorKey, stage);
+            DigestReader.verify(new byte[]{}, new byte[]{});
+            DigestReader.verify(new byte[]{}, new byte[]{});
+            composer.startGroup(-1826133852);
+            DigestReader.verify(new byte[]{}, new byte[]{});
+            for (String note : (List<String>) guidePage.notes) {
+                ContentEmitter.emit(null, null, CollectionUtils.provided(-1135512652, new MeasureResult(note, 6), composer), composer, 384, 3);
+            }
+            composer.setSkipping(false);
+            composer.setSkipping(true);
+        } else {
+            composer.skipGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Dispatches to the content variant selected by mode.
+    @Override
+    public final Object apply(Object o, Object o2, Object o3) {
+        switch (this.mode) {
+            case 0:
+                return buildTextRun(o, o2, o3);
+            case 1:
+                return buildLineList(o, o2, o3);
+            default:
+                {
+                    BinaryOperation op = (BinaryOperation) this.source;
+                    String str = (String) this.text;
+                    ConfigOption config = (ConfigOption) this.label;
+                    SettingsSource settings2 = (SettingsSource) o;
+                    Composer2 composer = (Composer2) o2;
+                    int flags = (Integer) o3;
+                    DigestReader.verify(new byte[]{}, new byte[]{});
+                    DigestReader.verify(new byte[]{}, new byte[]{});
+                    if (composer.shouldApply(flags & 1, (flags & 0x11) != 16)) {
+                        ModifierIdentity identity = ModifierIdentity.INSTANCE;
+                        Stage baseStage = AnimationFactory.scaled(identity, 1.0f);
+                        DigestReader.verify(new byte[]{}, new byte[]{});
+                        Dimen dimen = AnimationConstants.fontFace;
+                        ColorSet colorSet = GainmapUtils.DEFAULT_ARRANGEMENT;
+                        Bundle2 contentWrapper = HandleFactory.remember(dimen, colorSet, composer, 0);
+                        DigestReader.verify(new byte[]{}, new byte[]{});
+                        int hashCode3 = Long.hashCode(composer.flagsValue);
+                        KeyHolder keyHolder3 = composer.getHolder();
+                        Stage stage3 = BlendOps.bind(composer, baseStage);
+                        Owner.holder.getClass();
+                        PropertyKey propertyKey = ComposerKeys.propertyKey;
+                        DigestReader.verify(new byte[]{}, new byte[]{});
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.record(propertyKey);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.writeKey(composer, ComposerKeys.lineKey, contentWrapper);
+                        ComposerUtils.writeKey(composer, ComposerKeys.offsetKey, keyHolder3);
+                        Integer integer = hashCode3;
+                        Callback heightKey = ComposerKeys.heightKey;
+                        ComposerUtils.writeInt(composer, integer, heightKey);
+                        TextContent contentKey = ComposerKeys.contentKey;
+                        ComposerUtils.writeRef(composer, contentKey);
+                        Callback colorKey = ComposerKeys.colorKey;
+                        ComposerUtils.writeKey(composer, colorKey, stage3);
+                        DigestReader.verify(new byte[]{}, new byte[]{});
+                        DigestReader.verify(new byte[]{}, new byte[]{});
+                        Stage stage5 = AnimationFactory.scaled(identity, 1.0f);
+                        Stage stage4 = identity;
+                        if (op != null) {
+                            if (!(1.0f > 0.0f)) {
+                                Errors.fail("invalid weight; must be greater than zero");
+                            }
+                            stage4 = new Weight(1.0f, false);
+                        }
+                        Stage stage6 = stage5.then(stage4);
+                        Stage stage7 = identity;
+                        if (this.flag) {
+                            composer.startGroup(384038152);
+                            DigestReader.verify(new byte[]{}, new byte[]{});
+                            stage7 = CollectionUtils.combine(ResultChecker.resultOf(identity), CollectionUtils.snapshot(composer));
+                            composer.setSkipping(false);
+                        } else {
+                            composer.startGroup(384251029);
+                            composer.setSkipping(false);
+                        }
+                        Stage stage8 = stage6.then(stage7);
+                        DigestReader.verify(new byte[]{}, new byte[]{});
+                        Bundle2 composeKey3 = HandleFactory.remember(dimen, colorSet, composer, 0);
+                        DigestReader.verify(new byte[]{}, new byte[]{});
+                        int hashCode4 = Long.hashCode(composer.flagsValue);
+                        KeyHolder keyHolder4 = composer.getHolder();
+                        Stage stage9 = BlendOps.bind(composer, stage8);
+                        DigestReader.verify(new byte[]{}, new byte[]{});
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.record(propertyKey);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.writeKey(composer, ComposerKeys.lineKey, composeKey3);
+                        ComposerUtils.writeKey(composer, ComposerKeys.offsetKey, keyHolder4);
+                        LogUtils.record(hashCode4, composer, heightKey, composer, contentKey);
+                        ComposerUtils.writeKey(composer, colorKey, stage9);
+                        DigestReader.verify(new byte[]{}, new byte[]{});
+                        DigestReader.verify(new byte[]{}, new byte[]{});
+                        if (str != null) {
+                            composer.startGroup(-534112632);
+                            DigestReader.verify(new byte[]{}, new byte[]{});
+                            Stage stage10 = AnimationFactory.scaled(identity, 1.0f);
+                            Color2 color = Color2.DEFAULT;
+                            long l3 = TimeHelper.of(18);
+                            ComposeUiHelpersKt.Text(str, stage10, ((AnimatedValue) composer.resolve(ContentKeys.key)).secondaryColor(), l3, color, 0L, IntValue.zero(), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261032);
+                            Gaps.add(AnimationFactory.sized(identity, 12), composer, 6);
+                            composer.setSkipping(false);
+                        } else {
+                            composer.startGroup(-533610029);
+                            composer.setSkipping(false);
+                        }
+                        ComputedValue computed = ComputedValues.create;
+                        long l2 = ((AnimatedValue) composer.resolve(ContentKeys.key)).contentColor();
+                        CloseHelper.emit(computed.wrapValue(new Defaults(l2)), CollectionUtils.provided(380376079, new ErrorSink(config, 6), composer), composer, 56);
+                        composer.setSkipping(true);
+                        if (op == null) {
+                            composer.startGroup(385255924);
+                        } else {
+                            composer.startGroup(-1511593043);
+                            DigestReader.verify(new byte[]{}, new byte[]{});
+                            op.run(composer, 0);
+                        }
+                        composer.setSkipping(false);
+                        composer.setSkipping(true);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    public TextRunRenderer(List list, OnboardingGuidePage guidePage, CountdownTimer timer, boolean enabled) {
+        this.mode = 1;
+        this.source = list;
+        this.text = guidePage;
+        this.label = timer;
+        this.flag = enabled;
+    }
+}

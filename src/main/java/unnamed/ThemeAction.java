@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ThemeAction implements Function2 {
+    public final int variant;
+    public final boolean enabled;
+    public final Context context;
+    public final ColorSpec preferences;
+    public final CallbackWrapper callback;
+
+    public ThemeAction(boolean enabled, Context context, ColorSpec preferences, CallbackWrapper callback, int variant) {
+        this.variant = variant;
+        this.enabled = enabled;
+        this.context = context;
+        this.preferences = preferences;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    boolean enabled = this.enabled;
+                    // Provides the flag to nested content, which is rendered by variant 1.
+                    CompositionLocals.provide(Invalidator.LocalInvalidationScope.provides(enabled), ComposableLambdaKt.rememberComposableLambda(882219921, new ThemeAction(enabled, this.context, this.preferences, this.callback, 1), composer), composer, 56);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    boolean enabled = this.enabled;
+                    Boolean enabledKey = enabled;
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    Context context = this.context;
+                    boolean invalid = composer.changedInstance(context) | composer.changed(enabled);
+                    Object effect = composer.rememberedValue();
+                    // Recreate the remembered effect when its inputs change or nothing is stored yet.
+                    if (invalid || effect == ComposerCompanion.Empty) {
+                        effect = new ThemeEffectAction(context, enabled, null, 3);
+                        composer.updateRememberedValue(effect);
+                    }
+                    Effects.launchedEffect(composer, (Function2) effect, enabledKey);
+                    ScreenStyle style = ScreenStyles.DEFAULT;
+                    LayoutModifier modifier = LayoutModifiers.DEFAULT;
+                    ThemeSettingsScreen.content(this.preferences, modifier, style, this.callback, composer, 432);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,364 @@
+package unnamed;
+
+import com.telnora.opluscamerapro.R;
+
+import java.util.ArrayList;
+
+public final class TitleFormatter implements TriFunction {
+    // Selects which composable body invoke renders
+    public final int arity;
+
+    public final String label;
+
+    public TitleFormatter(String label, int i) {
+        this.arity = i;
+        this.label = label;
+    }
+
+    private final Object buildLabelRow(Object obj, Object obj2, Object obj3) {
+        SessionState sessionState = (SessionState) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+        StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+        if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+            Modifier modifier = SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F);
+            VerticalAlignment alignment = Alignments.rowAlignment;
+            SpacedArrangement arrangement = Arrangements.spacedBy(14);
+            StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+            RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(arrangement, alignment, composer, 54);
+            StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            Modifier materialized = ModifierSupport.materialize(composer, modifier);
+            NodeFactory factory = NodeSetters.factory;
+            StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+            NodeUpdater.updateKeyHash(composer, keyHash, NodeSetters.setKeyHash);
+            NodeUpdater.run(composer, NodeSetters.prepareNode);
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+            StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+            Layouts.placeholder(null, null, 0.0F, 0.0F, composer, 0, 31);
+            String str = this.label;
+            if (str == null) {
+                composer.setGroupKey(-369673422);
+                composer.setAllowSkip(false);
+            } else {
+                composer.setGroupKey(-369673421);
+                StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                StyledTextView.show(str, null,
+                        ((LazyLongTable) composer.consume(LazyLongTableKey.LOCAL)).bodyColor(), 0L, null, 0L,
+                        FontFamilies.standard(), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
+                composer.setAllowSkip(false);
+            }
+            composer.setAllowSkip(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object buildTextLabel(Object obj, Object obj2, Object obj3) {
+        SessionState sessionState = (SessionState) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+        StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+        if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+            ButtonState style = ((ContentHolder) composer.consume(ContentHolders.contentHolderKey)).primaryState;
+            long color = ((LazyLongTable) composer.consume(LazyLongTableKey.LOCAL)).bodyColor();
+            StyledTextView.show(this.label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, style, composer, 0, 0, 131066);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object buildChevronIcon(Object obj, Object obj2, Object obj3) {
+        SessionState sessionState = (SessionState) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+        StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+        if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+            BaseModifier baseModifier = BaseModifier.INSTANCE;
+            Modifier modifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
+            VerticalAlignment alignment = Alignments.rowAlignment;
+            HorizontalArrangement arrangement = Arrangements.horizontal;
+            StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+            RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(arrangement, alignment, composer, 54);
+            StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            Modifier materialized = ModifierSupport.materialize(composer, modifier);
+            NodeFactory factory = NodeSetters.factory;
+            StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+            NodeUpdater.updateKeyHash(composer, keyHash, NodeSetters.setKeyHash);
+            NodeUpdater.run(composer, NodeSetters.prepareNode);
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+            StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+            Layouts.placeholder(null, null, 0.0F, 0.0F, composer, 0, 31);
+            Spacers.add(SizeModifiers.width(baseModifier, 16), composer, 6);
+            TextWeight weight = TextWeight.rowWeight;
+            StyledTextView.show(this.label, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 1572864, 0, 262078);
+            composer.setGroupKey(-1493673905);
+            composer.setAllowSkip(false);
+            composer.setAllowSkip(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object buildArrowIcon(Object obj, Object obj2, Object obj3) {
+        ItemRowScope itemRowScope = (ItemRowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+        StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+        if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+            SpacedArrangement arrangement = Arrangements.spacedBy(8);
+            HorizontalAlignment alignment = Alignments.columnAlignment;
+            StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(arrangement, alignment, composer, 54);
+            StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            Modifier materialized = ModifierSupport.materialize(composer, BaseModifier.INSTANCE);
+            NodeFactory factory = NodeSetters.factory;
+            StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+            NodeUpdater.updateKeyHash(composer, keyHash, NodeSetters.setKeyHash);
+            NodeUpdater.run(composer, NodeSetters.prepareNode);
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+            StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+            String str = this.label;
+            if (str == null) {
+                composer.setGroupKey(2112286613);
+                composer.setAllowSkip(false);
+            } else {
+                composer.setGroupKey(2112286614);
+                StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                RowWidgets.label(str, null, composer, 0, 2);
+                composer.setAllowSkip(false);
+            }
+            // The arrow icon is built once and cached
+            VectorIcon icon = ComposerKt_runtimeLoggingKey.arrowIcon;
+            if (icon == null) {
+                VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.KeyboardArrowRight",
+                        24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                int fillType = PathDefaults.fillType;
+                SolidBrush brush = new SolidBrush(Palette.iconFill);
+                ArrayList list = new ArrayList<>(32);
+                list.add(new PathMoveTo(8.59F, 16.59F));
+                list.add(new PathLineTo(13.17F, 12.0F));
+                list.add(new PathLineTo(8.59F, 7.41F));
+                list.add(new PathLineTo(10.0F, 6.0F));
+                list.add(new PathRelativeLineTo(6.0F, 6.0F));
+                list.add(new PathRelativeLineTo(-6.0F, 6.0F));
+                list.add(new PathRelativeLineTo(-1.41F, -1.41F));
+                list.add(PathClose.INSTANCE);
+                VectorIconBuilder.addPath(builder, list, 0, brush,
+                        1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
+                icon = builder.build();
+                ComposerKt_runtimeLoggingKey.arrowIcon = icon;
+            }
+            RowWidgets.icon(icon, null, 0L, composer, 0);
+            composer.setAllowSkip(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object buildSettingsTitle(Object obj, Object obj2, Object obj3) {
+        SessionState sessionState = (SessionState) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+        StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+        if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+            Modifier modifier = StyleUtils.paddingAll(BaseModifier.INSTANCE, 15);
+            ButtonState style = ((ContentHolder) composer.consume(ContentHolders.contentHolderKey)).primaryState;
+            PlainTextView.show(this.label, modifier, 0L, 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.arity) {
+            case 0:
+                BuildContext buildContext = (BuildContext) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+                    AboutScreen.AboutDialog(this.label, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                SessionState sessionState2 = (SessionState) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = (Integer) obj3;
+                StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                if (composer2.shouldRun(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    Modifier modifier = StyleUtils.padding(SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F), 14, 12);
+                    TextWeight weight = TextWeight.titleWeight;
+                    long fontSize = TextUnitKt.getSp(15);
+                    long color = ((LazyLongTable) composer2.consume(LazyLongTableKey.LOCAL)).titleColor();
+                    StyledTextView.show(this.label, modifier, color, fontSize, weight, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 1597488, 24960, 241576);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                BuildContext buildContext2 = (BuildContext) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = (Integer) obj3;
+                StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                if (composer3.shouldRun(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    Layouts.layoutItem(null, null, StyleUtils.rememberComposableLambda(468229494, new TitleFormatter(this.label, 3), composer3), composer3, 384, 3);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                SessionState sessionState3 = (SessionState) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = (Integer) obj3;
+                StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                if (composer4.shouldRun(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    StyledTextView.show(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                SessionState sessionState4 = (SessionState) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue5 = (Integer) obj3;
+                StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                if (composer5.shouldRun(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    String str2 = ComposerKt_runtimeLoggingKey.stringRes(R.string.deviceid, composer5);
+                    LocalKey localKey = ContentHolders.contentHolderKey;
+                    ButtonState buttonState = ((ContentHolder) composer5.consume(localKey)).secondaryState;
+                    PlainTextView.show(str2, null, ((ColorSpec) composer5.consume(ItemIds.colorKey)).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, buttonState, composer5, 0, 0, 131066);
+                    ButtonState buttonState2 = ((ContentHolder) composer5.consume(localKey)).primaryState;
+                    PlainTextView.show(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, buttonState2, composer5, 0, 0, 131070);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                SessionState sessionState5 = (SessionState) obj;
+                Composer composer6 = (Composer) obj2;
+                int intValue6 = (Integer) obj3;
+                StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                if (composer6.shouldRun(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    SectionHeader.show(ComposerKt_runtimeLoggingKey.stringRes(R.string.module_app_update_current_version, composer6), composer6, 0);
+                    composer6.setGroupKey(-1513186);
+                    StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                    String str4 = this.label;
+                    String str5 = TextChecks.isBlank(str4) ? ComposerKt_runtimeLoggingKey.stringRes(R.string.unknown, composer6) : str4;
+                    composer6.setAllowSkip(false);
+                    PlainTextView.show(str5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentHolder) composer6.consume(ContentHolders.contentHolderKey)).primaryState, composer6, 0, 0, 131070);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                SessionState sessionState6 = (SessionState) obj;
+                Composer composer7 = (Composer) obj2;
+                int intValue7 = (Integer) obj3;
+                StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                if (composer7.shouldRun(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    ButtonState style7 = ((ContentHolder) composer7.consume(ContentHolders.contentHolderKey)).primaryState;
+                    long color7 = ((LazyLongTable) composer7.consume(LazyLongTableKey.LOCAL)).titleColor();
+                    StyledTextView.show(this.label, null, color7, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style7, composer7, 0, 0, 131066);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                return buildLabelRow(obj, obj2, obj3);
+            case 8:
+                SessionState sessionState7 = (SessionState) obj;
+                Composer composer8 = (Composer) obj2;
+                int intValue8 = (Integer) obj3;
+                StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                if (composer8.shouldRun(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    ButtonState style8 = ((ContentHolder) composer8.consume(ContentHolders.contentHolderKey)).primaryState;
+                    long color8 = ((LazyLongTable) composer8.consume(LazyLongTableKey.LOCAL)).bodyColor();
+                    StyledTextView.show(this.label, null, color8, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style8, composer8, 0, 0, 131066);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 9:
+                return buildTextLabel(obj, obj2, obj3);
+            case 10:
+                return buildChevronIcon(obj, obj2, obj3);
+            case 11:
+                return buildArrowIcon(obj, obj2, obj3);
+            case 12:
+                return buildSettingsTitle(obj, obj2, obj3);
+            default:
+                SessionState sessionState8 = (SessionState) obj;
+                Composer composer9 = (Composer) obj2;
+                int intValue9 = (Integer) obj3;
+                StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                if (composer9.shouldRun(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    float f = 18;
+                    Modifier modifier9 = StyleUtils.padding(BaseModifier.INSTANCE, f, f);
+                    ButtonState style9 = ((ContentHolder) composer9.consume(ContentHolders.contentHolderKey)).primaryState;
+                    long color9 = ((ColorSpec) composer9.consume(ItemIds.colorKey)).baseOffset;
+                    PlainTextView.show(this.label, modifier9, color9, 0L, null, 0L, null, 0L, 0, false, 0, 0, style9, composer9, 48, 0, 131064);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

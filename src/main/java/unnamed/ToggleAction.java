@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ToggleAction implements Action {
+    public final int type;
+    public final CameraRestartManager restartManager;
+    public final MutableValue state;
+
+    public ToggleAction(CameraRestartManager restartManager, MutableValue state, int type) {
+        this.type = type;
+        this.restartManager = restartManager;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (type) {
+            case 0:
+                this.state.setValue(null);
+                this.restartManager.launchSync();
+                break;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                this.restartManager.launchSync();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

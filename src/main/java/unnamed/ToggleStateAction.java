@@ -1,0 +1,106 @@
+package unnamed;
+
+public final class ToggleStateAction implements Action {
+
+    public final int action;
+
+    public final MutableValue state;
+
+    public ToggleStateAction(int i, MutableValue mutableValue) {
+        this.action = i;
+        this.state = mutableValue;
+    }
+
+    @Override // unnamed.Action
+    public final Object invoke() {
+        switch (this.action) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 2:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 3:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 4:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 5:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 6:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 7:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 8:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 9:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 10:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 11:
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+                return Unit.INSTANCE;
+            case 12:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 13:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 14:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 15:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 16:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 17:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 18:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 19:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 20:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 21:
+                return new ListWriter((FilterCallback) this.state.getValue());
+            case 22:
+                return (Carousel3D) ((Action) this.state.getValue()).invoke();
+            case 23:
+                return new FieldWriter((FilterCallback) this.state.getValue());
+            case 24:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 25:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 26:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 27:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 28:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+public final class TopBarStateController {
+    public Alignment state;
+
+    // Animates from the current top bar state towards the snapshot, then applies it.
+    public final Object updateSnapshot(TopBarStateSnapshot snapshot, Callback continuation) {
+        SnapshotContinuation snapshotContinuation;
+        resolve:
+        {
+            if (continuation instanceof SnapshotContinuation) {
+                snapshotContinuation = (SnapshotContinuation) continuation;
+                if ((snapshotContinuation.label & Integer.MIN_VALUE) != 0) {
+                    snapshotContinuation.label -= Integer.MIN_VALUE;
+                    break resolve;
+                }
+            }
+            snapshotContinuation = new SnapshotContinuation(this, continuation);
+        }
+        Object obj = snapshotContinuation.result;
+
+        TopBarStateSnapshot topBarStateSnapshot;
+        switch (snapshotContinuation.label) {
+            case 0:
+                CoroutineProbe.check(obj);
+                Alignment alignment = this.state;
+                if (alignment == null) {
+                    return UnitValue.INSTANCE;
+                }
+                TextLineMetrics metrics = alignment.metrics;
+                if (metrics == null) {
+                    return UnitValue.INSTANCE;
+                }
+                TopBarStateSnapshot current = currentSnapshot();
+                if (current == null) {
+                    applySnapshot(snapshot);
+                    return UnitValue.INSTANCE;
+                }
+
+                metrics.heightOffsetLimit = snapshot.heightOffsetLimit;
+                ShapeSpec animatable = CharUtils.defaultSpec();
+                Float startValue = 1.0F;
+
+                ValueSlot animationVector = CollectionUtils.create(180, 2, ModeHolder.DEFAULT);
+
+                ActionDispatcher3 animationVector2 = new ActionDispatcher3(metrics, this, current, snapshot, 18);
+
+                snapshotContinuation.L$0 = snapshot;
+                snapshotContinuation.label = 1;
+
+                Object animationResult = ShapeSpec.animate(animatable, startValue, animationVector, animationVector2, snapshotContinuation, 4);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (animationResult == suspended) {
+                    return suspended;
+                }
+
+                topBarStateSnapshot = snapshot;
+                break;
+            case 1:
+                topBarStateSnapshot = snapshotContinuation.L$0;
+                CoroutineProbe.check(obj);
+                break;
+            default:
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+        applySnapshot(topBarStateSnapshot);
+        return UnitValue.INSTANCE;
+    }
+
+
+    public final void applySnapshot(TopBarStateSnapshot snapshot) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        Alignment alignment = this.state;
+        if (alignment != null) {
+            TextLineMetrics metrics = alignment.metrics;
+            if (metrics != null) {
+
+                metrics.heightOffsetLimit = snapshot.heightOffsetLimit;
+                metrics.setHeightOffset(snapshot.heightOffset);
+                float contentOffset = snapshot.contentOffset;
+                metrics.contentOffsetHolder.set(contentOffset);
+            }
+
+        }
+    }
+
+
+    // True when the collapse fraction lies on different sides of one half for the current state and the snapshot.
+    public final boolean hasFlipped(TopBarStateSnapshot snapshot) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        TopBarStateSnapshot s = currentSnapshot();
+        if (s != null) {
+            float f = s.heightOffsetLimit;
+            float f2 = f == 0.0F ? 0.0F : s.heightOffset / f;
+            int i = f2 >= 0.5F ? 1 : 0;
+            float f3 = snapshot.heightOffsetLimit;
+            float f4 = f3 == 0.0F ? 0.0F : snapshot.heightOffset / f3;
+            int i2 = f4 >= 0.5F ? 1 : 0;
+            if (i != i2) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    public final TopBarStateSnapshot currentSnapshot() {
+        Alignment alignment = this.state;
+        if (alignment != null) {
+            TextLineMetrics metrics = alignment.metrics;
+            if (metrics != null) {
+                return new TopBarStateSnapshot(metrics.heightOffsetLimit, metrics.heightOffsetHolder.get(), metrics.contentOffsetHolder.get());
+            }
+
+        }
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Transform {
+	Object transform(Alignment2 input);
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class UnsupportedHostFeatureDialogState {
+    public final String featureTitle;
+    public final String missingResourceLabel;
+
+    public UnsupportedHostFeatureDialogState(String featureTitle, String missingResourceLabel) {
+        this.featureTitle = featureTitle;
+        this.missingResourceLabel = missingResourceLabel;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UnsupportedHostFeatureDialogState)) {
+            return false;
+        }
+        UnsupportedHostFeatureDialogState state = (UnsupportedHostFeatureDialogState) other;
+        if (!Equality.equal(this.featureTitle, state.featureTitle)) {
+            return false;
+        }
+        return Equality.equal(this.missingResourceLabel, state.missingResourceLabel);
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.featureTitle.hashCode() * 31) + this.missingResourceLabel.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return HashUtil.buildString("UnsupportedHostFeatureDialogState(featureTitle=", this.featureTitle, ", missingResourceLabel=", this.missingResourceLabel, ")");
+    }
+
+    public final String getFeatureTitle() {
+        return this.featureTitle;
+    }
+
+    public final String getMissingResourceLabel() {
+        return this.missingResourceLabel;
+    }
+}

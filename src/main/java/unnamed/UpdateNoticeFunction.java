@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.telnora.opluscamerapro.R;
+
+public final class UpdateNoticeFunction implements TriFunction {
+    public final int kind;
+    public final UpdateInfo host;
+
+    public UpdateNoticeFunction(UpdateInfo host, int kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final Object accept(Object scopeArg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        UpdateInfo host = this.host;
+        switch (kind) {
+            case 0: {
+                SessionState scope = (SessionState) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                StringDecoder.update(new byte[]{}, new byte[]{});
+                StringDecoder.update(new byte[]{}, new byte[]{});
+                if (composer.needsUpdate(changed & 1, (changed & 17) != 16)) {
+                    SubmoduleDialogs.moduleKey(Equality.getString(R.string.new_version_update_name, composer), composer, 0);
+                    DialogHost.show(host.versionName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentHolder) composer.consume(Alignment3.KEY)).content, composer, 0, 0, 131070);
+                } else {
+                    composer.skip();
+                }
+                return Unit.VALUE;
+            }
+            case 1: {
+                SessionState scope = (SessionState) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                StringDecoder.update(new byte[]{}, new byte[]{});
+                StringDecoder.update(new byte[]{}, new byte[]{});
+                if (composer.needsUpdate(changed & 1, (changed & 17) != 16)) {
+                    SubmoduleDialogs.moduleKey(Equality.getString(R.string.new_version_update_date, composer), composer, 0);
+                    DialogHost.show(host.releaseDate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentHolder) composer.consume(Alignment3.KEY)).content, composer, 0, 0, 131070);
+                } else {
+                    composer.skip();
+                }
+                return Unit.VALUE;
+            }
+            default: {
+                SessionState scope = (SessionState) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                StringDecoder.update(new byte[]{}, new byte[]{});
+                StringDecoder.update(new byte[]{}, new byte[]{});
+                if (composer.needsUpdate(changed & 1, (changed & 17) != 16)) {
+                    SubmoduleDialogs.moduleKey(Equality.getString(R.string.new_version_update_log, composer), composer, 0);
+                    DialogHost.show(host.changelog, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentHolder) composer.consume(Alignment3.KEY)).content, composer, 0, 0, 131070);
+                } else {
+                    composer.skip();
+                }
+                return Unit.VALUE;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class UpdateNoticeJob extends ContinuationImpl3 implements BinaryOperation {
+    public final int kind;
+    public final Context context;
+    public final Settings settings;
+    public final MountMethod callback;
+
+    public UpdateNoticeJob(
+            Context context,
+            Settings settings,
+            MountMethod callback,
+            Continuation continuation,
+            int kind
+    ) {
+        super(2, continuation);
+        this.kind = kind;
+        this.context = context;
+        this.settings = settings;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object apply(Object scopeArg, Object continuationArg) {
+        int kind = this.kind;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
+        switch (kind) {
+            case 0:
+                return ((UpdateNoticeJob) this.fork(continuation, scope)).execute(Unit.VALUE);
+            default:
+                return ((UpdateNoticeJob) this.fork(continuation, scope)).execute(Unit.VALUE);
+        }
+    }
+
+    @Override
+    public final Continuation fork(Continuation completion, Object obj) {
+        switch (this.kind) {
+            case 0:
+                MountMethod callback = this.callback;
+                return new UpdateNoticeJob(this.context, this.settings, callback, completion, 0);
+            default:
+                callback = this.callback;
+                return new UpdateNoticeJob(this.context, this.settings, callback, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object execute(Object value) {
+        switch (kind) {
+            case 0:
+                ResultChecker.check(value);
+                Settings settings = this.settings;
+                MountMethod callback = this.callback;
+                return SubmoduleDialogs.buildInstallWarning(this.context, settings, callback);
+            default:
+                ResultChecker.check(value);
+                settings = this.settings;
+                callback = this.callback;
+                return SubmoduleDialogs.buildInstallWarning(this.context, settings, callback);
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.List;
+import java.util.Map;
+
+public final class UriActionHandler implements Callback2 {
+
+    public final int label;
+
+    public final Object          capturedArg1;
+
+    public final Object          capturedArg2;
+
+    public final Object          capturedArg3;
+
+    public final Object          capturedArg4;
+
+    public final Object          capturedArg5;
+
+    public final Object          capturedArg6;
+
+    public UriActionHandler(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int label) {
+        this.label = label;
+        this.capturedArg1 = first;
+        this.capturedArg2 = second;
+        this.capturedArg3 = third;
+        this.capturedArg4 = fourth;
+        this.capturedArg5 = fifth;
+        this.capturedArg6 = sixth;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        Unit unit = Unit.INSTANCE;
+        Object sixth = this.capturedArg6;
+        Object fifth = this.capturedArg5;
+        Object fourth = this.capturedArg4;
+        Object third = this.capturedArg3;
+        Object first = this.capturedArg1;
+        Object second = this.capturedArg2;
+        int index = 0;
+        switch (this.label) {
+            case 0:
+                Source[] sources = (Source[]) first;
+                List list = (List) second;
+                LayoutContext layoutContext = (LayoutContext) third;
+                IntHolder2 firstHolder = (IntHolder2) fourth;
+                IntHolder2 secondHolder = (IntHolder2) fifth;
+                ItemSpec itemSpec = (ItemSpec) sixth;
+                ListTarget listTarget = (ListTarget) input;
+                for (Source source : sources) {
+                    Animator.bindSource(listTarget, source, (LayoutParent) list.get(index), layoutContext.getLayoutDirection(), firstHolder.value, secondHolder.value, itemSpec.value);
+                    index++;
+                }
+                return unit;
+            case 1:
+                FileSettings fileSettings = (FileSettings) first;
+                ValueSource2 flaggedState = (StateHolder) second;
+                ValueSource2 pathState = (StateHolder) third;
+                ValueSource2 opacityState = (StateHolder) fourth;
+                ValueSource2 factorState = (StateHolder) fifth;
+                ValueSource2 ratioState = (StateHolder) sixth;
+                ProjectConfig projectConfig = (ProjectConfig) input;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                FileSettings findItemById = projectConfig.findItemById(fileSettings.getIndex());
+                if (findItemById != null) {
+                    findItemById.setFlagged((Boolean) flaggedState.getValue());
+                    String path = (String) pathState.getValue();
+                    if (StringUtils.isEmpty(path)) path = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    findItemById.addPath(path);
+                    Number number = FloatParser.parse((String) opacityState.getValue());
+                    if (number != null) {
+                        findItemById.setOpacity(number.floatValue());
+                    }
+                    findItemById.setFactor(FloatParser.parse((String) factorState.getValue()));
+                    findItemById.setRatio(FloatParser.parse((String) ratioState.getValue()));
+                }
+                return unit;
+            case 2:
+                ((StateHolder) second).setValue(Boolean.FALSE);
+                if (input != null) {
+                    TaskScheduler.launch$default((CoroutineScope) first, null, new WatermarkExportContinuation((StateHolder) second, (CameraRestartManager) third, (String) fourth, (Uri) input, (Context) fifth, (StateHolder) sixth, null), 3);
+                }
+                return unit;
+            case 3:
+                Uri uri = (Uri) input;
+                Context context = (Context) first;
+                StateHolder targetState = (StateHolder) second;
+                StateHolder firstUriState = (StateHolder) third;
+                StateHolder firstNameState = (StateHolder) fourth;
+                StateHolder secondUriState = (StateHolder) fifth;
+                StateHolder secondNameState = (StateHolder) sixth;
+                String target = (String) targetState.getValue();
+                targetState.setValue(null);
+                if (uri != null && target != null) {
+                    try {
+                        context.getContentResolver().takePersistableUriPermission(uri, 1);
+                    } catch (Throwable ignored) {
+                        // ignored
+                    }
+                    if (target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        firstUriState.setValue(uri);
+                        String queryDisplayName = ArgumentFlags.queryDisplayName(context, uri);
+                        firstNameState.setValue(queryDisplayName);
+                    }
+                    else if (target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        secondUriState.setValue(uri);
+                        String queryDisplayName2 = ArgumentFlags.queryDisplayName(context, uri);
+                        secondNameState.setValue(queryDisplayName2);
+                    }
+                }
+                return unit;
+            case 4:
+                StreamUtils2.process((DownloadSource) DownloadSource.items.get(((Integer) input).intValue()), (StateHolder) third, (StateHolder) fifth, (StateHolder) sixth, (TopBarStateController) first, (Map) second, (Map) fourth);
+                return unit;
+            default:
+                FieldWriter fieldWriter = (FieldWriter) input;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+                FieldWriter.write$default(fieldWriter, key, new CallbackWrapper(940537604, true, new SettingsActionHandler(8, (StateHolder) first)), 2);
+                if (((Boolean) ((StateHolder) third).getValue()).booleanValue()) {
+                    FieldWriter.write$default(fieldWriter, StringDecoder.decode(new byte[]{}, new byte[]{}), AccessibilityChecker.defaultValue, 2);
+                } else if (((String) ((StateHolder) fourth).getValue()) != null) {
+                    FieldWriter.write$default(fieldWriter, StringDecoder.decode(new byte[]{}, new byte[]{}), new CallbackWrapper(-1468011773, true, new FilterOrderLambda((CoroutineScope) fifth, (StateHolder) fourth, (StateHolder) third, (StateHolder) sixth)), 2);
+                } else {
+                    List entries = (List) second;
+                    if (entries.isEmpty()) {
+                        FieldWriter.write$default(fieldWriter, StringDecoder.decode(new byte[]{}, new byte[]{}), new CallbackWrapper(347475716, true, new SettingsActionHandler(7, (StateHolder) first)), 2);
+                    } else {
+                        fieldWriter.writeAll(entries.size(), new PendingRequest(15, new DexFunction(12), entries), new IndexAccessor(7, entries), new CallbackWrapper(802480018, true, new IndexedLambda(1, entries)));
+                    }
+                }
+                return unit;
+        }
+    }
+
+    public UriActionHandler(List list, StateHolder actionState, StateHolder busyState, StateHolder textState, CoroutineScope coroutineScope, StateHolder extraState) {
+        this.label = 5;
+        this.capturedArg2 = list;
+        this.capturedArg1 = actionState;
+        this.capturedArg3 = busyState;
+        this.capturedArg4 = textState;
+        this.capturedArg5 = coroutineScope;
+        this.capturedArg6 = extraState;
+    }
+}

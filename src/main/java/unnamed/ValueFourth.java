@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; getChildAt hands out instances of it.
+ */
+public final class ValueFourth extends Table {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to Table; it exists only as a distinct type name.
+ */
+public final class ValueNinth extends Table {
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.telnora.opluscamerapro.R;
+
+public abstract class ViewTreeOwnerLocal {
+    public static final ComputedValue ownerLocal;
+
+    static {
+        DexKitLookup dexKitLookup = new DexKitLookup(0);
+        ownerLocal = new ComputedValue(dexKitLookup);
+    }
+
+    public static ViewTreeOwner resolveOwner(Composer $this$resolveOwner) {
+        ViewTreeOwner owner = (ViewTreeOwner) $this$resolveOwner.consume(ownerLocal);
+        if (owner == null) {
+            $this$resolveOwner.startGroup(950836184);
+            ViewTreeOwner found = null;
+            View view = (View) $this$resolveOwner.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            // Walk up the view hierarchy until a view carries the owner as a tag
+            while (view != null) {
+                Object tag = view.getTag(R.id.view_tree_navigation_event_dispatcher_owner);
+                found = tag instanceof ViewTreeOwner ? (ViewTreeOwner) tag : null;
+                if (found != null) {
+                    break;
+                }
+                ViewParent parent = Updater.getParent(view);
+                view = parent instanceof View ? (View) parent : null;
+            }
+            $this$resolveOwner.setTracking(false);
+            return found;
+        }
+        $this$resolveOwner.startGroup(950834231);
+        $this$resolveOwner.setTracking(false);
+        return owner;
+    }
+}

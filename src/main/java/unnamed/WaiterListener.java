@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface WaiterListener {
+    void onWaiterEvent(RefCountedNode refCountedNode, int legacyEventType);
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.telnora.opluscamerapro.R;
+
+public final class WatermarkBundleImportTask implements TriFunction {
+    public final int branch;
+    public final ItemSink2 owner;
+
+    public final MutableValue titleState;
+
+    public final MutableValue descState;
+
+    public final MutableValue flagState;
+
+    public WatermarkBundleImportTask(ItemSink2 owner, MutableValue titleState, MutableValue descState, MutableValue flagState, int n) {
+        this.branch = n;
+        this.owner = owner;
+        this.titleState = titleState;
+        this.descState = descState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        switch (this.branch) {
+            default: {
+                ContentScope contentScope = (ContentScope)first;
+                Composer composer = (Composer)second;
+                int n = (Integer)third;
+                StringDecoder.check(new byte[0], new byte[0]);
+                StringDecoder.check(new byte[0], new byte[0]);
+                int n2 = n & 1;
+                boolean bl = (n & 0x11) != 16;
+                bl = composer.shouldApply(n2, bl);
+                if (bl) {
+                    String importTitle = Equality.getString(R.string.gallery_custom_watermark_import_bundle_title, composer);
+                    String importDesc = Equality.getString(R.string.gallery_custom_watermark_import_bundle_desc, composer);
+                    StringDecoder.check(new byte[0], new byte[0]);
+                    ItemSink2 owner = this.owner;
+                    boolean ownerChanged = composer.hasOwner(owner);
+                    Object importAction = composer.rememberedValue();
+                    if (ownerChanged || importAction == ComposerCompanion.Empty) {
+                        importAction = new WatermarkResetTask(owner, this.titleState, this.descState, 1);
+                        composer.updateRemembered(importAction);
+                    }
+                    IntUtil.showDialog(importTitle, importDesc, null, false, null, null, (Action)importAction, composer, 0, 60);
+                    String reloadTitle = Equality.getString(R.string.gallery_custom_watermark_reload_gallery_title, composer);
+                    String reloadDesc = Equality.getString(R.string.gallery_custom_watermark_reload_gallery_desc, composer);
+                    StringDecoder.check(new byte[0], new byte[0]);
+                    Object reloadAction = composer.rememberedValue();
+                    if (reloadAction == ComposerCompanion.Empty) {
+                        reloadAction = new IndexedStateAction(22, this.flagState);
+                        composer.updateRemembered(reloadAction);
+                    }
+                    IntUtil.showDialog(reloadTitle, reloadDesc, null, false, null, null, (Action)reloadAction, composer, 1572864, 60);
+                } else {
+                    composer.finish();
+                }
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                final DataSource dataSource = (DataSource)first;
+                Composer composer = (Composer)second;
+                int n = (Integer)third;
+                StringDecoder.check(new byte[0], new byte[0]);
+                StringDecoder.check(new byte[0], new byte[0]);
+                boolean bl = composer.shouldApply(n & 1, (n & 0x11) != 16);
+                if (bl) {
+                    ChipDefaults.Chip(null, null, 0L, ListUtils.composableLambda(1392080704, new WatermarkBundleImportTask(this.owner, this.titleState, this.descState, this.flagState, 1), composer), composer, 3072, 7);
+                } else {
+                    composer.finish();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class WatermarkCallback implements Action {
+
+    public final int branch;
+    public final Object target;
+    public final CustomWatermarkPackMeta packMeta;
+    public final MutableValue state;
+
+    public WatermarkCallback(Object target, CustomWatermarkPackMeta packMeta, MutableValue state, int n) {
+        this.branch = n;
+        this.target = target;
+        this.packMeta = packMeta;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object value;
+        switch (this.branch) {
+            case 0: {
+                state.setValue(null);
+                Callback2 callback = (Callback2) target;
+                value = this.packMeta.packId;
+                callback.invoke(value);
+                value = Unit.INSTANCE;
+                return value;
+            }
+            default: {
+                ItemSource source = (ItemSource) target;
+                source.select(0);
+                state.setValue(this.packMeta);
+                value = Unit.INSTANCE;
+                return value;
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.List;
+
+public final class WatermarkLogoAction implements BindingCallback {
+    public final List items;
+    public final String logoKey;
+    public final Action onSelect;
+    public final BinaryOperation onDownload;
+
+    public WatermarkLogoAction(List items, String logoKey, Action onSelect, BinaryOperation onDownload) {
+        this.items = items;
+        this.logoKey = logoKey;
+        this.onSelect = onSelect;
+        this.onDownload = onDownload;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+        DataSource lazyGridItemScope = (DataSource) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer2 composer = (Composer2) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        // Fold the change state of the scope and of the index into the flags
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(lazyGridItemScope) ? 4 : 2;
+        }
+        if ((flags & 48) == 0) {
+            flags |= composer.changedIndex(index) ? 32 : 16;
+        }
+        if (composer.changedFlags(flags & 1, (flags & 147) != 146)) {
+            final CustomWatermarkTemplateInfo customWatermarkTemplateInfo = (CustomWatermarkTemplateInfo) this.items.get(index);
+            composer.startGroup(2140763120);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            final String templateKey = LogUtils.join(customWatermarkTemplateInfo.hostPackage, ":", customWatermarkTemplateInfo.styleId);
+            String displayName = customWatermarkTemplateInfo.displayName;
+            Bitmap bitmap = customWatermarkTemplateInfo.previewBitmap;
+            boolean selected = Equality.areEqual(this.logoKey, templateKey);
+            boolean noneSelected = this.logoKey == null;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            boolean selectChanged = composer.changed(this.onSelect) | composer.changedTemplate(customWatermarkTemplateInfo);
+            Object selectHandler = composer.rememberedValue();
+            StateKindEnum empty = MarkerHolder.EMPTY;
+            if (selectChanged || selectHandler == empty) {
+                final Action select = this.onSelect;
+                selectHandler = new DeferredAction2(0, select, customWatermarkTemplateInfo);
+                composer.updateRemembered(selectHandler);
+            }
+            Callback2 onClick = (Callback2) selectHandler;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            boolean downloadChanged = composer.changed(this.onDownload) | composer.changed(templateKey);
+            Object downloadHandler = composer.rememberedValue();
+            if (downloadChanged || downloadHandler == empty) {
+                final BinaryOperation download = this.onDownload;
+                downloadHandler = new Sequence(4, download, templateKey);
+                composer.updateRemembered(downloadHandler);
+            }
+            BannerDrawer.drawCompactBanner(displayName, bitmap, null, selected, noneSelected, onClick, (Action) downloadHandler, composer, 0);
+            composer.setSkipping(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.VALUE;
+    }
+}

@@ -1,0 +1,420 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.telnora.opluscamerapro.R;
+
+import java.util.List;
+import java.util.Map;
+
+public final class WatermarkOptionsItem implements TriFunction {
+    public final int kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+
+    public WatermarkOptionsItem(MutableValue mutableValue, Object obj, Object obj2, MutableValue mutableValue2, MutableValue mutableValue3, int i) {
+        this.kind = i;
+        this.arg1 = mutableValue;
+        this.arg0 = obj;
+        this.arg4 = obj2;
+        this.arg2 = mutableValue2;
+        this.arg3 = mutableValue3;
+    }
+
+    public WatermarkOptionsItem(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        this.kind = i;
+        this.arg0 = obj;
+        this.arg1 = obj2;
+        this.arg2 = obj3;
+        this.arg3 = obj4;
+        this.arg4 = obj5;
+    }
+
+    @Override
+    public final Object dispatch(Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0: {
+                ResetHandler resetHandler = (ResetHandler) this.arg0;
+                MutableValue colorState = (MutableValue) this.arg1;
+                MutableValue colorPickerState = (MutableValue) this.arg2;
+                MutableValue firstResetState = (MutableValue) this.arg3;
+                MutableValue secondResetState = (MutableValue) this.arg4;
+                UiComposer composer = (UiComposer) p2;
+                int changed = (Integer) p3;
+                StringDecoder.verify(new byte[]{}, new byte[]{});
+                StringDecoder.verify(new byte[]{}, new byte[]{});
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    UiModifier fillWidth = PaintFactory.create(modifier, 1.0f);
+                    float size = 12;
+                    Dimension dimension = Dimens.of(size);
+                    VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+                    StringDecoder.verify(new byte[]{}, new byte[]{});
+                    Chain rowPolicy = HandleFactory.measurePolicy(dimension, alignment, composer, 54);
+                    StringDecoder.verify(new byte[]{}, new byte[]{});
+                    int compositeHash = Long.hashCode(composer.compositeKey);
+                    Alignment2 currentAlignment = composer.currentAlignment();
+                    UiModifier stage = BlendOps.obtainStage(composer, fillWidth);
+                    BindAction constructor = Keys.BIND_ACTION;
+                    StringDecoder.verify(new byte[]{}, new byte[]{});
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, Keys.CHAIN_KEY, rowPolicy);
+                    Updater.set(composer, Keys.ALIGNMENT_KEY, currentAlignment);
+                    Updater.setInt(composer, compositeHash, Keys.HASH_KEY);
+                    Updater.init(composer, Keys.NAME_KEY);
+                    Updater.set(composer, Keys.STAGE_KEY, stage);
+                    StringDecoder.verify(new byte[]{}, new byte[]{});
+                    StringDecoder.verify(new byte[]{}, new byte[]{});
+                    String color = (String) colorState.getValue();
+                    StringDecoder.verify(new byte[]{}, new byte[]{});
+                    StringDecoder.verify(new byte[]{}, new byte[]{});
+                    boolean colorChanged = composer.changed(colorState);
+                    Object colorCallback = composer.rememberedValue();
+                    if (colorChanged || colorCallback == RememberSlots.EMPTY) {
+                        colorCallback = new ActionDispatcher2(18, colorState);
+                        composer.updateRememberedValue(colorCallback);
+                    }
+                    Callback2 onColorChange = (Callback2) colorCallback;
+                    String label = TextResources.stringResource(R.string.gallery_custom_watermark_background_color_label, composer);
+                    if (!(1.0f > 0.0)) {
+                        Requirements.fail("invalid weight; must be greater than zero");
+                    }
+                    ComposeHelpers.addTextItem(color, onColorChange, label, new Weight(1.0f, true), false, 0, 0, false, null, composer, 0, 496);
+                    String previewColor = (String) colorState.getValue();
+                    StringDecoder.verify(new byte[]{}, new byte[]{});
+                    StringDecoder.verify(new byte[]{}, new byte[]{});
+                    boolean pickerChanged = composer.changed(colorPickerState);
+                    Object pickerAction = composer.rememberedValue();
+                    if (pickerChanged || pickerAction == RememberSlots.EMPTY) {
+                        pickerAction = new GalleryReloadTask(16, colorPickerState);
+                        composer.updateRememberedValue(pickerAction);
+                    }
+                    ListUtils.addColorPreview(previewColor, (Action) pickerAction, composer, 0);
+                    composer.setSkipping(true);
+                    IntUtil.lock(composer, PaintFactory.createPaint(modifier, size));
+                    StringDecoder.verify(new byte[]{}, new byte[]{});
+                    boolean handlerChanged = composer.changedInstance(resetHandler);
+                    Object resetAction = composer.rememberedValue();
+                    if (handlerChanged || resetAction == RememberSlots.EMPTY) {
+                        resetAction = new WatermarkResetTask(resetHandler, firstResetState, secondResetState, 0);
+                        composer.updateRememberedValue(resetAction);
+                    }
+                    ComposeHelpers.addGroup(null, (Action) resetAction, CharUtils.DEFAULT_ICON, composer, 384, 1);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 1: {
+                MutableValue visibleState = (MutableValue) this.arg1;
+                Callback2 callback2 = (Callback2) this.arg0;
+                FileSettings fileSettings = (FileSettings) this.arg4;
+                MutableValue widthState = (MutableValue) this.arg2;
+                MutableValue heightState = (MutableValue) this.arg3;
+                UiComposer composer = (UiComposer) p2;
+                int changed = (Integer) p3;
+                StringDecoder.verify(new byte[]{}, new byte[]{});
+                StringDecoder.verify(new byte[]{}, new byte[]{});
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    String title = TextResources.stringResource(R.string.gallery_custom_watermark_visible_title, composer);
+                    boolean visible = (Boolean) visibleState.getValue();
+                    StringDecoder.verify(new byte[]{}, new byte[]{});
+                    boolean visibleChanged = composer.changed(visibleState);
+                    Object toggleCallback = composer.rememberedValue();
+                    if (visibleChanged || toggleCallback == RememberSlots.EMPTY) {
+                        toggleCallback = new ActionDispatcher2(9, visibleState);
+                        composer.updateRememberedValue(toggleCallback);
+                    }
+                    ResultChecker.switchItem(title, null, visible, null, null, false, false, null, null, null, false, null, null, (Callback2) toggleCallback, composer, 0, 0, 8186);
+                    StringDecoder.verify(new byte[]{}, new byte[]{});
+                    boolean settingsChanged = composer.changed(callback2) | composer.changedInstance(fileSettings);
+                    Object groupAction = composer.rememberedValue();
+                    if (settingsChanged || groupAction == RememberSlots.EMPTY) {
+                        groupAction = new SwitchTask4(callback2, fileSettings, 0);
+                        composer.updateRememberedValue(groupAction);
+                    }
+                    ComposeHelpers.addGroup(null, (Action) groupAction, ListUtils.buildEntry(-1396298529, new ActionDispatcher5(2, fileSettings), composer), composer, 384, 1);
+                    float size = 8;
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    String width = (String) TextBuilder.buildText(modifier, size, composer, widthState);
+                    StringDecoder.verify(new byte[]{}, new byte[]{});
+                    boolean widthChanged = composer.changed(widthState);
+                    Object widthCallback = composer.rememberedValue();
+                    if (widthChanged || widthCallback == RememberSlots.EMPTY) {
+                        widthCallback = new ActionDispatcher2(10, widthState);
+                        composer.updateRememberedValue(widthCallback);
+                    }
+                    ComposeHelpers.addTextItem(width, (Callback2) widthCallback, TextResources.stringResource(R.string.gallery_custom_watermark_width_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
+                    String height = (String) TextBuilder.buildText(modifier, size, composer, heightState);
+                    StringDecoder.verify(new byte[]{}, new byte[]{});
+                    boolean heightChanged = composer.changed(heightState);
+                    Object heightCallback = composer.rememberedValue();
+                    if (heightChanged || heightCallback == RememberSlots.EMPTY) {
+                        heightCallback = new ActionDispatcher2(11, heightState);
+                        composer.updateRememberedValue(heightCallback);
+                    }
+                    ComposeHelpers.addTextItem(height, (Callback2) heightCallback, TextResources.stringResource(R.string.gallery_custom_watermark_height_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 2: {
+                List<WatermarkElementSection> sections = (List<WatermarkElementSection>) this.arg0;
+                Context context = (Context) this.arg1;
+                Integer selectedIndex = (Integer) this.arg2;
+                Callback2 itemCallback = (Callback2) this.arg3;
+                Callback2 secondaryCallback = (Callback2) this.arg4;
+                UiComposer composer = (UiComposer) p2;
+                int changed = (Integer) p3;
+                HorizontalAlignment alignment = Alignments.START;
+                StringDecoder.verify(new byte[]{}, new byte[]{});
+                StringDecoder.verify(new byte[]{}, new byte[]{});
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    boolean empty = sections.isEmpty();
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    if (empty) {
+                        composer.startGroup(-2078084907);
+                        StringDecoder.verify(new byte[]{}, new byte[]{});
+                        ComposeHelpers.addGroup(ListUtils.withInsets(modifier, 16, 12), null, ListUtils.EMPTY_ACTION, composer, 390, 2);
+                        composer.setSkipping(false);
+                    } else {
+                        composer.startGroup(-2077826615);
+                        StringDecoder.verify(new byte[]{}, new byte[]{});
+                        UiModifier fillWidth = PaintFactory.create(modifier, 1.0f);
+                        float spacing = 8;
+                        UiModifier padded = ListUtils.withInsets(fillWidth, 16, spacing);
+                        Dimension dimension = Dimens.of(14);
+                        StringDecoder.verify(new byte[]{}, new byte[]{});
+                        ColumnPolicy columnPolicy = ColumnFactory.measurePolicy(dimension, alignment, composer, 6);
+                        StringDecoder.verify(new byte[]{}, new byte[]{});
+                        int compositeHash = Long.hashCode(composer.compositeKey);
+                        Alignment2 currentAlignment = composer.currentAlignment();
+                        UiModifier stage = BlendOps.obtainStage(composer, padded);
+                        BindAction constructor = Keys.BIND_ACTION;
+                        StringDecoder.verify(new byte[]{}, new byte[]{});
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, Keys.CHAIN_KEY, columnPolicy);
+                        Updater.set(composer, Keys.ALIGNMENT_KEY, currentAlignment);
+                        Updater.setInt(composer, compositeHash, Keys.HASH_KEY);
+                        Updater.init(composer, Keys.NAME_KEY);
+                        Updater.set(composer, Keys.STAGE_KEY, stage);
+                        StringDecoder.verify(new byte[]{}, new byte[]{});
+                        StringDecoder.verify(new byte[]{}, new byte[]{});
+                        composer.startGroup(-162566673);
+                        StringDecoder.verify(new byte[]{}, new byte[]{});
+                        for (WatermarkElementSection section : sections) {
+                            Dimension sectionDimension = Dimens.of(spacing);
+                            StringDecoder.verify(new byte[]{}, new byte[]{});
+                            ColumnPolicy sectionPolicy = ColumnFactory.measurePolicy(sectionDimension, alignment, composer, 6);
+                            StringDecoder.verify(new byte[]{}, new byte[]{});
+                            int sectionHash = Long.hashCode(composer.compositeKey);
+                            Alignment2 sectionAlignment = composer.currentAlignment();
+                            UiModifier sectionStage = BlendOps.obtainStage(composer, modifier);
+                            BindAction sectionConstructor = Keys.BIND_ACTION;
+                            StringDecoder.verify(new byte[]{}, new byte[]{});
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(sectionConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updater.set(composer, Keys.CHAIN_KEY, sectionPolicy);
+                            Updater.set(composer, Keys.ALIGNMENT_KEY, sectionAlignment);
+                            Updater.setInt(composer, sectionHash, Keys.HASH_KEY);
+                            Updater.init(composer, Keys.NAME_KEY);
+                            Updater.set(composer, Keys.STAGE_KEY, sectionStage);
+                            StringDecoder.verify(new byte[]{}, new byte[]{});
+                            StringDecoder.verify(new byte[]{}, new byte[]{});
+                            String title = TextResources.stringResource(section.kind.resId, composer);
+                            long color = ((ColorPalette) composer.consume(Key.VALUE_KEY)).textColor();
+                            PickerStyle textStyle = ((ContentHolder) composer.consume(Alignment3.CONTENT_KEY)).titleStyle;
+                            TextViews.text(title, null, color, 0L, Color2.UNSET_COLOR, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
+                            composer.startGroup(-1704747087);
+                            StringDecoder.verify(new byte[]{}, new byte[]{});
+                            for (FileSettings settings : (List<FileSettings>) section.elements) {
+                                String fileName = StreamUtils2.fileName(context, settings);
+                                String resolveText = TextResolver.resolveText(settings);
+                                int index = settings.getIndex();
+                                boolean selected = selectedIndex != null && index == selectedIndex.intValue();
+                                StringDecoder.verify(new byte[]{}, new byte[]{});
+                                boolean itemChanged = composer.changed(itemCallback) | composer.changedInstance(settings);
+                                Object itemAction = composer.rememberedValue();
+                                if (itemChanged || itemAction == RememberSlots.EMPTY) {
+                                    itemAction = new SwitchTask4(itemCallback, settings, 5);
+                                    composer.updateRememberedValue(itemAction);
+                                }
+                                Action action = (Action) itemAction;
+                                StringDecoder.verify(new byte[]{}, new byte[]{});
+                                boolean secondaryChanged = composer.changed(secondaryCallback) | composer.changedInstance(settings);
+                                Object secondaryAction = composer.rememberedValue();
+                                if (secondaryChanged || secondaryAction == RememberSlots.EMPTY) {
+                                    secondaryAction = new SwitchTask4(secondaryCallback, settings, 6);
+                                    composer.updateRememberedValue(secondaryAction);
+                                }
+                                StreamUtils2.addFile(fileName, resolveText, selected, action, (Action) secondaryAction, composer, 0);
+                            }
+                            composer.setSkipping(false);
+                            composer.setSkipping(true);
+                        }
+                        composer.setSkipping(false);
+                        composer.setSkipping(true);
+                        composer.setSkipping(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 3: {
+                MutableValue modeState = (MutableValue) this.arg1;
+                TopBarStateController controller = (TopBarStateController) this.arg0;
+                Map map = (Map) this.arg4;
+                MutableValue switchState = (MutableValue) this.arg2;
+                MutableValue resultState = (MutableValue) this.arg3;
+                UiComposer composer = (UiComposer) p2;
+                int changed = (Integer) p3;
+                StringDecoder.verify(new byte[]{}, new byte[]{});
+                StringDecoder.verify(new byte[]{}, new byte[]{});
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    StringDecoder.verify(new byte[]{}, new byte[]{});
+                    boolean inputsChanged = composer.changed(modeState) | composer.changedInstance(controller) | composer.changedInstance(map) | composer.changed(switchState);
+                    Object supplier = composer.rememberedValue();
+                    if (inputsChanged || supplier == RememberSlots.EMPTY) {
+                        supplier = new ModeSwitchSupplier(modeState, controller, map, resultState, switchState, 4);
+                        composer.updateRememberedValue(supplier);
+                    }
+                    IntUtil.bindItem((Action) supplier, null, false, 0L, 0.0f, 0.0f, 0.0f, TaskScheduler.DEFAULT_SPEC, composer, 100663296, 254);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                String namespace = (String) this.arg0;
+                String name = (String) this.arg1;
+                String value = (String) this.arg2;
+                String usage = (String) this.arg3;
+                TextHolder id = (TextHolder) this.arg4;
+                UiComposer composer = (UiComposer) p2;
+                int changed = (Integer) p3;
+                StringDecoder.verify(new byte[]{}, new byte[]{});
+                StringDecoder.verify(new byte[]{}, new byte[]{});
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    UiModifier fillWidth = PaintFactory.create(modifier, 1.0f);
+                    Dimension dimension = Dimens.of(4);
+                    StringDecoder.verify(new byte[]{}, new byte[]{});
+                    ColumnPolicy columnPolicy = ColumnFactory.measurePolicy(dimension, Alignments.START, composer, 6);
+                    StringDecoder.verify(new byte[]{}, new byte[]{});
+                    int compositeHash = Long.hashCode(composer.compositeKey);
+                    Alignment2 currentAlignment = composer.currentAlignment();
+                    UiModifier stage = BlendOps.obtainStage(composer, fillWidth);
+                    BindAction constructor = Keys.BIND_ACTION;
+                    StringDecoder.verify(new byte[]{}, new byte[]{});
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, Keys.CHAIN_KEY, columnPolicy);
+                    Updater.set(composer, Keys.ALIGNMENT_KEY, currentAlignment);
+                    Updater.setInt(composer, compositeHash, Keys.HASH_KEY);
+                    Updater.init(composer, Keys.NAME_KEY);
+                    Updater.set(composer, Keys.STAGE_KEY, stage);
+                    StringDecoder.verify(new byte[]{}, new byte[]{});
+                    StringDecoder.verify(new byte[]{}, new byte[]{});
+                    UiModifier rowWidth = PaintFactory.create(modifier, 1.0f);
+                    Dimension rowDimension = Dimens.of(8);
+                    VerticalAlignment top = Alignments.TOP;
+                    StringDecoder.verify(new byte[]{}, new byte[]{});
+                    Chain rowPolicy = HandleFactory.measurePolicy(rowDimension, top, composer, 54);
+                    StringDecoder.verify(new byte[]{}, new byte[]{});
+                    int rowHash = Long.hashCode(composer.compositeKey);
+                    Alignment2 rowAlignment = composer.currentAlignment();
+                    UiModifier rowStage = BlendOps.obtainStage(composer, rowWidth);
+                    StringDecoder.verify(new byte[]{}, new byte[]{});
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, Keys.CHAIN_KEY, rowPolicy);
+                    Updater.set(composer, Keys.ALIGNMENT_KEY, rowAlignment);
+                    UpdaterHelpers.setHashAndInit(rowHash, composer, Keys.HASH_KEY, composer, Keys.NAME_KEY);
+                    Updater.set(composer, Keys.STAGE_KEY, rowStage);
+                    StringDecoder.verify(new byte[]{}, new byte[]{});
+                    StringDecoder.verify(new byte[]{}, new byte[]{});
+                    if (!(1.0f > 0.0)) {
+                        Requirements.fail("invalid weight; must be greater than zero");
+                    }
+                    Weight weight = new Weight(1.0f, true);
+                    long nameColor = ((PickerStyle) ((LayerEntry) composer.consume(LayerKeys.WRAPPER_KEY)).styleState.getValue()).span.color;
+                    ComposeUiHelpers.text(name, weight, ((ColorPalette) composer.consume(Key.VALUE_KEY)).secondaryTextColor(), nameColor, Color2.MEDIUM, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 1572864, 24960, 241576);
+                    if (value == null) {
+                        composer.startGroup(-212606812);
+                        composer.setSkipping(false);
+                    } else {
+                        composer.startGroup(-212606811);
+                        StringDecoder.verify(new byte[]{}, new byte[]{});
+                        ActionSheets.sheetText(value, ListUtils.withInsetsDefault(modifier, 0.0f, 1, 0.0f, 0.0f, 13), composer, 48, 0);
+                        composer.setSkipping(false);
+                    }
+                    if (usage == null) {
+                        composer.startGroup(-212377660);
+                        composer.setSkipping(false);
+                    } else {
+                        composer.startGroup(-212377659);
+                        StringDecoder.verify(new byte[]{}, new byte[]{});
+                        ActionSheets.sheetText(usage, ListUtils.withInsetsDefault(modifier, 0.0f, 1, 0.0f, 0.0f, 13), composer, 48, 0);
+                        composer.setSkipping(false);
+                    }
+                    String str2 = id.text;
+                    if (str2 == null) {
+                        composer.startGroup(-212131334);
+                        composer.setSkipping(false);
+                    } else {
+                        composer.startGroup(-212131333);
+                        StringDecoder.verify(new byte[]{}, new byte[]{});
+                        ActionSheets.sheetText(str2, ListUtils.withInsetsDefault(modifier, 0.0f, 1, 0.0f, 0.0f, 13), composer, 48, 0);
+                        composer.setSkipping(false);
+                    }
+                    composer.setSkipping(true);
+                    String text = namespace;
+                    if (text == null || StringUtils2.isBlank(text)) {
+                        text = null;
+                    }
+                    if (text == null) {
+                        composer.startGroup(1879979274);
+                        composer.setSkipping(false);
+                    } else {
+                        composer.startGroup(1879979275);
+                        StringDecoder.verify(new byte[]{}, new byte[]{});
+                        long textColor = ((LayerEntry) composer.consume(LayerKeys.WRAPPER_KEY)).currentStyle().span.color;
+                        ComposeUiHelpers.text(text, null, ((ColorPalette) composer.consume(Key.VALUE_KEY)).textColor(), textColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
+                        composer.setSkipping(false);
+                    }
+                    composer.setSkipping(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

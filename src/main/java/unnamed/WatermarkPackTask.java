@@ -1,0 +1,180 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.telnora.opluscamerapro.R;
+
+import java.util.List;
+
+public final class WatermarkPackTask implements TriFunction {
+    public final int mode;
+    public final Context context;
+    public final List packs;
+    public final MutableValue titleState;
+    public final MutableValue countState;
+    public final MutableValue selectionState;
+
+    public WatermarkPackTask(Context context, List packs, MutableValue titleState, MutableValue countState,
+            MutableValue selectionState, int mode) {
+        this.mode = mode;
+        this.context = context;
+        this.packs = packs;
+        this.titleState = titleState;
+        this.countState = countState;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+        switch (this.mode) {
+            case 0: {
+                DataSource dialogScope = (DataSource) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
+                StringCipher.decrypt(new byte[]{},
+                        new byte[]{});
+                StringCipher.decrypt(new byte[]{}, new byte[]{});
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    Modifier modifier = PaintFactory.create(ModifierIdentity.INSTANCE, 1.0F);
+                    Insets3 padding = Dimens2.create(28);
+                    long titleColor;
+                    if (ComposeUiHelpersKt.changedCheck(composer)) {
+                        composer.startGroup(-2063633163);
+                        StringCipher.decrypt(new byte[]{}, new byte[]{});
+                        titleColor = ((LazyLongTable) composer.getRemembered(Key.TITLE_KEY)).getValue33();
+                        composer.setSkipping(false);
+                    } else {
+                        composer.startGroup(-2063542488);
+                        composer.setSkipping(false);
+                        titleColor = ColorConstants.UNSPECIFIED;
+                    }
+                    ActionSheets.show(modifier, padding,
+                            FontsContractCompatQueryArgsV26.checkOnDevice(titleColor, composer, 0), null,
+                            ListUtils.remember(2062435398,
+                                    new WatermarkPackTask(this.context, this.packs, this.titleState,
+                                            this.countState, this.selectionState, 1), composer),
+                            composer, 24582, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+            default: {
+                SessionState actionScope = (SessionState) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
+                StringCipher.decrypt(new byte[]{},
+                        new byte[]{});
+                StringCipher.decrypt(new byte[]{}, new byte[]{});
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    ModifierIdentity modifierIdentity = ModifierIdentity.INSTANCE;
+                    Modifier modifier = PaintFactory.create(modifierIdentity, 1.0F);
+                    float spacing = 16;
+                    Modifier paddedModifier = ListUtils.padded(modifier, spacing, spacing);
+                    HorizontalAlignment horizontalAlignment = Alignments.HORIZONTAL_CENTER;
+                    Spacing verticalSpacing = SpacingRules.spacedBy(12);
+                    StringCipher.decrypt(new byte[]{}, new byte[]{});
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalSpacing,
+                            horizontalAlignment, composer, 54);
+                    StringCipher.decrypt(new byte[]{},
+                            new byte[]{});
+
+                    // Column node: create or reuse, then apply policy, locals, key hash and modifier
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.getCurrentLocals();
+                    Modifier columnModifier = FontsContractCompatQueryArgsV26.materialize(composer, paddedModifier);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+                    StringCipher.decrypt(new byte[]{},
+                            new byte[]{});
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                    NodeUpdater.set(composer, setLocals, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    NodeUpdater.updateKeyHash(composer, keyHashValue, setKeyHash);
+                    NodeUpdate keyHashUpdate = UiNodeSetters.KEY_HASH_UPDATE;
+                    NodeUpdater.applyUpdate(composer, keyHashUpdate);
+                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    NodeUpdater.set(composer, setModifier, columnModifier);
+                    StringCipher.decrypt(new byte[]{},
+                            new byte[]{});
+                    StringCipher.decrypt(new byte[]{}, new byte[]{});
+                    if (!(1.0F > 0.0)) {
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
+                    }
+                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    StringCipher.decrypt(new byte[]{},
+                            new byte[]{});
+                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(SpacingRules.START,
+                            Alignments.VERTICAL_CENTER, composer, 0);
+                    StringCipher.decrypt(new byte[]{},
+                            new byte[]{});
+
+                    // Row node inside the column, filling the remaining weight
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap rowLocals = composer.getCurrentLocals();
+                    Modifier rowModifier = FontsContractCompatQueryArgsV26.materialize(composer, weight);
+                    StringCipher.decrypt(new byte[]{}, new byte[]{});
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer, setLocals, rowLocals);
+                    NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                    NodeUpdater.set(composer, setModifier, rowModifier);
+                    StringCipher.decrypt(new byte[]{},
+                            new byte[]{});
+                    StringCipher.decrypt(new byte[]{},
+                            new byte[]{});
+                    String title = StringResources.getString(R.string.gallery_custom_watermark_existing_title,
+                            composer);
+                    TextWeight titleWeight = TextWeight.TITLE;
+                    long titleSize = TextUnits.sp(18);
+                    CompositionKey colorsKey = Key.TITLE_KEY;
+                    Labels.text(title, null,
+                            ((LazyLongTable) composer.getRemembered(colorsKey)).getTextColor(), titleSize,
+                            titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                    Object[] countArgs = {this.packs.size()};
+                    String countText = this.context.getString(R.string.gallery_custom_watermark_pack_count, countArgs);
+                    StringCipher.decrypt(new byte[]{}, new byte[]{});
+                    Labels.text(countText, null,
+                            ((LazyLongTable) composer.getRemembered(colorsKey)).getSecondaryTextColor(),
+                            TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0,
+                            262122);
+                    composer.setSkipping(true);
+                    StringCipher.decrypt(new byte[]{},
+                            new byte[]{});
+                    Object remembered = composer.nextSlot();
+                    if (remembered == ComposerSlots.EMPTY) {
+                        remembered = new FileCleanupTask(2, this.titleState, this.countState);
+                        composer.updateValue(remembered);
+                    }
+
+                    Action onClick = (Action) remembered;
+                    Modifier buttonModifier = PaintFactory.sized(modifierIdentity, 42);
+                    MutableValue selection = this.selectionState;
+                    ActionSheets.showButton(onClick, buttonModifier, (String) selection.getValue() == null, null,
+                            ListUtils.remember(1839881613, new SettingsActionHandler(3, selection), composer),
+                            composer, 24630, 8);
+                    composer.setSkipping(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,511 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.telnora.opluscamerapro.R;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composable content for the watermark and decode-config screens; the variant picks which block is drawn.
+ */
+public final class WatermarkPageBuilder implements ActionTask {
+
+    public final int variant;
+    public final Object target;
+    public final Object firstExtra;
+    public final ValueSource2 secondExtra;
+    public final Object thirdExtra;
+    public final Object fourthExtra;
+    public final MutableValue primaryState;
+    public final MutableValue secondaryState;
+
+    public WatermarkPageBuilder(MutableValue mutableValue1, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, Object obj, Object obj2, int stage) {
+        this.variant = stage;
+        this.primaryState = mutableValue1;
+        this.secondaryState = mutableValue2;
+        this.firstExtra = mutableValue3;
+        this.secondExtra = mutableValue4;
+        this.target = mutableValue5;
+        this.thirdExtra = obj;
+        this.fourthExtra = obj2;
+    }
+
+    public WatermarkPageBuilder(CameraRestartManager cameraRestartManager, Callback callback, ValueSource2 settingsSource, ValueSource2 mapSource, ValueSource2 contentSource, MutableValue mutableValue1, MutableValue mutableValue2) {
+        this.variant = 4;
+        this.target = cameraRestartManager;
+        this.firstExtra = callback;
+        this.secondExtra = settingsSource;
+        this.thirdExtra = mapSource;
+        this.fourthExtra = contentSource;
+        this.primaryState = mutableValue1;
+        this.secondaryState = mutableValue2;
+    }
+
+    private final Object addWatermarkSizeItems(Object p0, Object p1, Object p2) {
+        MutableValue heightState = (MutableValue) this.firstExtra;
+        MutableValue marginLeftState = (MutableValue) this.secondExtra;
+        MutableValue marginTopState = (MutableValue) this.target;
+        MutableValue marginRightState = (MutableValue) this.thirdExtra;
+        MutableValue marginBottomState = (MutableValue) this.fourthExtra;
+        SessionState sessionState = (SessionState) p0;
+        Composer composer = (Composer) p1;
+        int flags = (Integer) p2;
+        StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+        StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+        if (composer.isFlagSet(flags & 1, (flags & 0x11) != 16)) {
+            String title = Equality.stringResource(R.string.gallery_custom_watermark_visible_title, composer);
+            MutableValue visibleState = this.primaryState;
+            boolean visible = (Boolean) visibleState.getValue();
+            StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+            boolean changedVisible = composer.changedState(visibleState);
+            Object visibleSlot = composer.nextSlot();
+            StateKindEnum empty = EmptyMarker.EMPTY;
+            if (changedVisible || visibleSlot == empty) {
+                visibleSlot = new ActionDispatcher2(28, visibleState);
+                composer.updateSlot(visibleSlot);
+            }
+            ResultChecker.addSwitch(title, null, visible, null, null, false, false, null, null, null, false, null, null, (Action) visibleSlot, composer, 0, 0, 8186);
+            MutableValue widthState = this.secondaryState;
+            String width = (String) widthState.getValue();
+            StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+            boolean changedWidth = composer.changedState(widthState);
+            Object widthSlot = composer.nextSlot();
+            if (changedWidth || widthSlot == empty) {
+                widthSlot = new ActionDispatcher2(29, widthState);
+                composer.updateSlot(widthSlot);
+            }
+            Layouts.addField(width, (Action) widthSlot, Equality.stringResource(R.string.gallery_custom_watermark_width_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
+            float padding = 8;
+            ModifierIdentity modifier = ModifierIdentity.INSTANCE;
+            String height = (String) TextBuilder.resolveText(modifier, padding, composer, heightState);
+            StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+            boolean changedHeight = composer.changedState(heightState);
+            Object heightSlot = composer.nextSlot();
+            if (changedHeight || heightSlot == empty) {
+                heightSlot = new LayerEditor(0, heightState);
+                composer.updateSlot(heightSlot);
+            }
+            Layouts.addField(height, (Action) heightSlot, Equality.stringResource(R.string.gallery_custom_watermark_height_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
+            String marginLeft = (String) TextBuilder.resolveText(modifier, padding, composer, marginLeftState);
+            StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+            boolean changedMarginLeft = composer.changedState(marginLeftState);
+            Object marginLeftSlot = composer.nextSlot();
+            if (changedMarginLeft || marginLeftSlot == empty) {
+                marginLeftSlot = new LayerEditor(1, marginLeftState);
+                composer.updateSlot(marginLeftSlot);
+            }
+            Layouts.addField(marginLeft, (Action) marginLeftSlot, Equality.stringResource(R.string.gallery_custom_watermark_margin_left_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
+            String marginTop = (String) TextBuilder.resolveText(modifier, padding, composer, marginTopState);
+            StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+            boolean changedMarginTop = composer.changedState(marginTopState);
+            Object marginTopSlot = composer.nextSlot();
+            if (changedMarginTop || marginTopSlot == empty) {
+                marginTopSlot = new LayerEditor(2, marginTopState);
+                composer.updateSlot(marginTopSlot);
+            }
+            Layouts.addField(marginTop, (Action) marginTopSlot, Equality.stringResource(R.string.gallery_custom_watermark_margin_top_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
+            String marginRight = (String) TextBuilder.resolveText(modifier, padding, composer, marginRightState);
+            StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+            boolean changedMarginRight = composer.changedState(marginRightState);
+            Object marginRightSlot = composer.nextSlot();
+            if (changedMarginRight || marginRightSlot == empty) {
+                marginRightSlot = new LayerEditor(3, marginRightState);
+                composer.updateSlot(marginRightSlot);
+            }
+            Layouts.addField(marginRight, (Action) marginRightSlot, Equality.stringResource(R.string.gallery_custom_watermark_margin_right_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
+            String marginBottom = (String) TextBuilder.resolveText(modifier, padding, composer, marginBottomState);
+            StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+            boolean changedMarginBottom = composer.changedState(marginBottomState);
+            Object marginBottomSlot = composer.nextSlot();
+            if (changedMarginBottom || marginBottomSlot == empty) {
+                marginBottomSlot = new ActionDispatcher2(5, marginBottomState);
+                composer.updateSlot(marginBottomSlot);
+            }
+            Layouts.addField(marginBottom, (Action) marginBottomSlot, Equality.stringResource(R.string.gallery_custom_watermark_margin_bottom_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
+        } else {
+            composer.skipGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object addWatermarkTextItems(Object p0, Object p1, Object p2) {
+        MutableValue widthState = (MutableValue) this.firstExtra;
+        MutableValue heightState = (MutableValue) this.secondExtra;
+        MutableValue colorState = (MutableValue) this.target;
+        Action colorPickerAction = (Action) this.thirdExtra;
+        WatermarkEditor watermarkEditor = (WatermarkEditor) this.fourthExtra;
+        SessionState sessionState = (SessionState) p0;
+        Composer composer = (Composer) p1;
+        int flags = (Integer) p2;
+        StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+        StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+        if (composer.isFlagSet(flags & 1, (flags & 0x11) != 16)) {
+            String title = Equality.stringResource(R.string.gallery_custom_watermark_visible_title, composer);
+            MutableValue visibleState = this.primaryState;
+            boolean visible = (Boolean) visibleState.getValue();
+            StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+            boolean changedVisible = composer.changedState(visibleState);
+            Object visibleSlot = composer.nextSlot();
+            StateKindEnum empty = EmptyMarker.EMPTY;
+            if (changedVisible || visibleSlot == empty) {
+                visibleSlot = new ActionDispatcher2(12, visibleState);
+                composer.updateSlot(visibleSlot);
+            }
+            ResultChecker.addSwitch(title, null, visible, null, null, false, false, null, null, null, false, null, null, (Action) visibleSlot, composer, 0, 0, 8186);
+            ModifierIdentity modifier = ModifierIdentity.INSTANCE;
+            Stage fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Dimension spacing = Dimens.dimenOf(12);
+            Colors colorScheme = GainmapUtils.defaultScheme;
+            StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+            Chain rowMeasure = GlyphBuilder.build(spacing, colorScheme, composer, 54);
+            StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+            int keyHash = Long.hashCode(composer.currentKeyHash);
+            Alignment2 alignment = composer.currentAlignment();
+            Stage blended = BlendOps.blend(composer, fullWidth);
+            Owner.SHARED.getClass();
+            BindAction ownerAction = Keys.ownerKey;
+            StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+            composer.startGroup();
+            if (composer.inserting) {
+                composer.recordPropertyKey(ownerAction);
+            } else {
+                composer.createSlot();
+            }
+            Updater.set(composer, Keys.sizeKey, rowMeasure);
+            Updater.set(composer, Keys.positionKey, alignment);
+            Updater.setInt(composer, keyHash, Keys.hashKey);
+            Updater.reset(composer, Keys.labelKey);
+            Updater.set(composer, Keys.styleKey, blended);
+            StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+            StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+            String text = (String) colorState.getValue();
+            StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+            boolean changedText = composer.changedState(colorState);
+            Object textSlot = composer.nextSlot();
+            if (changedText || textSlot == empty) {
+                textSlot = new ActionDispatcher2(13, colorState);
+                composer.updateSlot(textSlot);
+            }
+            Action onValueChange = (Action) textSlot;
+            String colorLabel = Equality.stringResource(R.string.gallery_custom_watermark_text_color_label, composer);
+            if (!(1.0F > 0.0)) {
+                Requirements.fail("invalid weight; must be greater than zero");
+            }
+            Layouts.addField(text, onValueChange, colorLabel, new Weight(1.0F, true), false, 0, 0, false, null, composer, 0, 496);
+            String text2 = (String) colorState.getValue();
+            StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+            boolean changedPicker = composer.changedState(colorPickerAction) | composer.changed(watermarkEditor);
+            Object pickerSlot = composer.nextSlot();
+            if (changedPicker || pickerSlot == empty) {
+                pickerSlot = new SwitchTask4(colorPickerAction, watermarkEditor, 1);
+                composer.updateSlot(pickerSlot);
+            }
+            ListUtils.addLabel(text2, (Callback) pickerSlot, composer, 0);
+            composer.setDirty(true);
+            float padding = 8;
+            MutableValue alphaState = this.secondaryState;
+            String alpha = (String) TextBuilder.resolveText(modifier, padding, composer, alphaState);
+            StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+            boolean changedAlpha = composer.changedState(alphaState);
+            Object alphaSlot = composer.nextSlot();
+            if (changedAlpha || alphaSlot == empty) {
+                alphaSlot = new ActionDispatcher2(14, alphaState);
+                composer.updateSlot(alphaSlot);
+            }
+            Layouts.addField(alpha, (Action) alphaSlot, Equality.stringResource(R.string.gallery_custom_watermark_text_alpha_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
+            String width = (String) TextBuilder.resolveText(modifier, padding, composer, widthState);
+            StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+            boolean changedWidth = composer.changedState(widthState);
+            Object widthSlot = composer.nextSlot();
+            if (changedWidth || widthSlot == empty) {
+                widthSlot = new ActionDispatcher2(15, widthState);
+                composer.updateSlot(widthSlot);
+            }
+            Layouts.addField(width, (Action) widthSlot, Equality.stringResource(R.string.gallery_custom_watermark_width_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
+            String height = (String) TextBuilder.resolveText(modifier, padding, composer, heightState);
+            StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+            boolean changedHeight = composer.changedState(heightState);
+            Object heightSlot = composer.nextSlot();
+            if (changedHeight || heightSlot == empty) {
+                heightSlot = new ActionDispatcher2(16, heightState);
+                composer.updateSlot(heightSlot);
+            }
+            Layouts.addField(height, (Action) heightSlot, Equality.stringResource(R.string.gallery_custom_watermark_height_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
+        } else {
+            composer.skipGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object addDecodeItems(Object p0, Object p1, Object p2) {
+        DecodeConfigModel decodeConfigModel = (DecodeConfigModel) this.target;
+        ValueSource2 pendingState = (MutableValue) this.firstExtra;
+        MutableValue actionLabelState = (MutableValue) this.secondExtra;
+        MutableValue modelState = (MutableValue) this.thirdExtra;
+        MutableValue versionState = (MutableValue) this.fourthExtra;
+        SessionState sessionState = (SessionState) p0;
+        Composer composer = (Composer) p1;
+        int flags = (Integer) p2;
+        StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+        StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+        if (composer.isFlagSet(flags & 1, (flags & 0x11) != 16)) {
+            MutableValue operationState = this.primaryState;
+            DecodeOperation value = (DecodeOperation) operationState.getValue();
+            DecodeOperation decodeOperation = DecodeOperation.DECODE;
+            ActionSheets.showSheet(Equality.stringResource(value == decodeOperation ? R.string.module_decode_config_dialog_description_decode : R.string.module_decode_config_dialog_description_encode, composer), null, ((ColorPalette) composer.rememberedValue(ComposerKeys.ownerKey)).textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            ModifierIdentity modifier = ModifierIdentity.INSTANCE;
+            Stage fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            float size = 14;
+            Stage paddedRow = ListUtils.padding(fullWidth, 0.0F, size, 0.0F, 0.0F, 13);
+            Dimension spacing = Dimens.dimenOf(10);
+            StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+            Chain rowMeasure = GlyphBuilder.build(spacing, GainmapUtils.defaultShape, composer, 6);
+            StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+            int keyHash = Long.hashCode(composer.currentKeyHash);
+            Alignment2 alignment = composer.currentAlignment();
+            Stage blended = BlendOps.blend(composer, paddedRow);
+            Owner.SHARED.getClass();
+            BindAction ownerAction = Keys.ownerKey;
+            StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+            composer.startGroup();
+            if (composer.inserting) {
+                composer.recordPropertyKey(ownerAction);
+            } else {
+                composer.createSlot();
+            }
+            Updater.set(composer, Keys.sizeKey, rowMeasure);
+            Updater.set(composer, Keys.positionKey, alignment);
+            Updater.setInt(composer, keyHash, Keys.hashKey);
+            Updater.reset(composer, Keys.labelKey);
+            Updater.set(composer, Keys.styleKey, blended);
+            StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+            StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+            boolean flag = (DecodeOperation) operationState.getValue() == decodeOperation;
+            StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+            Object emptySlot = composer.nextSlot();
+            StateKindEnum emptyValue = EmptyMarker.EMPTY;
+            if (emptySlot == emptyValue) {
+                emptySlot = new SelectionDispatcher(26, operationState);
+                composer.updateSlot(emptySlot);
+            }
+            Callback onDecodeSelected = (Callback) emptySlot;
+            if (!(1.0F > 0.0)) {
+                Requirements.fail("invalid weight; must be greater than zero");
+            }
+            Weight weightA = new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            RadioOptions.addOption(3120, RootShell.MAIN, composer, onDecodeSelected, weightA, flag);
+            boolean b = (DecodeOperation) operationState.getValue() == DecodeOperation.ENCODE;
+            StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+            Object emptySlot2 = composer.nextSlot();
+            if (emptySlot2 == emptyValue) {
+                emptySlot2 = new SelectionDispatcher(27, operationState);
+                composer.updateSlot(emptySlot2);
+            }
+            Callback onEncodeSelected = (Callback) emptySlot2;
+            float weight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                Requirements.fail("invalid weight; must be greater than zero");
+            }
+            Weight weightB = new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            RadioOptions.addOption(3120, RootShell.SUB, composer, onEncodeSelected, weightB, b);
+            composer.setDirty(true);
+            Stage buttonModifier = ListUtils.padding(modifier, 0.0F, size, 0.0F, 0.0F, 13);
+            // The button stays disabled while either busy flag is set.
+            boolean enabled = !((Boolean) this.secondaryState.getValue()) && !((Boolean) pendingState.getValue());
+            StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+            boolean changedModel = composer.changed(decodeConfigModel);
+            Object buttonSlot = composer.nextSlot();
+            if (changedModel || buttonSlot == emptyValue) {
+                buttonSlot = new ConfirmAction(12, decodeConfigModel);
+                composer.updateSlot(buttonSlot);
+            }
+            Layouts.addRow(ListUtils.actionOf(14, (Callback) buttonSlot, buttonModifier, null, enabled), null, ListUtils.rememberAction(-1083755499, new SettingsActionHandler(4, actionLabelState), composer), composer, 384, 2);
+            String model = (String) modelState.getValue();
+            StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+            Object modelSlot = composer.nextSlot();
+            if (modelSlot == emptyValue) {
+                modelSlot = new LayerEditor(7, modelState);
+                composer.updateSlot(modelSlot);
+            }
+            Layouts.addField(model, (Action) modelSlot, Equality.stringResource(R.string.module_decode_config_device_model_label, composer), ListUtils.padding(modifier, 0.0F, size, 0.0F, 0.0F, 13), false, 0, 0, false, null, composer, 3120, 496);
+            String version = (String) versionState.getValue();
+            StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+            Object versionSlot = composer.nextSlot();
+            if (versionSlot == emptyValue) {
+                versionSlot = new LayerEditor(6, versionState);
+                composer.updateSlot(versionSlot);
+            }
+            Layouts.addField(version, (Action) versionSlot, Equality.stringResource(R.string.module_decode_config_version_label, composer), ListUtils.padding(modifier, 0.0F, 12, 0.0F, 0.0F, 13), false, 0, 0, false, null, composer, 3120, 496);
+        } else {
+            composer.skipGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        switch (this.variant) {
+            case 0: {
+                FilterContext filterContext = (FilterContext) this.target;
+                ItemController itemController = (ItemController) this.thirdExtra;
+                List list = (List) this.fourthExtra;
+                MutableValue stateA = (MutableValue) this.firstExtra;
+                MutableValue stateB = (MutableValue) this.secondExtra;
+                ListScope listScope = (ListScope) p0;
+                Composer composer = (Composer) p1;
+                int flags = (Integer) p2;
+                StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+                StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+                if (composer.isFlagSet(flags & 1, (flags & 0x11) != 16)) {
+                    Stage stage = ResultChecker.defaultModifier(SizeModifiers.FULL_SIZE);
+                    Dimension dimension = Dimens.dimenOf(12);
+                    StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+                    MutableValue selectionState = this.primaryState;
+                    boolean z = composer.changedState(selectionState) | composer.changed(itemController) | composer.changed(list);
+                    Object o3 = composer.nextSlot();
+                    if (z || o3 == EmptyMarker.EMPTY) {
+                        AvoidStageOps avoidStageOps = new AvoidStageOps(list, selectionState, this.secondaryState, stateA, itemController, stateB);
+                        composer.updateSlot(avoidStageOps);
+                        o3 = avoidStageOps;
+                    }
+                    IntUtil.showDialog(stage, null, filterContext, false, dimension, null, null, false, null, (Action) o3, composer, 24576, 490);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                return addWatermarkSizeItems(p0, p1, p2);
+            case 2:
+                return addWatermarkTextItems(p0, p1, p2);
+            case 3:
+                return addDecodeItems(p0, p1, p2);
+            case 4: {
+                CameraRestartManager cameraRestartManager = (CameraRestartManager) this.target;
+                Callback onBack = (Callback) this.firstExtra;
+                ValueSource2 settingsMapSource = (ValueSource2) this.thirdExtra;
+                ValueSource2 watermarkAssetSource = (ValueSource2) this.fourthExtra;
+                BuildContext2 buildContext2 = (BuildContext2) p0;
+                Composer composer4 = (Composer) p1;
+                int flags4 = (Integer) p2;
+                StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+                StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+                if (composer4.isFlagSet(flags4 & 1, (flags4 & 0x11) != 16)) {
+                    SettingsSource settingsSource = (SettingsSource) this.secondExtra.getValue();
+                    Map settingsMap = (Map) settingsMapSource.getValue();
+                    ContentModel watermarkAsset = (ContentModel) watermarkAssetSource.getValue();
+                    boolean booleanValue = (Boolean) this.primaryState.getValue();
+                    StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+                    boolean changedManager = composer4.changed(cameraRestartManager);
+                    Object nextSlot10 = composer4.nextSlot();
+                    StateKindEnum emptyValue = EmptyMarker.EMPTY;
+                    if (changedManager || nextSlot10 == emptyValue) {
+                        nextSlot10 = new CallbackRunner(cameraRestartManager);
+                        composer4.updateSlot(nextSlot10);
+                    }
+                    EventHandler restartHandler = (EventHandler) nextSlot10;
+                    StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+                    Object nextSlot11 = composer4.nextSlot();
+                    if (nextSlot11 == emptyValue) {
+                        nextSlot11 = new LambdaContent(1, this.secondaryState);
+                        composer4.updateSlot(nextSlot11);
+                    }
+                    HazeComposeUtils.applyHazeEffect(settingsSource, settingsMap, watermarkAsset, booleanValue, restartHandler, (EventHandler) nextSlot11, onBack, composer4, 196608);
+                } else {
+                    composer4.skipGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Context context = (Context) this.target;
+                MutableValue firstImportValue = (MutableValue) this.firstExtra;
+                MutableValue secondImportValue = (MutableValue) this.secondExtra;
+                MutableValue thirdImportValue = (MutableValue) this.thirdExtra;
+                MutableValue fourthImportValue = (MutableValue) this.fourthExtra;
+                SessionState sessionState2 = (SessionState) p0;
+                Composer composer5 = (Composer) p1;
+                int flags5 = (Integer) p2;
+                StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+                StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+                if (composer5.isFlagSet(flags5 & 1, (flags5 & 0x11) != 16)) {
+                    StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+                    HandleFactory handleFactory = HandleFactories.create(Dimens.DEFAULT_SIZE, GainmapUtils.defaultStyle, composer5, 0);
+                    StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+                    int keyHash = Long.hashCode(composer5.currentKeyHash);
+                    Alignment2 alignment1 = composer5.currentAlignment();
+                    ModifierIdentity modifier = ModifierIdentity.INSTANCE;
+                    Stage blended = BlendOps.blend(composer5, modifier);
+                    Owner.SHARED.getClass();
+                    BindAction ownerAction = Keys.ownerKey;
+                    StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+                    composer5.startGroup();
+                    if (composer5.inserting) {
+                        composer5.recordPropertyKey(ownerAction);
+                    } else {
+                        composer5.createSlot();
+                    }
+                    Updater.set(composer5, Keys.sizeKey, handleFactory);
+                    Updater.set(composer5, Keys.positionKey, alignment1);
+                    Updater.setInt(composer5, keyHash, Keys.hashKey);
+                    Updater.reset(composer5, Keys.labelKey);
+                    Updater.set(composer5, Keys.styleKey, blended);
+                    StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+                    StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+                    MutableValue pathState = this.primaryState;
+                    if (!StringUtils2.isBlank((String) pathState.getValue())) {
+                        composer5.setKeyInt(-83641685);
+                        StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
+                        Layouts.addRow(null, null, ListUtils.rememberAction(-364758222, new SettingsActionHandler(6, pathState), composer5), composer5, 384, 3);
+                        IntUtil.pushRange(composer5, SizeModifiers.height(modifier, 10));
+                        composer5.setDirty(false);
+                    } else {
+                        composer5.setKeyInt(-83009347);
+                        composer5.setDirty(false);
+                    }
+                    Layouts.addRow(null, null, ListUtils.rememberAction(1074325335, new ConfigItemRenderer(context, this.secondaryState, firstImportValue, secondImportValue, thirdImportValue, fourthImportValue, 3), composer5), composer5, 384, 3);
+                    IntUtil.pushRange(composer5, SizeModifiers.height(modifier, 10));
+                    DialogHost.show(Equality.stringResource(R.string.import_confirm_message, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    composer5.setDirty(true);
+                } else {
+                    composer5.skipGroup();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public WatermarkPageBuilder(DecodeConfigModel decodeConfigModel, MutableValue mutableValue1, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6) {
+        this.variant = 3;
+        this.target = decodeConfigModel;
+        this.primaryState = mutableValue1;
+        this.secondaryState = mutableValue2;
+        this.firstExtra = mutableValue3;
+        this.secondExtra = mutableValue4;
+        this.thirdExtra = mutableValue5;
+        this.fourthExtra = mutableValue6;
+    }
+
+    public WatermarkPageBuilder(MutableValue mutableValue1, Context context, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6) {
+        this.variant = 5;
+        this.primaryState = mutableValue1;
+        this.target = context;
+        this.secondaryState = mutableValue2;
+        this.firstExtra = mutableValue3;
+        this.secondExtra = mutableValue4;
+        this.thirdExtra = mutableValue5;
+        this.fourthExtra = mutableValue6;
+    }
+
+    public WatermarkPageBuilder(FilterContext filterContext, MutableValue mutableValue1, ItemController itemController, List list, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4) {
+        this.variant = 0;
+        this.target = filterContext;
+        this.primaryState = mutableValue1;
+        this.thirdExtra = itemController;
+        this.fourthExtra = list;
+        this.secondaryState = mutableValue2;
+        this.firstExtra = mutableValue3;
+        this.secondExtra = mutableValue4;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class WatermarkReloadPrompt implements Callback2 {
+
+    public final MutableValue loadingState;
+    public final MutableValue errorState;
+    public final CameraRestartManager repository;
+    public final Cache scope;
+    public final Callback2 callback;
+    public final MutableValue retryState;
+    public final MutableValue dismissState;
+    public final MutableValue pendingState;
+    public final CoroutineScope host;
+    public final Context appContext;
+
+    public WatermarkReloadPrompt(CoroutineScope host, MutableValue loadingState, MutableValue errorState, CameraRestartManager repository, Cache scope, Callback2 callback, MutableValue retryState, MutableValue dismissState, MutableValue pendingState, Context appContext) {
+        this.host = host;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.repository = repository;
+        this.scope = scope;
+        this.callback = callback;
+        this.retryState = retryState;
+        this.dismissState = dismissState;
+        this.pendingState = pendingState;
+        this.appContext = appContext;
+    }
+
+    @Override
+    public final Object invoke(Object callbackJ) {
+        CustomWatermarkTemplateInfo template = (CustomWatermarkTemplateInfo)callbackJ;
+        StringDecoder.check(new byte[0], new byte[0]);
+        String packId = StringUtils.join(template.hostPackage, ":", template.styleId);
+        MutableValue loadingState = this.loadingState;
+        // Only start a new load when none is running
+        if ((String) loadingState.getValue() == null) {
+            loadingState.setValue(packId);
+            MutableValue errorState = this.errorState;
+            errorState.setValue(null);
+            CoroutineScope host = this.host;
+            Callback2 callback = this.callback;
+            MutableValue dismissState = this.dismissState;
+            MutableValue pendingState = this.pendingState;
+            MutableValue retryState = this.retryState;
+            CustomConfig customConfig = new CustomConfig(this.repository, template, this.scope, packId, callback, loadingState, retryState, dismissState, pendingState, this.appContext, errorState, null);
+            TaskScheduler.launch(host, null, customConfig, 3);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

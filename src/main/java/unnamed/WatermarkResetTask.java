@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class WatermarkResetTask implements Action {
+    public final int state;
+    public final ItemSink2 files;
+    public final MutableValue nameState;
+    public final MutableValue errorState;
+
+    public WatermarkResetTask(final ItemSink2 files, final MutableValue mutableValue, final MutableValue errorState, final int state) {
+        super();
+        this.state = state;
+        this.files = files;
+        this.nameState = mutableValue;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke() {
+        final int state = this.state;
+        final Unit instance = Unit.INSTANCE;
+        final MutableValue errorState = this.errorState;
+        final MutableValue nameState = this.nameState;
+        final ItemSink2 files = this.files;
+        switch (state) {
+            default: {
+                if (!(Boolean) nameState.getValue() && (String) errorState.getValue() == null) {
+                    files.setFilters(new String[] {});
+                }
+                return instance;
+            }
+            case 0: {
+                nameState.setValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorState.setValue(Boolean.FALSE);
+                files.setFilters(new String[] {});
+                return instance;
+            }
+        }
+    }
+}

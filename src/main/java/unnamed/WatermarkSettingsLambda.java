@@ -1,0 +1,106 @@
+package unnamed;
+
+import com.telnora.opluscamerapro.R;
+
+public final class WatermarkSettingsLambda implements BinaryOperation {
+   public final int caseIndex;
+   public final Action $onConfirm;
+
+   public WatermarkSettingsLambda(int caseIndex, Action onConfirm) {
+      this.caseIndex = caseIndex;
+      this.$onConfirm = onConfirm;
+   }
+
+   @Override
+   public final Object renderContent(Object composerObject, Object changedObject) {
+      switch(this.caseIndex) {
+      case 0: {
+         Composer2 composer = (Composer2)composerObject;
+         int changed = (Integer)changedObject;
+         SystemService.decode(new byte[0], new byte[0]);
+         if (composer.shouldUpdate(1 & changed, (changed & 3) != 2)) {
+            Stage baseStage = AnimationFactory.animate(ModifierIdentity.INSTANCE, 1.0F);
+            Stage stage = CollectionUtils.buildStage(15, this.$onConfirm, baseStage, null, false);
+            Insets3 insets = Dimens2.insetsOf(20);
+            long color;
+            if (StateCheck.shouldRun(composer)) {
+               composer.startGroup(957484376);
+               SystemService.decode(new byte[0], new byte[0]);
+               color = ColorAlpha.apply(0.18F, ((LazyLongTable)composer.readSlot(ContentKeys.KEY)).getValue0());
+               composer.setSkipping(false);
+            } else {
+               composer.startGroup(957611414);
+               SystemService.decode(new byte[0], new byte[0]);
+               color = ColorAlpha.apply(0.1F, ((ThemeOwner)composer.readSlot(ItemIds.KEY)).value);
+               composer.setSkipping(false);
+            }
+
+            ActionSheets.showSheet(stage, color, insets, CloseHelper.DEFAULT, composer, 3072, 0);
+         } else {
+            composer.skipCurrentGroup();
+         }
+         return UnitValue.INSTANCE;
+      }
+      case 1: {
+         Composer2 composer = (Composer2)composerObject;
+         int changed = (Integer)changedObject;
+         SystemService.decode(new byte[0], new byte[0]);
+         if (composer.shouldUpdate(1 & changed, (changed & 3) != 2)) {
+            DigestReader.showAlertDialog(ObjectUtils.resolveString(R.string.gallery_custom_watermark_title, composer), ObjectUtils.resolveString(R.string.gallery_custom_watermark_entry_desc, composer), null, false, null, null, this.$onConfirm, composer, 0, 60);
+         } else {
+            composer.skipCurrentGroup();
+         }
+         return UnitValue.INSTANCE;
+      }
+      case 2: {
+         Composer2 composer = (Composer2)composerObject;
+         int changed = (Integer)changedObject;
+         SystemService.decode(new byte[0], new byte[0]);
+         if (composer.shouldUpdate(1 & changed, (changed & 3) != 2)) {
+            Layouts.button(ObjectUtils.resolveString(R.string.confirm, composer), this.$onConfirm, null, false, composer, 0);
+         } else {
+            composer.skipCurrentGroup();
+         }
+         return UnitValue.INSTANCE;
+      }
+      default: {
+         Composer2 composer = (Composer2)composerObject;
+         int changed = (Integer)changedObject;
+         SystemService.decode(new byte[0], new byte[0]);
+         if (composer.shouldUpdate(changed & 1, (changed & 3) != 2)) {
+            Stage stage = CollectionUtils.createStage(ModifierIdentity.INSTANCE, 16, 0.0F, 0.0F, 0.0F, 14);
+            SystemService.decode(new byte[0], new byte[0]);
+            Action onConfirm = this.$onConfirm;
+            boolean confirmChanged = composer.changed(onConfirm);
+            Object remembered = composer.rememberedValue();
+            SlotMarker empty = MarkerHolder.EMPTY;
+            // Remember the callback wrapper until the confirm action changes
+            if (confirmChanged || remembered == empty) {
+               remembered = new TypedLazyResult(10, onConfirm);
+               composer.updateRemembered(remembered);
+            }
+
+            Action callback = (Action)remembered;
+            LifecycleHolder owner = (LifecycleHolder)composer.readSlot(LifecycleKeys.KEY);
+            boolean inputsChanged;
+            if (composer.changedOwner(owner) | composer.changed(callback)) {
+               inputsChanged = true;
+            } else {
+               inputsChanged = false;
+            }
+
+            Object dispatcher = composer.rememberedValue();
+            if (inputsChanged || dispatcher == empty) {
+               dispatcher = new LambdaDispatcher(18, owner, callback);
+               composer.updateRemembered(dispatcher);
+            }
+
+            DigestReader.showDialog((Action)dispatcher, stage, false, 0L, 0.0F, 0.0F, 0.0F, EffectRunner.DEFAULT, composer, 100663344, 252);
+         } else {
+            composer.skipCurrentGroup();
+         }
+         return UnitValue.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,279 @@
+package unnamed;
+
+import com.telnora.opluscamerapro.R;
+
+import java.util.List;
+
+public final class WatermarkTemplateSheet implements TriFunction {
+    /** Selects which body {@link #invoke} runs: 0 for the template list, 1 for the toggle row. */
+    public final int variant;
+    public final Object $templatesOrOnClick;
+    public final boolean $enabled;
+    public final String $title;
+    public final Object $onApplyOrEnabledText;
+    public final Object $handlerOrDisabledText;
+
+    public WatermarkTemplateSheet(ClickAction onClick, boolean enabled, String title,
+            String enabledText, String disabledText) {
+        variant = 1;
+        $templatesOrOnClick = onClick;
+        $enabled = enabled;
+        $title = title;
+        $onApplyOrEnabledText = enabledText;
+        $handlerOrDisabledText = disabledText;
+    }
+
+    private final Object invokeTemplateList(Object scopeArg, Object composerArg, Object changedArg) {
+        List templates = (List) $templatesOrOnClick;
+        Callback2 onApplyTemplate = (Callback2) $onApplyOrEnabledText;
+        BiCallback templateHandler = (BiCallback) $handlerOrDisabledText;
+        SessionState scope = (SessionState) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        SourceInfo.record(new byte[]{},
+                new byte[]{});
+        SourceInfo.record(new byte[]{}, new byte[]{});
+        if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+            String titleText = TextResources.stringOf(R.string.gallery_custom_watermark_template_sheet_title,
+                    composer);
+            TextWeight titleWeight = TextWeight.EMPHASIZED;
+            long titleSize = TextUnits.sp(20);
+            LocalKey colorsKey = AppColorLocals.LOCAL_COLORS;
+            StyledText.show(titleText, null,
+                    ((AppColors) composer.readLocal(colorsKey))
+                    .primaryText(), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 1597440, 0, 262058);
+            float smallGap = 4;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Spacers.spacer(composer,
+                    SizeModifiers.height(modifier, smallGap));
+            String descText = TextResources.stringOf(R.string.gallery_custom_watermark_template_sheet_desc,
+                    composer);
+            long descSize = TextUnits.sp(14);
+            StyledText.show(descText, null,
+                    ((AppColors) composer.readLocal(colorsKey))
+                    .secondaryText(), descSize, null, 0L, null, TextUnits.sp(20), 0, false, 0,
+                    0, null, null, composer, 24576, 48, 260074);
+            Spacers.spacer(composer,
+                    SizeModifiers.height(modifier, 16));
+            if (!$enabled) {
+                composer.beginReplaceGroup(-756012039);
+                SourceInfo.record(new byte[]{}, new byte[]{});
+                ModifierChain boxModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier,
+                        1.0F), 260);
+                BoxAlignment center = Alignments.CENTER;
+                SourceInfo.record(new byte[]{},
+                        new byte[]{});
+                LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(center,
+                        false);
+                SourceInfo.record(new byte[]{}, new byte[]{});
+                int keyHash = Long.hashCode(composer.compoundKey);
+                LocalMap locals = composer.localMap();
+                ModifierChain materialized = ModifierMaterializer.materialize(composer,
+                        boxModifier);
+                UiNodeDefaults.INSTANCE.getClass();
+                NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                SourceInfo.record(new byte[]{}, new byte[]{});
+                composer.beginNode();
+                if (composer.isInserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.reuseNode();
+                }
+                NodeUpdater.set(composer,
+                        UiNodeOps.SET_MEASURE_POLICY, boxPolicy);
+                NodeUpdater.set(composer,
+                        UiNodeOps.SET_LOCALS, locals);
+                NodeUpdater.setKeyHash(composer, keyHash,
+                        UiNodeOps.SET_KEY_HASH);
+                NodeUpdater.runKeyHashHook(composer,
+                        UiNodeOps.ON_KEY_HASH);
+                NodeUpdater.set(composer,
+                        UiNodeOps.SET_MODIFIER, materialized);
+                SourceInfo.record(new byte[]{},
+                        new byte[]{});
+                SourceInfo.record(new byte[]{},
+                        new byte[]{});
+                Widgets.loadingIndicator(null, composer, 0, 1);
+                composer.closeGroup(true);
+                composer.closeGroup(false);
+            } else {
+                composer.beginReplaceGroup(-755718934);
+                composer.closeGroup(false);
+                if (templates.isEmpty()) {
+                    composer.beginReplaceGroup(-755676495);
+                    SourceInfo.record(new byte[]{},
+                            new byte[]{});
+                    EmptyStates.show(null, null, EmptyStateContent.DEFAULT,
+                            composer, 384, 3);
+                    Spacers.spacer(composer,
+                            SizeModifiers.height(modifier, 12));
+                    composer.closeGroup(false);
+                } else {
+                    composer.beginReplaceGroup(-755437206);
+                    composer.closeGroup(false);
+                    ListState listState = new ListState();
+                    ModifierChain listModifier = ListModifiers.decorate(SizeModifiers.heightRange(SizeModifiers.fillWidth(modifier,
+                            1.0F), 0.0F, 520, 1));
+                    float itemGap = 12;
+                    SpacedArrangement verticalSpacing = Arrangements.spacedBy(itemGap);
+                    SpacedArrangement horizontalSpacing = Arrangements.spacedBy(itemGap);
+                    SourceInfo.record(new byte[]{},
+                            new byte[]{});
+                    boolean templatesChanged = composer.hasChangedInstance(templates);
+                    String title = $title;
+                    boolean inputsChanged = templatesChanged | composer.hasChanged(title)
+                            | composer.hasChanged(onApplyTemplate)
+                            | composer.hasChanged(templateHandler);
+                    Object content = composer.readRemembered();
+                    if (inputsChanged || content == SlotDefaults.EMPTY) {
+                        TemplateListContent listContent = new TemplateListContent(templates, title,
+                                onApplyTemplate, templateHandler, 4);
+                        composer.updateRemembered(listContent);
+                        content = listContent;
+                    }
+                    Widgets.lazyColumn(listState, listModifier, null,
+                            null, horizontalSpacing, verticalSpacing, null, false, null,
+                            (Callback2) content, composer, 1769472, 924);
+                    Spacers.spacer(composer,
+                            SizeModifiers.height(modifier, smallGap));
+                }
+            }
+        } else {
+            composer.skipRest();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                return invokeTemplateList(scopeArg, composerArg, changedArg);
+            default:
+                {
+                    ClickAction onClick = (ClickAction) $templatesOrOnClick;
+                    String enabledText = (String) $onApplyOrEnabledText;
+                    String disabledText = (String) $handlerOrDisabledText;
+                    SessionState scope = (SessionState) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    SourceInfo.record(new byte[]{},
+                            new byte[]{});
+                    SourceInfo.record(new byte[]{},
+                            new byte[]{});
+                    if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        ModifierChain clickableModifier = ModifierOps.clickable(15,
+                                onClick,
+                                SizeModifiers.fillWidth(modifier, 1.0F), null, false);
+                        float gap = 16;
+                        ModifierChain paddedModifier = ModifierOps.padding(clickableModifier,
+                                18, gap);
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        SpacedArrangement rowSpacing = Arrangements.spacedBy(gap);
+                        SourceInfo.record(new byte[]{}, new byte[]{});
+                        RowPolicy rowPolicy = RowLayouts.measurePolicy(rowSpacing,
+                                centerVertically, composer, 54);
+                        SourceInfo.record(new byte[]{}, new byte[]{});
+                        int keyHash = Long.hashCode(composer.compoundKey);
+                        LocalMap locals = composer.localMap();
+                        ModifierChain rowModifier = ModifierMaterializer.materialize(composer,
+                                paddedModifier);
+                        UiNodeDefaults.INSTANCE.getClass();
+                        NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                        SourceInfo.record(new byte[]{},
+                                new byte[]{});
+                        composer.beginNode();
+                        if (composer.isInserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+                        NodeUpdater.set(composer, setMeasurePolicy,
+                                rowPolicy);
+                        NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+                        NodeUpdater.set(composer, setLocals,
+                                locals);
+                        Integer boxedKeyHash = keyHash;
+                        NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                        NodeUpdater.setKeyHash(composer, boxedKeyHash,
+                                setKeyHash);
+                        KeyHashHook onKeyHash = UiNodeOps.ON_KEY_HASH;
+                        NodeUpdater.runKeyHashHook(composer, onKeyHash);
+                        NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                        NodeUpdater.set(composer, setModifier,
+                                rowModifier);
+                        SourceInfo.record(new byte[]{},
+                                new byte[]{});
+                        SourceInfo.record(new byte[]{},
+                                new byte[]{});
+                        if (!(1.0F > 0.0)) {
+                            Checks.fail("invalid weight; must be greater than zero");
+                        }
+                        WeightModifier weightModifier = new WeightModifier(1.0F, true);
+                        SourceInfo.record(new byte[]{}, new byte[]{});
+                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.START,
+                                Alignments.TOP, composer, 0);
+                        SourceInfo.record(new byte[]{},
+                                new byte[]{});
+                        int columnKeyHash = Long.hashCode(composer.compoundKey);
+                        LocalMap columnLocals = composer.localMap();
+                        ModifierChain columnModifier = ModifierMaterializer.materialize(composer,
+                                weightModifier);
+                        SourceInfo.record(new byte[]{}, new byte[]{});
+                        composer.beginNode();
+                        if (composer.isInserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy,
+                                columnPolicy);
+                        NodeUpdater.set(composer, setLocals,
+                                columnLocals);
+                        KeyHashes.update(columnKeyHash, composer,
+                                setKeyHash, composer, onKeyHash);
+                        NodeUpdater.set(composer, setModifier,
+                                columnModifier);
+                        SourceInfo.record(new byte[]{},
+                                new byte[]{});
+                        SourceInfo.record(new byte[]{},
+                                new byte[]{});
+                        LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        TextStyleSpec titleStyle = ((AppTypography) composer.readLocal(typographyKey)).titleStyle;
+                        TextWeight titleWeight = TextWeight.EMPHASIZED;
+                        PlainText.show($title, null, 0L, 0L,
+                                titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                                composer, 1572864, 0, 131006);
+                        boolean enabled = $enabled;
+                        String stateText = enabled ? enabledText : disabledText;
+                        TextStyleSpec bodyStyle = ((AppTypography) composer.readLocal(typographyKey)).bodyStyle;
+                        long mutedColor = ((ColorPalette) composer.readLocal(PaletteLocals.LOCAL_PALETTE)).mutedText;
+                        PlainText.show(stateText,
+                                ModifierOps.paddingEach(modifier, 0.0F, 4, 0.0F, 0.0F,
+                                13), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                                composer, 48, 0, 131064);
+                        composer.closeGroup(true);
+                        Widgets.icon(enabled ? EnabledIcon.get()
+                                : DisabledIcon.get(), null, 0L, composer, 0);
+                        composer.closeGroup(true);
+                    } else {
+                        composer.skipRest();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+        }
+    }
+
+    public WatermarkTemplateSheet(boolean enabled, List templates, String title, Callback2 onApplyTemplate,
+            BiCallback templateHandler) {
+        variant = 0;
+        $enabled = enabled;
+        $templatesOrOnClick = templates;
+        $title = title;
+        $onApplyOrEnabledText = onApplyTemplate;
+        $handlerOrDisabledText = templateHandler;
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+public final class WatermarkTextLoader extends ContinuationImpl3 implements BinaryFunction {
+    public StoreProvider continuation;
+    public String savedPackName;
+    public int savedTextId;
+    public int label;
+    public final String packName;
+    public final int textId;
+
+    public WatermarkTextLoader(int i, TaskContinuation continuation, String str) {
+        this.packName = str;
+        this.textId = i;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TaskScope p0 = (TaskScope) obj;
+        return ((WatermarkTextLoader) create((TaskContinuation) obj2, p0))
+            .invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+        String str = this.packName;
+        return new WatermarkTextLoader(this.textId, continuation, str);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int i = this.label;
+        int id;
+        StoreProvider provider;
+        String name;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            id = this.savedTextId;
+            name = this.savedPackName;
+            provider = this.continuation;
+            ResultChecker.checkResult(result);
+        } else {
+            ResultChecker.checkResult(result);
+            provider = WatermarkManager.publishRuntimePack;
+            this.continuation = provider;
+            name = this.savedPackName = this.packName;
+            id = this.savedTextId = this.textId;
+            this.label = 1;
+            Object o1 = provider.load(this);
+            SuspendMarker suspended =
+                SuspendMarker.COROUTINE_SUSPENDED;
+            if (o1 == suspended)
+                return suspended;
+        }
+        try {
+            WatermarkManager manager = WatermarkManager.INSTANCE;
+            manager.getClass();
+            CustomWatermarkPackDocument pack =
+                WatermarkManager.loadTemplatePack(name);
+            if (pack == null)
+                throw new IllegalStateException(
+                    ("Custom watermark pack not found: " + name).toString());
+            ProjectConfig config = pack.style;
+            FileSettings settings = config.findItemById(id);
+            if (settings != null) {
+                if (!settings.getTitle().equals(
+                        StringDecoder.decode(new byte[]{},
+                                             new byte[]{})))
+                    settings = null;
+                if (settings != null) {
+                    settings.clearKeys();
+                    return WatermarkManager.saveTemplatePack(
+                        manager,
+                        CustomWatermarkPackDocument.copy(
+                            pack, null, null,
+                            config.getFileMap(
+                                WatermarkManager.templateDir(name)),
+                            true, 3));
+                }
+            }
+            throw new IllegalStateException(
+                ("Unable to locate text element: " + id).toString());
+        } finally {
+            provider.release(null);
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package unnamed;
+
+public final class WeightedLayoutTask implements ActionTask {
+  public final int kind;
+
+  public final Callback2 owner;
+  public final NodeHandle context;
+
+  public WeightedLayoutTask(Callback2 owner, NodeHandle node, int kind) {
+    this.kind = kind;
+    this.owner = owner;
+    this.context = node;
+  }
+
+  // Layout for kind 0: fixed-size box with a tinted icon whose alpha depends on dark mode.
+  private final Object runStep(FilterContext viewportContext, Composer2 composer, int changed) {
+    StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+    StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+    if (composer.hasFlag(changed & 1, (changed & 17) != 16)) {
+      float gapDp = 14;
+      StageCompanion companion = StageCompanion.INSTANCE;
+      Stage boxModifier = StageModifiers.withSize(companion, gapDp, gapDp);
+      Scheme scheme = GainmapUtils.defaultScheme;
+      Dimension spacing = Dimens.of(12);
+      StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+      LayoutPolicy columnPolicy = GlyphBuilder.build(spacing, scheme, composer, 54);
+      StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+      int hash = Long.hashCode(composer.seed);
+      KeyHolder keyHolder = composer.getKeyHolder();
+      Stage materialized = UnitProvider.compose(composer, boxModifier);
+      ClassHolder.instance.getClass();
+      PropertyKey propertyKey = ComposerKeys.propertyKey;
+      StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+      composer.startGroup();
+      if (composer.inserting) composer.insertKey(propertyKey);
+      else composer.skipGroup();
+      Callback policyCallback = ComposerKeys.callbackA;
+      Updater.update(composer, policyCallback, columnPolicy);
+      Callback keyHolderCallback = ComposerKeys.callbackB;
+      Updater.update(composer, keyHolderCallback, keyHolder);
+      Callback hashCallback = ComposerKeys.callbackC;
+      Updater.updateInt(composer, Integer.valueOf(hash), hashCallback);
+      Slot slot = ComposerKeys.slot;
+      Updater.updateRef(composer, slot);
+      Callback modifierCallback = ComposerKeys.callbackD;
+      Updater.update(composer, modifierCallback, materialized);
+      StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+      StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+      if (!(1.0F > 0.0)) Errors.fail("invalid weight; must be greater than zero");
+      Weight weight = new Weight(1.0F, true);
+      StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+      Bundle2 rowPolicy = HandleFactory.create(Dimens.ITEM_KEY, GainmapUtils.defaultLayer, composer, 0);
+      StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+      int rowHash = Long.hashCode(composer.seed);
+      KeyHolder rowKeyHolder = composer.getKeyHolder();
+      Stage rowModifier = UnitProvider.compose(composer, weight);
+      StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+      composer.startGroup();
+      if (composer.inserting) composer.insertKey(propertyKey);
+      else composer.skipGroup();
+      Updater.update(composer, policyCallback, rowPolicy);
+      Updater.update(composer, keyHolderCallback, rowKeyHolder);
+      StringUtils.register(rowHash, composer, hashCallback, composer, slot);
+      Updater.update(composer, modifierCallback, rowModifier);
+      StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+      StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+      NodeHandle nodeHandle = this.context;
+
+      String labelText = nodeHandle.label;
+      Wrapper contentKey = ContextKeys.key;
+      TextStyleBuilder labelStyle = ((ContentHolder) composer.lookup(contentKey)).pickerStyle;
+      DialogHost.render(labelText, null, 0L, 0L, Color2.TRANSPARENT, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
+      String captionText = nodeHandle.caption;
+      TextStyleBuilder captionStyle = ((ContentHolder) composer.lookup(contentKey)).layerEntry;
+      Wrapper colorKey = ItemIds.ID;
+      long captionColor = ((ColorSpec) composer.lookup(colorKey)).bits;
+      DialogHost.render(captionText, StageModifiers.withPadding(companion, 0.0F, 4, 0.0F, 0.0F, 13), captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
+      composer.setTracking(true);
+      Stage iconModifier = SizeModifiers.sized(companion, 42);
+      Stage clickable = StageModifiers.createState(15, this.owner, iconModifier, null, false);
+      Insets3 shape = InsetsFactory.of(16);
+      long baseColor = ((ColorSpec) composer.lookup(colorKey)).baseBits;
+      ActionSheets.show(clickable, ColorMath.withAlpha(DarkMode.isEnabled(composer) ? 0.18F : 0.1F, baseColor), shape, CloseHelper.DEFAULT, composer, 3072, 0);
+      composer.setTracking(true);
+    } else {
+      composer.skipCurrent();
+    }
+
+    return UnitValue.UNIT;
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+    switch (this.kind) {
+      case 0:
+      return this.runStep((FilterContext) scope, (Composer2) composerObj, (Integer) changedObj);
+      default: {
+        FilterContext viewportContext = (FilterContext) scope;
+        Composer2 composer = (Composer2) composerObj;
+        int changed = (Integer) changedObj;
+
+        StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+        StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+        if (composer.hasFlag(changed & 1, (changed & 17) != 16)) {
+          StageCompanion companion = StageCompanion.INSTANCE;
+          Stage fullWidth = SizeModifiers.scaled(companion, 1.0F);
+          float gapDp = 14;
+          Stage boxModifier = StageModifiers.withSize(fullWidth, gapDp, gapDp);
+          StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+          BoxPolicy boxPolicy = BoxPolicies.create(GainmapUtils.defaultAlignment, false);
+          StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+          int hash = Long.hashCode(composer.seed);
+          KeyHolder keyHolder = composer.getKeyHolder();
+          Stage materialized = UnitProvider.compose(composer, boxModifier);
+          ClassHolder.instance.getClass();
+          PropertyKey propertyKey = ComposerKeys.propertyKey;
+          StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+          composer.startGroup();
+          if (composer.inserting) composer.insertKey(propertyKey);
+          else composer.skipGroup();
+          Callback policyCallback = ComposerKeys.callbackA;
+          Updater.update(composer, policyCallback, boxPolicy);
+          Callback keyHolderCallback = ComposerKeys.callbackB;
+          Updater.update(composer, keyHolderCallback, keyHolder);
+          Callback hashCallback = ComposerKeys.callbackC;
+          Updater.updateInt(composer, Integer.valueOf(hash), hashCallback);
+          Slot slot = ComposerKeys.slot;
+          Updater.updateRef(composer, slot);
+          Callback modifierCallback = ComposerKeys.callbackD;
+          Updater.update(composer, modifierCallback, materialized);
+          StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+          StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+          Stage rowSource = StageModifiers.withPadding(SizeModifiers.scaled(companion, 1.0F), 0.0F, 0.0F, 54, 0.0F, 11);
+          StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+          Bundle2 rowPolicy = HandleFactory.create(Dimens.ITEM_KEY, GainmapUtils.defaultLayer, composer, 0);
+          StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+          int rowHash = Long.hashCode(composer.seed);
+          KeyHolder rowKeyHolder = composer.getKeyHolder();
+          Stage rowModifier = UnitProvider.compose(composer, rowSource);
+          StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+          composer.startGroup();
+          if (composer.inserting) composer.insertKey(propertyKey);
+          else composer.skipGroup();
+          Updater.update(composer, policyCallback, rowPolicy);
+          Updater.update(composer, keyHolderCallback, rowKeyHolder);
+          StringUtils.register(rowHash, composer, hashCallback, composer, slot);
+          Updater.update(composer, modifierCallback, rowModifier);
+          StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+          StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+          NodeHandle nodeHandle = this.context;
+
+          String labelText = nodeHandle.label;
+          Wrapper contentKey = ContextKeys.key;
+          TextStyleBuilder labelStyle = ((ContentHolder) composer.lookup(contentKey)).pickerStyle;
+          DialogHost.render(labelText, null, 0L, 0L, Color2.TRANSPARENT, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
+          String captionText = nodeHandle.caption;
+          TextStyleBuilder captionStyle = ((ContentHolder) composer.lookup(contentKey)).layerEntry;
+          long captionColor = ((ColorSpec) composer.lookup(ItemIds.ID)).bits;
+          DialogHost.render(captionText, StageModifiers.withPadding(companion, 0.0F, 4, 0.0F, 0.0F, 13), captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
+          composer.setTracking(true);
+          Adjustment arrangement = GainmapUtils.arrangement;
+          Stage iconModifier = SizeModifiers.sized(BrushFactory.INSTANCE.applyOverlayTone(companion, arrangement), 36);
+          Stage clickable = StageModifiers.createState(15, this.owner, iconModifier, null, false);
+          Insets3 shape = InsetsFactory.of(16);
+          long tint;
+          // Dark mode reads the tint from the composition; otherwise a fixed color is used.
+          if (DarkMode.isEnabled(composer)) {
+            composer.startFrame(-190352487);
+            StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+            tint = ((LazyLongTable) composer.lookup(Key.key)).currentValue();
+            composer.setTracking(false);
+          } else {
+            composer.startFrame(-190265005);
+            composer.setTracking(false);
+            tint = RootShell.rgbToLong(4294244090L);
+          }
+          ActionSheets.show(clickable, tint, shape, CloseHelper.SECONDARY, composer, 3072, 0);
+          composer.setTracking(true);
+        } else {
+          composer.skipCurrent();
+        }
+
+        return UnitValue.UNIT;
+      }
+    }
+  }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class WindowAttachAction implements TwoArgFunction {
+    public final ArrayList items;
+
+    public final int index;
+
+    public final Map pageMap;
+
+    public final List pages;
+
+    public final MutableValue header;
+
+    public final boolean enabled;
+
+    public final ItemsSink state;
+
+    public final MutableValue headerSlot;
+
+    public final MutableValue footerSlot;
+
+    public final ValueProvider scrollPolicy;
+
+    public final TaskScope parentScope;
+
+    public WindowAttachAction(ArrayList list, int i, Map map, List list2, MutableValue mutableValue, boolean bl, ItemsSink itemsSink, MutableValue mutableValue2, MutableValue mutableValue3, ValueProvider valueProvider, TaskScope taskScope) {
+        this.items = list;
+        this.index = i;
+        this.pageMap = map;
+        this.pages = list2;
+        this.header = mutableValue;
+        this.enabled = bl;
+        this.state = itemsSink;
+        this.headerSlot = mutableValue2;
+        this.footerSlot = mutableValue3;
+        this.scrollPolicy = valueProvider;
+        this.parentScope = taskScope;
+    }
+
+    @Override
+    public final Object attachToWindow(Object object, Object object2) {
+        ComposerHandle composer = (ComposerHandle)object;
+        int n = (Integer)object2;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+            Wrapper localView = AndroidCompositionLocals_androidKt.LocalView;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            ViewParent viewParent = ((View)composer.consume(localView)).getParent();
+            boolean isWindowHolder = viewParent instanceof WindowHolder;
+            Window window = null;
+            WindowHolder windowHolder;
+            if (isWindowHolder) {
+                windowHolder = (WindowHolder)viewParent;
+            } else {
+                windowHolder = null;
+            }
+            if (windowHolder != null) {
+                window = windowHolder.getWindow();
+            }
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            boolean bl = composer.changed(window);
+            Object object5 = composer.rememberedValue();
+            // Recreate the task when the hosting window changes
+            if (bl || object5 == EmptyMarker.EMPTY) {
+                object5 = new DispatchTask(15, window);
+                composer.updateRememberedValue(object5);
+            }
+            ChannelUtils.attach((ValueProvider)object5, composer);
+            Object object6 = BlendOps.createKey(RootElement.INSTANCE, LongConstants.DEFAULT, ChannelUtils.FACTORY);
+            Object t2 = null;
+            BodyLambda lambda = ListUtils.composableLambda(844763487, new ItemsMeasureAction(this.items, this.index, this.pageMap, this.pages, this.header, this.enabled, this.state, this.headerSlot, this.footerSlot, this.scrollPolicy, this.parentScope), composer);
+            int n3 = 6;
+            BlendOps.emitComposable((CallbackTransformer)object6, t2, lambda, composer, 3072 | n3, n3);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

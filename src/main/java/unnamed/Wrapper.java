@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class Wrapper extends FieldResolver{
+    @Override
+    public final ValueHolder3 wrapValue(Object obj) {
+        return new ValueHolder3(this,obj,obj == null,null,false);
+    }
+
+    public Wrapper(Callback2 callback) {
+        super(callback);
+    }
+}
