@@ -1,8 +1,23 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.telnora.opluscamerapro.R;
 
@@ -16,57 +31,57 @@ public abstract class AboutScreen {
         composer.startRestartGroup(1918873013);
         StringDecoder.decodeString(new byte[]{}, new byte[]{});
         int i2 = i | (composer.changed(str) ? 4 : 2);
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ModifierIdentity baseModifier = ModifierIdentity.INSTANCE;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            VerticalArrangement topArrangement = Arrangements.TOP;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Arrangement.Vertical topArrangement = Arrangements.TOP;
             StringDecoder.decodeString(new byte[]{}, new byte[]{});
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(topArrangement, centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(topArrangement, centerHorizontally,
                     composer, 54);
             StringDecoder.decodeString(new byte[]{}, new byte[]{});
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localValues = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.materialize(composer, fillMaxWidth);
             Owner.instance.getClass();
-            NodeFactory nodeFactory = NodeKeys.CONSTRUCTOR;
+            Function0 nodeFactory = NodeKeys.CONSTRUCTOR;
             StringDecoder.decodeString(new byte[]{}, new byte[]{});
             // Column holding the logo, the app name, the version and the author
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
             NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalValues = NodeKeys.SET_LOCAL_VALUES;
+            Function2 setLocalValues = NodeKeys.SET_LOCAL_VALUES;
             NodeUpdates.set(composer, setLocalValues, localValues);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = NodeKeys.SET_KEY_HASH;
             NodeUpdates.setIfChanged(composer, keyHash, setKeyHash);
-            NodeAction applyKeyHash = NodeKeys.APPLY_KEY_HASH;
+            Function1 applyKeyHash = NodeKeys.APPLY_KEY_HASH;
             NodeUpdates.run(composer, applyKeyHash);
-            NodeSetter setModifier = NodeKeys.SET_MODIFIER;
+            Function2 setModifier = NodeKeys.SET_MODIFIER;
             NodeUpdates.set(composer, setModifier, materialized);
             StringDecoder.decodeString(new byte[]{}, new byte[]{});
             StringDecoder.decodeString(new byte[]{}, new byte[]{});
             Modifier logoModifier = ShapeModifiers.clip(SizeModifiers.size(baseModifier, 108),
                     CornerShapes.rounded(30));
-            Wrapper colorsLocal = ColorPalettes.LOCAL;
+            CompositionLocal colorsLocal = ColorPalettes.LOCAL;
             Modifier logoBackground = ModifierOps.background(logoModifier,
                     ((ColorPalette) composer.consume(colorsLocal)).logoBackground(), ShapeModifiers.RECTANGLE);
-            BoxAlignment center = Alignments.CENTER;
+            Alignment center = Alignments.CENTER;
             StringDecoder.decodeString(new byte[]{}, new byte[]{});
-            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             StringDecoder.decodeString(new byte[]{}, new byte[]{});
-            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localValues2 = composer.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localValues2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierOps.materialize(composer, logoBackground);
             StringDecoder.decodeString(new byte[]{}, new byte[]{});
             // Box around the launcher icon
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -79,51 +94,51 @@ public abstract class AboutScreen {
             StringDecoder.decodeString(new byte[]{}, new byte[]{});
             Images.image(Images.painterResource(R.mipmap.ic_launcher_foreground, composer, 6),
                     SizeModifiers.size(baseModifier, 104), null, ContentScales.FIT, 0.0F, composer, 25016, 104);
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(composer, SizeModifiers.height(baseModifier, 22));
             String stringResource = StringResources.stringResource(R.string.app_name, composer);
-            Wrapper textStylesLocal = TextStyleSets.LOCAL;
-            TextStyleSpec titleStyle = ((TextStyleSet) composer.consume(textStylesLocal)).titleStyle;
+            CompositionLocal textStylesLocal = TextStyleSets.LOCAL;
+            TextStyle titleStyle = ((TextStyleSet) composer.consume(textStylesLocal)).titleStyle;
             long fontSize = TextUnits.sp(34);
             long lineHeight = TextUnits.sp(40);
-            TextStyleSpec appNameStyle = TextStyleSpec.copy(titleStyle, 0L, fontSize, FontWeights.BOLD, null, 0L,
+            TextStyle appNameStyle = TextStyleSpec.copy(titleStyle, 0L, fontSize, FontWeights.BOLD, null, 0L,
                     lineHeight, null, 16646137);
-            Texts.text(stringResource, null, ((ColorPalette) composer.consume(colorsLocal)).titleColor(), 0L, null,
-                    0L, TextAligns.center(), 0L, 0, false, 0, 0, appNameStyle, composer, 0, 0, 130042);
+            ComposeUiHelpersKt.Text(stringResource, null, ((ColorPalette) composer.consume(colorsLocal)).titleColor(), 0L, null,
+                    0L, TextAligns.center(), 0L, 0, false, 0, 0, null, appNameStyle, composer, 0, 0, 130042);
             float spacing = 4;
             Spacers.spacer(composer, SizeModifiers.height(baseModifier, spacing));
             String stringResource2 = StringResources.formattedString(R.string.about_dialog_version,
                     new Object[]{str}, composer);
-            TextStyleSpec versionStyle = ((TextStyleSet) composer.consume(textStylesLocal)).bodyStyle;
-            Texts.text(stringResource2, null, ((ColorPalette) composer.consume(colorsLocal)).bodyColor(), 0L, null,
-                    0L, TextAligns.center(), 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 130042);
+            TextStyle versionStyle = ((TextStyleSet) composer.consume(textStylesLocal)).bodyStyle;
+            ComposeUiHelpersKt.Text(stringResource2, null, ((ColorPalette) composer.consume(colorsLocal)).bodyColor(), 0L, null,
+                    0L, TextAligns.center(), 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 130042);
             Spacers.spacer(composer, SizeModifiers.height(baseModifier, spacing));
             String stringResource3 = StringResources.stringResource(R.string.about_dialog_author, composer);
-            TextStyleSpec authorStyle = ((TextStyleSet) composer.consume(textStylesLocal)).bodyStyle;
-            Texts.text(stringResource3, null, ((ColorPalette) composer.consume(colorsLocal)).bodyColor(), 0L, null,
-                    0L, TextAligns.center(), 0L, 0, false, 0, 0, authorStyle, composer, 0, 0, 130042);
-            composer.end(true);
+            TextStyle authorStyle = ((TextStyleSet) composer.consume(textStylesLocal)).bodyStyle;
+            ComposeUiHelpersKt.Text(stringResource3, null, ((ColorPalette) composer.consume(colorsLocal)).bodyColor(), 0L, null,
+                    0L, TextAligns.center(), 0L, 0, false, 0, 0, null, authorStyle, composer, 0, 0, 130042);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScaleOptions endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionDispatcher(i, 0, str);
+            endRestartGroup.updateScope(new ActionDispatcher(i, 0, str));
         }
     }
 
-    public static final void AboutHeader(final Canvas2 canvas2, Modifier modifier, Composer composer, final int i) {
+    public static final void AboutHeader(final PaddingValues canvas2, Modifier modifier, Composer composer, final int i) {
         Object fallback = "";
         StringDecoder.decodeString(new byte[]{}, new byte[]{});
         composer.startRestartGroup(-162525547);
         StringDecoder.decodeString(new byte[]{}, new byte[]{});
         int i2 = ((i & 6) == 0 ? (composer.changed(canvas2) ? 4 : 2) | i : i) | 0x30;
         Modifier resultModifier;
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            Wrapper contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             StringDecoder.decodeString(new byte[]{}, new byte[]{});
             Context context = (Context) composer.consume(contextLocal);
-            Wrapper hostLocal = ContextProvider.LOCAL_HOST;
+            CompositionLocal hostLocal = ContextProvider.LOCAL_HOST;
             StringDecoder.decodeString(new byte[]{}, new byte[]{});
             AboutHost aboutHost = (AboutHost) composer.consume(hostLocal);
             StringDecoder.decodeString(new byte[]{}, new byte[]{});
@@ -144,7 +159,7 @@ public abstract class AboutScreen {
                 composer.updateRememberedValue(rememberedValue);
             }
             String version = (String) rememberedValue;
-            Canvas2 adjustOffset = ComposableSupportKt.adjustOffset(canvas2, 16, 56, 28, composer,
+            PaddingValues adjustOffset = ComposableSupportKt.adjustOffset(canvas2, 16, 56, 28, composer,
                     i2 & 0xe | 0xdb0);
             Surfaces.surface(SizeModifiers.FILL_MAX_SIZE,
                     ((ColorSpec) composer.consume(ItemIds.ITEM_KEY)).primary,
@@ -157,9 +172,9 @@ public abstract class AboutScreen {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScaleOptions endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CaseDispatcher(i, 0, canvas2, resultModifier);
+            endRestartGroup.updateScope(new CaseDispatcher(i, 0, canvas2, resultModifier));
         }
     }
 }

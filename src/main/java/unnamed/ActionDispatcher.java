@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ActionDispatcher implements Function2 {
     public final int     kind;
     public final String  label;
@@ -18,7 +21,7 @@ public final class ActionDispatcher implements Function2 {
     public final Object apply(final Object p0, final Object p1) {
         final int    kind    = this.kind;
         final String label   = this.label;
-        UnitValue    unit    = UnitValue.INSTANCE;
+        Unit    unit    = UnitValue.INSTANCE;
 
         switch (kind) {
 

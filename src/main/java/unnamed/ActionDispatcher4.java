@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ActionDispatcher4 implements Callback2 {
     public final int id;
     public final CameraRestartManager target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.telnora.opluscamerapro.R;
 
 public final class ActionStep implements TriFunction {
@@ -45,7 +46,7 @@ public final class ActionStep implements TriFunction {
                     } else {
                         composer.abort();
                     }
-                    return Unit.value;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -169,7 +170,7 @@ public final class ActionStep implements TriFunction {
                     } else {
                         composer.abort();
                     }
-                    return Unit.value;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Copies one half of a long into the receiver: kinds 0 and 2 set the first part, every other kind
  * the second.
@@ -35,6 +37,6 @@ public final class ActionTask implements Callback2 {
                 break;
         }
 
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import com.telnora.opluscamerapro.ui.MainActivity;
 
 public final class ActivityCoroutine extends ContinuationImpl3 implements Function2 {

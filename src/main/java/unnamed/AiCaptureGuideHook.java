@@ -12,6 +12,7 @@ public final class AiCaptureGuideHook extends HookBase {
     public static final ConcurrentHashMap registry = new ConcurrentHashMap<>();
     public static Method hookMethod = null;
     public static Method fallbackMethod = null;
+    public static boolean hooked;
 
     public static boolean isHookEnabled() {
         String name = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -51,8 +52,8 @@ public final class AiCaptureGuideHook extends HookBase {
     }
 
     @Override
-    public final void hook() {
-        if (hooked || !ConfigLoader.INSTANCE.getStatus().enabled) {
+    public final void init() {
+        if (hooked || !ConfigLoader.INSTANCE.getStatus().enableAICaptureGuide) {
             return;
         }
         try {

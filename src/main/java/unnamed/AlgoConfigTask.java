@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import java.io.File;
 import java.util.LinkedHashMap;
 
@@ -49,7 +50,7 @@ public final class AlgoConfigTask implements Callback2 {
                     try {
                         parsed = new JSONObject(configJson);
                     } catch (Throwable parseError) {
-                        parsed = new ResultFailure(parseError);
+                        parsed = new Failure(parseError);
                     }
                     Throwable throwable = ResultHelper.exceptionOrNull(parsed);
                     if (throwable != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedAction implements TriFunction {
     public final boolean checked;
     public final Callback2 onCheckedChange;

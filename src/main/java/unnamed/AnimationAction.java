@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationAction extends LambdaBase implements Callback2 {
 	// Selects which of the two merged actions this instance performs
 	public final int variant;

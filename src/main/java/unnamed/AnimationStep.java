@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
+
 public final class AnimationStep implements Callback2 {
     public final int stage;
     public final long frameTime;

@@ -35,7 +35,7 @@ public final class ApplicationAttachHook extends HookBase2 {
     }
 
     @Override // unnamed.HookBase2
-    public final void execute(HookParam hookParam) {
+    public final void after(HookParam hookParam) {
         switch (this.kind) {
             case 0:
                 StringDecoder.decode(new byte[0], new byte[0]);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -85,7 +86,7 @@ public final class ArgArray extends HookBase2 {
                         ConfigStaging.INSTANCE.getClass();
                         loaded = ConfigStaging.loadRequest();
                     } catch (Throwable th) {
-                        loaded = new ResultFailure(th);
+                        loaded = new Failure(th);
                     }
                     Throwable loadError = ResultUtils.exceptionOrNull(loaded);
                     if (loadError == null) {
@@ -124,7 +125,7 @@ public final class ArgArray extends HookBase2 {
                                 StringCipher.decode(new byte[]{}, new byte[]{});
                                 outcome = configStaging.runDecode(decodeConfigRequest);
                             } catch (Throwable th) {
-                                outcome = new ResultFailure(th);
+                                outcome = new Failure(th);
                             }
                             Throwable decodeError = ResultUtils.exceptionOrNull(outcome);
                             if (decodeError != null) {
@@ -154,7 +155,7 @@ public final class ArgArray extends HookBase2 {
                                 ConfigStaging.saveState(decodeConfigResult);
                                 saved = UnitValue.INSTANCE;
                             } catch (Throwable th) {
-                                saved = new ResultFailure(th);
+                                saved = new Failure(th);
                             }
                             Throwable saveError = ResultUtils.exceptionOrNull(saved);
                             if (saveError != null) {
@@ -280,9 +281,9 @@ public final class ArgArray extends HookBase2 {
                                                 StringCipher.decode(new byte[]{}, new byte[]{}));
                                         contextResult = contextValue instanceof Context ? (Context) contextValue : null;
                                     } catch (Throwable th) {
-                                        contextResult = new ResultFailure(th);
+                                        contextResult = new Failure(th);
                                     }
-                                    Context context = (Context) (!(contextResult instanceof ResultFailure) ? contextResult : fallback);
+                                    Context context = (Context) (!(contextResult instanceof Failure) ? contextResult : fallback);
                                     GalleryRewriteResult buildItems = EffectStateUtils.buildItems(EffectStateUtils.INSTANCE,
                                             filters, holder, context);
                                     if (buildItems != null) {
@@ -388,9 +389,9 @@ public final class ArgArray extends HookBase2 {
                                             StringCipher.decode(new byte[]{}, new byte[]{}));
                                     contextResult = contextValue instanceof Context ? (Context) contextValue : null;
                                 } catch (Throwable th) {
-                                    contextResult = new ResultFailure(th);
+                                    contextResult = new Failure(th);
                                 }
-                                Context context = (Context) (contextResult instanceof ResultFailure ? null : contextResult);
+                                Context context = (Context) (contextResult instanceof Failure ? null : contextResult);
                                 ResourceIds.INSTANCE.getClass();
                                 StringCipher.decode(new byte[]{}, new byte[]{});
                                 if (context != null) {
@@ -413,9 +414,9 @@ public final class ArgArray extends HookBase2 {
                                                 try {
                                                     rawText = Equality.readRawResource(resources, intValue);
                                                 } catch (Throwable th) {
-                                                    rawText = new ResultFailure(th);
+                                                    rawText = new Failure(th);
                                                 }
-                                                if (!(rawText instanceof ResultFailure)) {
+                                                if (!(rawText instanceof Failure)) {
                                                     found = rawText;
                                                 }
                                                 found = (String) found;

@@ -53,7 +53,7 @@ public abstract class ArgumentFlags {
 
         Object result = continuation.result;
         int label = continuation.label;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         CoroutineProbe suspended = CoroutineProbe.COROUTINE_SUSPENDED;
         MutableValue doneState;
         MutableValue selectionState;

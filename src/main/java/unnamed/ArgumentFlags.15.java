@@ -39,9 +39,9 @@ public abstract class ArgumentFlags {
             query.close();
         } catch (Throwable th) {
             // Any failure while querying, reading or closing yields no name
-            result = new FailureResult(th);
+            result = new Failure(th);
         }
-        return (String) (!(result instanceof FailureResult) ? result : null);
+        return (String) (!(result instanceof Failure) ? result : null);
     }
 
     public static final List resolveEntries(FilterOrderSettings settings, Map entryMap, int defaultColor) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import com.telnora.opluscamerapro.R;
@@ -86,14 +92,14 @@ public final class BasicToneToggleAction extends ContinuationImpl3 implements Fu
                                 + ", safeMode=" + settings.appSettings.safeMode
                                 + ", hasRoot=" + this.$rootChecker.isEnabled());
                         if (settings.appSettings.safeMode) {
-                            return new FailureResult(this.$context
+                            return new Failure(this.$context
                                     .getString(R.string.home_module_status_safe_mode));
                         }
                         if (!this.$rootChecker.isEnabled()) {
-                            return new FailureResult(this.$context.getString(R.string.no_root_permission));
+                            return new Failure(this.$context.getString(R.string.no_root_permission));
                         }
                         if (this.$enabled && !ShellExecutor.isSubmoduleInstalled()) {
-                            return new FailureResult(
+                            return new Failure(
                                     this.$context.getString(R.string.need_install_submodule));
                         }
                         if (this.$enabled
@@ -130,7 +136,7 @@ public final class BasicToneToggleAction extends ContinuationImpl3 implements Fu
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "BasicTone toggle persisted state: requested=" + enabled + ", actual=" + actualEnabled);
                 if (actualEnabled != enabled) {
-                    return new FailureResult(
+                    return new Failure(
                             context.getString(R.string.camera_settings_master_mode_param_state_sync_failed));
                 }
                 if (enabled) {
@@ -215,7 +221,7 @@ public final class BasicToneToggleAction extends ContinuationImpl3 implements Fu
         if (failureReason == null || StringUtils2.isBlank(failureReason)) {
             failureReason = context.getString(R.string.camera_settings_master_mode_param_failed_generic);
         }
-        return new FailureResult(
+        return new Failure(
                 context.getString(R.string.camera_settings_master_mode_param_apply_failed,
                         failureReason));
     }

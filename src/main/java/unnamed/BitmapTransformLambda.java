@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 
 public final class BitmapTransformLambda implements BinaryOperation
@@ -43,7 +44,7 @@ public final class BitmapTransformLambda implements BinaryOperation
     @Override
     public final Object invoke(Object p1, Object p2)
     {
-        UnitValue unitValue;
+        Unit unitValue;
         switch(kind)
         {
             case 0:

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class BitrateUpdateLambda extends ContinuationImpl3 implements Function2 {
    public final MainActivity this$0;
    // Selects the setting whose update message is shown: 0 bitrate, 1 AI telephoto ratio, other telephoto ratio

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class BlurSourceFlow implements TriFunction {
     public final FlowState state;
     public final DexFunction source;

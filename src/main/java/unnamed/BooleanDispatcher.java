@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class BooleanDispatcher implements Callback2 {
     public final Function2 callback;
     public final int index;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.renderscript.Allocation;
 
 public final class BufferListener implements Allocation.OnBufferAvailableListener {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.hardware.HardwareBuffer;
 
 import java.lang.reflect.Field;

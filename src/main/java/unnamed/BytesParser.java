@@ -22,13 +22,13 @@ public final class BytesParser implements ActionTask {
                 n5 = (Integer) object;
                 n4 = (Integer) object2;
                 n3 = (Integer) object3;
-                if (result.result != null || n3 != 225 || !StateFactory.matchesTag(timestamp, n5, n4) || (string = XmpContainerUtils.extractPayloadString(timestamp, n5 + 4, n4)) == null) break;
+                if (result.value != null || n3 != 225 || !StateFactory.matchesTag(timestamp, n5, n4) || (string = XmpContainerUtils.extractPayloadString(timestamp, n5 + 4, n4)) == null) break;
                 String string2 = StringDecoder.decode(new byte[]{}, new byte[]{});
                 long l = constOffset;
                 XmpXmlItemLengthPatch xmpXmlItemLengthPatch = XmpContainerUtils.updateItemLength(string, string2, l);
                 if (xmpXmlItemLengthPatch == null) break;
                 if (!xmpXmlItemLengthPatch.changed) {
-                    result.result = new XmpMotionPhotoLengthPatch(timestamp, xmpXmlItemLengthPatch.oldLength, l, false);
+                    result.value = new XmpMotionPhotoLengthPatch(timestamp, xmpXmlItemLengthPatch.oldLength, l, false);
                     break;
                 }
                 byte[] byArray = XmpContainerUtils.toPacketBytes(xmpXmlItemLengthPatch.xml);
@@ -36,14 +36,14 @@ public final class BytesParser implements ActionTask {
                     Logger2.instance.logInfo(XmpContainerUtils.LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                     break;
                 }
-                result.result = new XmpMotionPhotoLengthPatch(XmpContainerUtils.replaceItemBytes(n5, n4, n3, timestamp, byArray), xmpXmlItemLengthPatch.oldLength, l, true);
+                result.value = new XmpMotionPhotoLengthPatch(XmpContainerUtils.replaceItemBytes(n5, n4, n3, timestamp, byArray), xmpXmlItemLengthPatch.oldLength, l, true);
                 break;
             }
             default: {
                 n = (Integer) object;
                 n2 = (Integer) object2;
                 n5 = (Integer) object3;
-                if (result.result != null || n5 != 225 || !StateFactory.matchesTag(timestamp, n, n2) || (string = XmpContainerUtils.extractPayloadString(timestamp, n + 4, n2)) == null) break;
+                if (result.value != null || n5 != 225 || !StateFactory.matchesTag(timestamp, n, n2) || (string = XmpContainerUtils.extractPayloadString(timestamp, n + 4, n2)) == null) break;
                 String string3 = StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -72,14 +72,14 @@ public final class BytesParser implements ActionTask {
                 }
                 if (xmpXmlLongPropertyPatch == null) break;
                 if (!xmpXmlLongPropertyPatch.changed) {
-                    result.result = new XmpOliveVideoLengthPatch(timestamp, xmpXmlLongPropertyPatch.oldValue, l, false);
+                    result.value = new XmpOliveVideoLengthPatch(timestamp, xmpXmlLongPropertyPatch.oldValue, l, false);
                     break;
                 }
                 byte[] byArray = XmpContainerUtils.toPacketBytes(xmpXmlLongPropertyPatch.xml);
                 if (byArray.length + 2 > 65535) {
                     Logger2.instance.logInfo(XmpContainerUtils.LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                 } else {
-                    result.result = new XmpOliveVideoLengthPatch(XmpContainerUtils.replaceItemBytes(n, n2, n5, timestamp, byArray), xmpXmlLongPropertyPatch.oldValue, l, true);
+                    result.value = new XmpOliveVideoLengthPatch(XmpContainerUtils.replaceItemBytes(n, n2, n5, timestamp, byArray), xmpXmlLongPropertyPatch.oldValue, l, true);
                 }
             }
         }

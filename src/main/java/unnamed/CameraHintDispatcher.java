@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.telnora.opluscamerapro.R;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ public final class CameraHintDispatcher implements BinaryOperation {
     @Override
     public final Object invoke(final Object p0, final Object p1) {
         int n = this.stateId;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         switch (n) {
             case 0: {
                 n = (int)p0;

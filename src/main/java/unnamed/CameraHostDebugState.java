@@ -61,7 +61,7 @@ public final class CameraHostDebugState {
     }
 
     // Enabled when the base flag is set or at least one dump group is active.
-    public final boolean isEnabled() {
+    public final boolean hasAnyEnabled() {
         return this.baseEnabled || !this.enabledDumpGroups.isEmpty();
     }
 }

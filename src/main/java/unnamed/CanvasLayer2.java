@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CanvasLayer2 extends Drawable {
 
     public final Renderer renderer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClosableResource implements ActionItem {
     public final ResourceScope scope = TaskScheduler.create(0, 0, 7);
 

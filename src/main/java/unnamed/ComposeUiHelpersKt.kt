@@ -1,3 +1,6 @@
+@file:OptIn(InternalComposeApi::class)
+@file:JvmName("ComposeUiHelpersKt")
+
 package unnamed
 
 import android.content.ContentResolver
@@ -6,6 +9,9 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewParent
 
+import androidx.compose.animation.core.animateDecay
+import androidx.compose.animation.core.animateTo
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 import com.telnora.opluscamerapro.R
@@ -23,6 +29,7 @@ import java.util.concurrent.ConcurrentHashMap
  * Text with explicit composer bookkeeping. `changed`/`changed1` carry the caller's
  * change flags, `default` marks which parameters fall back to their defaults.
  */
+@JvmName("Text")
 fun text(
     text: String,
     modifier: UiModifier?,
@@ -66,14 +73,14 @@ fun text(
     if (colorDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changedLong(colorValue)) 256 else 128)
+        dirty = dirty or (if (composer.changed(colorValue)) 256 else 128)
     }
     var dirtySize = dirty or 0xc00
     val fontSizeDefault = default and 0x10
     if (fontSizeDefault != 0) {
         dirtySize = dirty or 0x6c00
     } else if ((changed and 0x6000) == 0) {
-        dirtySize = dirtySize or (if (composer.changedLong(fontSizeValue)) 16384 else 8192)
+        dirtySize = dirtySize or (if (composer.changed(fontSizeValue)) 16384 else 8192)
     }
     var dirtyWeight = dirtySize or 0x30000
     val fontWeightDefault = default and 0x40
@@ -95,25 +102,25 @@ fun text(
     if (lineHeightDefault != 0) {
         dirtySecond = dirtySecond or 0x30
     } else if ((changed1 and 0x30) == 0) {
-        dirtySecond = dirtySecond or (if (composer.changedLong(lineHeightValue)) 32 else 16)
+        dirtySecond = dirtySecond or (if (composer.changed(lineHeightValue)) 32 else 16)
     }
     val overflowDefault = default and 0x1000
     if (overflowDefault != 0) {
         dirtySecond = dirtySecond or 0x180
     } else if ((changed1 and 0x180) == 0) {
-        dirtySecond = dirtySecond or (if (composer.changedInt(overflowValue)) 256 else 128)
+        dirtySecond = dirtySecond or (if (composer.changed(overflowValue)) 256 else 128)
     }
     val softWrapDefault = default and 0x2000
     if (softWrapDefault != 0) {
         dirtySecond = dirtySecond or 0xc00
     } else if ((changed1 and 0xc00) == 0) {
-        dirtySecond = dirtySecond or (if (composer.changedBoolean(softWrapValue)) 2048 else 1024)
+        dirtySecond = dirtySecond or (if (composer.changed(softWrapValue)) 2048 else 1024)
     }
     val maxLinesDefault = default and 0x4000
     if (maxLinesDefault != 0) {
         dirtySecond = dirtySecond or 0x6000
     } else if ((changed1 and 0x6000) == 0) {
-        dirtySecond = dirtySecond or (if (composer.changedInt(maxLinesValue)) 16384 else 8192)
+        dirtySecond = dirtySecond or (if (composer.changed(maxLinesValue)) 16384 else 8192)
     }
     val dirtyMinLines = dirtySecond or 0x30000
     val onTextLayoutDefault = default and 0x10000
@@ -129,12 +136,12 @@ fun text(
     var minLinesValue = 1
     val styleValue: UiTextStyle?
     if (composer.shouldExecute(
-            dirtyFirst and 1,
-            (dirtyFirst and 0x12492493) != 306783378 || (dirtyStyle and 0x492493) != 4793490
+            (dirtyFirst and 0x12492493) != 306783378 || (dirtyStyle and 0x492493) != 4793490,
+            dirtyFirst and 1
         )
     ) {
         composer.startDefaults()
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
             if ((default and 0x20000) != 0) {
                 dirtyStyle = dirtyStyle and 0x1c00000.inv()
@@ -194,15 +201,15 @@ fun text(
             var styleColor = styleValue!!.color()
             // Fall back to the ambient content color when the style leaves it unspecified.
             if (styleColor == 16L) {
-                styleColor = (composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR) as UiColor).value
+                styleColor = (composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR) as UiColor).value.toLong()
             }
             resolvedColor = styleColor
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         val mergedStyle = UiTextStyle.mergeStyle(
             styleValue, resolvedColor, fontSizeValue, fontWeightValue, letterSpacingValue,
-            textAlignValue?.value ?: 0, lineHeightValue, 16609104
+            textAlignValue ?: UiTextAlign.Unspecified, lineHeightValue, 16609104
         )
         val shifted = dirtyStyle shl 6
         FoundationBridge.basicText(
@@ -221,11 +228,11 @@ fun text(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = TextRestartBlock(
+        scope.updateScope(TextRestartBlock(
             text, modifierValue, colorValue, fontSizeValue, fontWeightValue, letterSpacingValue,
             textAlignValue, lineHeightValue, overflowValue, softWrapValue, maxLinesValue, minLinesValue,
             onTextLayoutValue, styleValue, changed, changed1, default
-        )
+        ))
     }
 }
 
@@ -256,7 +263,7 @@ fun collapsingAppBar(
         dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
     }
     var dirtyContent = (if ((changed and 0x180) == 0) {
-        dirty or (if (composer.changedLong(color)) 256 else 128)
+        dirty or (if (composer.changed(color)) 256 else 128)
     } else {
         dirty
     }) or 0xc00
@@ -271,9 +278,9 @@ fun collapsingAppBar(
     } else {
         dirtyContent
     }) or 0x6c00000
-    if (composer.shouldExecute(dirtyAll and 1, (0x2492493 and dirtyAll) != 38347922)) {
+    if (composer.shouldExecute((0x2492493 and dirtyAll) != 38347922, dirtyAll and 1)) {
         composer.startDefaults()
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
         } else {
             horizontalPaddingValue = 26f
@@ -287,7 +294,7 @@ fun collapsingAppBar(
             composer.updateRememberedValue(rememberedHeight)
         }
         val largeTitleHeight = rememberedHeight as UiFloatState
-        val heightChanged = composer.changedFloatValue(largeTitleHeight.floatValue())
+        val heightChanged = composer.changed(largeTitleHeight.floatValue())
         var rememberedTarget = composer.rememberedValue()
         if (heightChanged || rememberedTarget === empty) {
             val height = largeTitleHeight.floatValue()
@@ -326,10 +333,10 @@ fun collapsingAppBar(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = AppBarRestartBlock(
+        scope.updateScope(AppBarRestartBlock(
             title, modifier, color, navigationIcon, actions, scrollBehavior,
             applyInsetsValue, horizontalPaddingValue, changed
-        )
+        ))
     }
 }
 
@@ -355,7 +362,7 @@ fun collapsingAppBarLayout(
     composer.startRestartGroup(684811321)
     var dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changedLong(color)) 32 else 16)
+        dirty = dirty or (if (composer.changed(color)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composer.changedInstance(navigationIcon)) 256 else 128)
@@ -364,14 +371,14 @@ fun collapsingAppBarLayout(
         dirty = dirty or (if (composer.changedInstance(actions)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.changedFloat(horizontalPadding)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(horizontalPadding)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
         dirty = dirty or (if (if ((changed and 0x40000) == 0) composer.changed(appBarState)
                 else composer.changedInstance(appBarState)) 131072 else 65536)
     }
     if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (composer.changedFloat(animatedLargeTitleHeight)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changed(animatedLargeTitleHeight)) 1048576 else 524288)
     }
     if ((0xc00000 and changed) == 0) {
         dirty = dirty or (if (composer.changed(largeTitleHeight)) 8388608 else 4194304)
@@ -385,17 +392,17 @@ fun collapsingAppBarLayout(
         dirty
     }
     val dirtyInsets = if ((changed1 and 6) == 0) {
-        changed1 or (if (composer.changedBoolean(applyInsets)) 4 else 2)
+        changed1 or (if (composer.changed(applyInsets)) 4 else 2)
     } else {
         changed1
     }
     if (composer.shouldExecute(
-            dirtyAll and 1,
-            (dirtyAll and 0x12492493) != 306783378 || (dirtyInsets and 3) != 2
+            (dirtyAll and 0x12492493) != 306783378 || (dirtyInsets and 3) != 2,
+            dirtyAll and 1
         )
     ) {
         composer.startDefaults()
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
         }
         composer.endDefaults()
@@ -410,7 +417,7 @@ fun collapsingAppBarLayout(
             composer.updateRememberedValue(rememberedOffset)
         }
         val offsetState = rememberedOffset as UiState
-        val offsetChanged = composer.changedInt((offsetState.value as Number).toInt())
+        val offsetChanged = composer.changed((offsetState.value as Number).toInt())
         var rememberedTitleFraction = composer.rememberedValue()
         if (offsetChanged || rememberedTitleFraction === empty) {
             rememberedTitleFraction = StateBridge.derivedStateOf(
@@ -419,7 +426,7 @@ fun collapsingAppBarLayout(
             composer.updateRememberedValue(rememberedTitleFraction)
         }
         val titleFraction = rememberedTitleFraction as UiState
-        val offsetChangedForLarge = composer.changedInt((offsetState.value as Number).toInt())
+        val offsetChangedForLarge = composer.changed((offsetState.value as Number).toInt())
         val heightDirty = dirtyAll and 0x380000
         val largeFractionChanged = offsetChangedForLarge or (heightDirty == 1048576)
         var rememberedLargeFraction = composer.rememberedValue()
@@ -457,10 +464,10 @@ fun collapsingAppBarLayout(
                 horizontalModifier,
                 LimitedInsets(displayCutout, sides)
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(122849657)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             insetsModifier = emptyModifier
         }
         val combinedModifier = backgroundModifier.then(insetsModifier)
@@ -486,8 +493,8 @@ fun collapsingAppBarLayout(
             composer.updateRememberedValue(rememberedPolicy)
         }
         val measurePolicy = rememberedPolicy as UiMeasurePolicy
-        val keyHash = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentCompositionLocalMap()
+        val keyHash = composer.compositeKeyHashCode.hashCode()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = ModifierBridge.materializeModifier(composer, pointerModifier)
         val factory = NodeOps.CONSTRUCTOR
         composer.startReusableNode()
@@ -510,8 +517,8 @@ fun collapsingAppBarLayout(
         val navigationModifier = LayoutIdBridge.layoutId("navigationIcon")
         val alignment = Alignments.BOX_ALIGNMENT
         val navigationPolicy = BoxBridge.boxMeasurePolicy(alignment, false)
-        val navigationKeyHash = composer.compoundKeyHash.hashCode()
-        val navigationLocalMap = composer.currentCompositionLocalMap()
+        val navigationKeyHash = composer.compositeKeyHashCode.hashCode()
+        val navigationLocalMap = composer.currentCompositionLocalMap
         val navigationMaterialized = ModifierBridge.materializeModifier(composer, navigationModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -524,7 +531,7 @@ fun collapsingAppBarLayout(
         NodeKeyHashes.updateKeyHash(navigationKeyHash, composer, setKeyHash, composer, keyHashApplier)
         NodeUpdater.setValue(composer, setModifier, navigationMaterialized)
         navigationIcon.invoke(composer, (dirtyAll shr 6) and 0xe)
-        composer.endGroup(true)
+        composer.endNode()
 
         val titleModifier = EffectsBridge.graphicsLayer(
             LayoutBridge.paddingSymmetric(LayoutIdBridge.layoutId("title"), horizontalPadding, 0f, 2),
@@ -532,8 +539,8 @@ fun collapsingAppBarLayout(
             (titleOffset.value as Number).toFloat(), 0f, null, false, 524267
         )
         val titlePolicy = BoxBridge.boxMeasurePolicy(alignment, false)
-        val titleKeyHash = composer.compoundKeyHash.hashCode()
-        val titleLocalMap = composer.currentCompositionLocalMap()
+        val titleKeyHash = composer.compositeKeyHashCode.hashCode()
+        val titleLocalMap = composer.currentCompositionLocalMap
         val titleMaterialized = ModifierBridge.materializeModifier(composer, titleModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -548,16 +555,16 @@ fun collapsingAppBarLayout(
         val typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY
         text(
             title, null, 0L,
-            ((composer.consume(typographyLocal) as UiTypography).title.value as UiTextStyle).spanStyle.fontSize,
+            ((composer.consume(typographyLocal) as UiTypography).title.value as UiTextStyle).fontSize.packed(),
             UiFontWeight.TITLE_WEIGHT, 0L, null, 0L, 2, false, 0, 0, null, null, composer,
             (dirtyAll and 0xe) or 0x180000, 3456, 249774
         )
-        composer.endGroup(true)
+        composer.endNode()
 
         val actionsModifier = LayoutIdBridge.layoutId("actionIcons")
         val actionsPolicy = BoxBridge.boxMeasurePolicy(alignment, false)
-        val actionsKeyHash = composer.compoundKeyHash.hashCode()
-        val actionsLocalMap = composer.currentCompositionLocalMap()
+        val actionsKeyHash = composer.compositeKeyHashCode.hashCode()
+        val actionsLocalMap = composer.currentCompositionLocalMap
         val actionsMaterialized = ModifierBridge.materializeModifier(composer, actionsModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -570,7 +577,7 @@ fun collapsingAppBarLayout(
         NodeKeyHashes.updateKeyHash(actionsKeyHash, composer, setKeyHash, composer, keyHashApplier)
         NodeUpdater.setValue(composer, setModifier, actionsMaterialized)
         actions.invoke(composer, (dirtyAll shr 9) and 0xe)
-        composer.endGroup(true)
+        composer.endNode()
 
         val largeTitleModifier = LayoutModifiers.alpha(
             LayoutBridge.paddingSymmetric(
@@ -580,8 +587,8 @@ fun collapsingAppBarLayout(
             (largeTitleFraction.value as Number).toFloat()
         )
         val largeTitlePolicy = BoxBridge.boxMeasurePolicy(alignment, false)
-        val largeTitleKeyHash = composer.compoundKeyHash.hashCode()
-        val largeTitleLocalMap = composer.currentCompositionLocalMap()
+        val largeTitleKeyHash = composer.compositeKeyHashCode.hashCode()
+        val largeTitleLocalMap = composer.currentCompositionLocalMap
         val largeTitleMaterialized = ModifierBridge.materializeModifier(composer, largeTitleModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -601,7 +608,7 @@ fun collapsingAppBarLayout(
         }
         val layerModifier = LayerModifiers.layer(emptyModifier, rememberedLayer as UiFunction1)
         val largeFontSize = ((composer.consume(typographyLocal) as UiTypography).largeTitle.value as UiTextStyle)
-            .spanStyle.fontSize
+            .fontSize.packed()
         val largeFontWeight = UiFontWeight.LARGE_TITLE_WEIGHT
         val heightStateChanged = if ((dirtyAll and 0x1c00000) == 8388608) 1 else 0
         var rememberedLayoutCallback = composer.rememberedValue()
@@ -614,17 +621,17 @@ fun collapsingAppBarLayout(
             0, rememberedLayoutCallback as UiFunction1, null, composer,
             ((dirtyAll shr 27) and 0xe) or 0x180000, 0, 196524
         )
-        composer.endGroup(true)
-        composer.endGroup(true)
+        composer.endNode()
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = AppBarLayoutRestartBlock(
+        scope.updateScope(AppBarLayoutRestartBlock(
             title, color, navigationIcon, actions, horizontalPadding, appBarState,
             animatedLargeTitleHeight, largeTitleHeight, modifier, largeTitle, applyInsets, changed, changed1
-        )
+        ))
     }
 }
 
@@ -646,8 +653,8 @@ suspend fun settleAppBar(
     if (flingAnimationSpec != null && Math.abs(velocity) > 1f) {
         val lastValue = FloatBox()
         val flingState = EffectsBridge.animationState(0f, velocity, 28)
-        RuntimeSupport.animateDecay(
-            flingState, flingAnimationSpec, false,
+        flingState.animateDecay(
+            flingAnimationSpec, false,
             DecayStep(lastValue, state, remainingVelocity, 25)
         )
     }
@@ -657,8 +664,8 @@ suspend fun settleAppBar(
         if (heightOffset.floatValue() < 0f && currentOffset.floatValue() > state.heightOffsetLimit) {
             val snapState = EffectsBridge.animationState(currentOffset.floatValue(), 0f, 30)
             val target = if (state.collapsedFraction() < 0.5f) 0f else state.heightOffsetLimit
-            RuntimeSupport.animateTo(
-                snapState, target, snapAnimationSpec,
+            snapState.animateTo(
+                target, snapAnimationSpec,
                 block = StateUpdateCallback(9, state)
             )
         }

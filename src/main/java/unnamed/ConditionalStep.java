@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 builds a layout whose content comes from the MutableValue in value. Any other kind shows
  * a dialog with value as its text.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import com.topjohnwu.superuser.Shell;
 
 import java.io.File;
@@ -49,7 +53,7 @@ public final class ConfigDirectoryCreator extends SuspendBlock implements Binary
             try {
                 obj2 = new File(StringDecoder.decode(new byte[]{}, new byte[]{})).mkdirs();
             } catch (Throwable th) {
-                obj2 = new ResultFailure(th);
+                obj2 = new Failure(th);
             }
 
             Throwable th = Result.exceptionOrNull(obj2);

@@ -59,10 +59,10 @@ public final class ConfigLoader2 {
             try {
                 currentProduct = ShellExecutor.getCurrentProduct();
             } catch (Throwable e) {
-                currentProduct = new ResultFailure(e);
+                currentProduct = new Failure(e);
             }
             boolean matches = matchesProductList(normalized,
-                    (String) (currentProduct instanceof ResultFailure ? "" : currentProduct));
+                    (String) (currentProduct instanceof Failure ? "" : currentProduct));
             virtualEntry = new ConfigEntry(name, description, displayValue, matches);
         } else if (EqualityUtils.areEqual(key,
                 StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -228,9 +228,9 @@ public final class ConfigLoader2 {
             tempFile.delete();
             executorResult = command.getResult();
         } catch (Throwable e) {
-            executorResult = new ResultFailure(e);
+            executorResult = new Failure(e);
         }
-        if ((Boolean) (executorResult instanceof ResultFailure ? Boolean.FALSE : executorResult)) {
+        if ((Boolean) (executorResult instanceof Failure ? Boolean.FALSE : executorResult)) {
             return true;
         }
 
@@ -256,9 +256,9 @@ public final class ConfigLoader2 {
             }
             shellResult = success;
         } catch (Throwable e) {
-            shellResult = new ResultFailure(e);
+            shellResult = new Failure(e);
         }
-        if ((Boolean) (shellResult instanceof ResultFailure ? Boolean.FALSE : shellResult)) {
+        if ((Boolean) (shellResult instanceof Failure ? Boolean.FALSE : shellResult)) {
             return true;
         }
 
@@ -273,9 +273,9 @@ public final class ConfigLoader2 {
             FileIo2.writeText(file, content);
             directResult = Boolean.TRUE;
         } catch (Throwable e) {
-            directResult = new ResultFailure(e);
+            directResult = new Failure(e);
         }
-        return (Boolean) (directResult instanceof ResultFailure ? Boolean.FALSE : directResult);
+        return (Boolean) (directResult instanceof Failure ? Boolean.FALSE : directResult);
     }
 
     private static String shellQuote(String value) {

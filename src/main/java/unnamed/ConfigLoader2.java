@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import com.topjohnwu.superuser.Shell;
 
 import java.io.File;

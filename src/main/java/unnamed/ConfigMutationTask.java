@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.content.Context;
 
 import java.io.File;
@@ -36,9 +37,9 @@ public final class ConfigMutationTask implements Action {
                 codec.getClass();
                 fileContent = ConfigCodec.readConfigFile(configFile);
             } catch (Throwable th) {
-                fileContent = new FailureResult(th);
+                fileContent = new Failure(th);
             }
-            if (!(fileContent instanceof FailureResult)) {
+            if (!(fileContent instanceof Failure)) {
                 result = fileContent;
             }
             configText = (String) result;
@@ -95,7 +96,7 @@ public final class ConfigMutationTask implements Action {
                         built = holder;
                         ObjectUtils.setSnapshot(holder);
                     } catch (Throwable th) {
-                        built = new FailureResult(th);
+                        built = new Failure(th);
                     }
                     Throwable error = ErrorUtils.unwrapError(built);
                     if (error != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -91,9 +92,9 @@ public final class ConfigStaging {
             try {
                 parsed = CommonUtils.resultFromJson(new JSONObject(FileUtils.readText(file)));
             } catch (Throwable e) {
-                parsed = new ResultFailure(e);
+                parsed = new Failure(e);
             }
-            DecodeConfigResult result = (DecodeConfigResult) (parsed instanceof ResultFailure
+            DecodeConfigResult result = (DecodeConfigResult) (parsed instanceof Failure
                     ? null : parsed);
             if (result != null && (jobId == null || StringUtils.isBlank(jobId)
                     || ObjectUtils.areEqual(result.jobId, jobId))) {
@@ -235,9 +236,9 @@ public final class ConfigStaging {
         try {
             formatted = new JSONObject(content).toString(4);
         } catch (Throwable e) {
-            formatted = new ResultFailure(e);
+            formatted = new Failure(e);
         }
-        return (String) (!(formatted instanceof ResultFailure) ? formatted : fallback);
+        return (String) (!(formatted instanceof Failure) ? formatted : fallback);
     }
 
     public static DecodeConfigFileResult processFile(File outputDir,
@@ -272,7 +273,7 @@ public final class ConfigStaging {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             outcome = new DecodeConfigFileResult(name, absolutePath, true, null, 8);
         } catch (Throwable e) {
-            outcome = new ResultFailure(e);
+            outcome = new Failure(e);
         }
         Throwable e = ResultUtils.exceptionOrNull(outcome);
         if (e != null) {
@@ -511,7 +512,7 @@ public final class ConfigStaging {
             DecodeOperation operation = request.operation;
             outcome = new DecodeConfigResult(jobId, absolutePath, successCount, failureCount, fileResults, operation, null, 64);
         } catch (Throwable e) {
-            outcome = new ResultFailure(e);
+            outcome = new Failure(e);
         }
         Throwable e = ResultUtils.exceptionOrNull(outcome);
         if (e != null) {

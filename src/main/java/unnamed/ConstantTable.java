@@ -138,4 +138,18 @@ public abstract class ConstantTable {
     static {
         StringDecoder.horizontal(new byte[] {  }, new byte[] {  });
     }
+
+    // Signatures the JPEG diagnostics count (hidden strings)
+    public static final byte[] gainmapXmpSignature = StringDecoder.horizontal(new byte[] {  }, new byte[] {  }).getBytes(CharsetHolder.secondaryCharset);
+
+    public static final byte[] gainmapXmpAltSignature = StringDecoder.horizontal(new byte[] {  }, new byte[] {  }).getBytes(CharsetHolder.secondaryCharset);
+
+    public static final byte[] isoGainmapSignature = StringDecoder.horizontal(new byte[] {  }, new byte[] {  }).getBytes(CharsetHolder.secondaryCharset);
+
+    public static final byte[] app2ExtraSignature = StringDecoder.horizontal(new byte[] {  }, new byte[] {  }).getBytes(CharsetHolder.secondaryCharset);
+
+    public static final byte[] photoshopSignature = StringDecoder.horizontal(new byte[] {  }, new byte[] {  }).getBytes(CharsetHolder.secondaryCharset);
+
+    public static final byte[] app4Signature = StringDecoder.horizontal(new byte[] {  }, new byte[] {  }).getBytes(CharsetHolder.secondaryCharset);
 }
+

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CounterTask2 implements Action {
     public final int mode;
     public final MutableValue flag;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import com.telnora.opluscamerapro.R;
@@ -130,9 +135,9 @@ public final class DebugLogToggle extends ContinuationImpl3 implements Function2
                             th = th2;
                         }
                     }
-                    result2 = new ResultFailure(th);
+                    result2 = new Failure(th);
                 }
-                if (result2 instanceof ResultFailure) {
+                if (result2 instanceof Failure) {
                     break finish;
                 }
                 CameraHostDebugState hostState = (CameraHostDebugState) result2;

@@ -8,6 +8,7 @@ import java.util.List;
 
 public abstract class DebugStrings {
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String EMPTY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static final String formatPair(ImageSize size) {
         if (size != null) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class DecodeConfigRunner implements ScopeOwner {
     public final SwitchStateHandler host;
     public final Step scope;

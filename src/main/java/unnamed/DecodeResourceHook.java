@@ -32,9 +32,9 @@ public final class DecodeResourceHook extends HookBase {
     public static final LinkedHashMap cache = new LinkedHashMap<>();
 
     @Override
-    public final void installHook() {
+    public final void init() {
         VendorTagSettings settings = ConfigLoader.INSTANCE.getStatus();
-        Set flags = ShellExecutor.flags;
+        Set flags = ShellExecutor.entries;
         if (!ShellExecutor.isActive() || !settings.enableSoftLightFilter) {
             return;
         }
@@ -45,7 +45,7 @@ public final class DecodeResourceHook extends HookBase {
             Class paramType = Resources.class;
             Object callbackParam = new CameraHookTask(17);
             Object[] params = new Object[]{paramType, Integer.TYPE, BitmapFactory.Options.class, callbackParam};
-            ComposeUiHelpersKt.callSuspendMethod(
+            ComposeUiHelpersKt.findAndHookMethod(
                 methodName,
                 clazz,
                 params

@@ -5,8 +5,8 @@ public final class DelegatingHook extends HookBase {
     public static final DelegatingHook INSTANCE = new DelegatingHook();
     
     @Override
-    public final void installHook() {
+    public final void init() {
         DecodeResourceHook decodeHook = DecodeResourceHook.INSTANCE;
-        decodeHook.installHook();
+        decodeHook.init();
     }
 }

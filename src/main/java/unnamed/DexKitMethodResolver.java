@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import java.lang.reflect.Method;
 
 import org.luckypray.dexkit.result.MethodData;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Set;
@@ -29,7 +30,7 @@ public final class DexKitResolver {
             lookupResult = (FieldData) MemoCache.getOrCompute(StringDecoder.decode(new byte[]{},
                     new byte[]{}), new TagFlagsFieldQuery(this, storageClass, cameraPictureClass));
         } catch (Throwable e) {
-            lookupResult = new FailureResult(e);
+            lookupResult = new Failure(e);
         }
         Throwable lookupError = ErrorUtils.extractError(lookupResult);
         String tag = TAG;
@@ -38,7 +39,7 @@ public final class DexKitResolver {
             LogHelpers.logError("DexKit field lookup failed: CameraPicture.tagflags, ",
                     lookupError.getMessage(), logger, tag, lookupError);
         }
-        boolean lookupFailed = lookupResult instanceof FailureResult;
+        boolean lookupFailed = lookupResult instanceof Failure;
         Field field = null;
         FieldData data = (FieldData) (lookupFailed ? null : lookupResult);
         if (data == null) {
@@ -53,9 +54,9 @@ public final class DexKitResolver {
             loaded = fieldInstance;
             fieldInstance.setAccessible(true);
         } catch (Throwable e) {
-            loaded = new FailureResult(e);
+            loaded = new Failure(e);
         }
-        boolean loadFailed = loaded instanceof FailureResult;
+        boolean loadFailed = loaded instanceof Failure;
         if (!loadFailed) {
             Field resolved = (Field) loaded;
             Logger2 logger = Logger2.instance;
@@ -99,7 +100,7 @@ public final class DexKitResolver {
             lookupResult = (ClassData) MemoCache.getOrCompute(StringDecoder.decode(new byte[]{},
                     new byte[]{}), new StorageClassQuery(this));
         } catch (Throwable e) {
-            lookupResult = new FailureResult(e);
+            lookupResult = new Failure(e);
         }
         Throwable lookupError = ErrorUtils.extractError(lookupResult);
         String tag = TAG;
@@ -108,7 +109,7 @@ public final class DexKitResolver {
             LogHelpers.logError("DexKit class lookup failed: Storage, ", lookupError.getMessage(),
                     logger, tag, lookupError);
         }
-        boolean lookupFailed = lookupResult instanceof FailureResult;
+        boolean lookupFailed = lookupResult instanceof Failure;
         Object fallback = null;
         ClassData data = (ClassData) (lookupFailed ? null : lookupResult);
         if (data == null) {
@@ -121,9 +122,9 @@ public final class DexKitResolver {
         try {
             instance = data.getInstance(loader);
         } catch (Throwable e) {
-            instance = new FailureResult(e);
+            instance = new Failure(e);
         }
-        boolean loadFailed = instance instanceof FailureResult;
+        boolean loadFailed = instance instanceof Failure;
         if (!loadFailed) {
             Class resolved = (Class) instance;
             Logger2.info(Logger2.instance, tag,

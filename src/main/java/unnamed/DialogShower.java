@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Dialog;
 
 public final class DialogShower extends LambdaBase implements Callback2 {

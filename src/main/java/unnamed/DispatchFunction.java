@@ -60,11 +60,11 @@ public final class DispatchFunction implements Callback2 {
                     pendingJob.cancel();
                 }
                 jobHolder.pendingJob = null;
-                CompletionSink job = resultHolder.job;
+                CompletionSink job = (CompletionSink) resultHolder.value;
                 if (job != null) {
                     job.complete(UnitResult.INSTANCE);
                 }
-                resultHolder.job = null;
+                resultHolder.value = null;
                 return UnitResult.INSTANCE;
             }
             case 3: {

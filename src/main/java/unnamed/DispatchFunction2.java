@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class DispatchFunction2 implements Function2 {
   public final int index;
   public final CallbackWrapper owner;
@@ -13,7 +16,7 @@ public final class DispatchFunction2 implements Function2 {
   public final Object apply(Object input, Object arg) {
     int caseIndex = this.index;
 	    boolean fallback = false; 
-	    Unit unit = Unit.VALUE;
+	    Unit unit = Unit.INSTANCE;
 	    CallbackWrapper owner = this.owner;
 	    Composer composer = (Composer) input;
 	    Integer flags = (Integer) arg;

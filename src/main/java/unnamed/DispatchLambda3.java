@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchLambda3 implements TriFunction {
     public final String tag;
     public final CallbackWrapper host;

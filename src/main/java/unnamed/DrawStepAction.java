@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawStepAction implements TriFunction {
     public final int pageIndex;
     public final long timestamp;
@@ -52,6 +54,6 @@ public final class DrawStepAction implements TriFunction {
         } else {
             buildContext.skip();
         }
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

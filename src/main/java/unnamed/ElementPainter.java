@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ElementPainter implements Function2 {
     public final ValueBox2 box;
     public final Action action;

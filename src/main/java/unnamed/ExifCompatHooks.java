@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.content.ContentValues;
 
 import java.lang.reflect.Field;
@@ -25,14 +26,14 @@ public final class ExifCompatHooks extends HookBase {
     public static final AtomicInteger restoreCounter = new AtomicInteger(0);
 
     @Override
-    public final void installHooks() {
+    public final void init() {
         Object success = UnitValue.INSTANCE;
         if (!installed) {
             HostConfigSnapshot hostConfig = Equality.hostConfig;
             if (hostConfig != null) {
                 HookContext hookContext = context;
                 if (hookContext != null
-                        && Equality.areEqual((String) hookContext.hookTargetName, hookTargetName)
+                        && Equality.areEqual((String) hookContext.packageName, hookTargetName)
                         && hostConfig.isTrialBuild) {
                     HookContext hookContext2 = context;
                     if (hookContext2 == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.content.Context;
 import android.net.Uri;
 
@@ -134,9 +135,9 @@ public final class ExportLogCoroutine extends SuspendLambdaBase implements TwoAr
                     failure = e;
                 }
             }
-            result = new FailureResult(failure);
+            result = new Failure(failure);
         }
-        if (!(result instanceof FailureResult)) {
+        if (!(result instanceof Failure)) {
             String message = (String) result;
             resultState.setValue(message);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FadeInterpolator implements Callback2 {
     public final Action progressSource;
     public final float distance;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.File;
 
 public final class FileCleanupTask implements Action {
@@ -38,7 +39,7 @@ public final class FileCleanupTask implements Action {
                 MutableValue androidXMutablePath3 = androidXMutablePath2;
                 androidXMutablePath3.setValue(valueOf2);
                 androidXMutablePath3 = this.filePath;
-                UnitValue unit2 = null;
+                Unit unit2 = null;
                 androidXMutablePath3.setValue(unit2);
                 return UnitValue.INSTANCE;
             case 4:

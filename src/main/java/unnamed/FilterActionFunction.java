@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.telnora.opluscamerapro.R;
 
 public final class FilterActionFunction implements TriFunction {

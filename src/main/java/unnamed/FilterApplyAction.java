@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class FilterApplyAction implements Function2 {
     public final int flags;
     public final CameraRestartManager mode;

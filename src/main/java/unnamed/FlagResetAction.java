@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagResetAction implements Action {
     public final MetaModuleState owner;
     public final int state;
@@ -51,6 +53,6 @@ public final class FlagResetAction implements Action {
                 this.owner.mountedFlag.setValue(Boolean.FALSE);
                 break;
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagToggleTask implements Action {
     public final int id;
     public final CameraRestartManager target;

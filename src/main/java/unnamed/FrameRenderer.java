@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FrameRenderer implements ContentFunction {
     public final CallbackWrapper wrapper;
     public final InsetsValue insets;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class FrameStateHandler implements Function2 {
     public final long timestamp;
     public final Canvas2 measureResult;

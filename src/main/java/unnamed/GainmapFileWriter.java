@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.graphics.Gainmap;
 import android.os.SystemClock;
 
@@ -11,6 +12,9 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * 将主图 + gainmap + XMP + exif 打包为 HEIF 容器文件（含索引写入）。
@@ -72,7 +76,7 @@ public final class GainmapFileWriter {
                     new byte[]{});
             StringCipher.decrypt(new byte[]{},
                     new byte[]{});
-            String tag = GainmapMetadataReader.getTag();
+            String tag = GainmapMetadataReader.label();
             Charset charset = TextEncoding.UTF_8;
             byte[] tagBytes = tag.getBytes(charset);
             StringCipher.decrypt(new byte[]{}, new byte[]{});
@@ -112,13 +116,13 @@ public final class GainmapFileWriter {
             byte[] muxerBytes = xmlBox.toByteArray();
 
             // 依次为主图块、gainmap 图块、元数据条目分配条目 ID
-            IndexRange mainRange = Equality.range(0, mainData.size());
+            IntRange mainRange = Equality.range(0, mainData.size());
             ArrayList mainSampleItemIds = new ArrayList<>(ListUtils.collectionSizeOrDefault(mainRange, 10));
             Iterator mainRangeIterator = mainRange.iterator();
             int nextItemId = 10001;
             while (true) {
-                IndexRangeIterator rangeIterator = (IndexRangeIterator) mainRangeIterator;
-                if (!rangeIterator.hasNext) {
+                IntIterator rangeIterator = (IntIterator) mainRangeIterator;
+                if (!rangeIterator.hasNext()) {
                     break;
                 }
                 rangeIterator.nextInt();
@@ -134,12 +138,12 @@ public final class GainmapFileWriter {
                 mainPrimaryItemId = ((Number) CollectionUtils.last(mainSampleItemIds)).intValue();
             }
 
-            IndexRange gainmapRange = Equality.range(0, metadataImageData.size());
+            IntRange gainmapRange = Equality.range(0, metadataImageData.size());
             ArrayList gainmapSampleItemIds = new ArrayList<>(ListUtils.collectionSizeOrDefault(gainmapRange, 10));
             Iterator gainmapRangeIterator = gainmapRange.iterator();
             while (true) {
-                IndexRangeIterator rangeIterator = (IndexRangeIterator) gainmapRangeIterator;
-                if (!rangeIterator.hasNext) {
+                IntIterator rangeIterator = (IntIterator) gainmapRangeIterator;
+                if (!rangeIterator.hasNext()) {
                     break;
                 }
                 rangeIterator.nextInt();
@@ -550,11 +554,11 @@ public final class GainmapFileWriter {
             boolean looksValid = output.length() > 0L
                     && summary != null
                     && (summary.hasBrand()
-                    && summary.hasTmapItem()
+                    && summary.hasItemType()
                     && HeifStructureSummary.isDerivedItemType(summary.getPrimaryItemType())
-                    && summary.getHasGridItem()
+                    && summary.hasGridItem()
                     && summary.hasPrimaryItemInGroup()
-                    && summary.getIsPrimaryItemOfType()
+                    && summary.hasPrimaryAuxRef()
                     && summary.hasThumbnails());
 
             String absolutePath = output.getAbsolutePath();
@@ -575,12 +579,12 @@ public final class GainmapFileWriter {
                 summarySummary = "brands=" + brandsSummary
                         + ",primary=" + summary.primaryItemId + ":" + summary.getPrimaryItemType()
                         + ",tmapBrand=" + summary.hasBrand()
-                        + ",tmapItem=" + summary.hasTmapItem()
+                        + ",tmapItem=" + summary.hasItemType()
                         + ",primaryImage=" + HeifStructureSummary.isDerivedItemType(summary.getPrimaryItemType())
-                        + ",primaryTmap=" + summary.hasPrimaryTmap()
-                        + ",gainmapImage=" + summary.getHasGridItem()
+                        + ",primaryTmap=" + summary.isPrimaryItemOfType()
+                        + ",gainmapImage=" + summary.hasGridItem()
                         + ",altr=" + summary.hasPrimaryItemInGroup()
-                        + ",primaryXmp=" + summary.getIsPrimaryItemOfType()
+                        + ",primaryXmp=" + summary.hasPrimaryAuxRef()
                         + ",gainmapXmp=" + summary.hasThumbnails();
             } else {
                 summarySummary = StringCipher.decrypt(new byte[]{}, new byte[]{});

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.content.Context;
 import android.graphics.RectF;
 
@@ -210,7 +211,7 @@ public abstract class GainmapWatermark {
                 result = buildWatermark(parseMetadata(metadata), width, height, context);
             }
         } catch (Throwable e) {
-            result = new FailureResult(e);
+            result = new Failure(e);
         }
         Throwable failure = Results.exceptionOrNull(result);
         if (failure != null) {
@@ -218,7 +219,7 @@ public abstract class GainmapWatermark {
             LogUtils.logError("Build gainmap watermark mask failed: ", failure.getMessage(),
                     logger, tag, failure);
         }
-        return (GainmapMask) (result instanceof FailureResult ? null : result);
+        return (GainmapMask) (result instanceof Failure ? null : result);
     }
 
     public static final PendingGainmapMaskData parseMetadata(Object metadata) {
@@ -234,9 +235,9 @@ public abstract class GainmapWatermark {
             try {
                 value = ReflectionUtils.getField(metadata, key);
             } catch (Throwable e) {
-                value = new FailureResult(e);
+                value = new Failure(e);
             }
-            if (value instanceof FailureResult) {
+            if (value instanceof Failure) {
                 value = null;
             }
             byte[] data;

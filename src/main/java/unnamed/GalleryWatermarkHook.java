@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public final class GalleryWatermarkHook extends HookBase {
     public static final AtomicBoolean hookFailed = new AtomicBoolean(false);
 
     @Override
-    public final void hookWatermarkDeviceName() {
+    public final void init() {
         ConfigLoader loader = ConfigLoader.INSTANCE;
         VendorTagSettings tagSettings = loader.getStatus();
 

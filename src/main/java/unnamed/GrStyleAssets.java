@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -117,9 +118,9 @@ public final class GrStyleAssets {
             try {
                 bitmapResult = BitmapFactory.decodeFile(new File(file3, thumbnailName).getAbsolutePath());
             } catch (Throwable e) {
-                bitmapResult = new FailureResult(e);
+                bitmapResult = new Failure(e);
             }
-            if (bitmapResult instanceof FailureResult) {
+            if (bitmapResult instanceof Failure) {
                 bitmapResult = null;
             }
             Bitmap bitmap = (Bitmap) bitmapResult;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.telnora.opluscamerapro.R;
 
 public final class HdrPreviewAction implements BinaryOperation {
@@ -16,7 +17,7 @@ public final class HdrPreviewAction implements BinaryOperation {
     @Override // unnamed.BinaryOperation
     public final Object run(Object obj, Object obj2) {
         int changes;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         int caseId = this.caseId;
         StateHolder stateHolder = this.host;
         String str = this.label;

@@ -93,4 +93,9 @@ public final class HeifEncodedImage {
 
         return result;
     }
+
+    // Stored as a grid of tiles (several samples or a rows x columns layout)
+    public final boolean isGrid() {
+        return isMultiTile();
+    }
 }

@@ -105,7 +105,7 @@ public final class HeifFallbackTask extends HookCallback {
                                     new byte[]{});
                             GainMapUtils owner = this.owner;
                             Logger2.logLazyInfo(logger, tag,
-                                    new MessageSupplier(27, owner,
+                                    new LambdaDispatcher(27, owner,
                                     oplusScaleEntry));
                         }
                     }
@@ -123,9 +123,9 @@ public final class HeifFallbackTask extends HookCallback {
                         ConcurrentHashMap hashes = GainMapUtils.hashes;
                         FileExtenderTarget target = (FileExtenderTarget) hashes.get(hashCode);
                         if (target != null) {
-                            ConfigSnapshot snapshot = ConfigState.current;
+                            HostConfigSnapshot snapshot = Equality.hostConfig;
                             boolean hasGainmap = true;
-                            FeatureFlags features;
+                            VendorTagSettings features;
                             boolean keepByFeature;
                             if (snapshot != null
                                     && (features = snapshot.features) != null
@@ -134,7 +134,7 @@ public final class HeifFallbackTask extends HookCallback {
                             } else if (GainMapUtils.isHeifEnabled()) {
                                 String path = GainMapUtils.targetKey(target);
                                 if (path != null) {
-                                    keepByFeature = ConfigState.areEqual(GainMapUtils.enabledFlags.get(path),
+                                    keepByFeature = Equality.areEqual(GainMapUtils.enabledFlags.get(path),
                                             Boolean.TRUE);
                                 } else {
                                     keepByFeature = false;
@@ -190,7 +190,7 @@ public final class HeifFallbackTask extends HookCallback {
                                             if (GainMapUtils.isHeifEnabled()) {
                                                 String key = GainMapUtils.targetKey(target);
                                                 if (key != null) {
-                                                    pseudoFallbackEnabled = ConfigState.areEqual(GainMapUtils.enabledFlags.get(key),
+                                                    pseudoFallbackEnabled = Equality.areEqual(GainMapUtils.enabledFlags.get(key),
                                                             Boolean.TRUE);
                                                 }
                                             }
@@ -205,7 +205,7 @@ public final class HeifFallbackTask extends HookCallback {
                                                         target.label),
                                                         target,
                                                         RewriteKind.PSEUDO_FILE_EXTENDER,
-                                                        new PseudoUhdrTask(context, classLoader,
+                                                        new SwitchTask(context, classLoader,
                                                         target, 16));
                                             }
                                         }

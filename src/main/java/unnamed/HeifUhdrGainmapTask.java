@@ -155,7 +155,7 @@ public final class HeifUhdrGainmapTask implements Action {
                 byte[] bArr4 = (byte[]) this.payload;
                 ResultHolder resultHolder = (ResultHolder) this.extra;
                 int length = bArr4.length;
-                byte[] bArr5 = (byte[]) resultHolder.data;
+                byte[] bArr5 = (byte[]) resultHolder.value;
                 StringBuilder textBuilder2 = new StringBuilder();
                 textBuilder2.append("Pseudo UHDR applied: reason=");
                 textBuilder2.append(str3);

@@ -6,7 +6,7 @@ package unnamed;
  * <p>Concrete hooks extend this class and override either or both of
  * {@link #before(HookParam) before} and {@link #after(HookParam) after}.
  */
-public abstract class HookBase2 {
+public abstract class HookBase2 implements MethodHookCallback {
 
     /**
      * Called before the original method is invoked.

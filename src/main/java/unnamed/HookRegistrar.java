@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
@@ -85,7 +86,7 @@ public final class HookRegistrar extends HookBase {
    }
 
    @Override
-   public final void registerHooks() {
+   public final void init() {
       if (settings.enablePreviewHdr) {
          HookContext context = loadPackageParam;
          String tag = logTag;

@@ -9,22 +9,27 @@ public final class HookRegistry {
     public static volatile boolean debugEnabled;
     public static volatile boolean loggingEnabled;
     public static volatile boolean overlayEnabled;
+    /** The camera's hook groups registered before / after Application.onCreate (SnapshotEffect kind 0). */
+    public static boolean earlyHooksInstalled;
+    public static boolean lateHooksInstalled;
+    public static final HookRegistry instance = INSTANCE;
+    public static final Object lock = LOCK;
 
     public static final HostConfigSnapshot loadConfig(HookRegistry hookRegistry, HookContext hookContext, Context context, AppConfig appConfig) {
         hookRegistry.getClass();
         PackageSignatureChecker packageSignatureChecker = PackageSignatureChecker.INSTANCE;
-        String str = (String) hookContext.key;
+        String str = (String) hookContext.packageName;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         packageSignatureChecker.getClass();
         HostCameraResourceCapabilitySnapshot lookupPackage = PackageSignatureChecker.lookupPackage(context, false, str);
         AppConfig adjustState = PackageSignatureChecker.adjustState(appConfig, lookupPackage);
-        String str2 = (String) hookContext.key;
+        String str2 = (String) hookContext.packageName;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         return new HostConfigSnapshot(str2, lookupPackage.hostBuildToken, adjustState, lookupPackage.masterPreset.value, lookupPackage.portraPositiveBWFilter.value);
     }
 
     public static void registerHook(String str, HookBase hookBase) {
-        if (hookBase.enabled) {
+        if (hookBase.initialized) {
             return;
         }
         TraceSections traceSections = TraceSections.INSTANCE;
@@ -42,5 +47,9 @@ public final class HookRegistry {
         SwitchTask task = new SwitchTask(action, str, hookContext, 3);
         traceSections.getClass();
         TraceSections.measureOnce(section, label, task);
+    }
+
+    public static void registerHookWithFactory(String str, HookContext hookContext, Action action) {
+        registerSupplier(str, hookContext, action);
     }
 }

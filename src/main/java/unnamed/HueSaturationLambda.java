@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class HueSaturationLambda implements Function2 {
     public final int state;
     public final int index;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.telnora.opluscamerapro.R;
 
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ public final class IconSwitchFunction implements BinaryOperation {
  }
 
  @Override public final Object invoke(Object p1, Object p2) {
-  final UnitValue unit = UnitValue.INSTANCE;
+  final Unit unit = UnitValue.INSTANCE;
   int nBit;
   switch (this.index) {
    case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
@@ -21,7 +22,7 @@ public final class IgnoreNotificationTask implements Action {
    public final Object invoke() {
       try {
          int id = this.classId;
-         UnitValue unit = UnitValue.VALUE;
+         Unit unit = UnitValue.VALUE;
          MutableValue dismissedState = this.$dismissedState$delegate;
          Context context = this.$context;
          CameraRestartManager manager = this.this_$iv;

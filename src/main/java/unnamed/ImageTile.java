@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 
 public final class ImageTile implements TriFunction {
@@ -47,6 +48,6 @@ public final class ImageTile implements TriFunction {
                 background, paint, path, title, subtitle, delay,
                 count, composer, intValue
         );
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

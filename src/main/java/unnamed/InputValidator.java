@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.telnora.opluscamerapro.R;
@@ -21,7 +22,7 @@ public final class InputValidator implements Action {
   @Override // unnamed.Action
   public final Object invoke(Object obj) {
     int i = variant;
-    UnitValue unitValue = UnitValue.INSTANCE;
+    Unit unitValue = UnitValue.INSTANCE;
     StateHolder inputData = this.inputData;
     StateHolder errorData = this.errorData;
     Context context = this.context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -16,7 +17,7 @@ public final class InstalledPackageFilter {
    public static final String PACKAGE_NAME_4 = StringDecoder.decode(new byte[]{}, new byte[]{});
    public static final String PACKAGE_NAME_5 = StringDecoder.decode(new byte[]{}, new byte[]{});
    public static final InstalledPackageFilter SHARED = new InstalledPackageFilter();
-   public static final Set packageNames = ArrayUtils.toSet(new String[]{});
+   public static final Set targetPackages = ArrayUtils.toSet(new String[]{PACKAGE_NAME_1, PACKAGE_NAME_2, PACKAGE_NAME_3, PACKAGE_NAME_4, PACKAGE_NAME_5});
 
    public static LinkedHashSet getInstalledPackages() {
       LinkedHashSet candidates = Sets.newLinkedHashSet(new String[]{PACKAGE_NAME_1, PACKAGE_NAME_2, PACKAGE_NAME_3, PACKAGE_NAME_4});
@@ -40,11 +41,11 @@ public final class InstalledPackageFilter {
             try {
                lookup = packageManager.getPackageInfo((String)packageName, 0);
             } catch (Throwable e) {
-               lookup = new FailureResult(e);
+               lookup = new Failure(e);
             }
 
             // Only packages whose lookup succeeded are installed
-            if (!(lookup instanceof FailureResult)) {
+            if (!(lookup instanceof Failure)) {
                installed.add(packageName);
             }
          }

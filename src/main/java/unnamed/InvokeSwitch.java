@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InvokeSwitch implements Callback2 {
     public final int stateValue;
     public final Action $callback;

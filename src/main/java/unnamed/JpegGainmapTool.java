@@ -20,7 +20,7 @@ public abstract class JpegGainmapTool {
     public static final String describe(byte[] bytes, List<Segment> segments) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         boolean looksJpeg = ResultChecker.isJpeg(bytes);
-        List<Segment> parsed = segments != null ? segments : ModuleHolder.parseSegments(bytes);
+        List<Segment> parsed = segments != null ? segments : ModuleHolder.parseTargetSegments(bytes);
         if (!looksJpeg || parsed == null) {
             return "size=" + bytes.length + ",looksJpeg=" + looksJpeg + ",segments=invalid";
         }
@@ -35,7 +35,7 @@ public abstract class JpegGainmapTool {
         int photoshopCount = 0;
         int app4Count = 0;
         Candidate primary = null;
-        Image frameSize = null;
+        ImageSize frameSize = null;
 
         for (Segment segment : parsed) {
             int marker = segment.marker;
@@ -47,7 +47,7 @@ public abstract class JpegGainmapTool {
                 int height = ResultChecker.readUInt16(bytes, segStart + 5);
                 int width = ResultChecker.readUInt16(bytes, segStart + 7);
                 if (width > 0 && height > 0) {
-                    frameSize = new Image(width, height);
+                    frameSize = new ImageSize(width, height);
                 }
             }
 
@@ -86,7 +86,7 @@ public abstract class JpegGainmapTool {
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 new DexFunction(9), 25);
         int totalSize = bytes.length;
-        String frameDesc = DebugStrings.describeSize(frameSize);
+        String frameDesc = DebugStrings.formatPair(frameSize);
 
         String primaryDesc;
         if (primary == null) {

@@ -5,6 +5,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+
 /**
  * Rewrites JPEG segments in a destination image based on segments from another image.
  * <p>
@@ -152,7 +155,7 @@ public abstract class JpegSegmentRewriter {
                 }
 
                 ModuleHolder.copyRange(target, output, outPos, insertionPoint, target.length - insertionPoint);
-                int written = outPos.element;
+                int written = outPos.value;
                 if (written == newSize) {
                     return output;
                 }
@@ -170,9 +173,9 @@ public abstract class JpegSegmentRewriter {
                 List<Segment> parsedTargetSegments = ModuleHolder.parseSegments(target);
 
                 if (parsedTargetSegments.size() == segments.size()) {
-                    IndexRange indices = ListUtils.indicesOf(segments);
+                    IntRange indices = ListUtils.indicesOf(segments);
 
-                    if (indices instanceof Collection && ((Collection<?>) indices).isEmpty()) {
+                    if (indices.isEmpty()) {
                         return target;
                     }
 
@@ -181,8 +184,8 @@ public abstract class JpegSegmentRewriter {
                     Segment sourceSegment;
 
                     do {
-                        IndexRangeIterator indexIterator = (IndexRangeIterator) iterator;
-                        if (!indexIterator.hasMore) {
+                        IntIterator indexIterator = (IntIterator) iterator;
+                        if (!indexIterator.hasNext()) {
                             return target;
                         }
 

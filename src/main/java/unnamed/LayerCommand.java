@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayerCommand implements Callback2 {
    public final int actionId;
    public final LayerSnapshot owner;
@@ -20,7 +22,7 @@ public final class LayerCommand implements Callback2 {
             brush.setAntiAlias(true);
             brush.setFilter(this.owner.bounds.color);
             brush.setStyle(1);
-            result = Unit.UNIT;
+            result = Unit.INSTANCE;
             return result;
          }
          case 1: {
@@ -40,7 +42,7 @@ public final class LayerCommand implements Callback2 {
                transform.translate(offset, offset);
             }
 
-            result = Unit.UNIT;
+            result = Unit.INSTANCE;
             return result;
          }
          case 2: {
@@ -84,7 +86,7 @@ public final class LayerCommand implements Callback2 {
                ResultChecker.check(canvas, target);
             }
 
-            result = Unit.UNIT;
+            result = Unit.INSTANCE;
             return result;
          }
          default: {
@@ -123,7 +125,7 @@ public final class LayerCommand implements Callback2 {
                style.getClass();
             }
 
-            result = Unit.UNIT;
+            result = Unit.INSTANCE;
             return result;
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 public final class LazyValue extends Job implements MetricsSource {
 
   public LazyValue(boolean active) {
@@ -12,7 +14,7 @@ public final class LazyValue extends Job implements MetricsSource {
       while (true) {
         Object state = stateUpdater.get(this);
         if (!(state instanceof Placeholder)) {
-          if (state instanceof Failure) throw ((Failure) state).cause;
+          if (state instanceof Failure) throw ((Failure) state).exception;
           return TaskScheduler.resolve(state);
         }
         if (waiterCount(state) < 0) continue;

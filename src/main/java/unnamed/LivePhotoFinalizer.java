@@ -55,10 +55,10 @@ public final class LivePhotoFinalizer implements Runnable {
                absolutePath = null;
             }
 
-            finalJpeg.resolvedPath = absolutePath;
+            finalJpeg.value = absolutePath;
             // The final jpeg landed at another path: move the pending trailer data over to it
             if (absolutePath != null && !absolutePath.equals(jpeg)) {
-               String finalPath = (String)finalJpeg.resolvedPath;
+               String finalPath = (String)finalJpeg.value;
                PendingLivePhotoTrailerData trailer = (PendingLivePhotoTrailerData)bufferCache.remove(jpeg);
                if (trailer != null) {
                   bufferCache.put(finalPath, trailer);
@@ -68,9 +68,9 @@ public final class LivePhotoFinalizer implements Runnable {
 
             DebugStrings.logVerbose(StringDecoder.decode(new byte[]{73, -113, 67, 27, -63, -28, 110, 39, 74, -71, 69, 17, -62, -8, 94, 35, 68, -123, 94, 33, -61, -23, 114, 60, 73, -112, 80, 26}, new byte[]{}), new ReplaceVideoPlaceholderAction(jpeg, finalJpeg, source, media, replace, 3));
             boolean replaced;
-            if (media != null && finalJpeg.resolvedPath != null) {
+            if (media != null && finalJpeg.value != null) {
                stepStart = SystemClock.elapsedRealtime();
-               replaced = installer.replaceLivePhotoVideo((String)finalJpeg.resolvedPath, media, replace);
+               replaced = installer.replaceLivePhotoVideo((String)finalJpeg.value, media, replace);
                replaceTime.elapsed = SystemClock.elapsedRealtime() - stepStart;
             } else {
                if (media != null) {
@@ -81,7 +81,7 @@ public final class LivePhotoFinalizer implements Runnable {
             }
 
             videoReplaced.flag = replaced;
-            Object resolved = finalJpeg.resolvedPath;
+            Object resolved = finalJpeg.value;
             if (resolved == null) {
                Logger2.INSTANCE.logWarning(CameraHookInstaller.TAG, "Livephoto post-pack finalize skipped repair: final jpeg missing, pending=" + jpeg, null);
             } else if (media == null && replace) {
@@ -112,7 +112,7 @@ public final class LivePhotoFinalizer implements Runnable {
          activeKeys.remove(jpeg);
          bufferCache.remove(jpeg);
          cropCache.remove(source);
-         String finalPath = (String)finalJpeg.resolvedPath;
+         String finalPath = (String)finalJpeg.value;
          if (finalPath != null) {
             PendingLivePhotoTrailerData trailer = (PendingLivePhotoTrailerData)bufferCache.remove(finalPath);
          }

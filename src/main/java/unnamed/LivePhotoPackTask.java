@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LivePhotoPackTask implements Action {
     public final int kind;
     public final HookParam owner;

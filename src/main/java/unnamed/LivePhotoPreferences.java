@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.telnora.opluscamerapro.R;
 
 public final class LivePhotoPreferences implements BinaryOperation {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.graphics.SurfaceTexture;
 import android.opengl.EGL14;
 import android.opengl.EGLConfig;
@@ -126,9 +127,9 @@ public final class LivePhotoRenderer {
                 // BT.2020 HLG dataspace
                 result = method.invoke(surface, 168165376);
             } catch (Throwable e) {
-                result = new ResultFailure(e);
+                result = new Failure(e);
             }
-            if (!(result instanceof ResultFailure)) {
+            if (!(result instanceof Failure)) {
                 Logger2.logLazy(Logger2.INSTANCE,
                         StringDecoder.horizontal(new byte[]{}, new byte[]{}),
                         new FoundMessageSupplier(25, found));
@@ -175,16 +176,16 @@ public final class LivePhotoRenderer {
                 try {
                     lookup = Surface.class.getMethod(name, intType);
                 } catch (Throwable e) {
-                    lookup = new ResultFailure(e);
+                    lookup = new Failure(e);
                 }
                 if (Results.exceptionOrNull(lookup) != null) {
                     try {
                         lookup = Surface.class.getDeclaredMethod(name, intType);
                     } catch (Throwable e) {
-                        lookup = new ResultFailure(e);
+                        lookup = new Failure(e);
                     }
                 }
-                if (lookup instanceof ResultFailure) {
+                if (lookup instanceof Failure) {
                     lookup = null;
                 }
                 Method candidate = (Method) lookup;
@@ -194,9 +195,9 @@ public final class LivePhotoRenderer {
                     try {
                         candidate.setAccessible(true);
                     } catch (Throwable e) {
-                        accessible = new ResultFailure(e);
+                        accessible = new Failure(e);
                     }
-                    if (accessible instanceof ResultFailure) {
+                    if (accessible instanceof Failure) {
                         accessible = null;
                     }
                     method = (Method) accessible;
@@ -208,15 +209,15 @@ public final class LivePhotoRenderer {
                     try {
                         result = method.invoke(surface, 168165376);
                     } catch (Throwable e) {
-                        result = new ResultFailure(e);
+                        result = new Failure(e);
                     }
-                    if (!(result instanceof ResultFailure)) {
+                    if (!(result instanceof Failure)) {
                         if (rememberMethod) {
                             reference.compareAndSet(null, new Found(method));
                         }
                         Logger2.logLazy(Logger2.INSTANCE,
                                 StringDecoder.horizontal(new byte[]{}, new byte[]{}),
-                                new MethodMessageSupplier(name, 9));
+                                new LogMessageTask(name, 9));
                         return true;
                     }
                     invokeFailed = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LocalToScreenReference extends AbstractTask implements UnaryFunction
 {
     public final int arity;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
@@ -8,6 +9,8 @@ import java.util.ArrayDeque;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+
+import kotlin.io.TextStreamsKt;
 
 import org.json.JSONObject;
 
@@ -63,10 +66,10 @@ public final class LogCache {
         jSONObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), logEntry.timestamp);
         jSONObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), logEntry.level.name());
         jSONObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), logEntry.tag);
-        jSONObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), logEntry.message);
-        jSONObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), logEntry.threadName);
+        jSONObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), logEntry.scope);
+        jSONObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), logEntry.pkg);
         jSONObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), logEntry.source.name());
-        jSONObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), logEntry.packageName);
+        jSONObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), logEntry.message);
         String str = logEntry.stackTrace;
         if (str != null) {
             jSONObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), str);
@@ -85,7 +88,7 @@ public final class LogCache {
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                     int i;
                     try {
-                        Iterator iterator = new IterableAdapter(new FilterCursor(2, bufferedReader)).iterator();
+                        Iterator iterator = TextStreamsKt.lineSequence(bufferedReader).iterator();
                         i = 0;
                         while (iterator.hasNext()) {
                             iterator.next();
@@ -122,10 +125,10 @@ public final class LogCache {
             if (Failures.exceptionOf(createFailure2) == null) {
                 List list = (List) createFailure2;
                 ArrayDeque arrayDeque = new ArrayDeque();
-                Iterator iterator = new MatchGroups(1, list).iterator();
+                Iterator iterator = list.listIterator(list.size());
                 long j = 0;
                 while (true) {
-                    ListIterator listIterator = (ListIterator) ((ListIteratorWrapper) iterator).listIterator;
+                    ListIterator listIterator = (ListIterator) iterator;
                     if (!listIterator.hasPrevious()) {
                         break;
                     }

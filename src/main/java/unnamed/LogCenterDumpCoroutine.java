@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import com.telnora.opluscamerapro.R;
@@ -104,9 +110,9 @@ public final class LogCenterDumpCoroutine extends ContinuationImpl3 implements F
                   error = t;
                }
             }
-            outcome = new FailureResult(error);
+            outcome = new Failure(error);
          }
-         if (!(outcome instanceof FailureResult)) {
+         if (!(outcome instanceof Failure)) {
             CameraHostDebugState debugState = (CameraHostDebugState) outcome;
             this.horizontal.setValue(debugState);
             String successText = appContext.getString(R.string.module_log_center_dump_update_success);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import com.telnora.opluscamerapro.R;
@@ -156,9 +161,9 @@ public final class LogExporter extends CoroutineLambda implements TwoArgFunction
                                     }
                                     stream.close();
                                 } catch (Throwable e) {
-                                    data = new ResultFailure(e);
+                                    data = new Failure(e);
                                 }
-                                if (data instanceof ResultFailure) {
+                                if (data instanceof Failure) {
                                     data = null;
                                 }
                                 byte[] bytes = (byte[]) data;
@@ -204,9 +209,9 @@ public final class LogExporter extends CoroutineLambda implements TwoArgFunction
                     try {
                         FileIo.copyToSafely(source, destination, true);
                     } catch (Throwable e) {
-                        copyResult = new ResultFailure(e);
+                        copyResult = new Failure(e);
                     }
-                    if (copyResult instanceof ResultFailure) {
+                    if (copyResult instanceof Failure) {
                         copyResult = null;
                     }
                     copied = (File) copyResult;
@@ -292,7 +297,7 @@ public final class LogExporter extends CoroutineLambda implements TwoArgFunction
             while (nameIterator.hasNext()) {
                 resultNames.add(((File) nameIterator.next()).getName());
             }
-            return new LogExporterResult(zipFile, resultNames, status);
+            return new LogExportResult(zipFile, resultNames, status);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class LogMessageTask implements Action {
+public class LogMessageTask implements Action {
+    /** The logger the quick layout code posts its messages to. */
+    public static final Logger2 DEFAULT_LABEL = Logger2.instance;
+
+    /** Logs a message that is built only when it is written (hook side, info level). */
+    public static void postLogEntries(Logger2 logger, String tag, Action getMessage) {
+        Logger2.logLazyInfo(logger, tag, getMessage);
+    }
+
     public final int kind;
     public final String value;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.app.Application;
 import android.content.Context;
 import android.util.Log;
@@ -14,12 +15,16 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.nio.charset.Charset;
 
-public final class Logger2 {
+import kotlin.NoWhenBranchMatchedException;
+
+public class Logger2 {
     public static final Logger2 instance;
+    public static final Logger2 INSTANCE;
 
     static {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         instance = new Logger2();
+        INSTANCE = instance;
     }
 
     public static void logWithTarget(
@@ -32,7 +37,7 @@ public final class Logger2 {
             Logger2 logger, LogLevel level, LogSource source, String tag, Action getMessage) {
         boolean markerPresent = CacheMarker.isMarkerPresent();
         // The message is only built when it would actually be logged
-        if (source != LogSource.XPOSED || (level != LogLevel.VERBOSE && level != LogLevel.DEBUG) || markerPresent) {
+        if (source != LogSource.XPOSED || (level != LogLevel.DEBUG && level != LogLevel.INFO) || markerPresent) {
             writeLog(level, source, tag, (String) getMessage.invoke(), null, markerPresent);
         }
     }
@@ -40,13 +45,13 @@ public final class Logger2 {
     public static void verboseStatic(Logger2 logger, String tag, String msg) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        logWithTarget(logger, LogLevel.VERBOSE, LogSource.VERBOSE, tag, msg, null);
+        logWithTarget(logger, LogLevel.DEBUG, LogSource.VERBOSE, tag, msg, null);
     }
 
     public static void infoStatic(Logger2 logger, String tag, String msg) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        logWithTarget(logger, LogLevel.VERBOSE, LogSource.XPOSED, tag, msg, null);
+        logWithTarget(logger, LogLevel.DEBUG, LogSource.XPOSED, tag, msg, null);
     }
 
     public static void warnStatic(Logger2 logger, String tag, String msg) {
@@ -56,25 +61,25 @@ public final class Logger2 {
     public static void logLazyDebug(Logger2 logger, String tag, Action getMessage) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        logLazy(logger, LogLevel.DEBUG, LogSource.XPOSED, tag, getMessage);
+        logLazy(logger, LogLevel.INFO, LogSource.XPOSED, tag, getMessage);
     }
 
     public static void debugStatic(Logger2 logger, String tag, String msg) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        logWithTarget(logger, LogLevel.DEBUG, LogSource.XPOSED, tag, msg, null);
+        logWithTarget(logger, LogLevel.INFO, LogSource.XPOSED, tag, msg, null);
     }
 
     public static void logLazyInfo(Logger2 logger, String tag, Action getMessage) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        logLazy(logger, LogLevel.DEBUG, LogSource.XPOSED, tag, getMessage);
+        logLazy(logger, LogLevel.INFO, LogSource.XPOSED, tag, getMessage);
     }
 
     public static void errorStatic(Logger2 logger, String tag, String msg) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        logWithTarget(logger, LogLevel.DEBUG, LogSource.XPOSED, tag, msg, null);
+        logWithTarget(logger, LogLevel.INFO, LogSource.XPOSED, tag, msg, null);
     }
 
     public static void infoPublic(Logger2 logger, String tag, String msg) {
@@ -84,37 +89,37 @@ public final class Logger2 {
     public static void wtfStatic(Logger2 logger, String tag, String msg) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        logWithTarget(logger, LogLevel.DEBUG, LogSource.VERBOSE, tag, msg, null);
+        logWithTarget(logger, LogLevel.INFO, LogSource.VERBOSE, tag, msg, null);
     }
 
     public final void logError(String tag, String msg, Throwable throwable) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        logWithTarget(this, LogLevel.WARN, LogSource.VERBOSE, tag, msg, throwable);
+        logWithTarget(this, LogLevel.ERROR, LogSource.VERBOSE, tag, msg, throwable);
     }
 
     public final void logWarn(String tag, String msg, Throwable throwable) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        logWithTarget(this, LogLevel.WARN, LogSource.XPOSED, tag, msg, throwable);
+        logWithTarget(this, LogLevel.ERROR, LogSource.XPOSED, tag, msg, throwable);
     }
 
     public final void logInfo(String tag, String msg, Throwable throwable) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        logWithTarget(this, LogLevel.INFO, LogSource.XPOSED, tag, msg, throwable);
+        logWithTarget(this, LogLevel.WARN, LogSource.XPOSED, tag, msg, throwable);
     }
 
     public final void logDebug(String tag, String msg, Throwable throwable) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        logWithTarget(this, LogLevel.INFO, LogSource.VERBOSE, tag, msg, throwable);
+        logWithTarget(this, LogLevel.WARN, LogSource.VERBOSE, tag, msg, throwable);
     }
 
     public static void writeLog(
             LogLevel level, LogSource source, String tag, String msg, Throwable throwable, boolean force) {
         String stackTrace;
-        if (source == LogSource.XPOSED && (level == LogLevel.VERBOSE || level == LogLevel.DEBUG) && !force) {
+        if (source == LogSource.XPOSED && (level == LogLevel.DEBUG || level == LogLevel.INFO) && !force) {
             return;
         }
         String resolvedTag;
@@ -134,20 +139,20 @@ public final class Logger2 {
         }
         int ordinal = level.ordinal();
         if (ordinal != 0 && ordinal != 1 && ordinal != 2 && ordinal != 3) {
-            throw new UnreachableBranchException(0, 0);
+            throw new NoWhenBranchMatchedException();
         }
-        // Forced, INFO and WARN entries are appended to the cache file
-        if (force || level == LogLevel.INFO || level == LogLevel.WARN) {
+        // Forced, WARN and ERROR entries are appended to the cache file
+        if (force || level == LogLevel.WARN || level == LogLevel.ERROR) {
             LogCache logCache = LogCache.instance;
             long currentTimeMillis = System.currentTimeMillis();
             Object processNameResult;
             try {
                 processNameResult = Application.getProcessName();
             } catch (Throwable error) {
-                processNameResult = new FailureResult(error);
+                processNameResult = new Failure(error);
             }
             String fallbackProcessName = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String processName = (String) (processNameResult instanceof FailureResult
+            String processName = (String) (processNameResult instanceof Failure
                     ? fallbackProcessName : processNameResult);
             String packageName = ModuleHolder.packageName;
             if (packageName == null) {
@@ -185,7 +190,7 @@ public final class Logger2 {
             }
         }
         // Only Xposed-sourced entries are echoed to the Xposed log or logcat
-        if (source == LogSource.XPOSED && (force || level == LogLevel.INFO || level == LogLevel.WARN)) {
+        if (source == LogSource.XPOSED && (force || level == LogLevel.WARN || level == LogLevel.ERROR)) {
             int priority;
             switch (level.ordinal()) {
                 case 0:
@@ -201,7 +206,7 @@ public final class Logger2 {
                     priority = 6;
                     break;
                 default:
-                    throw new UnreachableBranchException(0, 0);
+                    throw new NoWhenBranchMatchedException();
             }
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -220,4 +225,41 @@ public final class Logger2 {
         }
     }
 
+    // Further entry points named by callers; hook-side (XPOSED) entries unless said otherwise.
+
+    public static void logLazy(Logger2 logger, String tag, Action getMessage) {
+        logLazy(logger, LogLevel.DEBUG, LogSource.XPOSED, tag, getMessage);
+    }
+
+    public static void log(Logger2 logger, String tag, Action getMessage) {
+        logLazy(logger, LogLevel.INFO, LogSource.XPOSED, tag, getMessage);
+    }
+
+    public static void log(Logger2 logger, String tag, String msg) {
+        logWithTarget(logger, LogLevel.INFO, LogSource.XPOSED, tag, msg, null);
+    }
+
+    public static void info(Logger2 logger, String tag, String msg) {
+        logWithTarget(logger, LogLevel.INFO, LogSource.XPOSED, tag, msg, null);
+    }
+
+    public static void logVerbose(Logger2 logger, String tag, String msg) {
+        logWithTarget(logger, LogLevel.DEBUG, LogSource.XPOSED, tag, msg, null);
+    }
+
+    public final void log(String tag, String msg, Throwable throwable) {
+        logWithTarget(this, LogLevel.INFO, LogSource.XPOSED, tag, msg, throwable);
+    }
+
+    public final void warn(String tag, String msg, Throwable throwable) {
+        logWithTarget(this, LogLevel.WARN, LogSource.XPOSED, tag, msg, throwable);
+    }
+
+    public final void logWarning(String tag, String msg, Throwable throwable) {
+        logWithTarget(this, LogLevel.WARN, LogSource.XPOSED, tag, msg, throwable);
+    }
+
+    public final void error(String tag, String msg, Throwable throwable) {
+        logWithTarget(this, LogLevel.ERROR, LogSource.XPOSED, tag, msg, throwable);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import com.topjohnwu.superuser.Shell;
 
 import java.io.File;
@@ -222,10 +223,10 @@ public final class LutCache {
         try {
             localCheck = new File(str).exists() && new File(str).isFile();
         } catch (Throwable th) {
-            localCheck = new FailureResult(th);
+            localCheck = new Failure(th);
         }
         Boolean fallback = Boolean.FALSE;
-        if ((Boolean) (localCheck instanceof FailureResult ? fallback : localCheck)) {
+        if ((Boolean) (localCheck instanceof Failure ? fallback : localCheck)) {
             return true;
         }
         // the app may not see the file directly, so ask the root shell

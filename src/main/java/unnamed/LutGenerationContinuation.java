@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -294,7 +300,7 @@ public final class LutGenerationContinuation extends CoroutineBase implements Fu
         if (firstEdges.length == secondEdges.length && firstEdges.length != 0) {
             double sumA = 0.0d;
             double sumB = 0.0d;
-            Iterator iterator = new IntRange(0, firstEdges.length - 1, 1).iterator();
+            Iterator iterator = new IntRange(0, firstEdges.length - 1).iterator();
             while (true) {
                 IntIterator intIter = (IntIterator) iterator;
                 if (!intIter.hasNext) {
@@ -307,7 +313,7 @@ public final class LutGenerationContinuation extends CoroutineBase implements Fu
             double cov = 0.0d;
             double varA = 0.0d;
             double varB = 0.0d;
-            Iterator iterator1 = new IntRange(0, firstEdges.length - 1, 1).iterator();
+            Iterator iterator1 = new IntRange(0, firstEdges.length - 1).iterator();
             while (true) {
                 IntIterator intIter = (IntIterator) iterator1;
                 if (!intIter.hasNext) {

@@ -22,7 +22,7 @@ public final class MetadataFlagsMessage implements Action {
     @Override
     public final Object invoke() {
         boolean hasText = MetadataTags.hasText(this.metadata);
-        Object beforeComment = this.commentHolder.comment;
+        Object beforeComment = this.commentHolder.value;
         StringBuilder buildMessage = new StringBuilder("mode=");
         buildMessage.append(this.mode);
         buildMessage.append(", live=");

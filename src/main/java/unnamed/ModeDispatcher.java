@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModeDispatcher implements Callback2 {
     public final int mode;
     public final MutableValue stateRef;
@@ -36,7 +38,7 @@ public final class ModeDispatcher implements Callback2 {
         FloatRef valueC = this.valueC;
         FloatRef valueB = this.valueB;
         FloatRef valueA = this.valueA;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (mode) {
             case 0:
                 String d = (String) input;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModeStepTask implements ContentFunction {
     public final int variant;
     public final CameraSearchItemSpec itemSpec;
@@ -14,7 +16,7 @@ public final class ModeStepTask implements ContentFunction {
     @Override
     public final Object run(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         CameraSearchRenderContext renderContext = this.renderContext;
         CameraSearchItemSpec itemSpec = this.itemSpec;
         UiComposer composer = (UiComposer) obj;

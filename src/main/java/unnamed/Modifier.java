@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function2;
+
 public interface Modifier extends Stage {
 
     @Override
     default Object apply(Function2 predicate, Object initialValue) {
         // Folds this one element: predicate gets the accumulated value, then this.
-        return predicate.apply(initialValue, this);
+        return predicate.invoke(initialValue, this);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Neutral stage: apply returns the initial value untouched, accepts is always true, and then
  * returns the other stage.

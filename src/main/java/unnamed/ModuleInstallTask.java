@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.textclassifier.TextClassificationContext;
@@ -192,10 +193,10 @@ public final class ModuleInstallTask extends ContinuationImpl3 implements Binary
                 try {
                     loadTemplatePack = WatermarkManager.loadTemplatePack(str3);
                 } catch (Throwable th) {
-                    loadTemplatePack = new CaughtFailure(th);
+                    loadTemplatePack = new Failure(th);
                 }
                 Bitmap obj2 = null;
-                CustomWatermarkPackDocument customWatermarkPackDocument = (CustomWatermarkPackDocument) (loadTemplatePack instanceof CaughtFailure ? null : loadTemplatePack);
+                CustomWatermarkPackDocument customWatermarkPackDocument = (CustomWatermarkPackDocument) (loadTemplatePack instanceof Failure ? null : loadTemplatePack);
                 if (customWatermarkPackDocument != null) {
                     Object createPreview;
                     try {
@@ -209,9 +210,9 @@ public final class ModuleInstallTask extends ContinuationImpl3 implements Binary
                         }
                         createPreview = ImageFactory.createPreview(context, customWatermarkPackDocument);
                     } catch (Throwable th) {
-                        createPreview = new CaughtFailure(th);
+                        createPreview = new Failure(th);
                     }
-                    Bitmap bitmap = (Bitmap) (createPreview instanceof CaughtFailure ? null : createPreview);
+                    Bitmap bitmap = (Bitmap) (createPreview instanceof Failure ? null : createPreview);
                     if (bitmap != null) {
                         return bitmap;
                     }
@@ -254,17 +255,17 @@ public final class ModuleInstallTask extends ContinuationImpl3 implements Binary
                             }
                             createPackageContext = context3.createPackageContext(str4, 0);
                         } catch (Throwable th2) {
-                            createPackageContext = new CaughtFailure(th2);
+                            createPackageContext = new Failure(th2);
                         }
-                        Context context4 = (Context) (createPackageContext instanceof CaughtFailure ? null : createPackageContext);
+                        Context context4 = (Context) (createPackageContext instanceof Failure ? null : createPackageContext);
                         if (context4 != null) {
                             Object loadMasterStyle;
                             try {
                                 loadMasterStyle = WatermarkManager.loadMasterStyle(str4, str5, null);
                             } catch (Throwable th3) {
-                                loadMasterStyle = new CaughtFailure(th3);
+                                loadMasterStyle = new Failure(th3);
                             }
-                            String str6 = (String) (loadMasterStyle instanceof CaughtFailure ? null : loadMasterStyle);
+                            String str6 = (String) (loadMasterStyle instanceof Failure ? null : loadMasterStyle);
                             if (str6 != null) {
                                 CustomWatermarkTemplateInfo parseTemplate = WatermarkManager.parseTemplate(context4, str4, str5, str6);
                                 if (parseTemplate != null) {
@@ -360,7 +361,7 @@ public final class ModuleInstallTask extends ContinuationImpl3 implements Binary
                         try {
                             read = FileIo.readList(file);
                         } catch (Throwable th5) {
-                            read = new CaughtFailure(th5);
+                            read = new Failure(th5);
                         }
                         if (Failures.failureCause(read) == null) {
                             MatchGroups matchGroups = new MatchGroups(1, (List) read);

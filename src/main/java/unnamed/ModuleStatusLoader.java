@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.net.Uri;
 
@@ -239,7 +244,7 @@ public final class ModuleStatusLoader extends ContinuationImpl3 implements Funct
                 return new HomeModuleStatus(string6, (moduleActivationSnapshot.supportChecked || !z6) ? false : true, z9, z9, CameraRestartManager.getStatusText(cameraRestartManager, context, moduleActivationSnapshot, z6), false, false);
             default:
                 ResultChecker.check(obj);
-                ((ResultHolder) this.context).resultValue = (String) obj2;
+                ((ResultHolder) this.context).value = (String) obj2;
                 ((MutableValue) obj3).setValue(Boolean.TRUE);
                 return unit;
         }

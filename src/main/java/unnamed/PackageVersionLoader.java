@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
@@ -109,9 +110,9 @@ public final class PackageVersionLoader extends ContinuationImpl3 implements Two
                     try {
                         lookup = packageManager.getPackageInfo(candidateName, PackageManager.PackageInfoFlags.of(0L));
                     } catch (Throwable e) {
-                        lookup = new FailureResult(e);
+                        lookup = new Failure(e);
                     }
-                } while (lookup instanceof FailureResult);
+                } while (lookup instanceof Failure);
                 String currentPackageName = (String) candidate;
                 if (currentPackageName == null) {
                     currentPackageName = (String) CollectionUtils.firstItem(HostGalleryResourceLoader.defaultFeatureKeys);
@@ -120,9 +121,9 @@ public final class PackageVersionLoader extends ContinuationImpl3 implements Two
                 try {
                     packageInfo = packageManager.getPackageInfo(currentPackageName, PackageManager.PackageInfoFlags.of(0L));
                 } catch (Throwable e) {
-                    packageInfo = new FailureResult(e);
+                    packageInfo = new Failure(e);
                 }
-                PackageInfo info = (PackageInfo) (packageInfo instanceof FailureResult ? null
+                PackageInfo info = (PackageInfo) (packageInfo instanceof Failure ? null
                         : packageInfo);
                 ResourceSnapshot snapshot;
                 if (info == null) {
@@ -176,9 +177,9 @@ public final class PackageVersionLoader extends ContinuationImpl3 implements Two
                             targetContext = context.createPackageContext(currentPackageName, 0);
                         }
                     } catch (Throwable e) {
-                        targetContext = new FailureResult(e);
+                        targetContext = new Failure(e);
                     }
-                    Context packageContext = (Context) (!(targetContext instanceof FailureResult) ? targetContext : emptyValue);
+                    Context packageContext = (Context) (!(targetContext instanceof Failure) ? targetContext : emptyValue);
                     if (packageContext == null) {
                         snapshot = HostGalleryResourceLoader.createSnapshot(currentPackageName, versionKey,
                                 new FallbackResourceSupplier(0));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 public final class PanelRenderer implements ComposedFactory {
     public final Clock clock;
     public final boolean hasOffset;

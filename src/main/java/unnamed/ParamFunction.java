@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamFunction implements Callback2 {
     public final int index;
     public final ValueSource2 value;

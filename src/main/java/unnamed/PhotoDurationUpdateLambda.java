@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PhotoDurationUpdateLambda extends ContinuationImpl3 implements Function2 {
    public final int $maxDuration;
    public final int $this_photoDurationText;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import java.util.concurrent.ExecutorService;
 
 public final class PhotoTask extends HookBase2 {

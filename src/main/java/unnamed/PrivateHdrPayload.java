@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-public final class PrivateHdrPayload {
+public class PrivateHdrPayload {
     public final byte[] genericGainMap;
     public final byte[] hdrTransformData;
     public final byte[] linearMask;

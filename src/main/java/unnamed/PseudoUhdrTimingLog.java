@@ -62,7 +62,7 @@ public final class PseudoUhdrTimingLog implements Action {
         int inputBytes = bytesA.length;
         int livePhotoBytes = bytesB.length;
         int stillBytes = bytesC.length;
-        int finalBytes = ((byte[]) container.bytes).length;
+        int finalBytes = ((byte[]) container.value).length;
         long encodeMs = encodeTiming.ms;
         long restoreMs = restoreTiming.ms;
         long maskMs = maskTiming.ms;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
@@ -16,14 +17,14 @@ public final class ReflectionLookup2 {
         String findString = findString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), new SwitchSupplier(10));
         String helperName = findString == null ? FALLBACK_NAME : findString;
-        // Holds either the loaded class or a ResultFailure wrapping the thrown error
+        // Holds either the loaded class or a Failure wrapping the thrown error
         Object result;
         try {
             result = ComposeUiHelpersKt.loadClassOrNull(helperName, classLoader);
         } catch (Throwable t) {
-            result = new ResultFailure(t);
+            result = new Failure(t);
         }
-        boolean isFailure = result instanceof ResultFailure;
+        boolean isFailure = result instanceof Failure;
         if (!isFailure) {
             Class<?> cls = (Class<?>) result;
             if (cls != null) {
@@ -85,9 +86,9 @@ public final class ReflectionLookup2 {
                 result = methodInstance;
                 methodInstance.setAccessible(true);
             } catch (Throwable t) {
-                result = new ResultFailure(t);
+                result = new Failure(t);
             }
-            boolean isFailure = result instanceof ResultFailure;
+            boolean isFailure = result instanceof Failure;
             if (!isFailure) {
                 Method method = (Method) result;
                 LogUtils.logDebug(TextBuilder.join("Loaded ", label, ": ", method.getDeclaringClass().getName(), "."), method.getName(), Logger2.instance, LOG_TAG);
@@ -111,9 +112,9 @@ public final class ReflectionLookup2 {
                 fallbackResult = null;
             }
         } catch (Throwable t) {
-            fallbackResult = new ResultFailure(t);
+            fallbackResult = new Failure(t);
         }
-        boolean isFallbackFailure = fallbackResult instanceof ResultFailure;
+        boolean isFallbackFailure = fallbackResult instanceof Failure;
         if (!isFallbackFailure) {
             Method method2 = (Method) fallbackResult;
             if (method2 != null) {
@@ -136,9 +137,9 @@ public final class ReflectionLookup2 {
         try {
             result = (MethodData) MemoCache.getOrCompute(key, query);
         } catch (Throwable t) {
-            result = new ResultFailure(t);
+            result = new Failure(t);
         }
-        boolean isFailure = result instanceof ResultFailure;
+        boolean isFailure = result instanceof Failure;
         if (!isFailure) {
             MethodData methodData = (MethodData) result;
             if (methodData != null) {
@@ -161,9 +162,9 @@ public final class ReflectionLookup2 {
         try {
             result = (String) MemoCache.getOrCompute(key, query);
         } catch (Throwable t) {
-            result = new ResultFailure(t);
+            result = new Failure(t);
         }
-        boolean isFailure = result instanceof ResultFailure;
+        boolean isFailure = result instanceof Failure;
         if (!isFailure) {
             String value = (String) result;
             if (value != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import com.topjohnwu.superuser.Shell;
 
 import java.io.File;
@@ -79,9 +80,9 @@ public final class RootSettings {
             }
             resultMap = result.asMap();
         } catch (Throwable error) {
-            resultMap = new FailedResult(error);
+            resultMap = new Failure(error);
         }
-        return (Map) (resultMap instanceof FailedResult ? defaultSettings : resultMap);
+        return (Map) (resultMap instanceof Failure ? defaultSettings : resultMap);
     }
 
     /**
@@ -115,8 +116,8 @@ public final class RootSettings {
             FileOps.writeString(settings, unmountResults);
             outcome = Boolean.TRUE;
         } catch (Throwable error) {
-            outcome = new FailedResult(error);
+            outcome = new Failure(error);
         }
-        return (Boolean) (outcome instanceof FailedResult ? Boolean.FALSE : outcome);
+        return (Boolean) (outcome instanceof Failure ? Boolean.FALSE : outcome);
     }
 }

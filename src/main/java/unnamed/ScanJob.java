@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScanJob implements TriFunction {
     public final boolean clickable;
     public final long label;

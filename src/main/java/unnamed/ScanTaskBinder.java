@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ScanTaskBinder implements Function2 {
     public final String $onClick;
     public final long alpha;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScrollEntry {
     public final int index;
     public final Function2 handler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SemanticItemMatcher implements TriFunction {
    public final int mode;
    public final ResultHolder state;

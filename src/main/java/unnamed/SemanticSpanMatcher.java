@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SemanticSpanMatcher implements TriFunction {
    public final ResultHolder state;
    public final byte[] data;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.Set;
 
 public final class SetAction implements Function2 {
@@ -25,7 +27,7 @@ public final class SetAction implements Function2 {
                 ((Integer) flagsArg).getClass();
                 int odd = IntUtil.makeOdd(1);
                 ArgumentFlags.applyFilterScope(set, target, composer, odd);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
@@ -43,7 +45,7 @@ public final class SetAction implements Function2 {
                 } else {
                     composer2.skip();
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SizeTransformLambda implements BinaryOperation
 {
     public final int kind;
@@ -43,7 +45,7 @@ public final class SizeTransformLambda implements BinaryOperation
     @Override
     public final Object invoke(Object p1, Object p2)
     {
-        UnitValue unitValue;
+        Unit unitValue;
         // Only 0 and 1 are matched explicitly; every other kind, including 2, replays animateOp.
         switch(kind)
         {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.res.Resources;
@@ -81,7 +83,7 @@ public final class SnapshotEffect extends HookBase2 {
                 file.setReadable(true, false);
                 outcome = Boolean.TRUE;
             } catch (Throwable e) {
-                outcome = new ResultFailure(e);
+                outcome = new Failure(e);
             }
             Throwable error = Result.exceptionOf(outcome);
             if (error != null) {
@@ -90,7 +92,7 @@ public final class SnapshotEffect extends HookBase2 {
                 LogUtils.logWarnConcat("write snapshot failed: ", error.getMessage(), logger, tag, null);
             }
             Boolean fallback = Boolean.FALSE;
-            if ((Boolean) (outcome instanceof ResultFailure ? fallback : outcome)) {
+            if ((Boolean) (outcome instanceof Failure ? fallback : outcome)) {
                 GalleryFeatureHooks.hooked = true;
                 GalleryFeatureHooks.unhookAll((GalleryFeatureHooks) this.target);
             }
@@ -179,7 +181,7 @@ public final class SnapshotEffect extends HookBase2 {
                                         extracted = null;
                                     }
                                 } catch (Throwable e) {
-                                    extracted = new ResultFailure(e);
+                                    extracted = new Failure(e);
                                 }
                                 Throwable error = Result.exceptionOf(extracted);
                                 if (error != null) {
@@ -188,7 +190,7 @@ public final class SnapshotEffect extends HookBase2 {
                                     LogUtils.logErrorConcat("Extract JPEG from HardwareBuffer failed: ",
                                             error.getMessage(), logger, tag, error);
                                 }
-                                jpegBytes = (byte[]) (extracted instanceof ResultFailure ? null : extracted);
+                                jpegBytes = (byte[]) (extracted instanceof Failure ? null : extracted);
                             } else {
                                 jpegBytes = null;
                             }
@@ -266,9 +268,9 @@ public final class SnapshotEffect extends HookBase2 {
                 try {
                     raw = field.get(source);
                 } catch (Throwable e) {
-                    raw = new ResultFailure(e);
+                    raw = new Failure(e);
                 }
-                if (raw instanceof ResultFailure) {
+                if (raw instanceof Failure) {
                     raw = null;
                 }
                 if (raw != null) {
@@ -367,9 +369,9 @@ public final class SnapshotEffect extends HookBase2 {
                                                     StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                                                     resourceName, LutSyncDefaults.packageName);
                                             ResourceRegistry.INSTANCE.registerStringValue(resId, lutName);
-                                            outcome = Unit.instance;
+                                            outcome = Unit.INSTANCE;
                                         } catch (Throwable e) {
-                                            outcome = new ResultFailure(e);
+                                            outcome = new Failure(e);
                                         }
                                         Throwable error = Result.exceptionOf(outcome);
                                         if (error != null) {
@@ -568,10 +570,10 @@ public final class SnapshotEffect extends HookBase2 {
                                         StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                                         applicationContext.getPackageName()) != 0;
                             } catch (Throwable e) {
-                                found = new ResultFailure(e);
+                                found = new Failure(e);
                             }
                             Boolean fallback = Boolean.FALSE;
-                            Boolean hasResource = (Boolean) (found instanceof ResultFailure ? fallback : found);
+                            Boolean hasResource = (Boolean) (found instanceof Failure ? fallback : found);
                             boolean booleanValue = hasResource;
                             HostResourceCheck.hasResource = hasResource;
                             HookLogger.logLazyInfo(HookLogger.instance, HostResourceCheck.logTag,
@@ -721,9 +723,9 @@ public final class SnapshotEffect extends HookBase2 {
                                     gainMapUtils.loadPseudoModule(desc);
                                 }
                             }
-                            outcome = Unit.instance;
+                            outcome = Unit.INSTANCE;
                         } catch (Throwable e) {
-                            outcome = new ResultFailure(e);
+                            outcome = new Failure(e);
                         }
                         Throwable error = Result.exceptionOf(outcome);
                         if (error != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpringUpdater implements Callback2 {
     public final int state;
 

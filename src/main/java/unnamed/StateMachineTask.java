@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that forwards to one of several functions, chosen by {@code state},
  * with the captured receiver, argument, context and flags.

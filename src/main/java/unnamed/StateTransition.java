@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateTransition implements Callback2 {
 
     public final boolean visible;

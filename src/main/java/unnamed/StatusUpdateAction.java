@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatusUpdateAction implements BinaryOperation {
     public final int kind;
     public final String tag;
@@ -38,6 +40,6 @@ public final class StatusUpdateAction implements BinaryOperation {
                 SubmoduleDialogs.showUpdateDialog(this.dismissable, this.tag, this.host, this.listener, composer, i);
                 break;
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state for CameraRestartManager.updateCameraState
 public final class StepTwo extends Continuation2 {
    public Object result;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import java.io.BufferedReader;
@@ -116,9 +121,9 @@ public final class StyleLoadTask2 extends ContinuationImpl3 implements Function2
               }
               packageResult = appContext.createPackageContext(rawPkg, 0);
             } catch (Throwable e) {
-              packageResult = new ResultFailure(e);
+              packageResult = new Failure(e);
             }
-            Context remoteCtx = (Context) (packageResult instanceof ResultFailure ? null : packageResult);
+            Context remoteCtx = (Context) (packageResult instanceof Failure ? null : packageResult);
             if (remoteCtx != null) {
               String[] files = remoteCtx.getAssets()
                   .list(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -181,9 +186,9 @@ public final class StyleLoadTask2 extends ContinuationImpl3 implements Function2
                       error = e;
                     }
                   }
-                  content = new ResultFailure(error);
+                  content = new Failure(error);
                 }
-                if (content instanceof ResultFailure) {
+                if (content instanceof Failure) {
                   content = null;
                 }
                 String payload = (String) content;
@@ -237,9 +242,9 @@ public final class StyleLoadTask2 extends ContinuationImpl3 implements Function2
             Set commands = ShellExecutor.commands;
             output = StringUtils2.trim(ShellExecutor.readPrimaryOutput()).toString();
           } catch (Throwable e) {
-            output = new ResultFailure(e);
+            output = new Failure(e);
           }
-          return !(output instanceof ResultFailure) ? output : "";
+          return !(output instanceof Failure) ? output : "";
         }
         case 2: {
           CoroutineScope scope = (CoroutineScope) value;
@@ -249,9 +254,9 @@ public final class StyleLoadTask2 extends ContinuationImpl3 implements Function2
             Set commands = ShellExecutor.commands;
             output = StringUtils2.trim(ShellExecutor.readSecondaryOutput()).toString();
           } catch (Throwable e) {
-            output = new ResultFailure(e);
+            output = new Failure(e);
           }
-          return !(output instanceof ResultFailure) ? output : "";
+          return !(output instanceof Failure) ? output : "";
         }
         case 3: {
           CoroutineScope scope = (CoroutineScope) value;
@@ -264,9 +269,9 @@ public final class StyleLoadTask2 extends ContinuationImpl3 implements Function2
                     .toString());
             output = count != null ? count.intValue() < 16000 : false;
           } catch (Throwable e) {
-            output = new ResultFailure(e);
+            output = new Failure(e);
           }
-          return output instanceof ResultFailure ? Boolean.FALSE : output;
+          return output instanceof Failure ? Boolean.FALSE : output;
         }
         case 4:
           ResultChecker.checkParameter(result);

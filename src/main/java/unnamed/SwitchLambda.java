@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -30,7 +32,7 @@ public final class SwitchLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.$switch$field;
         int index = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object value = this.value$field;
         Object payload = this.switchLambda$field;
         switch (kind) {

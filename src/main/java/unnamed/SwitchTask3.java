@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchTask3 implements TriFunction
 {
     public final int caseId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchTask4 implements Action {
     public final int index;
     public final Callback2 callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TailBranchTask implements BinaryOperation {
     public final String value;
     public final String label;

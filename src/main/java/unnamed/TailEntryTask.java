@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TailEntryTask implements BinaryOperation {
     public final String title;
     public final Action action;

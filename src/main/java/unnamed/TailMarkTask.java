@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TailMarkTask implements BinaryOperation {
     public final boolean enabled;
     public final String title;

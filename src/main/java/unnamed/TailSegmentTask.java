@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TailSegmentTask implements BinaryOperation {
     public final AnimationSpec spec;
     public final Callback2 callback;

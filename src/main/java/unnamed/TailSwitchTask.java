@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TailSwitchTask implements BinaryOperation {
     public final int variant;
     public final String text;

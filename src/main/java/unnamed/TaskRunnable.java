@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.content.Context;
 import android.view.ActionMode;
 
@@ -83,7 +84,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
             default:
-                Callback2 taskBlock = (Callback2) this.arg1;
+                Action taskBlock = (Action) this.arg1;
                 HeifRewriteTaskMarker taskMarker = (HeifRewriteTaskMarker) this.arg2;
                 String taskName = (String) this.arg3;
                 try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.graphics.Bitmap;
 
 public final class TextItem implements Function2 {
@@ -47,6 +49,6 @@ public final class TextItem implements Function2 {
                 leftInset, rightInset, topInset, startPaint, endPaint,
                 composer, odd
         );
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

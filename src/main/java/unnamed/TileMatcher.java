@@ -10,7 +10,7 @@ public final class TileMatcher implements TriFunction {
    }
 
    @Override
-   public final Object apply(Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p1, Object p2, Object p3) {
       int mode = this.kind;
       int offset = (Integer)p1;
       int length = (Integer)p2;

@@ -85,7 +85,7 @@ public final class TimingReport implements Action {
         boolean xmpPatchedFlag = this.xmpPatched.flag;
         boolean mpfPatchedFlag = this.mpfPatched.flag;
         boolean pseudoAppliedFlag = this.pseudoApplied.flag;
-        Object statusResult = this.status.result;
+        Object statusResult = this.status.value;
         String tag = DebugStrings.TAG;
         long total = SystemClock.elapsedRealtime() - this.startTime;
         StringBuilder builder = StringUtils.newTimingBuilder("path=", this.path, ", preInspect=", preInspectMs);

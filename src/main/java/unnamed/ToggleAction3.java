@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleAction3 implements Action {
     // Selects which of the callbacks sharing this class runs.
     public final int kind;

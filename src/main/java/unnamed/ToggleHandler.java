@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleHandler implements Action {
     public final boolean toggleable;
     public final Callback2 onCheckedChange;

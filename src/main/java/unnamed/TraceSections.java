@@ -11,6 +11,8 @@ public final class TraceSections {
 
     public static final String TRACE_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final TraceSections INSTANCE = new TraceSections();
+    public static final TraceSections instance = INSTANCE;
+    public static final TraceSections DEFAULT_LOGGER = INSTANCE;
     public static final Set measuredSections = Collections.synchronizedSet(new LinkedHashSet());
 
     public static String formatDuration(String sectionName, double durationMs) {
@@ -62,5 +64,18 @@ public final class TraceSections {
 
     public static void logMessage(TraceSections traceSections, String message) {
         logError(message, null);
+    }
+
+    public static void log(String message) {
+        logError(message, null);
+    }
+
+    public static void trace(String message, Throwable th) {
+        logError(message, th);
+    }
+
+    /** Runs the action, timing its first run under the section (see measureOnce). */
+    public static Object traced(String sectionId, String sectionName, Action action) {
+        return measureOnce(sectionId, sectionName, action);
     }
 }

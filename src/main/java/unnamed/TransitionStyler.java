@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TransitionStyler implements Callback2 {
     public final boolean active;
     public final ShapeSpec shapeSpec;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TypedActionDispatcher implements Callback2 {
     public final int id;
     public final CameraRestartManager target;

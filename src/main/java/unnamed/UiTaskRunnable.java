@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.telnora.opluscamerapro.R;
 
 public final class UpdateNoticeFunction implements TriFunction {
@@ -28,7 +29,7 @@ public final class UpdateNoticeFunction implements TriFunction {
                 } else {
                     composer.skip();
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SessionState scope = (SessionState) scopeArg;
@@ -42,7 +43,7 @@ public final class UpdateNoticeFunction implements TriFunction {
                 } else {
                     composer.skip();
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 SessionState scope = (SessionState) scopeArg;
@@ -56,7 +57,7 @@ public final class UpdateNoticeFunction implements TriFunction {
                 } else {
                     composer.skip();
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

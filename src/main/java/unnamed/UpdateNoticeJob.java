@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 public final class UpdateNoticeJob extends ContinuationImpl3 implements BinaryOperation {
@@ -29,9 +32,9 @@ public final class UpdateNoticeJob extends ContinuationImpl3 implements BinaryOp
         Continuation continuation = (Continuation) continuationArg;
         switch (kind) {
             case 0:
-                return ((UpdateNoticeJob) this.fork(continuation, scope)).execute(Unit.VALUE);
+                return ((UpdateNoticeJob) this.fork(continuation, scope)).execute(Unit.INSTANCE);
             default:
-                return ((UpdateNoticeJob) this.fork(continuation, scope)).execute(Unit.VALUE);
+                return ((UpdateNoticeJob) this.fork(continuation, scope)).execute(Unit.INSTANCE);
         }
     }
 

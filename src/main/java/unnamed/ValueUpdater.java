@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueUpdater implements Callback2 {
   public final int index;
   public final UpdateTarget target;
@@ -52,6 +54,6 @@ public final class ValueUpdater implements Callback2 {
         break;
       }
     }
-    return Unit.VALUE;
+    return Unit.INSTANCE;
   }
 }

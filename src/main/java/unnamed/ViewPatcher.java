@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.content.Context;
 import android.os.SystemClock;
 import android.view.View;
@@ -198,9 +199,9 @@ public final class ViewPatcher extends HookBase {
                 value = null;
             }
         } catch (Throwable e) {
-            value = new CaughtFailure(e);
+            value = new Failure(e);
         }
-        Iterable items = (Iterable) (!(value instanceof CaughtFailure) ? value : null);
+        Iterable items = (Iterable) (!(value instanceof Failure) ? value : null);
         List o3;
         if (items == null) {
             o3 = EmptyListHolder.INSTANCE;
@@ -234,9 +235,9 @@ public final class ViewPatcher extends HookBase {
                 field.setAccessible(true);
                 value2 = field.get(key);
             } catch (Throwable e) {
-                value2 = new CaughtFailure(e);
+                value2 = new Failure(e);
             }
-            if (value2 instanceof CaughtFailure) {
+            if (value2 instanceof Failure) {
                 value2 = null;
             }
             if (value2 != null) {
@@ -350,9 +351,9 @@ public final class ViewPatcher extends HookBase {
                         failure = null;
                     }
                 } catch (Throwable e) {
-                    failure = new CaughtFailure(e);
+                    failure = new Failure(e);
                 }
-                Map map = (Map) (!(failure instanceof CaughtFailure) ? failure : null);
+                Map map = (Map) (!(failure instanceof Failure) ? failure : null);
                 if (map != null) {
                     collection.add(map);
                 }
@@ -376,9 +377,9 @@ public final class ViewPatcher extends HookBase {
                             failure2 = null;
                         }
                     } catch (Throwable e) {
-                        failure2 = new CaughtFailure(e);
+                        failure2 = new Failure(e);
                     }
-                    if (failure2 instanceof CaughtFailure) {
+                    if (failure2 instanceof Failure) {
                         failure2 = null;
                     }
                     if (failure2 != null) {
@@ -393,9 +394,9 @@ public final class ViewPatcher extends HookBase {
                                 failure3 = null;
                             }
                         } catch (Throwable e) {
-                            failure3 = new CaughtFailure(e);
+                            failure3 = new Failure(e);
                         }
-                        if (failure3 instanceof CaughtFailure) {
+                        if (failure3 instanceof Failure) {
                             failure3 = null;
                         }
                         if (failure3 != null) {
@@ -424,9 +425,9 @@ public final class ViewPatcher extends HookBase {
                             failure4 = null;
                         }
                     } catch (Throwable e) {
-                        failure4 = new CaughtFailure(e);
+                        failure4 = new Failure(e);
                     }
-                    if (failure4 instanceof CaughtFailure) {
+                    if (failure4 instanceof Failure) {
                         failure4 = null;
                     }
                     String string = (String) failure4;
@@ -444,9 +445,9 @@ public final class ViewPatcher extends HookBase {
                             failure5 = null;
                         }
                     } catch (Throwable e) {
-                        failure5 = new CaughtFailure(e);
+                        failure5 = new Failure(e);
                     }
-                    if (failure5 instanceof CaughtFailure) {
+                    if (failure5 instanceof Failure) {
                         failure5 = null;
                     }
                     View view2 = (View) failure5;
@@ -503,9 +504,9 @@ public final class ViewPatcher extends HookBase {
                             failure6 = null;
                         }
                     } catch (Throwable e) {
-                        failure6 = new CaughtFailure(e);
+                        failure6 = new Failure(e);
                     }
-                    if (failure6 instanceof CaughtFailure) {
+                    if (failure6 instanceof Failure) {
                         failure6 = null;
                     }
                     Collection collection3 = (Collection) failure6;
@@ -531,9 +532,9 @@ public final class ViewPatcher extends HookBase {
                                 failure7 = null;
                             }
                         } catch (Throwable e) {
-                            failure7 = new CaughtFailure(e);
+                            failure7 = new Failure(e);
                         }
-                        if (failure7 instanceof CaughtFailure) {
+                        if (failure7 instanceof Failure) {
                             failure7 = null;
                         }
                         if (failure7 != null) {
@@ -548,9 +549,9 @@ public final class ViewPatcher extends HookBase {
                                     failure8 = null;
                                 }
                             } catch (Throwable e) {
-                                failure8 = new CaughtFailure(e);
+                                failure8 = new Failure(e);
                             }
-                            if (failure8 instanceof CaughtFailure) {
+                            if (failure8 instanceof Failure) {
                                 failure8 = null;
                             }
                             if (failure8 != null) {
@@ -609,9 +610,9 @@ public final class ViewPatcher extends HookBase {
                                 StringDecoder.decode(new byte[]{},
                                 new byte[]{}), s);
                     } catch (Throwable e) {
-                        value = new CaughtFailure(e);
+                        value = new Failure(e);
                     }
-                    cache.put(s, !(value instanceof CaughtFailure) ? value : none);
+                    cache.put(s, !(value instanceof Failure) ? value : none);
                 }
                 return cache.get(s);
             }
@@ -621,9 +622,9 @@ public final class ViewPatcher extends HookBase {
             value = ComposeUiHelpersKt.invokeMethod(o,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), s);
         } catch (Throwable e) {
-            value = new CaughtFailure(e);
+            value = new Failure(e);
         }
-        return !(value instanceof CaughtFailure) ? value : none;
+        return !(value instanceof Failure) ? value : none;
     }
 
     public static boolean hasStringSetter(Object o) {
@@ -678,7 +679,7 @@ public final class ViewPatcher extends HookBase {
                     new RegisteredLogTask(key, 2));
             run = Boolean.TRUE;
         } catch (Throwable e) {
-            run = new CaughtFailure(e);
+            run = new Failure(e);
         }
         Throwable failure = FailureUtils.exceptionOrNull(run);
         if (failure != null) {
@@ -703,9 +704,9 @@ public final class ViewPatcher extends HookBase {
                     failure = null;
                 }
             } catch (Throwable e) {
-                failure = new CaughtFailure(e);
+                failure = new Failure(e);
             }
-            Iterable list = (Iterable) (!(failure instanceof CaughtFailure) ? failure : null);
+            Iterable list = (Iterable) (!(failure instanceof Failure) ? failure : null);
             if (list != null) {
                 Integer integer2 = getInteger(o,
                         StringDecoder.decode(new byte[]{},
@@ -735,9 +736,9 @@ public final class ViewPatcher extends HookBase {
                 failure = null;
             }
         } catch (Throwable e) {
-            failure = new CaughtFailure(e);
+            failure = new Failure(e);
         }
-        return (String) (!(failure instanceof CaughtFailure) ? failure : null);
+        return (String) (!(failure instanceof Failure) ? failure : null);
     }
 
     public static Boolean getBoolean(Object o, String s) {
@@ -750,9 +751,9 @@ public final class ViewPatcher extends HookBase {
                 failure = null;
             }
         } catch (Throwable e) {
-            failure = new CaughtFailure(e);
+            failure = new Failure(e);
         }
-        return (Boolean) (!(failure instanceof CaughtFailure) ? failure : null);
+        return (Boolean) (!(failure instanceof Failure) ? failure : null);
     }
 
     public static Integer getInteger(Object o, String s) {
@@ -771,9 +772,9 @@ public final class ViewPatcher extends HookBase {
                 failure = null;
             }
         } catch (Throwable e) {
-            failure = new CaughtFailure(e);
+            failure = new Failure(e);
         }
-        return (Integer) (!(failure instanceof CaughtFailure) ? failure : null);
+        return (Integer) (!(failure instanceof Failure) ? failure : null);
     }
 
     public static String getName(Object o) {
@@ -787,9 +788,9 @@ public final class ViewPatcher extends HookBase {
                 failure = null;
             }
         } catch (Throwable e) {
-            failure = new CaughtFailure(e);
+            failure = new Failure(e);
         }
-        return (String) (!(failure instanceof CaughtFailure) ? failure : null);
+        return (String) (!(failure instanceof Failure) ? failure : null);
     }
 
     public static void applyPatches(Object o, LayoutRules layoutRules, String s,
@@ -830,9 +831,9 @@ public final class ViewPatcher extends HookBase {
                 failure = null;
             }
         } catch (Throwable e) {
-            failure = new CaughtFailure(e);
+            failure = new Failure(e);
         }
-        String s2 = (String) (failure instanceof CaughtFailure ? null : failure);
+        String s2 = (String) (failure instanceof Failure ? null : failure);
         if (s2 != null) {
             String s3 = (String) layoutRules.targetByKey.get(s2);
             if (s3 != null) {
@@ -863,9 +864,9 @@ public final class ViewPatcher extends HookBase {
                         failure2 = null;
                     }
                 } catch (Throwable e) {
-                    failure2 = new CaughtFailure(e);
+                    failure2 = new Failure(e);
                 }
-                Integer integer = (Integer) (failure2 instanceof CaughtFailure ? null : failure2);
+                Integer integer = (Integer) (failure2 instanceof Failure ? null : failure2);
                 Object failure3;
                 try {
                     Object run3 = ComposeUiHelpersKt.invokeMethod(o2,
@@ -876,9 +877,9 @@ public final class ViewPatcher extends HookBase {
                         failure3 = null;
                     }
                 } catch (Throwable e) {
-                    failure3 = new CaughtFailure(e);
+                    failure3 = new Failure(e);
                 }
-                Boolean b = (Boolean) (!(failure3 instanceof CaughtFailure) ? failure3 : null);
+                Boolean b = (Boolean) (!(failure3 instanceof Failure) ? failure3 : null);
                 // remember the first seen state so it can be restored later
                 if (o != null && integer != null && b != null) {
                     StringDecoder.decode(new byte[]{},
@@ -907,7 +908,7 @@ public final class ViewPatcher extends HookBase {
                                 new PatchLogTask(s, s2, integer, n, b, s3));
                         run4 = UnitValue.INSTANCE;
                     } catch (Throwable e) {
-                        run4 = new CaughtFailure(e);
+                        run4 = new Failure(e);
                     }
                     Throwable e = FailureUtils.exceptionOrNull(run4);
                     if (e != null) {
@@ -957,7 +958,7 @@ public final class ViewPatcher extends HookBase {
                                             tag, new RestoreLogTask(s, key, integer, state, b, 0));
                                     run = UnitValue.INSTANCE;
                                 } catch (Throwable e) {
-                                    run = new CaughtFailure(e);
+                                    run = new Failure(e);
                                 }
                                 Throwable e = FailureUtils.exceptionOrNull(run);
                                 if (e != null) {
@@ -1059,9 +1060,9 @@ public final class ViewPatcher extends HookBase {
                             run = null;
                         }
                     } catch (Throwable e) {
-                        run = new CaughtFailure(e);
+                        run = new Failure(e);
                     }
-                    classNames = (Set) (run instanceof CaughtFailure ? null : run);
+                    classNames = (Set) (run instanceof Failure ? null : run);
                     if (classNames == null) {
                         classNames = FallbackResults.EMPTY_SET;
                     }
@@ -1081,9 +1082,9 @@ public final class ViewPatcher extends HookBase {
                     failure2 = null;
                 }
             } catch (Throwable e) {
-                failure2 = new CaughtFailure(e);
+                failure2 = new Failure(e);
             }
-            Iterable list10 = (Iterable) (!(failure2 instanceof CaughtFailure) ? failure2 : null);
+            Iterable list10 = (Iterable) (!(failure2 instanceof Failure) ? failure2 : null);
             if (list10 != null && (!(list10 instanceof Collection) || !((Collection) list10).isEmpty())) {
                 Iterator iterator2 = list10.iterator();
                 Object next2;

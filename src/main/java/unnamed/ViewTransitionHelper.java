@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.app.Activity;
 import android.transition.TransitionManager;
 import android.view.View;
@@ -147,9 +148,9 @@ public final class ViewTransitionHelper {
             try {
                 location = RefreshCompose.invokeMethod(this.hostObject, StringDecoder.decode(new byte[]{}, new byte[]{}), key);
             } catch (Throwable e) {
-                location = new ResultFailure(e);
+                location = new Failure(e);
             }
-            if (location instanceof ResultFailure) {
+            if (location instanceof Failure) {
                 location = null;
             }
             if (location == null) {
@@ -161,9 +162,9 @@ public final class ViewTransitionHelper {
                     Number number = rawFlags instanceof Number ? (Number) rawFlags : null;
                     flags = number != null ? Integer.valueOf(number.intValue()) : null;
                 } catch (Throwable e) {
-                    flags = new ResultFailure(e);
+                    flags = new Failure(e);
                 }
-                if (flags instanceof ResultFailure) {
+                if (flags instanceof Failure) {
                     flags = null;
                 }
                 Integer typedFlags = (Integer) flags;
@@ -176,9 +177,9 @@ public final class ViewTransitionHelper {
                         Object rawState = RefreshCompose.invokeMethod(location, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         transitioning = rawState instanceof Boolean ? (Boolean) rawState : null;
                     } catch (Throwable e) {
-                        transitioning = new ResultFailure(e);
+                        transitioning = new Failure(e);
                     }
-                    if (transitioning instanceof ResultFailure) {
+                    if (transitioning instanceof Failure) {
                         transitioning = null;
                     }
                     boolean transitioningValue = Equality.areEqual(transitioning, Boolean.TRUE);
@@ -303,9 +304,9 @@ public final class ViewTransitionHelper {
                     Object rawName = RefreshCompose.invokeMethod(item, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     name = rawName instanceof String ? (String) rawName : null;
                 } catch (Throwable e) {
-                    name = new ResultFailure(e);
+                    name = new Failure(e);
                 }
-                if (name instanceof ResultFailure) {
+                if (name instanceof Failure) {
                     name = null;
                 }
                 if (name != null) {
@@ -332,7 +333,7 @@ public final class ViewTransitionHelper {
             );
             result = Boolean.TRUE;
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = new Failure(e);
         }
         Throwable failure = BigDecimalUtils.throwableOf(result);
         if (failure != null) {
@@ -342,7 +343,7 @@ public final class ViewTransitionHelper {
                 failure
             );
         }
-        return (Boolean) (result instanceof ResultFailure ? Boolean.FALSE : result);
+        return (Boolean) (result instanceof Failure ? Boolean.FALSE : result);
     }
 
     public ViewTransitionHelper(Activity activity) {
@@ -374,9 +375,9 @@ public final class ViewTransitionHelper {
             Object raw = RefreshCompose.invokeMethod(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
             result = raw instanceof View ? (View) raw : null;
         } catch (Throwable it) {
-            result = new ResultFailure(it);
+            result = new Failure(it);
         }
-        return (View) (!(result instanceof ResultFailure) ? result : null);
+        return (View) (!(result instanceof Failure) ? result : null);
     }
 
     public static String getTagName(Object obj) {
@@ -385,9 +386,9 @@ public final class ViewTransitionHelper {
             Object raw = RefreshCompose.invokeMethod(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
             result = raw instanceof String ? (String) raw : null;
         } catch (Throwable it) {
-            result = new ResultFailure(it);
+            result = new Failure(it);
         }
-        return (String) (!(result instanceof ResultFailure) ? result : null);
+        return (String) (!(result instanceof Failure) ? result : null);
     }
 
     public static List filterByQuery(String query, List keys) {
@@ -431,9 +432,9 @@ public final class ViewTransitionHelper {
                 Object value = ((Field) field).get(obj);
                 map = StreamUtils2.isMap(value) ? (Map) value : null;
             } catch (Throwable throwable) {
-                map = new ResultFailure(throwable);
+                map = new Failure(throwable);
             }
-            if (map instanceof ResultFailure) {
+            if (map instanceof Failure) {
                 map = null;
             }
             Map accessibleMap = (Map) map;
@@ -450,9 +451,9 @@ public final class ViewTransitionHelper {
                     Object rawView = RefreshCompose.invokeMethod(item, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     entryView = rawView instanceof View ? (View) rawView : null;
                 } catch (Throwable view2) {
-                    entryView = new ResultFailure(view2);
+                    entryView = new Failure(view2);
                 }
-                if (entryView instanceof ResultFailure) {
+                if (entryView instanceof Failure) {
                     entryView = null;
                 }
                 if (entryView != null) {
@@ -461,9 +462,9 @@ public final class ViewTransitionHelper {
                         Object rawName = RefreshCompose.invokeMethod(item, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         tag = rawName instanceof String ? (String) rawName : null;
                     } catch (Throwable name) {
-                        tag = new ResultFailure(name);
+                        tag = new Failure(name);
                     }
-                    if (tag instanceof ResultFailure) {
+                    if (tag instanceof Failure) {
                         tag = null;
                     }
                     if (tag != null) {
@@ -502,9 +503,9 @@ public final class ViewTransitionHelper {
             Object raw = RefreshCompose.invokeMethod(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
             result = raw instanceof View ? (View) raw : null;
         } catch (Throwable it) {
-            result = new ResultFailure(it);
+            result = new Failure(it);
         }
-        View view2 = (View) (!(result instanceof ResultFailure) ? result : null);
+        View view2 = (View) (!(result instanceof Failure) ? result : null);
         if (view2 == null) {
             return;
         }
@@ -593,9 +594,9 @@ public final class ViewTransitionHelper {
                         Object value = ((Field) field).get(root);
                         collection = StreamUtils2.isCollection(value) ? (Collection) value : null;
                     } catch (Throwable throwable) {
-                        collection = new ResultFailure(throwable);
+                        collection = new Failure(throwable);
                     }
-                    if (collection instanceof ResultFailure) {
+                    if (collection instanceof Failure) {
                         collection = null;
                     }
                     Collection liveCollection = (Collection) collection;
@@ -647,9 +648,9 @@ public final class ViewTransitionHelper {
                 Object value = ((Field) field).get(dest);
                 collection = (CopyOnWriteArrayList.class.isAssignableFrom(((Field) field).getType()) && StreamUtils2.isCollection(value)) ? (Collection) value : null;
             } catch (Throwable throwable) {
-                collection = new ResultFailure(throwable);
+                collection = new Failure(throwable);
             }
-            if (collection instanceof ResultFailure) {
+            if (collection instanceof Failure) {
                 collection = null;
             }
             Collection accessibleCollection = (Collection) collection;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WatermarkCallback implements Action {
 
     public final int branch;

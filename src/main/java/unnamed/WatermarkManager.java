@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
@@ -256,9 +257,9 @@ public final class WatermarkManager {
                 versionName = "";
             }
         } catch (Throwable th) {
-            versionName = new ResultFailure(th);
+            versionName = new Failure(th);
         }
-        return (String) (!(versionName instanceof ResultFailure) ? versionName : fallback);
+        return (String) (!(versionName instanceof Failure) ? versionName : fallback);
     }
 
     public static final List loadBundledAssets(WatermarkManager manager, ProjectConfig projectConfig,
@@ -440,9 +441,9 @@ public final class WatermarkManager {
         try {
             parsed = new JSONObject(jsonString);
         } catch (Throwable th) {
-            parsed = new ResultFailure(th);
+            parsed = new Failure(th);
         }
-        boolean failed = parsed instanceof ResultFailure;
+        boolean failed = parsed instanceof Failure;
         Bitmap fallbackBitmap = null;
         JSONObject root = (JSONObject) (failed ? null : parsed);
         if (root == null) {
@@ -496,9 +497,9 @@ public final class WatermarkManager {
             }
             rendered = ImageFactory.createThumbnail(context1, doc);
         } catch (Throwable th) {
-            rendered = new ResultFailure(th);
+            rendered = new Failure(th);
         }
-        Bitmap bitmap = (Bitmap) (rendered instanceof ResultFailure ? null : rendered);
+        Bitmap bitmap = (Bitmap) (rendered instanceof Failure ? null : rendered);
         if (bitmap == null) {
             Iterator iterator = CollectionUtils.listOf(new String[]{}).iterator();
             while (iterator.hasNext()) {
@@ -519,9 +520,9 @@ public final class WatermarkManager {
                         try {
                             decoded = BitmapFactory.decodeFile(pathName);
                         } catch (Throwable th) {
-                            decoded = new ResultFailure(th);
+                            decoded = new Failure(th);
                         }
-                        if (decoded instanceof ResultFailure) {
+                        if (decoded instanceof Failure) {
                             decoded = null;
                         }
                         candidate = (Bitmap) decoded;
@@ -609,10 +610,10 @@ public final class WatermarkManager {
         try {
             exists = new File(path).exists();
         } catch (Throwable th) {
-            exists = new ResultFailure(th);
+            exists = new Failure(th);
         }
         Boolean fallback = Boolean.FALSE;
-        boolean found = (Boolean) (exists instanceof ResultFailure ? fallback : exists);
+        boolean found = (Boolean) (exists instanceof Failure ? fallback : exists);
         if (found) {
             return true;
         }
@@ -766,9 +767,9 @@ public final class WatermarkManager {
         try {
             obj = context.getResources().getDrawable(identifier, null);
         } catch (Throwable th) {
-            obj = new ResultFailure(th);
+            obj = new Failure(th);
         }
-        if (obj instanceof ResultFailure) {
+        if (obj instanceof Failure) {
             obj = null;
         }
         Drawable drawable = (Drawable) obj;
@@ -997,9 +998,9 @@ public final class WatermarkManager {
                 }
                 bufferedReader.close();
             } catch (Throwable th) {
-                content = new ResultFailure(th);
+                content = new Failure(th);
             }
-            String str2 = (String) (content instanceof ResultFailure ? null : content);
+            String str2 = (String) (content instanceof Failure ? null : content);
             if (str2 == null) {
                 return null;
             }
@@ -1051,9 +1052,9 @@ public final class WatermarkManager {
             }
             bufferedReader.close();
         } catch (Throwable th) {
-            content = new ResultFailure(th);
+            content = new Failure(th);
         }
-        String str4 = (String) (!(content instanceof ResultFailure) ? content : fallback);
+        String str4 = (String) (!(content instanceof Failure) ? content : fallback);
         if (str4 != null && !StringUtils2.isBlank(str4)) {
             return str4;
         }
@@ -1080,9 +1081,9 @@ public final class WatermarkManager {
                 try {
                     result = readTemplateFromDir(directory);
                 } catch (Throwable th) {
-                    result = new ResultFailure(th);
+                    result = new Failure(th);
                 }
-                if (result instanceof ResultFailure) {
+                if (result instanceof Failure) {
                     result = null;
                 }
                 CustomWatermarkPackMeta meta = (CustomWatermarkPackMeta) result;
@@ -1131,9 +1132,9 @@ public final class WatermarkManager {
             try {
                 packageInfo = context.getPackageManager().getPackageInfo(str, 0);
             } catch (Throwable th) {
-                packageInfo = new ResultFailure(th);
+                packageInfo = new Failure(th);
             }
-            if (!(packageInfo instanceof ResultFailure)) {
+            if (!(packageInfo instanceof Failure)) {
                 return (String) next;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WatermarkResetTask implements Action {
     public final int state;
     public final ItemSink2 files;

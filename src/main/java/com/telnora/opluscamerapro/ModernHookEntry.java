@@ -15,7 +15,7 @@ import unnamed.ApplicationAttachHook;
 import unnamed.AppConfig;
 import unnamed.ComposeUiHelpersKt;
 import unnamed.ConfigLoader;
-import unnamed.FailureResult;
+import kotlin.Result.Failure;
 import unnamed.Failures;
 import unnamed.HookContext;
 import unnamed.InstalledPackageFilter;
@@ -143,7 +143,7 @@ public final class ModernHookEntry extends XposedModule {
                         "PackageLoaded dispatched for " + param.getPackageName());
                 dispatchResult = result;
             } catch (Throwable e) {
-                dispatchResult = new FailureResult(e);
+                dispatchResult = new Failure(e);
             }
             Throwable dispatchFailure = Failures.exceptionOf(dispatchResult);
             if (dispatchFailure != null) {
@@ -158,11 +158,11 @@ public final class ModernHookEntry extends XposedModule {
             try {
                 String methodName = StringDecoder.decode(new byte[] {}, new byte[] {});
                 Object[] hookArgs = {Context.class, new ApplicationAttachHook(bootstrapPackage, this, param)};
-                ComposeUiHelpersKt.callSuspendMethod(methodName, Application.class, hookArgs);
+                ComposeUiHelpersKt.findAndHookMethod(methodName, Application.class, hookArgs);
                 log(Log.INFO, StringDecoder.decode(new byte[] {}, new byte[] {}),
                         "Attach bootstrap installed for ".concat(bootstrapPackage));
             } catch (Throwable e) {
-                result = new FailureResult(e);
+                result = new Failure(e);
             }
             Throwable failure = Failures.exceptionOf(result);
             if (failure != null) {

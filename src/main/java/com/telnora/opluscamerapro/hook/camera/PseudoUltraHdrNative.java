@@ -7,7 +7,7 @@ import java.io.File;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.ErrorResult;
+import kotlin.Result.Failure;
 import unnamed.ErrorUtils;
 import unnamed.FileOps;
 import unnamed.LogLevel;
@@ -78,7 +78,7 @@ public final class PseudoUltraHdrNative {
                 nativeLoaded = true;
                 result = UnitValue.INSTANCE;
             } catch (Throwable e) {
-                result = new ErrorResult(e);
+                result = new Failure(e);
             }
             Throwable err = ErrorUtils.exceptionOrNull(result);
             if (err != null) {
@@ -137,7 +137,7 @@ public final class PseudoUltraHdrNative {
                     heavyRect != null ? heavyRect.right : -1, heavyRect != null ? heavyRect.bottom : -1,
                     rectsToArray(globalMasks), rectsToArray(heavyMasks));
         } catch (Throwable e) {
-            result = new ErrorResult(e);
+            result = new Failure(e);
         }
         Throwable error = ErrorUtils.exceptionOrNull(result);
         if (error != null && !applyErrorLogged) {
@@ -174,7 +174,7 @@ public final class PseudoUltraHdrNative {
                     rectsToArray(globalMasks), rectsToArray(heavyMasks),
                     heavyFusionMixedEarly);
         } catch (Throwable e) {
-            result = new ErrorResult(e);
+            result = new Failure(e);
         }
         Throwable error = ErrorUtils.exceptionOrNull(result);
         if (error != null && !decodeErrorLogged) {
@@ -212,7 +212,7 @@ public final class PseudoUltraHdrNative {
                     rectsToArray(globalMasks), rectsToArray(heavyMasks),
                     heavyFusionMixedEarly, secondFlag);
         } catch (Throwable e) {
-            result = new ErrorResult(e);
+            result = new Failure(e);
         }
         Throwable error = ErrorUtils.exceptionOrNull(result);
         if (error != null && !decodeErrorLogged) {
@@ -238,7 +238,7 @@ public final class PseudoUltraHdrNative {
         try {
             result = decodeJpegToAlpha8TurboNative(jpeg, intoAlpha8);
         } catch (Throwable e) {
-            result = new ErrorResult(e);
+            result = new Failure(e);
         }
         Throwable error = ErrorUtils.exceptionOrNull(result);
         if (error != null && !decodeAlphaErrorLogged) {
@@ -259,7 +259,7 @@ public final class PseudoUltraHdrNative {
         try {
             result = encodeAlpha8JpegNative(alpha8, jpegQuality);
         } catch (Throwable e) {
-            result = new ErrorResult(e);
+            result = new Failure(e);
         }
         Throwable error = ErrorUtils.exceptionOrNull(result);
         if (error != null && !encodeErrorLogged) {
@@ -293,7 +293,7 @@ public final class PseudoUltraHdrNative {
                     heavyRect != null ? heavyRect.right : -1, heavyRect != null ? heavyRect.bottom : -1,
                     rectsToArray(globalMasks), rectsToArray(heavyMasks));
         } catch (Throwable e) {
-            result = new ErrorResult(e);
+            result = new Failure(e);
         }
         Throwable error = ErrorUtils.exceptionOrNull(result);
         if (error != null && !fusedEncodeErrorLogged) {
@@ -329,7 +329,7 @@ public final class PseudoUltraHdrNative {
                     heavyRect != null ? heavyRect.right : -1, heavyRect != null ? heavyRect.bottom : -1,
                     rectsToArray(globalMasks), rectsToArray(heavyMasks), heavyFusion);
         } catch (Throwable e) {
-            result = new ErrorResult(e);
+            result = new Failure(e);
         }
         Throwable error = ErrorUtils.exceptionOrNull(result);
         if (error != null && !fusedEncodeErrorLogged) {
@@ -367,7 +367,7 @@ public final class PseudoUltraHdrNative {
                     heavyRect != null ? heavyRect.right : -1, heavyRect != null ? heavyRect.bottom : -1,
                     rectsToArray(globalMasks), rectsToArray(heavyMasks));
         } catch (Throwable e) {
-            result = new ErrorResult(e);
+            result = new Failure(e);
         }
         Throwable error = ErrorUtils.exceptionOrNull(result);
         if (error != null && !applyErrorLogged) {

@@ -1,0 +1,49 @@
+package unnamed;
+
+/** The app's colors (Compose color bits: sRGB ARGB in the high 32 bits). */
+public final class ColorPalette {
+    public final long logoBackground;
+    public final long titleColor;
+    public final long bodyColor;
+    public final long textColor;
+    public final long secondaryTextColor;
+
+    public ColorPalette(long logoBackground, long titleColor, long bodyColor, long textColor,
+            long secondaryTextColor) {
+        this.logoBackground = logoBackground;
+        this.titleColor = titleColor;
+        this.bodyColor = bodyColor;
+        this.textColor = textColor;
+        this.secondaryTextColor = secondaryTextColor;
+    }
+
+    /** Compose's bits for an sRGB ARGB color. */
+    public static long color(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    public static ColorPalette light() {
+        return new ColorPalette(color(0xFFF2F3F5), color(0xFF1A1A1A), color(0xFF6B6B6B), color(0xFF1A1A1A),
+                color(0xFF8A8A8A));
+    }
+
+    public long logoBackground() {
+        return logoBackground;
+    }
+
+    public long titleColor() {
+        return titleColor;
+    }
+
+    public long bodyColor() {
+        return bodyColor;
+    }
+
+    public long textColor() {
+        return textColor;
+    }
+
+    public long secondaryTextColor() {
+        return secondaryTextColor;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class FontWeights {
+    public static final FontWeight BOLD = FontWeight.Companion.getBold();
+
+    private FontWeights() {
+    }
+}

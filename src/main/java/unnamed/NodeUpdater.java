@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The node update steps compiled layouts inline (Compose's Updater.set, init and reconcile). */
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    /** Updater.set: applies the setter when inserting or when the value changed. */
+    public static void set(Composer composer, Function2 setter, Object value) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static void setValue(Composer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void setKeyHash(Composer composer, int keyHash, Function2 setter) {
+        set(composer, setter, keyHash);
+    }
+
+    /** Updater.init: runs the block only when the node is new. */
+    public static void init(Composer composer, Function1 block) {
+        if (composer.getInserting()) {
+            run(composer, block);
+        }
+    }
+
+    /** Updater.reconcile: runs the block on the node at every update. */
+    public static void run(Composer composer, Function1 block) {
+        composer.apply(Unit.INSTANCE, (Function2<Object, Unit, Unit>) (node, unit) -> {
+            block.invoke(node);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void applyKeyHash(Composer composer, Function1 applier) {
+        run(composer, applier);
+    }
+
+    public static ViewParent parentOf(View view) {
+        return view.getParent();
+    }
+}

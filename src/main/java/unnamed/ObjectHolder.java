@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A mutable slot a callback fills in. */
+public final class ObjectHolder {
+    public Object value;
+
+    public ObjectHolder(boolean unused) {
+    }
+}

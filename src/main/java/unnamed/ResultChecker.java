@@ -1,0 +1,41 @@
+package unnamed;
+
+public abstract class ResultChecker {
+    // Starts with the JPEG SOI marker
+    public static boolean isJpeg(byte[] bytes) {
+        return bytes != null && bytes.length >= 4 && bytes[0] == -1 && bytes[1] == -40;
+    }
+
+    // SOI marker (start of an embedded JPEG) at the offset
+    public static boolean isMarkerAt(byte[] bytes, int offset) {
+        return offset >= 0 && offset + 1 < bytes.length && bytes[offset] == -1 && bytes[offset + 1] == -40;
+    }
+
+    // Markers without a length field: TEM, RST0..RST7, SOI, EOI
+    public static boolean isStandaloneMarker(int marker) {
+        return marker == 1 || (marker >= 208 && marker <= 217);
+    }
+
+    public static int readUInt16(byte[] bytes, int offset) {
+        return (bytes[offset] & 255) << 8 | bytes[offset + 1] & 255;
+    }
+
+    public static int readUnsignedShort(byte[] bytes, int offset) {
+        return readUInt16(bytes, offset);
+    }
+
+    public static int readInt32(int offset, boolean little, byte[] bytes) {
+        int b0 = bytes[offset] & 255;
+        int b1 = bytes[offset + 1] & 255;
+        int b2 = bytes[offset + 2] & 255;
+        int b3 = bytes[offset + 3] & 255;
+        return little ? b3 << 24 | b2 << 16 | b1 << 8 | b0 : b0 << 24 | b1 << 16 | b2 << 8 | b3;
+    }
+
+    public static void writeInt32(byte[] bytes, int offset, int value, boolean little) {
+        for (int i = 0; i < 4; i++) {
+            int shift = little ? i * 8 : (3 - i) * 8;
+            bytes[offset + i] = (byte) (value >>> shift);
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package unnamed;
+
+/**
+ * The hidden-strings helper. The build this project was recovered from kept its strings encrypted and decoded them
+ * at run time through calls like these; the recovered calls carry no data, so every one of them decodes nothing and
+ * returns the empty string. Other names of this helper (StringCipher, RuntimeSupport...) extend it.
+ */
+public class StringDecoder {
+    protected StringDecoder() {
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return "";
+    }
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String horizontal(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String verify(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String decodeString(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String decodeBytes(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String decodeBlobs(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String checkBytes(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String consumeBytes(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String consume(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String record(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String mix(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String decodePair(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String check(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String decodeToString(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String stringOf(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String compareBytes(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String init(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String verifyBytes(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String process(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String update(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String mixBytes(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String lsb(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String initKeys(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String toText(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String fromBytes(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String verifyArrays(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String trace(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String accept(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String combine(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String decodeAesEcbPkcs7(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String extendsJvm(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String mark(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String probe(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String resume(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String AddCharAdder(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String EncodingUtils(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+}
