@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
+
+import androidx.compose.runtime.Composer;
+
 import com.telnora.opluscamerapro.R;
 
 public final class AboutLinksAction implements ThreeArgFunction {
   public final int kind;
-  public final AboutHost host;
+  public final UriHandler host;
 
-  public AboutLinksAction(AboutHost host, int kind) {
+  public AboutLinksAction(UriHandler host, int kind) {
     this.kind = kind;
     this.host = host;
   }
@@ -16,11 +20,11 @@ public final class AboutLinksAction implements ThreeArgFunction {
     switch (kind) {
       case 0: {
         BuildContext2 scope = (BuildContext2) $this$null;
-        ComposeContext $composer = (ComposeContext) composerArg;
+        Composer $composer = (Composer) composerArg;
         int $dirty = (Integer) $changed;
         StringDecoder.verify(new byte[] {}, new byte[] {});
         StringDecoder.verify(new byte[] {}, new byte[] {});
-        if ($composer.shouldApply(0x1 & $dirty, ($dirty & 0x11) != 0x10)) {
+        if ($composer.shouldExecute(($dirty & 0x11) != 0x10, 0x1 & $dirty)) {
           ModifierIdentity baseModifier = ModifierIdentity.INSTANCE;
           IntUtil.spacer($composer, ModifierFactory.withPadding(baseModifier, 48));
           AboutLinksAction content = new AboutLinksAction(host, 1);
@@ -39,14 +43,14 @@ public final class AboutLinksAction implements ThreeArgFunction {
       }
       default: {
         ItemScope scope = (ItemScope) $this$null;
-        ComposeContext $composer = (ComposeContext) composerArg;
+        Composer $composer = (Composer) composerArg;
         int $dirty = (Integer) $changed;
         StringDecoder.verify(new byte[] {}, new byte[] {});
         StringDecoder.verify(new byte[] {}, new byte[] {});
-        if ($composer.shouldApply(0x1 & $dirty, ($dirty & 0x11) != 0x10)) {
+        if ($composer.shouldExecute(($dirty & 0x11) != 0x10, 0x1 & $dirty)) {
           String githubTitle = ResourceStrings.load(R.string.about_github_source, $composer);
           StringDecoder.verify(new byte[] {}, new byte[] {});
-          AboutHost currentHost = host;
+          UriHandler currentHost = host;
           // Reuse the cached click handler unless the host changed
           boolean hostChanged = $composer.changed(currentHost);
           Object githubClick = $composer.cachedValue();

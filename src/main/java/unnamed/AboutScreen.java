@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
@@ -26,6 +27,11 @@ public abstract class AboutScreen {
             new byte[]{});
 
     public static final String DECODED_EXTRA_TEXT = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+
+    /** The links the about page opens (hidden strings). */
+    public static final String primaryLabelKey = DECODED_TEXT;
+
+    public static final String secondaryLabelKey = DECODED_EXTRA_TEXT;
 
     public static final void AboutDialog(final String str, Composer composer, final int i) {
         composer.startRestartGroup(1918873013);
@@ -140,7 +146,7 @@ public abstract class AboutScreen {
             Context context = (Context) composer.consume(contextLocal);
             CompositionLocal hostLocal = ContextProvider.LOCAL_HOST;
             StringDecoder.decodeString(new byte[]{}, new byte[]{});
-            AboutHost aboutHost = (AboutHost) composer.consume(hostLocal);
+            UriHandler aboutHost = (UriHandler) composer.consume(hostLocal);
             StringDecoder.decodeString(new byte[]{}, new byte[]{});
             boolean changed = composer.changed(context);
             Object rememberedValue = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +38,7 @@ public final class ActionDispatcher implements Function2 {
                 Composer     composer  = (Composer) p0;
                 int changed = ((Integer) p1).intValue();
                 StringDecoder.sameBytes(new byte[0], new byte[0]);
-                if (composer.changed(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 
                     // — modifier chain —
                     Stage mod = Binder3.fillWidth(ModifierIdentity.INSTANCE, 1.0F);
@@ -51,10 +53,10 @@ public final class ActionDispatcher implements Function2 {
                         StringDecoder.sameBytes(new byte[0], new byte[0]);
                         containerColor = ((ContentWrapper) composer
                                 .consume(ContentKeys.KEY)).getBackgroundColor();
-                        composer.setSkipping(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1119746794);
-                        composer.setSkipping(false);
+                        composer.endReplaceGroup();
                         containerColor = Defaults.lerp(0.92F, Defaults.DEFAULT_SPRING);
                     }
 
@@ -97,7 +99,7 @@ public final class ActionDispatcher implements Function2 {
                 Composer     composer  = (Composer) p0;
                 int changed = ((Integer) p1).intValue();
                 StringDecoder.sameBytes(new byte[0], new byte[0]);
-                if (composer.changed(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 
                     // — text style —
                     TextStyleBuilder base = ((TextHolder) composer

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import java.util.List;
 
@@ -7,9 +9,9 @@ import org.json.JSONObject;
 
 public final class ActionDispatcher2 implements Callback2 {
     public final int index;
-    public final MutableValue propertyDelegate;
+    public final MutableState propertyDelegate;
 
-    public ActionDispatcher2(int i, MutableValue value) {
+    public ActionDispatcher2(int i, MutableState value) {
         index = i;
         propertyDelegate = value;
     }
@@ -17,7 +19,7 @@ public final class ActionDispatcher2 implements Callback2 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        MutableValue delegate = propertyDelegate;
+        MutableState delegate = propertyDelegate;
         switch (index) {
             case 0:
                 delegate.setValue((DataRecord) obj);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -44,8 +46,8 @@ public final class ActionDispatcher3 implements Callback2 {
       switch (caseId) {
          case 0: {
             Callback2 listDispatcher = (Callback2) first;
-            MutableValue mutableValue0 = (MutableValue) second;
-            MutableValue mutableValue1 = (MutableValue) third;
+            MutableState mutableValue0 = (MutableState) second;
+            MutableState mutableValue1 = (MutableState) third;
             TextBounds scope4 = (TextBounds) firstArgCopy;
             mutableValue0.setValue(scope4);
             boolean unchanged = Equality.matches((String) mutableValue1.getValue(), scope4.binder.items);
@@ -206,8 +208,8 @@ public final class ActionDispatcher3 implements Callback2 {
          }
          case 4: {
             Launcher launcher = (Launcher) first;
-            MutableValue mutableValue1 = (MutableValue) second;
-            MutableValue mutableValue2 = (MutableValue) third;
+            MutableState mutableValue1 = (MutableState) second;
+            MutableState mutableValue2 = (MutableState) third;
             mutableValue1.setValue("image:" + ((Integer) firstArgCopy).intValue());
             mutableValue2.setValue(null);
             launcher.launch(new String[]{});
@@ -215,8 +217,8 @@ public final class ActionDispatcher3 implements Callback2 {
          }
          case 5: {
             FileSettings bindingScope = (FileSettings) first;
-            ValueState flagValue = (MutableValue) second;
-            ValueState numberText = (MutableValue) third;
+            ValueState flagValue = (MutableState) second;
+            ValueState numberText = (MutableState) third;
             ProjectConfig projectConfig = (ProjectConfig) firstArgCopy;
             Helpers.decode(new byte[]{}, new byte[]{});
             FileSettings fileSettings = projectConfig.find(bindingScope.getId());

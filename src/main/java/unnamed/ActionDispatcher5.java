@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import com.telnora.opluscamerapro.R;
 
@@ -96,7 +98,7 @@ implements TriFunction {
                 }
                 TriFunction measurePolicy = (TriFunction)object7;
                 TextState result = LayoutModifiers.layout(TextStates.EMPTY, measurePolicy);
-                composer.setSkipping(false);
+                composer.endReplaceGroup();
                 return result;
             }
             case 7: {
@@ -129,7 +131,7 @@ implements TriFunction {
                 Callback2 secondCallback = (Callback2)object5;
                 ModifierElement element = ModifierElements.ROOT;
                 TextState result = BlendOps.apply(textState, new ComposeSettingsLambda(firstCallback, secondCallback, 10));
-                composer.setSkipping(false);
+                composer.endReplaceGroup();
                 return result;
             }
             case 6: {

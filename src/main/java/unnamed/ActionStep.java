@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import com.telnora.opluscamerapro.R;
 
@@ -26,7 +28,7 @@ public final class ActionStep implements TriFunction {
                             new byte[]{});
                     StringDecoder.verify(new byte[]{},
                             new byte[]{});
-                    if (composer.checkFlags(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         ComposeUiHelpersKt.Text(Equality.resolveString(R.string.gallery_custom_watermark_import_font_title,
                                 composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 262142);
@@ -56,7 +58,7 @@ public final class ActionStep implements TriFunction {
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     StringDecoder.verify(new byte[]{},
                             new byte[]{});
-                    if (composer.checkFlags(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         ModifierIdentity request = ModifierIdentity.INSTANCE;
                         Stage stage = PaintFactory.createStage(request,
                                 1.0F);

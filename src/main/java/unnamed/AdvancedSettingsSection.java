@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import com.telnora.opluscamerapro.R;
 
@@ -7,10 +11,10 @@ public final class AdvancedSettingsSection implements ThreeArgFunction {
     public final int mode;
     public final String entryKey;
     public final ValueSource2 preference;
-    public final MutableValue clickListener;
-    public final MutableValue state;
+    public final MutableState clickListener;
+    public final MutableState state;
 
-    public AdvancedSettingsSection(String entryKey, ValueSource2 preference, MutableValue clickListener, MutableValue state, int mode) {
+    public AdvancedSettingsSection(String entryKey, ValueSource2 preference, MutableState clickListener, MutableState state, int mode) {
         this.mode = mode;
         this.entryKey = entryKey;
         this.preference = preference;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.ui.platform.UriHandler;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import android.graphics.Bitmap;
 
@@ -58,18 +64,18 @@ public final class AiSettingsAction implements BinaryOperation {
                 final Canvas2 text = (Canvas2)this.first;
                 final StyleRef styleRef = (StyleRef)this.second;
                 final LayoutRef layoutRef = (LayoutRef)this.third;
-                final Composer2 composer = (Composer2)o;
+                final Composer composer = (Composer)o;
                 final int changedFlags = (int)o2;
-                if (((composer.changed(changedFlags & 0x1, (changedFlags & 0x3) != 0x2) ? 1 : 0) & 0x1) != 0x0) {
+                if (((composer.shouldExecute((changedFlags & 0x3) != 0x2, changedFlags & 0x1) ? 1 : 0) & 0x1) != 0x0) {
                     final PaletteEntry alignment = ColorPalette.DEFAULT;
                     final AnimationSpec modifier = CollectionUtils.plus(Spacing.padding(ModifierIdentity.INSTANCE, 0.0f, 44, 1), text);
                     final LayoutPolicy layoutPolicy = LayoutPolicies.create(Dimens.DEFAULT, alignment, composer, 48);
-                    final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    final Alignment2 currentCompositionLocalScope = composer.currentCompositionLocalMap();
+                    final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final Alignment2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     final AnimationSpec rememberSpec = ModifierHelper.rememberSpec(composer, modifier);
                     final PropertyKey modifierKey = ComposerKeys.nodeKey;
                     composer.startReplaceGroup();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.updateNode(modifierKey);
                     }
                     else {
@@ -88,17 +94,17 @@ public final class AiSettingsAction implements BinaryOperation {
                     }
                     Render.LabelText(label, new WeightElement(1.0F, true), size, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 24960, 110584);
                     composer.startGroup(-1584567871);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startGroup(-1583988543);
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     break;
                 }
                 composer.skipToGroupEnd();
                 break;
             }
             case 14:
-                DigestReader.dumpEntry((DumpSink)this.second, (AnimationSpec)this.first, (ActionTask)this.third, (Composer2)o, DigestReader.updateChangedFlags(1));
+                DigestReader.dumpEntry((DumpSink)this.second, (AnimationSpec)this.first, (ActionTask)this.third, (Composer)o, DigestReader.updateChangedFlags(1));
                 break;
             case 13: {
                 final Accumulator accumulator = (Accumulator)this.first;
@@ -112,16 +118,16 @@ public final class AiSettingsAction implements BinaryOperation {
                 break;
             }
             case 12:
-                TextLayoutBuilder.addText((String)this.second, (Action)this.third, (AnimationSpec)this.first, (Composer2)o, DigestReader.updateChangedFlags(1));
+                TextLayoutBuilder.addText((String)this.second, (Action)this.third, (AnimationSpec)this.first, (Composer)o, DigestReader.updateChangedFlags(1));
                 break;
             case 11: {
                 final UpdateInfo updateInfo = (UpdateInfo)this.first;
-                final AboutHost aboutHost = (AboutHost)this.second;
+                final UriHandler aboutHost = (UriHandler)this.second;
                 final Action action = (Action)this.third;
-                final Composer2 composer = (Composer2)o;
+                final Composer composer = (Composer)o;
                 final int changedFlags = (int)o2;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (((composer.changed(changedFlags & 0x1, (changedFlags & 0x3) != 0x2) ? 1 : 0) & 0x1) != 0x0) {
+                if (((composer.shouldExecute((changedFlags & 0x3) != 0x2, changedFlags & 0x1) ? 1 : 0) & 0x1) != 0x0) {
                     final String downloadText = ObjectUtils.getString(R.string.download, composer);
                     final String cancelText = ObjectUtils.getString(R.string.cancel, composer);
                     final boolean downloadEnabled = !StringUtils2.isBlank(updateInfo.downloadUrl);
@@ -139,18 +145,18 @@ public final class AiSettingsAction implements BinaryOperation {
                 break;
             }
             case 10:
-                CoroutineProbe.drawSection((ContentKey)this.first, (LayerEntry)this.second, (ConfigOption)this.third, (Composer2)o, DigestReader.updateChangedFlags(385));
+                CoroutineProbe.drawSection((ContentKey)this.first, (LayerEntry)this.second, (ComposableLambda)this.third, (Composer)o, DigestReader.updateChangedFlags(385));
                 break;
             case 9:
-                GlyphBuilder.build((String)this.first, (Action)this.second, (Action)this.third, (Composer2)o, DigestReader.updateChangedFlags(1));
+                GlyphBuilder.build((String)this.first, (Action)this.second, (Action)this.third, (Composer)o, DigestReader.updateChangedFlags(1));
                 break;
             case 8:
                 return this.buildAiSettings(o, o2);
             case 7:
-                BadgeDrawer.drawItems((ArrayList)this.first, (FilterState)this.second, (Callback2)this.third, (Composer2)o, DigestReader.updateChangedFlags(1));
+                BadgeDrawer.drawItems((ArrayList)this.first, (FilterState)this.second, (Callback2)this.third, (Composer)o, DigestReader.updateChangedFlags(1));
                 break;
             case 6:
-                DialogHelper.show((DialogContent)this.second, (Bitmap)this.third, (AnimationSpec)this.first, (Composer2)o, DigestReader.updateChangedFlags(385));
+                DialogHelper.show((DialogContent)this.second, (Bitmap)this.third, (AnimationSpec)this.first, (Composer)o, DigestReader.updateChangedFlags(385));
                 break;
             case 5: {
                 final CanvasLayer canvasLayer = (CanvasLayer)this.first;
@@ -166,13 +172,13 @@ public final class AiSettingsAction implements BinaryOperation {
                 break;
             }
             case 4:
-                BannerDrawer.drawIconBadge((String)this.second, (Bitmap)this.third, (AnimationSpec)this.first, (Composer2)o, DigestReader.updateChangedFlags(1));
+                BannerDrawer.drawIconBadge((String)this.second, (Bitmap)this.third, (AnimationSpec)this.first, (Composer)o, DigestReader.updateChangedFlags(1));
                 break;
             case 3:
-                BannerDrawer.drawImageLayer((Bitmap)this.second, (AnimationSpec)this.first, (Palette)this.third, (Composer2)o, DigestReader.updateChangedFlags(49));
+                BannerDrawer.drawImageLayer((Bitmap)this.second, (AnimationSpec)this.first, (Palette)this.third, (Composer)o, DigestReader.updateChangedFlags(49));
                 break;
             case 2:
-                CoroutineScopeRunner.PaletteBuilder((AnimationSpec)this.first, (ContentModel)this.second, (ConfigOption)this.third, (Composer2)o, DigestReader.updateChangedFlags(385));
+                CoroutineScopeRunner.PaletteBuilder((AnimationSpec)this.first, (ContentModel)this.second, (ComposableLambda)this.third, (Composer)o, DigestReader.updateChangedFlags(385));
                 break;
             case 1: {
                 final CameraRestartManager cameraRestartManager = (CameraRestartManager)this.first;
@@ -188,10 +194,10 @@ public final class AiSettingsAction implements BinaryOperation {
             case 0: {
                 final AnimationSpec animationSpec = (AnimationSpec)this.first;
                 final ValueListener valueListener = (ValueListener)this.second;
-                final ConfigOption configOption = (ConfigOption)this.third;
-                final Composer2 composer = (Composer2)o;
+                final ComposableLambda configOption = (ComposableLambda)this.third;
+                final Composer composer = (Composer)o;
                 final int changedFlags = (int)o2;
-                if (((composer.changed(changedFlags & 0x1, (changedFlags & 0x3) != 0x2) ? 1 : 0) & 0x1) != 0x0) {
+                if (((composer.shouldExecute((changedFlags & 0x3) != 0x2, changedFlags & 0x1) ? 1 : 0) & 0x1) != 0x0) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == MarkerHolder.EMPTY) {
                         rememberedValue = new ActionDispatcher2(0, valueListener);
@@ -199,12 +205,12 @@ public final class AiSettingsAction implements BinaryOperation {
                     }
                     final AnimationSpec clickModifier = CoroutineScopeRunner.create(animationSpec, (Callback2)rememberedValue);
                     final AnimationResult measurePolicy = AnimatedValue.create(ColorPalette.NEVER, true);
-                    final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    final Alignment2 currentCompositionLocalScope = composer.currentCompositionLocalMap();
+                    final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final Alignment2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     final AnimationSpec rememberSpec = ModifierHelper.rememberSpec(composer, clickModifier);
                     final PropertyKey modifierKey = ComposerKeys.nodeKey;
                     composer.startReplaceGroup();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.updateNode(modifierKey);
                     }
                     else {
@@ -215,8 +221,8 @@ public final class AiSettingsAction implements BinaryOperation {
                     Updater.setInt(composer, keyHash, ComposerKeys.hashKey);
                     Updater.init(composer, ComposerKeys.updateKey);
                     Updater.set(composer, ComposerKeys.stateKey, rememberSpec);
-                    configOption.apply(composer, 0);
-                    composer.endGroup(true);
+                    configOption.invoke(composer, 0);
+                    composer.endNode();
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -230,10 +236,10 @@ public final class AiSettingsAction implements BinaryOperation {
         final GallerySettings gallerySettings = (GallerySettings)this.first;
         final BinaryOperation binaryOperation = (BinaryOperation)this.second;
         final Map map = (Map)this.third;
-        final Composer2 composer = (Composer2)o;
+        final Composer composer = (Composer)o;
         final int changedFlags = (int)o2;
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (((composer.changed(changedFlags & 0x1, (changedFlags & 0x3) != 0x2) ? 1 : 0) & 0x1) != 0x0) {
+        if (((composer.shouldExecute((changedFlags & 0x3) != 0x2, changedFlags & 0x1) ? 1 : 0) & 0x1) != 0x0) {
             final String compositionTitle = ObjectUtils.getString(R.string.gallery_settings_ai_composition_title, composer);
             final String compositionDesc = ObjectUtils.getString(R.string.gallery_settings_ai_composition_desc, composer);
             final boolean enableAIComposition = gallerySettings.enableAIComposition;
@@ -329,11 +335,11 @@ public final class AiSettingsAction implements BinaryOperation {
                     composer.updateRememberedValue(lightingCallback);
                 }
                 CoroutineProbe.addSwitch(lightingTitle, lightingDesc, enableAILighting, null, null, false, lightingStyleEnabled, lightingStyleValue, null, null, false, null, null, (Callback2)lightingCallback, composer, 0, 0, 7992);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startGroup(-1147662319);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         }
         else {

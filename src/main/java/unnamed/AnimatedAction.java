@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 public final class AnimatedAction implements TriFunction {
@@ -19,7 +21,7 @@ public final class AnimatedAction implements TriFunction {
         int i = (Integer) flagsObject;
         StringDecoder.horizontal(new byte[0], new byte[0]);
         StringDecoder.horizontal(new byte[0], new byte[0]);
-        if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             boolean enabled = this.enabled;
             // The callback is only handed on while the control is enabled.
             Callback2 callback = enabled ? this.onCheckedChange : null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -11,12 +13,12 @@ public final class AnimationCoroutine extends CoroutineBase implements Function2
     public final CameraRestartManager scope;
     public final TopBarStateController state;
     public final Map cache;
-    public final MutableValue painter;
+    public final MutableState painter;
     public final Map frames;
-    public final MutableValue run;
-    public final MutableValue fallback;
+    public final MutableState run;
+    public final MutableState fallback;
 
-    public AnimationCoroutine(CameraRestartManager scope, TopBarStateController state, Map cache, MutableValue painter, Map frames, MutableValue run, MutableValue fallback, Continuation continuation, int label) {
+    public AnimationCoroutine(CameraRestartManager scope, TopBarStateController state, Map cache, MutableState painter, Map frames, MutableState run, MutableState fallback, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.scope = scope;
@@ -49,7 +51,7 @@ public final class AnimationCoroutine extends CoroutineBase implements Function2
     @Override
     public final Continuation create(Continuation continuation, Object value) {
         int variant = this.label;
-        MutableValue mutableValue = this.fallback;
+        MutableState mutableValue = this.fallback;
         switch (variant) {
             case 0:
                 return new AnimationCoroutine(this.scope, this.state, this.cache, this.painter, this.frames, this.run, mutableValue, continuation, 0);

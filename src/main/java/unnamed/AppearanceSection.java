@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import android.content.Context;
 
@@ -32,7 +34,7 @@ public final class AppearanceSection implements ActionTask {
                 intern.check(new byte[]{}, new byte[]{});
                 intern.check(new byte[]{}, new byte[]{});
                 int $dirty = $changed;
-                if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
+                if ($composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     Chips.Chip(PaintFactory.fillMaxWidth(ModifierIdentity.INSTANCE, 1.0f), Equality.stringResource(R.string.module_settings_appearance_section_title, $composer), 0L, ListUtils.composableLambda(1715813228, new AppearanceSection(this.title, this.stateHolder, this.launcherComponent, this.context, this.preferences, 1), $composer), $composer, 3078, 4);
                 } else {
                     $composer.skipToGroupEnd();
@@ -45,7 +47,7 @@ public final class AppearanceSection implements ActionTask {
                 intern.check(new byte[]{}, new byte[]{});
                 intern.check(new byte[]{}, new byte[]{});
                 int $dirty2 = $changed2;
-                if ($composer2.shouldExecute($dirty2 & 1, ($dirty2 & 17) != 16)) {
+                if ($composer2.shouldExecute(($dirty2 & 17) != 16, $dirty2 & 1)) {
                     String themeTitle = Equality.stringResource(R.string.module_settings_theme_mode_title, $composer2);
                     CallbackWrapper themeIcon = ListUtils.themeModeIcon;
                     intern.check(new byte[]{}, new byte[]{});

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.telnora.opluscamerapro.R;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,7 +18,7 @@ public abstract class ArgumentFlags {
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ModifierIdentity modifierIdentity = ModifierIdentity.INSTANCE;
             Stage stage = PaintFactory.createStage(modifierIdentity);
             float f = 10;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import com.telnora.opluscamerapro.R;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,7 +20,7 @@ public abstract class ArgumentFlags {
         StringCipher.decode(new byte[]{}, new byte[]{});
         // Bit flags recording which arguments changed since the last composition.
         int i2 = (composer.changed(set) ? 4 : 2) | i | (composer.changed(stateFlow) ? 32 : 16);
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             Object[] os = new Object[0];
             StringCipher.decode(new byte[]{}, new byte[]{});
             Object o = composer.rememberedValue();
@@ -22,7 +28,7 @@ public abstract class ArgumentFlags {
                 o = new InitialValueLambda(19);
                 composer.updateRememberedValue(o);
             }
-            MutableValue mutableValue = (MutableValue) ColorUtils.saveableStateHolder(os, (Initializer) o, composer, 48);
+            MutableState mutableValue = (MutableState) ColorUtils.saveableStateHolder(os, (Initializer) o, composer, 48);
             composer.startReplaceableGroup(-1891331522);
             StringCipher.decode(new byte[]{}, new byte[]{});
             ArrayList arrayList = new ArrayList();
@@ -53,9 +59,9 @@ public abstract class ArgumentFlags {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LoadedMolangFunctionNode(set, stateFlow, i);
+            endRestartGroup.updateScope(new LoadedMolangFunctionNode(set, stateFlow, i));
         }
     }
 }

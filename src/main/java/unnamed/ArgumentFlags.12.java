@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import com.telnora.opluscamerapro.R;
 import java.util.Set;
 
 public abstract class ArgumentFlags {
 
     // Column holding a clickable header row (title, subtitle, expand icon) and the animated scope list.
-    public static final void populateFilterOrderScope(MutableValue callback, String sub, Set configs,
+    public static final void populateFilterOrderScope(MutableState callback, String sub, Set configs,
                                                        Callback2 callback1, Composer composer, int indent) {
         StringDecoder.decode(new byte[]{},
                 new byte[]{});

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ArgumentFlags {
 
     public static final void access$applyLabelStyle(final String str, final String str2, Composer composer, final int i) {
@@ -7,7 +9,7 @@ public abstract class ArgumentFlags {
         EncodedStrings.decode(new byte[]{}, new byte[]{});
         // Bit flags record which arguments changed since the last composition.
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16);
-        if (!composer.checkFlags(i2 & 1, (i2 & 19) != 18)) {
+        if (!composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             composer.skipToGroupEnd();
         } else {
             ModifierIdentity modifier = ModifierIdentity.INSTANCE;
@@ -25,7 +27,7 @@ public abstract class ArgumentFlags {
             EncodedStrings.decode(new byte[]{}, new byte[]{});
 
             composer.ensureStarted();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.startNode(primaryParams);
             } else {
                 composer.endNode();
@@ -44,7 +46,7 @@ public abstract class ArgumentFlags {
             long j = ((ColorSpec) composer.consume(ItemIds.KEY)).colorValue;
             Modifier align = Modifiers.layout(modifier, 0.0f, f, 0.0f, 0.0f, 13);
             DialogMessage2.ProvideTextStyle(str2, align, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkSlot, composer, (i2 >> 3) & 14 | 48, 0, 131064);
-            composer.setSkipping(true);
+            composer.endNode();
         }
         Dispatcher2 endRestartGroup = composer.getDispatcher();
         if (endRestartGroup != null) {
@@ -56,9 +58,9 @@ public abstract class ArgumentFlags {
         composer.startRestartGroup(-842426747);
         EncodedStrings.decode(new byte[]{}, new byte[]{});
         int i2 = (composer.changed(str) ? 4 : 2) | i
-                | (composer.changedBoolean(z) ? 32 : 16)
+                | (composer.changed(z) ? 32 : 16)
                 | (composer.changedInstance(description) ? 256 : 128);
-        if (!composer.checkFlags(i2 & 1, (i2 & 147) != 146)) {
+        if (!composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             composer.skipToGroupEnd();
         } else {
             final Insets3 asRoundedCornerShape = ListUtils.RoundedCorners(999);
@@ -67,12 +69,12 @@ public abstract class ArgumentFlags {
                 composer.readLong(-1241131004);
                 EncodedStrings.decode(new byte[]{}, new byte[]{});
                 primary = ((ColorSpec) composer.consume(ItemIds.KEY)).flag;
-                composer.setSkipping(false);
+                composer.endReplaceGroup();
             } else {
                 composer.readLong(-1241068601);
                 EncodedStrings.decode(new byte[]{}, new byte[]{});
                 primary = access$readLongAlt(composer);
-                composer.setSkipping(false);
+                composer.endReplaceGroup();
             }
             ActionSheets.apply(Modifiers.withAction(15, description, ModifierIdentity.INSTANCE, null, false), primary,
                     asRoundedCornerShape,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -12,7 +16,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 public abstract class ArgumentFlags {
-    public static final String findEntryValue(MutableValue entriesState, String selectedKey) {
+    public static final String findEntryValue(MutableState entriesState, String selectedKey) {
         Object match;
         Iterator iterator = ((List)entriesState.getValue()).iterator();
 
@@ -36,7 +40,7 @@ public abstract class ArgumentFlags {
     }
 
     // Resumable state machine: label 0 starts the first task, 1 resumes after it, 2 resumes after the apply task.
-    public static final Object applyMasterModeParam(Context context, MutableValue entriesState, MutableValue args, MutableValue done, ParamHolder scope, Callback callback) {
+    public static final Object applyMasterModeParam(Context context, MutableState entriesState, MutableState args, MutableState done, ParamHolder scope, Callback callback) {
         ApplyMasterModeParamContinuation continuation;
         label34: {
             if (callback instanceof ApplyMasterModeParamContinuation) {
@@ -55,8 +59,8 @@ public abstract class ArgumentFlags {
         int label = continuation.label;
         Unit unit = UnitValue.INSTANCE;
         CoroutineProbe suspended = CoroutineProbe.COROUTINE_SUSPENDED;
-        MutableValue doneState;
-        MutableValue selectionState;
+        MutableState doneState;
+        MutableState selectionState;
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
@@ -134,7 +138,7 @@ public abstract class ArgumentFlags {
         return name.concat("");
     }
 
-    public static final long readLong(Composer2 composer) {
+    public static final long readLong(Composer composer) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (ThemeMode.isDark(composer)) {
             composer.startReplaceGroup(-211151912);
@@ -149,7 +153,7 @@ public abstract class ArgumentFlags {
         return Defaults.DEFAULT_LONG;
     }
 
-    public static final long readLongAlt(Composer2 composer) {
+    public static final long readLongAlt(Composer composer) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (ThemeMode.isDark(composer)) {
             composer.startReplaceGroup(1030988324);

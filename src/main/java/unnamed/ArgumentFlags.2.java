@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import com.telnora.opluscamerapro.R;
 import java.util.List;
 
@@ -20,7 +26,7 @@ public abstract class ArgumentFlags {
                 | (composer.changedInstance(action4) ? 8388608 : 4194304)
                 | (composer.changedInstance(action5) ? 67108864 : 33554432);
         // Skips the body when no argument changed
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             Object[] inputs = new Object[0];
             ByteArrays.verify(new byte[]{}, new byte[]{});
             Object rememberedValue = composer.rememberedValue();
@@ -28,7 +34,7 @@ public abstract class ArgumentFlags {
                 rememberedValue = new FindCallerProvider(26);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableValue rememberExpansionState = (MutableValue) ComposeUtils.rememberExpansionState(inputs,
+            MutableState rememberExpansionState = (MutableState) ComposeUtils.rememberExpansionState(inputs,
                     (Action) rememberedValue, composer, 48);
             String stringResource;
             if (lutSize != null) {
@@ -36,7 +42,7 @@ public abstract class ArgumentFlags {
                 ByteArrays.verify(new byte[]{}, new byte[]{});
                 stringResource = ComposeUtils.stringResource(R.string.filter_order_custom_lut_free_summary,
                         new Object[]{list.size(), lutSize}, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (list.isEmpty()) {
                 composer.startReplaceGroup(-1432409063);
                 stringResource = ResourceStrings.stringResource(new byte[]{}, new byte[]{},
@@ -46,7 +52,7 @@ public abstract class ArgumentFlags {
                 ByteArrays.verify(new byte[]{}, new byte[]{});
                 stringResource = ComposeUtils.stringResource(R.string.filter_order_custom_lut_summary,
                         new Object[]{list.size()}, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ChipKt.Chip(UiHelpers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE,
                     1.0F), 0.0F, 8, 1), null, lutChipContainerColor(composer),
@@ -58,11 +64,11 @@ public abstract class ArgumentFlags {
         } else {
             composer.skipToGroupEnd();
         }
-        Dispatcher2 dispatcher2 = composer.endRestartGroup();
+        ScopeUpdateScope dispatcher2 = composer.endRestartGroup();
         if (dispatcher2 != null) {
-            dispatcher2.block = new CustomLutPreferenceRecompose(list, flagA, flagB, lutSize,
+            dispatcher2.updateScope(new CustomLutPreferenceRecompose(list, flagA, flagB, lutSize,
                     action1, action2, action3,
-                    action4, action5, callback2, changed);
+                    action4, action5, callback2, changed));
         }
     }
 }

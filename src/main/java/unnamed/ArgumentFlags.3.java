@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import com.telnora.opluscamerapro.R;
 import java.util.List;
 
 public abstract class ArgumentFlags {
 
-    public static final void buildFilterLayers(MutableValue enabled, String label, Integer kind, Action optionsAction, Action titleAction, Action minAction, Action maxAction, boolean isEnabledFlag, boolean selectAll, List items, Action onSelectAction, Callback2 onChange, UiComposer composer, int flags) {
+    public static final void buildFilterLayers(MutableState enabled, String label, Integer kind, Action optionsAction, Action titleAction, Action minAction, Action maxAction, boolean isEnabledFlag, boolean selectAll, List items, Action onSelectAction, Callback2 onChange, Composer composer, int flags) {
         Markers.mark(new byte[]{}, new byte[]{});
         Markers.mark(new byte[]{}, new byte[]{});
         if (composer.checkBits(flags & 1, (flags & 17) != 16)) {

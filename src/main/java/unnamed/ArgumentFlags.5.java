@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -20,7 +24,7 @@ public abstract class ArgumentFlags {
         composer.startRestartGroup(-484473414);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         int changedFlags = i | (composer.changed(z) ? 4 : 2) | (composer.changedValue(list) ? 32 : 16) | (composer.changedRef(str) ? 256 : 128) | (composer.changedValue(callback2) ? 2048 : 1024) | (composer.changedValue(cache) ? 16384 : 8192) | (composer.changedValue(callback22) ? 131072 : 65536) | (composer.changedValue(action) ? 1048576 : 524288);
-        if (composer.shouldExecute(changedFlags & 1, (599187 & changedFlags) != 599186)) {
+        if (composer.shouldExecute((599187 & changedFlags) != 599186, changedFlags & 1)) {
             ProvidableCompositionLocal providableCompositionLocal = AndroidCompositionLocals_androidKt.LocalContext;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             Context context = (Context) composer.consume(providableCompositionLocal);
@@ -89,9 +93,9 @@ public abstract class ArgumentFlags {
         } else {
             composer.skipToGroupEnd();
         }
-        Dispatcher2 dispatcher2 = composer.endRestartGroup();
+        ScopeUpdateScope dispatcher2 = composer.endRestartGroup();
         if (dispatcher2 != null) {
-            dispatcher2.pending = new WatermarkPreferenceTask(z, list, str, callback2, cache, callback22, action, i);
+            dispatcher2.updateScope(new WatermarkPreferenceTask(z, list, str, callback2, cache, callback22, action, i));
         }
     }
 
@@ -105,14 +109,14 @@ public abstract class ArgumentFlags {
         composer.startRestartGroup(-1518106076);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         int changedFlags = i | (composer.changedRef(str) ? 4 : 2) | (composer.changedRef(str2) ? 32 : 16) | (composer.changedRef(str3) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024) | (composer.changedValue(action) ? 16384 : 8192);
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 9363) != 9362)) {
+        if (composer.shouldExecute((changedFlags & 9363) != 9362, changedFlags & 1)) {
             ChipDefaults.chip(ListUtils.padding(PaintFactory.withAlpha(ModifierIdentity.INSTANCE, 1.0f), 0.0f, 14, 0.0f, 6, 5), null, readLong(composer), ListUtils.remember(1168803282, new WatermarkTemplateSheet(action, z, str, str2, str3), composer), composer, 3078, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        Dispatcher2 dispatcher2 = composer.endRestartGroup();
+        ScopeUpdateScope dispatcher2 = composer.endRestartGroup();
         if (dispatcher2 != null) {
-            dispatcher2.pending = new ClickTask(str, str2, str3, z, action, i);
+            dispatcher2.updateScope(new ClickTask(str, str2, str3, z, action, i));
         }
     }
 
@@ -120,14 +124,14 @@ public abstract class ArgumentFlags {
                                         Composer composer) {
         composer.startRestartGroup(-581388477);
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             ChipDefaults.chip(ListUtils.paddingCompact(PaintFactory.withAlpha(ModifierIdentity.INSTANCE, 1.0f), 0.0f, 8, 1), null, readLong(composer), CloseUtils.noOp, composer, 3078, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        Dispatcher2 dispatcher2 = composer.endRestartGroup();
+        ScopeUpdateScope dispatcher2 = composer.endRestartGroup();
         if (dispatcher2 != null) {
-            dispatcher2.pending = new IconSwitchFunction(i, 23);
+            dispatcher2.updateScope(new IconSwitchFunction(i, 23));
         }
     }
 }

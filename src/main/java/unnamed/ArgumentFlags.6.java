@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -11,7 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class ArgumentFlags {
-   public static final void submitFilterOrder(u16f1u16f1u16f5u1c81u1c80 scope, MutableValue item1, MutableValue item2, MutableValue item3, MutableValue item4, FilterState filterState, MutableValue item5) {
+   public static final void submitFilterOrder(u16f1u16f1u16f5u1c81u1c80 scope, MutableState item1, MutableState item2, MutableState item3, MutableState item4, FilterState filterState, MutableState item5) {
       item1.setValue(false);
       item2.setValue("");
       String value = (String)item3.getValue();
@@ -28,7 +30,7 @@ public abstract class ArgumentFlags {
    /**
     * A requiredSize of zero or less is always met. A null list throws.
     */
-   public static boolean hasAtLeastItems(int requiredSize, MutableValue actualItems) {
+   public static boolean hasAtLeastItems(int requiredSize, MutableState actualItems) {
       return ((List)actualItems.getValue()).size() >= requiredSize;
    }
 
@@ -36,103 +38,103 @@ public abstract class ArgumentFlags {
     * Unboxing the stored Boolean throws if the value is null. The same holds for every Boolean
     * getter here.
     */
-   public static final boolean isLoading(MutableValue item) {
+   public static final boolean isLoading(MutableState item) {
       return (Boolean)item.getValue();
    }
 
-   public static final FilterOrderConfig getFilterOrderConfig(MutableValue item) {
+   public static final FilterOrderConfig getFilterOrderConfig(MutableState item) {
       return (FilterOrderConfig)item.getValue();
    }
 
-   public static final boolean isEnabled(MutableValue item) {
+   public static final boolean isEnabled(MutableState item) {
       return (Boolean)item.getValue();
    }
 
-   public static final boolean isVisible(MutableValue item) {
+   public static final boolean isVisible(MutableState item) {
       return (Boolean)item.getValue();
    }
 
-   public static final void setSelectAll(MutableValue item, boolean value) {
+   public static final void setSelectAll(MutableState item, boolean value) {
       item.setValue(value);
    }
 
-   public static final boolean isSelectAll(MutableValue item) {
+   public static final boolean isSelectAll(MutableState item) {
       return (Boolean)item.getValue();
    }
 
-   public static final String getQuery(MutableValue item) {
+   public static final String getQuery(MutableState item) {
       return (String)item.getValue();
    }
 
-   public static final List getFilterItems(MutableValue item) {
+   public static final List getFilterItems(MutableState item) {
       return (List)item.getValue();
    }
 
-   public static final Set getSelectedKeys(MutableValue item) {
+   public static final Set getSelectedKeys(MutableState item) {
       return (Set)item.getValue();
    }
 
-   public static final Uri getPreviewUri(MutableValue item) {
+   public static final Uri getPreviewUri(MutableState item) {
       return (Uri)item.getValue();
    }
 
-   public static final boolean isCompleted(MutableValue item) {
+   public static final boolean isCompleted(MutableState item) {
       return (Boolean)item.getValue();
    }
 
-   public static final boolean isProcessing(MutableValue item) {
+   public static final boolean isProcessing(MutableState item) {
       return (Boolean)item.getValue();
    }
 
-   public static final String getStatusText(MutableValue item) {
+   public static final String getStatusText(MutableState item) {
       return (String)item.getValue();
    }
 
-   public static final CustomLutItem getOrderState(MutableValue item) {
+   public static final CustomLutItem getOrderState(MutableState item) {
       return (CustomLutItem)item.getValue();
    }
 
-   public static final FilterItem getFilterOrderData(MutableValue item) {
+   public static final FilterItem getFilterOrderData(MutableState item) {
       return (FilterItem)item.getValue();
    }
 
-   public static final boolean isRefreshing(MutableValue item) {
+   public static final boolean isRefreshing(MutableState item) {
       return (Boolean)item.getValue();
    }
 
-   public static final void setRefreshing(MutableValue item, boolean value) {
+   public static final void setRefreshing(MutableState item, boolean value) {
       item.setValue(value);
    }
 
-   public static final boolean isDismissed(MutableValue item) {
+   public static final boolean isDismissed(MutableState item) {
       return (Boolean)item.getValue();
    }
 
-   public static final String getTitle(MutableValue item) {
+   public static final String getTitle(MutableState item) {
       return (String)item.getValue();
    }
 
-   public static final FilterRepositoryLoadResult getSortMode(MutableValue item) {
+   public static final FilterRepositoryLoadResult getSortMode(MutableState item) {
       return (FilterRepositoryLoadResult)item.getValue();
    }
 
-   public static final String getSearchText(MutableValue item) {
+   public static final String getSearchText(MutableState item) {
       return (String)item.getValue();
    }
 
-   public static final List getSelectedItems(MutableValue item) {
+   public static final List getSelectedItems(MutableState item) {
       return (List)item.getValue();
    }
 
-   public static final boolean isEditable(MutableValue item) {
+   public static final boolean isEditable(MutableState item) {
       return (Boolean)item.getValue();
    }
 
-   public static final String getSubtitle(MutableValue item) {
+   public static final String getSubtitle(MutableState item) {
       return (String)item.getValue();
    }
 
-   public static final void applyFilterOrder(int limit, Context context, u16f1u16f1u16f5u1c81u1c80 scope, MutableValue item0, MutableValue item1, MutableValue limitMessage, MutableValue item2, MutableValue enabledItems, Callback2 callback, MutableValue busyState, MutableValue doneState, List filters, String name, List orderItems) {
+   public static final void applyFilterOrder(int limit, Context context, u16f1u16f1u16f5u1c81u1c80 scope, MutableState item0, MutableState item1, MutableState limitMessage, MutableState item2, MutableState enabledItems, Callback2 callback, MutableState busyState, MutableState doneState, List filters, String name, List orderItems) {
       List limited = distinctByKey(limit, filters);
       HashSet seenIds = new HashSet();
       ArrayList distinct = new ArrayList();
@@ -196,7 +198,7 @@ public abstract class ArgumentFlags {
    }
 
    // Bit 0x1000 of the mask takes the name from item0, bit 0x2000 the order list from item1.
-   public static void applyFilterOrderWithDefaults(int limit, Context context, u16f1u16f1u16f5u1c81u1c80 scope, MutableValue item0, MutableValue item1, MutableValue limitMessage, MutableValue item2, MutableValue enabledItems, Callback2 callback, MutableValue busyState, MutableValue doneState, List filters, String name, List orderItems, int mask) {
+   public static void applyFilterOrderWithDefaults(int limit, Context context, u16f1u16f1u16f5u1c81u1c80 scope, MutableState item0, MutableState item1, MutableState limitMessage, MutableState item2, MutableState enabledItems, Callback2 callback, MutableState busyState, MutableState doneState, List filters, String name, List orderItems, int mask) {
       // Other mask bits are ignored. A mask of 0x3000 uses both current values, so the name and
       // orderItems arguments are not used.
       applyFilterOrder(limit, context, scope, item0, item1, limitMessage, item2, enabledItems, callback, busyState, doneState, filters, (mask & 4096) != 0 ? (String)item0.getValue() : name, (mask & 8192) != 0 ? (List)item1.getValue() : orderItems);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -85,7 +87,7 @@ public abstract class ArgumentFlags {
                 | (composer.changed(infoDump) ? 32 : 16)
                 | (composer.changedObject(label) ? 256 : 128)
                 | (composer.changedInstance(onChange) ? 2048 : 1024);
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             CardSurface.render(ListUtils.padding(PaintFactory.withScale(ModifierCompanion.INSTANCE,
                     1.0F), 0.0F, 8, 1), null, cardColor(composer),
                     ListUtils.remember(998452606,
@@ -110,7 +112,7 @@ public abstract class ArgumentFlags {
                 | (composer.changedObject(subtitle) ? 32 : 16)
                 | (composer.changed(x) ? 256 : 128)
                 | (composer.changedInstance(action) ? 2048 : 1024);
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             CardSurface.render(ListUtils.paddingDetailed$default(PaintFactory.withScale(ModifierCompanion.INSTANCE,
                     1.0F), 0.0F, 14, 0.0F, 6, 5), null, cardColor(composer),
                     ListUtils.remember(1828153578,
@@ -134,7 +136,7 @@ public abstract class ArgumentFlags {
         int flags = (composer.changedInstance(choice) ? 4 : 2) | changed
                 | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(action) ? 256 : 128);
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Modifier modifier = PaintFactory.withScale(ModifierCompanion.INSTANCE,
                     1.0F);
             CornerShape shape = Dimens2.of(20);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.telnora.opluscamerapro.R;
 
 import java.text.DateFormat;

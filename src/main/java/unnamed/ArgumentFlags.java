@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+
 import com.telnora.opluscamerapro.R;
 import java.util.List;
 
@@ -36,16 +40,16 @@ public abstract class ArgumentFlags {
                 | ($composer.changed(defaultValue) ? 32 : 16)
                 | ($composer.changed(showDot) ? 256 : 128)
                 | ($composer.changedInstance(addLutAction) ? 2048 : 1024);
-        boolean fallback = $composer.shouldExecute(dirty & 1, ((dirty & 1171) != 1170));
+        boolean fallback = $composer.shouldExecute(((dirty & 1171) != 1170), dirty & 1);
         if (fallback) {
             CardSurfaceKt.show(null, addLutAction, ListUtils.wrapLambda(-1678435299, new LutFilterDispatcher(2, key, defaultValue, showDot), $composer), $composer, ((dirty >> 6) & 112) | 384, 1);
         } else {
             $composer.skipToGroupEnd();
         }
 
-        Dispatcher2 it = $composer.endRestartGroup();
+        ScopeUpdateScope it = $composer.endRestartGroup();
         if (it != null) {
-            it.target = new LutOrderToggle(key, defaultValue, showDot, addLutAction, $changed, 0);
+            it.updateScope(new LutOrderToggle(key, defaultValue, showDot, addLutAction, $changed, 0));
         }
     }
 
@@ -65,7 +69,7 @@ public abstract class ArgumentFlags {
             dirty |= $composer.changed(isSelected) ? 2048 : 1024;
         }
 
-        boolean fallback = $composer.shouldExecute(dirty & 1, ((dirty & 1171) != 1170));
+        boolean fallback = $composer.shouldExecute(((dirty & 1171) != 1170), dirty & 1);
         if (fallback) {
             if (selectedDefaulted != 0) {
                 isSelected = true;
@@ -78,12 +82,12 @@ public abstract class ArgumentFlags {
                 $composer.startOptionalGroup(2042138058);
                 StringDecoder.stringOf(new byte[]{}, new byte[]{});
                 barContainerColor = LongConstants.lerp((isSelected ? 0.18f : 0.14f), ((LazyLongTable) $composer.consume(Key.KEY)).getValue0());
-                $composer.setFlag(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startOptionalGroup(2042244264);
                 StringDecoder.stringOf(new byte[]{}, new byte[]{});
                 barContainerColor = LongConstants.lerp((isSelected ? 0.1f : 0.08f), ((ColorPalette) $composer.consume(ColorPaletteKey.KEY)).baseColor);
-                $composer.setFlag(false);
+                $composer.endReplaceGroup();
             }
 
             Precision.sheet(style, barContainerColor, padding, ListUtils.wrapLambda(1783914299, new ComposeSettingsLambda(2, showDot, key), $composer), $composer, 3072, 0);
@@ -91,9 +95,9 @@ public abstract class ArgumentFlags {
         } else {
             $composer.skipToGroupEnd();
         }
-        Dispatcher2 it = $composer.endRestartGroup();
+        ScopeUpdateScope it = $composer.endRestartGroup();
         if (it != null) {
-            it.target = new SettingAction(key, showDot, viewMode, isSelected, $changed, $default);
+            it.updateScope(new SettingAction(key, showDot, viewMode, isSelected, $changed, $default));
         }
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
 import android.graphics.Bitmap;
 import java.util.List;
 import com.telnora.opluscamerapro.R;
@@ -21,7 +25,7 @@ public abstract class BadgeDrawer {
         new FilterPreviewPalette(ColorUtils.argb(0xFFD9E1E5L), ColorUtils.argb(0xFFA5B6BFL), ColorUtils.argb(0xFF4D6875L), ColorUtils.argb(0xFFE8F5FBL))
     });
 
-    public static final void drawBitmap(FilterItem filterItem, String filterName, Bitmap bitmap, Action action, Stage stage, Composer2 composer2, int i) {
+    public static final void drawBitmap(FilterItem filterItem, String filterName, Bitmap bitmap, Action action, Stage stage, Composer composer2, int i) {
         StringDecoder.init(new byte[] {}, new byte[] {});
         StringDecoder.init(new byte[] {}, new byte[] {});
         StringDecoder.init(new byte[] {}, new byte[] {});
@@ -35,10 +39,10 @@ public abstract class BadgeDrawer {
                 composer2.startReplaceGroup(-1461336450);
                 StringDecoder.init(new byte[] {}, new byte[] {});
                 j = ((LazyLongTable)composer2.consume(Key.VALUE)).getLongValue();
-                composer2.setSkipping(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1461285455);
-                composer2.setSkipping(false);
+                composer2.endReplaceGroup();
                 j = Defaults.defaultValue;
             }
             ComposeSink.emit(CollectionUtils.gradient(PaintFactory.withAlpha(stage, 1.0f), 0.0f, 4, 1), Dimens2.dp(24), BlendOps.blendColor(j, composer2, 0), null, CollectionUtils.cache(1333608741, new FilterOrderLambda(action, bitmap, filterItem, filterName, 3), composer2), composer2, 0x6000, 8);
@@ -58,7 +62,7 @@ public abstract class BadgeDrawer {
         StringDecoder.decodePair(new byte[]{},
                 new byte[]{});
         StringDecoder.decodePair(new byte[]{}, new byte[]{});
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             ModifierIdentity secondaryColor = ModifierIdentity.INSTANCE;
             Stage masterStage = ListUtils.wrap(ListUtils.create(15,
                     action, PaintFactory.stageFor(secondaryColor),
@@ -211,7 +215,7 @@ public abstract class BadgeDrawer {
             boolean isSelected, boolean isActive, Bitmap imageBitmap, String subtitle, ContentSlot leadingSlot,
             ContentSlot middleSlot, ContentSlot trailingSlot,
             ViewModifier contentModifier, ViewModifier modifier,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         ByteCodec.decode(new byte[]{},
                 new byte[]{});
         ByteCodec.decode(new byte[]{},
@@ -235,13 +239,13 @@ public abstract class BadgeDrawer {
             dirty |= composer.changedObject(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(count) ? 256 : 128;
+            dirty |= composer.changed(count) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(isSelected) ? 2048 : 1024;
+            dirty |= composer.changed(isSelected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(isActive) ? 16384 : 8192;
+            dirty |= composer.changed(isActive) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedReference(imageBitmap) ? 131072 : 65536;
@@ -260,7 +264,7 @@ public abstract class BadgeDrawer {
         }
         int dirty1 = (composer.changedObject(contentModifier) ? 4 : unchangedFlag) | 0x30;
         ViewModifier resultModifier;
-        if (composer.shouldRun(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             ItemIcon icon = iconFor(filterItem.typeId);
             long backgroundColor;
             if (DarkMode.isEnabled(composer)) {
@@ -268,10 +272,10 @@ public abstract class BadgeDrawer {
                 ByteCodec.decode(new byte[]{}, new byte[]{});
                 backgroundColor = ((CustomPalette) composer.readLocal(PaletteLocal.current))
                         .backgroundColor();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.beginReplaceGroup(1025289458);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 backgroundColor = ColorOps.DEFAULT_COLOR;
             }
             if (isActive) {
@@ -279,17 +283,17 @@ public abstract class BadgeDrawer {
                 ByteCodec.decode(new byte[]{}, new byte[]{});
                 backgroundColor = ColorOps.withAlpha(0.55F,
                         ((ThemeColors) composer.readLocal(ThemeColorsLocal.current)).accent);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (isSelected) {
                 composer.beginReplaceGroup(-1490940376);
                 ByteCodec.decode(new byte[]{},
                         new byte[]{});
                 backgroundColor = ColorOps.withAlpha(0.1F,
                         ((ThemeColors) composer.readLocal(ThemeColorsLocal.current)).highlight);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.beginReplaceGroup(-1490939230);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             long surfaceColor;
             if (DarkMode.isEnabled(composer)) {
@@ -297,14 +301,14 @@ public abstract class BadgeDrawer {
                 ByteCodec.decode(new byte[]{}, new byte[]{});
                 surfaceColor = ((CustomPalette) composer.readLocal(PaletteLocal.current))
                         .secondaryColor();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.beginReplaceGroup(1025666046);
                 ByteCodec.decode(new byte[]{}, new byte[]{});
                 surfaceColor = ColorOps.withAlpha(0.96F,
                         ((CustomPalette) composer.readLocal(PaletteLocal.current))
                         .secondaryColor());
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             long textColor;
             if (DarkMode.isEnabled(composer)) {
@@ -312,12 +316,12 @@ public abstract class BadgeDrawer {
                 ByteCodec.decode(new byte[]{}, new byte[]{});
                 textColor = ((CustomPalette) composer.readLocal(PaletteLocal.current))
                         .textColor();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.beginReplaceGroup(1025865779);
                 ByteCodec.decode(new byte[]{}, new byte[]{});
                 textColor = ((ThemeColors) composer.readLocal(ThemeColorsLocal.current)).content;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             float imageSize = 36;
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
@@ -715,7 +719,7 @@ public abstract class BadgeDrawer {
         int i2 = (composer.changedInstance(str) ? 32 : 16) | i3
                 | (composer.changed(action) ? 2048 : 1024) | 0x6000;
         final Stage stage2;
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
             Modifiers applyModifiers = Modifiers.EMPTY;
             Cards.show(ListUtils.placement(Sizing.fillMaxWidth(applyModifiers, 1.0F), 0.0F, 8, 1),
                     Shapes.rounded(30),
@@ -729,7 +733,7 @@ public abstract class BadgeDrawer {
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartHandler(arrayList, str, callback2, action, stage2, i, 2);
+            endRestartGroup.updateScope(new RestartHandler(arrayList, str, callback2, action, stage2, i, 2));
         }
     }
 
@@ -746,7 +750,7 @@ public abstract class BadgeDrawer {
                 | (composer.changedInstance(items) ? 32 : 16)
                 | (composer.changed(callback) ? 256 : 128);
         final boolean b = false;
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             final Spacing spacing = Dimens.spacedBy(8);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
@@ -763,14 +767,14 @@ public abstract class BadgeDrawer {
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ListRestartHandler(modifierList, items, callback, i, 7);
+            endRestartGroup.updateScope(new ListRestartHandler(modifierList, items, callback, i, 7));
         }
     }
 
     public static final long ACCENT_COLOR    = accentColor;
 
     public static final void drawOverlay(Bitmap thumbnail, ClickCallback onClick, ImmutableStage modifier,
-            long accentCallback, ComposeContext composer, int changed, int defaults) {
+            long accentCallback, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(870908312);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         int thumbnailDefault = defaults & 1;
@@ -794,7 +798,7 @@ public abstract class BadgeDrawer {
             dirty2 = dirty | (composer.changed(onClick) ? 32 : 16);
         }
         int dirty3 = dirty2 | (composer.changedInstance(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty3 & 0x493) != 1170, dirty3 & 1)) {
             if (thumbnailDefault != 0) {
                 image = null;
             }
@@ -945,7 +949,7 @@ public abstract class BadgeDrawer {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DrawOverlayRestart(image, clickAction,
                     modifier, accentCallback, changed, defaults));

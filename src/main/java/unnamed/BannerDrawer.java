@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.graphics.Bitmap;
 
 import java.util.List;
@@ -37,7 +39,7 @@ public abstract class BannerDrawer {
         | ($composer.changedInstance(onDoubleClick) ? 8388608 : 4194304)
         | ($composer.changedInstance(backgroundContent) ? 67108864 : 33554432);
     Stage resolvedModifier;
-    if ($composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+    if ($composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
       ComposableBlock content = ListUtils.createConfigOption(-187960055,
           new ActionDispatcher(title, 1), $composer);
       int shiftedDown = dirty >> 9;
@@ -54,11 +56,11 @@ public abstract class BannerDrawer {
       $composer.skipCurrentGroup();
       resolvedModifier = modifier;
     }
-    ObserverSlot scope = $composer.currentSlot();
+    ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.value = new BitmapTask(title, bitmap,
+      scope.updateScope(new BitmapTask(title, bitmap,
           resolvedModifier, subtitle, isSelected, isHovered, onClick, onDoubleClick,
-          backgroundContent, $changed);
+          backgroundContent, $changed));
     }
   }
 
@@ -76,7 +78,7 @@ public abstract class BannerDrawer {
         | ($composer.changedInstance(onClick) ? 131072 : 65536)
         | ($composer.changedInstance(backgroundContent) ? 1048576 : 524288);
     Stage resolvedModifier;
-    if ($composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+    if ($composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
       float scale = isSelected ? 0.96F : 1.0F;
       ComposableBlock content = ListUtils.createConfigOption(525808534,
           new FrameTask(onClick, isSelected, 0), $composer);
@@ -91,10 +93,10 @@ public abstract class BannerDrawer {
       $composer.skipCurrentGroup();
       resolvedModifier = modifier;
     }
-    ObserverSlot scope = $composer.currentSlot();
+    ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.value = new DeferredTask(title, bitmap,
-          resolvedModifier, isSelected, isHovered, onClick, backgroundContent, $changed);
+      scope.updateScope(new DeferredTask(title, bitmap,
+          resolvedModifier, isSelected, isHovered, onClick, backgroundContent, $changed));
     }
   }
 
@@ -106,7 +108,7 @@ public abstract class BannerDrawer {
     int dirty = $changed | ($composer.changed(icon) ? 4 : 2)
         | ($composer.changedInstance(letter) ? 32 : 16)
         | ($composer.changed(modifier) ? 256 : 128);
-    if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+    if ($composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
       StringDecoder.decode(new byte[]{},
           new byte[]{});
       Object remembered = $composer.rememberedValue();
@@ -120,10 +122,10 @@ public abstract class BannerDrawer {
     } else {
       $composer.skipCurrentGroup();
     }
-    ObserverSlot scope = $composer.currentSlot();
+    ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.value = new AiSettingsAction(icon, letter, modifier,
-          $changed, 4);
+      scope.updateScope(new AiSettingsAction(icon, letter, modifier,
+          $changed, 4));
     }
   }
 
@@ -242,8 +244,7 @@ public abstract class BannerDrawer {
     Insets3 resolvedShape;
     Palette resolvedScale;
     TriFunction resolvedBadge;
-    if ($composer.shouldExecute(dirty & 1,
-        (dirty & 0x12492493) != 306783378 || (dirty2 & 0x2492493) != 38347922)) {
+    if ($composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x2492493) != 38347922, dirty & 1)) {
       $composer.startDefaults();
       StringDecoder.decode(new byte[]{},
           new byte[]{});
@@ -418,9 +419,9 @@ public abstract class BannerDrawer {
       resolvedBadge = badgeContent;
       resolvedShape = elevation;
     }
-    ObserverSlot scope = $composer.currentSlot();
+    ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.updateValue(new BannerRestartTask(title, bitmap, modifier,
+      scope.updateScope(new BannerRestartTask(title, bitmap, modifier,
           onClick, onDoubleClick, background, resolvedSubtitle, isSelected, isHovered, isPressed, widthAspectRatio,
           focused, draggable, resolvedShape, spotColorArgb, artAreaWeight, resolvedScale, resolvedOverlay,
           resolvedBadge, $changed, $changed1, $changedDefault));
@@ -430,7 +431,7 @@ public abstract class BannerDrawer {
   public static final void drawFrame(float widthAspectRatio, Insets3 elevation, boolean focused, String icon, BindAction badgeContent, Bitmap letter, Palette rainbowBorder, String avatar, TriFunction modifier, BuildContext composer, int changed) {
     StringDecoder.decode(new byte[]{},
         new byte[]{});
-    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
       ModifierIdentity companion = ModifierIdentity.INSTANCE;
       Stage frameArea = Sizing.stretch(companion);
       StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -570,7 +571,7 @@ public abstract class BannerDrawer {
     StringDecoder.decode(new byte[]{}, new byte[]{});
     int dirty = changed | (composer.changedInstance(bitmap) ? 4 : 2)
         | (composer.changed(palette) ? 256 : 128);
-    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
       List gradientStops;
       if (Invalidator.needsUpdate(composer)) {
         ColorSpec[] stops = new ColorSpec[2];
@@ -593,14 +594,14 @@ public abstract class BannerDrawer {
       LayoutRule boxRule = Animator.create(Placement.TOP_START,
           false);
       StringDecoder.decode(new byte[]{}, new byte[]{});
-      int keyHash = Long.hashCode(composer.compositeKeyHash);
+      int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
       LocalMap locals = composer.compositionLocals();
       Stage materialized = SurfaceKit.materialize(composer,
           backdrop);
       NodeFactory factory = NodeProps.NODE_FACTORY;
       StringDecoder.decode(new byte[]{}, new byte[]{});
       composer.startNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(factory);
       } else {
         composer.useNode();
@@ -622,7 +623,7 @@ public abstract class BannerDrawer {
           new byte[]{});
       if (bitmap == null) {
         composer.startReplaceGroup(-354349225);
-        composer.end(false);
+        composer.endReplaceGroup();
         Anchor placeholderCorner = Placement.PLACEHOLDER_CORNER;
         BoxArea box = BoxArea.INSTANCE;
         ModifierIdentity companion = ModifierIdentity.INSTANCE;
@@ -657,17 +658,17 @@ public abstract class BannerDrawer {
         Animator.box(SurfaceKit.brushed(full,
             BrushSource.vertical(ListUtils.listOf(fade))),
             composer, 6);
-        composer.end(false);
+        composer.endReplaceGroup();
       }
-      composer.end(false);
-      composer.end(true);
+      composer.endReplaceGroup();
+      composer.endNode();
     } else {
       composer.skipCurrentGroup();
     }
-    ObserverSlot scope = composer.currentSlot();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.value = new AiSettingsAction(bitmap, modifier,
-          palette, changed, 3);
+      scope.updateScope(new AiSettingsAction(bitmap, modifier,
+          palette, changed, 3));
     }
   }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import android.graphics.Bitmap;
 
@@ -17,7 +21,7 @@ public final class BitmapTransformLambda implements BinaryOperation
     /**
      * Always kind 0, which replays animateChange.
      */
-    public BitmapTransformLambda(AnimationSpec animationSpec, MatrixCell matrixCell, float f, ConfigOption configOption, int i)
+    public BitmapTransformLambda(AnimationSpec animationSpec, MatrixCell matrixCell, float f, ComposableLambda configOption, int i)
     {
         kind = 0;
         spec = animationSpec;
@@ -49,8 +53,8 @@ public final class BitmapTransformLambda implements BinaryOperation
         {
             case 0:
                 MatrixCell matrixCell = (MatrixCell) first;
-                ConfigOption configOption = (ConfigOption) second;
-                Composer2 composer2 = (Composer2) p1;
+                ComposableLambda configOption = (ComposableLambda) second;
+                Composer composer2 = (Composer) p1;
                 // p2 must unbox as an Integer, though only the stored flags are passed on.
                 int i = (Integer) p2;
                 // Both branches force bit 0 on in the stored flags before normalizing.
@@ -61,7 +65,7 @@ public final class BitmapTransformLambda implements BinaryOperation
             default:
                 Bitmap bitmap2 = (Bitmap) first;
                 FilterPreviewPalette palette = (FilterPreviewPalette) second;
-                Composer2 composer = (Composer2) p1;
+                Composer composer = (Composer) p1;
                 int i1 = (Integer) p2;
                 int j7 = DigestReader.normalize(changed | 0x1);
                 BadgeDrawer.drawFilterPreview(bitmap2, palette, spec, value, composer, j7);

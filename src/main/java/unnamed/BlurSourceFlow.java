@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -36,8 +40,8 @@ public final class BlurSourceFlow implements TriFunction {
             composer.updateSlot(slot);
         }
 
-        MutableValue currentProgress = (MutableValue)slot;
-        composer.endGroup(false);
+        MutableState currentProgress = (MutableState)slot;
+        composer.endReplaceGroup();
         composer.startGroup(-707242955);
         slot = composer.nextSlot();
         if (slot == ComposerCompanion.EMPTY) {
@@ -45,9 +49,9 @@ public final class BlurSourceFlow implements TriFunction {
             composer.updateSlot(slot);
         }
 
-        MutableValue baseline$delegate = (MutableValue)slot;
+        MutableState baseline$delegate = (MutableState)slot;
 
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // The coroutine scope slot sits outside any group and is kept across recompositions in a
         // ScopeHolder.
         slot = composer.nextSlot();
@@ -68,7 +72,7 @@ public final class BlurSourceFlow implements TriFunction {
         }
 
         Callback2 deferredSourceCallback$delegate = (Callback2)slot;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
 
 
         Stage progressSource = TaskScheduler.schedule(source,
@@ -95,7 +99,7 @@ public final class BlurSourceFlow implements TriFunction {
         }
 
         Callback2 stepMachine = (Callback2) before;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         composer.startGroup(-707209257);
 
         changed = composer.changedAny(state) | composer.changedAny(this.options);
@@ -108,7 +112,7 @@ public final class BlurSourceFlow implements TriFunction {
         }
 
         Action deferredContentAction = (Action)before;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
 
         composer.startGroup(-707205068);
         changed = composer.changedAny(state);
@@ -119,12 +123,12 @@ public final class BlurSourceFlow implements TriFunction {
         }
 
         Function2 modifierNodeBindingFor = (Function2)before;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
 
         Stage blended = BlendOps.blend(progressSource, new BlendArgs(parentBlend, deferredContentAction,
                 isLivePhotoEvent, stepMachine, modifierNodeBindingFor));
 
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return blended;
     }
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.Composer;
+
 public final class BoundsAnimator implements TriFunction {
 
     public final Clock inputAdapter;
     public final long key2;
     public final Alignment key1;
     public final Measurable itemCount;
-    public final ConfigOption key3;
+    public final ComposableLambda key3;
     public final DumpSink key4;
     public final float normalizer;
 
     public BoundsAnimator(Clock clock, long timeoutMillis, 
             Alignment target, Measurable listener, 
-            ConfigOption scheduler, DumpSink interpolator, 
+            ComposableLambda scheduler, DumpSink interpolator, 
             float threshold) {
         this.inputAdapter = clock;
         this.key2 = timeoutMillis;
@@ -26,7 +30,7 @@ public final class BoundsAnimator implements TriFunction {
     @Override
     public final Object invoke(Object layerObj, Object composerObj, Object changedObj) {
         BindingView graphicsLayer = (BindingView) layerObj;
-        Composer2 composer = (Composer2) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = (Integer) changedObj;
         StringDecoder.verifyArrays(new byte[]{}, 
                 new byte[]{});

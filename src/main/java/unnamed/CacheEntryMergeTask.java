@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import org.json.JSONException;
@@ -16,25 +18,25 @@ public final class CacheEntryMergeTask implements Callback2 {
 
     public final Object key;
 
-    public final MutableValue enabled;
+    public final MutableState enabled;
 
     public final Object cacheSource;
 
     public final Object appContext;
 
-    public final MutableValue code;
+    public final MutableState code;
 
-    public final MutableValue forceWrite;
+    public final MutableState forceWrite;
 
-    public final MutableValue fieldValue;
+    public final MutableState fieldValue;
 
-    public final MutableValue label;
+    public final MutableState label;
 
-    public final MutableValue widthText;
+    public final MutableState widthText;
 
-    public final MutableValue heightText;
+    public final MutableState heightText;
 
-    public CacheEntryMergeTask(LifecycleHost lifecycleHost, WorkScope workScope, CameraDebugRepository cameraDebugRepository, MutableValue mutableValue, ActivityRef activityRef, Context context, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7) {
+    public CacheEntryMergeTask(LifecycleHost lifecycleHost, WorkScope workScope, CameraDebugRepository cameraDebugRepository, MutableState mutableValue, ActivityRef activityRef, Context context, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, MutableState mutableValue5, MutableState mutableValue6, MutableState mutableValue7) {
         this.state = 1;
         this.store = lifecycleHost;
         this.target = workScope;
@@ -50,7 +52,7 @@ public final class CacheEntryMergeTask implements Callback2 {
         this.heightText = mutableValue7;
     }
 
-    public CacheEntryMergeTask(FileSettings FileSettings, CustomWatermarkTextBinding CustomWatermarkTextBinding, String string, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9) {
+    public CacheEntryMergeTask(FileSettings FileSettings, CustomWatermarkTextBinding CustomWatermarkTextBinding, String string, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, MutableState mutableValue5, MutableState mutableValue6, MutableState mutableValue7, MutableState mutableValue8, MutableState mutableValue9) {
         this.state = 0;
         this.store = FileSettings;
         this.target = CustomWatermarkTextBinding;
@@ -95,15 +97,15 @@ this.forceWrite, this.fieldValue,this.label,this.widthText,this.heightText
                         (6, lifecycleHost, observer);
                 return result; }
             case 0: {
-                MutableValue mutableValue2 = (MutableValue)this.heightText;
-                MutableValue mutableValue3 = (MutableValue)this.widthText;
-                MutableValue mutableValue4 = (MutableValue)this.label;
-                MutableValue mutableValue5 = (MutableValue)this.fieldValue;
-                MutableValue mutableValue6 = (MutableValue)this.forceWrite;
-                MutableValue mutableValue7 = (MutableValue)this.code;
-                MutableValue mutableValue8 = (MutableValue)this.appContext;
-                MutableValue mutableValue9 = (MutableValue)this.cacheSource;
-                MutableValue mutableValue10 = (MutableValue)this.enabled;
+                MutableState mutableValue2 = (MutableState)this.heightText;
+                MutableState mutableValue3 = (MutableState)this.widthText;
+                MutableState mutableValue4 = (MutableState)this.label;
+                MutableState mutableValue5 = (MutableState)this.fieldValue;
+                MutableState mutableValue6 = (MutableState)this.forceWrite;
+                MutableState mutableValue7 = (MutableState)this.code;
+                MutableState mutableValue8 = (MutableState)this.appContext;
+                MutableState mutableValue9 = (MutableState)this.cacheSource;
+                MutableState mutableValue10 = (MutableState)this.enabled;
                 String keyText = (String)this.key;
                 CustomWatermarkTextBinding CustomWatermarkTextBinding = (CustomWatermarkTextBinding)this.target;
                 FileSettings FileSettings = (FileSettings)this.store;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -26,7 +28,7 @@ public final class CacheSetupContinuation extends ContinuationImpl3 implements F
     public final int callSite;
 
     public CacheSetupContinuation(CameraRestartManager cameraRestartManager, Context context, ResultHolder resultHolder,
-            String str, String str2, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3,
+            String str, String str2, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3,
             Continuation continuation) {
         super(2, continuation);
         this.callSite = 1;
@@ -69,7 +71,7 @@ public final class CacheSetupContinuation extends ContinuationImpl3 implements F
                 instance.result = obj;
                 return instance;
             default:
-                return new CacheSetupContinuation((CameraRestartManager) this.owner, (Context) this.context, (ResultHolder) this.extra, this.key, this.tag, (MutableValue) this.flagState, (MutableValue) this.textState, (MutableValue) this.result, continuation);
+                return new CacheSetupContinuation((CameraRestartManager) this.owner, (Context) this.context, (ResultHolder) this.extra, this.key, this.tag, (MutableState) this.flagState, (MutableState) this.textState, (MutableState) this.result, continuation);
         }
     }
 
@@ -193,7 +195,7 @@ public final class CacheSetupContinuation extends ContinuationImpl3 implements F
                         }
                         if ((SystemInfo) repository == null) {
                             ((ResultHolder) this.extra).value = this.key;
-                            ((MutableValue) this.result).setValue(Boolean.TRUE);
+                            ((MutableState) this.result).setValue(Boolean.TRUE);
                             return Unit.INSTANCE;
                         }
                         PackageVersionLoader versionLoader = new PackageVersionLoader(context2, null, 10);
@@ -208,8 +210,8 @@ public final class CacheSetupContinuation extends ContinuationImpl3 implements F
                     cameraRestartManager.scheduleCameraRestart(context2);
                     cameraRestartManager.launchInit();
                     cameraRestartManager.setEnabled(false);
-                    ((MutableValue) this.flagState).setValue(Boolean.TRUE);
-                    ((MutableValue) this.textState).setValue("");
+                    ((MutableState) this.flagState).setValue(Boolean.TRUE);
+                    ((MutableState) this.textState).setValue("");
                     ModuleRootTask rootTask = new ModuleRootTask(2, null, 19);
                     this.label = 3;
                     if (TaskScheduler.withContext(DispatcherKeys.DEFAULT_KEY, rootTask, this) == coroutine_suspended) {

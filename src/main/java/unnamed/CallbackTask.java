@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 public final class CallbackTask extends BaseWorker implements Callback2 {
-	public final MutableValue primary;
-	public final MutableValue secondary;
+	public final MutableState primary;
+	public final MutableState secondary;
 	public final CoroutineScope scheduler;
 	public final CameraRestartManager status;
 	public final Context appContext;
-	public final MutableValue tertiary;
+	public final MutableState tertiary;
 
-	public CallbackTask(MutableValue primary, MutableValue secondary, CoroutineScope scheduler, CameraRestartManager status, Context appContext, MutableValue tertiary) {
+	public CallbackTask(MutableState primary, MutableState secondary, CoroutineScope scheduler, CameraRestartManager status, Context appContext, MutableState tertiary) {
 		super(1, 0, TaskScheduler.class, Flags.DEFAULT, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 		this.primary = primary;
@@ -29,7 +31,7 @@ public final class CallbackTask extends BaseWorker implements Callback2 {
 
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 
-		MutableValue value = tertiary;
+		MutableState value = tertiary;
 
 		ListUtils.process(this.primary, this.secondary, this.scheduler, this.status, this.appContext, value, installer, true);
 		return Unit.INSTANCE;

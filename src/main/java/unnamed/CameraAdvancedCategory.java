@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import com.telnora.opluscamerapro.R;
 
 public final class CameraAdvancedCategory implements TriFunction {
@@ -18,20 +22,20 @@ public final class CameraAdvancedCategory implements TriFunction {
     public final java.lang.String key;
     public final HostCameraFeatureSupport leftItem;
     public final HostCameraFeatureSupport rightItem;
-    public final MutableValue firstOption;
-    public final MutableValue secondOption;
+    public final MutableState firstOption;
+    public final MutableState secondOption;
     public final java.lang.String label;
-    public final MutableValue thirdOption;
-    public final MutableValue fourthOption;
-    public final MutableValue fifthOption;
-    public final MutableValue sixthOption;
-    public final MutableValue seventhOption;
-    public final MutableValue eighthOption;
-    public final MutableValue ninthOption;
-    public final MutableValue tenthOption;
-    public final MutableValue eleventhOption;
+    public final MutableState thirdOption;
+    public final MutableState fourthOption;
+    public final MutableState fifthOption;
+    public final MutableState sixthOption;
+    public final MutableState seventhOption;
+    public final MutableState eighthOption;
+    public final MutableState ninthOption;
+    public final MutableState tenthOption;
+    public final MutableState eleventhOption;
     // Constructor
-    public CameraAdvancedCategory(BuildOptions buildoptions, boolean b, boolean b2, CameraPremiumFeatureAvailability cpfa, boolean b3, boolean b4, java.lang.String s, java.lang.String s2, java.lang.String s3, BiCallback f2, boolean b5, boolean b6, java.lang.String s4, HostCameraFeatureSupport leftItem, HostCameraFeatureSupport rightItem, MutableValue supportedLensTypesState, MutableValue raPreviewState, java.lang.String s5, MutableValue highRamPromptState, MutableValue raProcessingState, MutableValue showRawAiState, MutableValue raProviderState, MutableValue raInferenceState, MutableValue raFrameRateState, MutableValue raSliderLockState, MutableValue actualCandidatesState, MutableValue maxCandidatesState) {
+    public CameraAdvancedCategory(BuildOptions buildoptions, boolean b, boolean b2, CameraPremiumFeatureAvailability cpfa, boolean b3, boolean b4, java.lang.String s, java.lang.String s2, java.lang.String s3, BiCallback f2, boolean b5, boolean b6, java.lang.String s4, HostCameraFeatureSupport leftItem, HostCameraFeatureSupport rightItem, MutableState supportedLensTypesState, MutableState raPreviewState, java.lang.String s5, MutableState highRamPromptState, MutableState raProcessingState, MutableState showRawAiState, MutableState raProviderState, MutableState raInferenceState, MutableState raFrameRateState, MutableState raSliderLockState, MutableState actualCandidatesState, MutableState maxCandidatesState) {
         host = buildoptions;
         enabled = b;
         visible = b2;
@@ -64,12 +68,12 @@ public final class CameraAdvancedCategory implements TriFunction {
     @Override
     public final java.lang.Object invoke(java.lang.Object parent, java.lang.Object userId, java.lang.Object rawValue) {
         BuildContext2 scope = (BuildContext2) parent;
-        UiComposer composer = (UiComposer) userId;
+        Composer composer = (Composer) userId;
         int value = (int) rawValue;
         StringDecoder.lsb(new byte[]{}, new byte[]{});
         StringDecoder.lsb(new byte[]{}, new byte[]{});
         // Draw the category unless the composer lets this group be skipped
-        if (composer.shouldExecute(value & 1, (value & 17) != 16)) {
+        if (composer.shouldExecute((value & 17) != 16, value & 1)) {
             java.lang.String category = Equality.stringResource(R.string.camera_settings_category_advanced, composer);
             OptionsCategory optionsCategory = new OptionsCategory(host, enabled, visible, header, checked, locked, title, subtitle, summaryText, owner, editable, hidden, key, leftItem, rightItem, firstOption, secondOption, label, thirdOption, fourthOption, fifthOption, sixthOption, seventhOption, eighthOption, ninthOption, tenthOption, eleventhOption);
             Binder2.renderCategory(category, ListUtils.composableLambda(1382326947, optionsCategory, composer), composer, 48);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import com.telnora.opluscamerapro.R;
 
@@ -32,10 +34,10 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 return (str.length() == 0) ? part.toString() : (str + ", " + part);
             }
             case 3: {
-                final Composer2 composer = (Composer2) p0;
+                final Composer composer = (Composer) p0;
                 final int changed = (int)p1;
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                if (!composer.needsUpdate(changed & 0x1, (changed & 0x3) != 2)) {
+                if (!composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -43,24 +45,24 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 return unit;
             }
             case 4: {
-                final Composer2 composer = (Composer2) p0;
+                final Composer composer = (Composer) p0;
                 final int changed = (int)p1;
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                if (!composer.needsUpdate(changed & 0x1, (changed & 0x3) != 2)) {
+                if (!composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 final LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                final int keyHash = Long.hashCode(composer.compoundKeyHash);
+                final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 final LocalValueMap localMap = composer.getCurrentLocalMap();
                 final BaseModifier modifier = BaseModifier.INSTANCE;
                 final UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 final NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -82,10 +84,10 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 return unit;
             }
             case 5: {
-                final Composer2 composer2 = (Composer2) p0;
+                final Composer composer2 = (Composer) p0;
                 final int changed = (int)p1;
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                if (!composer2.needsUpdate(changed & 0x1, (changed & 0x3) != 2)) {
+                if (!composer2.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
@@ -93,10 +95,10 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 return unit;
             }
             case 6: {
-                final Composer2 composer2 = (Composer2) p0;
+                final Composer composer2 = (Composer) p0;
                 final int changed = (int)p1;
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                if (!composer2.needsUpdate(changed & 0x1, (changed & 0x3) != 2)) {
+                if (!composer2.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
@@ -104,24 +106,24 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 return unit;
             }
             case 7: {
-                final Composer2 composer3 = (Composer2) p0;
+                final Composer composer3 = (Composer) p0;
                 final int changed = (int)p1;
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                if (!composer3.needsUpdate(changed & 0x1, (changed & 0x3) != 2)) {
+                if (!composer3.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 final LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer3, 0);
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                final int keyHash = Long.hashCode(composer3.compoundKeyHash);
+                final int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                 final LocalValueMap localMap = composer3.getCurrentLocalMap();
                 final BaseModifier modifier = BaseModifier.INSTANCE;
                 final UiModifier materialized = ModifierMaterializer.materialize(composer3, modifier);
                 final NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 composer3.startReusableNode();
-                if (composer3.inserting) {
+                if (composer3.getInserting()) {
                     composer3.createNode(factory);
                 } else {
                     composer3.useNode();
@@ -143,10 +145,10 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 return unit;
             }
             case 8: {
-                final Composer2 composer2 = (Composer2) p0;
+                final Composer composer2 = (Composer) p0;
                 final int changed = (int)p1;
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                if (!composer2.needsUpdate(changed & 0x1, (changed & 0x3) != 2)) {
+                if (!composer2.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
@@ -154,10 +156,10 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 return unit;
             }
             case 9: {
-                final Composer2 composer2 = (Composer2) p0;
+                final Composer composer2 = (Composer) p0;
                 final int changed = (int)p1;
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                if (!composer2.needsUpdate(changed & 0x1, (changed & 0x3) != 2)) {
+                if (!composer2.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
@@ -165,10 +167,10 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 return unit;
             }
             case 10: {
-                final Composer2 composer4 = (Composer2) p0;
+                final Composer composer4 = (Composer) p0;
                 final int changed = (int)p1;
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                if (!composer4.needsUpdate(changed & 0x1, (changed & 0x3) != 2)) {
+                if (!composer4.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
@@ -214,10 +216,10 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 return unit;
             }
             case 11: {
-                final Composer2 composer5 = (Composer2) p0;
+                final Composer composer5 = (Composer) p0;
                 final int changed = (int)p1;
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                if (!composer5.needsUpdate(changed & 0x1, (changed & 0x3) != 2)) {
+                if (!composer5.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
@@ -225,10 +227,10 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 return unit;
             }
             case 12: {
-                final Composer2 composer2 = (Composer2) p0;
+                final Composer composer2 = (Composer) p0;
                 final int changed = (int)p1;
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                if (!composer2.needsUpdate(changed & 0x1, (changed & 0x3) != 2)) {
+                if (!composer2.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
@@ -236,10 +238,10 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 return unit;
             }
             case 13: {
-                final Composer2 composer6 = (Composer2) p0;
+                final Composer composer6 = (Composer) p0;
                 final int changed = (int)p1;
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                if (!composer6.needsUpdate(changed & 0x1, (changed & 0x3) != 2)) {
+                if (!composer6.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     composer6.skipToGroupEnd();
                     return unit;
                 }
@@ -289,10 +291,10 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 return unit;
             }
             case 14: {
-                final Composer2 composer6 = (Composer2) p0;
+                final Composer composer6 = (Composer) p0;
                 final int changed = (int)p1;
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                if (!composer6.needsUpdate(changed & 0x1, (changed & 0x3) != 2)) {
+                if (!composer6.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     composer6.skipToGroupEnd();
                     return unit;
                 }
@@ -322,10 +324,10 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 return unit;
             }
             case 15: {
-                final Composer2 composer6 = (Composer2) p0;
+                final Composer composer6 = (Composer) p0;
                 final int changed = (int)p1;
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                if (!composer6.needsUpdate(changed & 0x1, (changed & 0x3) != 2)) {
+                if (!composer6.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     composer6.skipToGroupEnd();
                     return unit;
                 }
@@ -391,10 +393,10 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 return unit;
             }
             case 16: {
-                final Composer2 composer6 = (Composer2) p0;
+                final Composer composer6 = (Composer) p0;
                 final int changed = (int)p1;
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                if (!composer6.needsUpdate(changed & 0x1, (changed & 0x3) != 2)) {
+                if (!composer6.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     composer6.skipToGroupEnd();
                     return unit;
                 }
@@ -428,10 +430,10 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 return unit;
             }
             case 17: {
-                final Composer2 composer5 = (Composer2) p0;
+                final Composer composer5 = (Composer) p0;
                 final int changed = (int)p1;
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                if (!composer5.needsUpdate(changed & 0x1, (changed & 0x3) != 2)) {
+                if (!composer5.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
@@ -439,10 +441,10 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 return unit;
             }
             case 18: {
-                final Composer2 composer6 = (Composer2) p0;
+                final Composer composer6 = (Composer) p0;
                 final int changed = (int)p1;
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                if (!composer6.needsUpdate(changed & 0x1, (changed & 0x3) != 2)) {
+                if (!composer6.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     composer6.skipToGroupEnd();
                     return unit;
                 }
@@ -488,10 +490,10 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 return unit;
             }
             case 19: {
-                final Composer2 composer5 = (Composer2) p0;
+                final Composer composer5 = (Composer) p0;
                 final int changed = (int)p1;
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                if (!composer5.needsUpdate(changed & 0x1, (changed & 0x3) != 2)) {
+                if (!composer5.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
@@ -499,10 +501,10 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 return unit;
             }
             case 20: {
-                final Composer2 composer5 = (Composer2) p0;
+                final Composer composer5 = (Composer) p0;
                 final int changed = (int)p1;
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                if (!composer5.needsUpdate(changed & 0x1, (changed & 0x3) != 2)) {
+                if (!composer5.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
@@ -510,10 +512,10 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 return unit;
             }
             case 21: {
-                final Composer2 composer6 = (Composer2) p0;
+                final Composer composer6 = (Composer) p0;
                 final int changed = (int)p1;
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                if (!composer6.needsUpdate(changed & 0x1, (changed & 0x3) != 2)) {
+                if (!composer6.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     composer6.skipToGroupEnd();
                     return unit;
                 }
@@ -560,10 +562,10 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 return unit;
             }
             case 22: {
-                final Composer2 composer6 = (Composer2) p0;
+                final Composer composer6 = (Composer) p0;
                 final int changed = (int)p1;
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                if (!composer6.needsUpdate(changed & 0x1, (changed & 0x3) != 2)) {
+                if (!composer6.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     composer6.skipToGroupEnd();
                     return unit;
                 }
@@ -603,10 +605,10 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 return unit;
             }
             case 23: {
-                final Composer2 composer5 = (Composer2) p0;
+                final Composer composer5 = (Composer) p0;
                 final int changed = (int)p1;
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                if (!composer5.needsUpdate(changed & 0x1, (changed & 0x3) != 2)) {
+                if (!composer5.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
@@ -614,10 +616,10 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 return unit;
             }
             case 24: {
-                final Composer2 composer6 = (Composer2) p0;
+                final Composer composer6 = (Composer) p0;
                 final int changed = (int)p1;
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                if (!composer6.needsUpdate(changed & 0x1, (changed & 0x3) != 2)) {
+                if (!composer6.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     composer6.skipToGroupEnd();
                     return unit;
                 }
@@ -674,10 +676,10 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 return unit;
             }
             case 25: {
-                final Composer2 composer6 = (Composer2) p0;
+                final Composer composer6 = (Composer) p0;
                 final int changed = (int)p1;
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                if (!composer6.needsUpdate(changed & 0x1, (changed & 0x3) != 2)) {
+                if (!composer6.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     composer6.skipToGroupEnd();
                     return unit;
                 }
@@ -725,10 +727,10 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 return unit;
             }
             case 26: {
-                final Composer2 composer5 = (Composer2) p0;
+                final Composer composer5 = (Composer) p0;
                 final int changed = (int)p1;
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                if (!composer5.needsUpdate(changed & 0x1, (changed & 0x3) != 2)) {
+                if (!composer5.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
@@ -736,10 +738,10 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 return unit;
             }
             case 27: {
-                final Composer2 composer5 = (Composer2) p0;
+                final Composer composer5 = (Composer) p0;
                 final int changed = (int)p1;
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                if (!composer5.needsUpdate(changed & 0x1, (changed & 0x3) != 2)) {
+                if (!composer5.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
@@ -747,10 +749,10 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 return unit;
             }
             case 28: {
-                final Composer2 composer6 = (Composer2) p0;
+                final Composer composer6 = (Composer) p0;
                 final int changed = (int)p1;
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                if (!composer6.needsUpdate(changed & 0x1, (changed & 0x3) != 2)) {
+                if (!composer6.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     composer6.skipToGroupEnd();
                     return unit;
                 }
@@ -796,10 +798,10 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 return unit;
             }
             default: {
-                final Composer2 composer5 = (Composer2) p0;
+                final Composer composer5 = (Composer) p0;
                 final int changed = (int)p1;
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                if (!composer5.needsUpdate(changed & 0x1, (changed & 0x3) != 2)) {
+                if (!composer5.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     composer5.skipToGroupEnd();
                     return unit;
                 }

@@ -1,22 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import com.telnora.opluscamerapro.R;
 
 public final class CameraOtherCategory implements TriFunction {
     public final BuildOptions host;
     public final BiCallback owner;
     public final boolean enabled;
-    public final MutableValue firstOption;
-    public final MutableValue secondOption;
-    public final MutableValue thirdOption;
-    public final MutableValue fourthOption;
-    public final MutableValue fifthOption;
-    public final MutableValue sixthOption;
-    public final MutableValue seventhOption;
-    public final MutableValue eighthOption;
-    public final MutableValue ninthOption;
+    public final MutableState firstOption;
+    public final MutableState secondOption;
+    public final MutableState thirdOption;
+    public final MutableState fourthOption;
+    public final MutableState fifthOption;
+    public final MutableState sixthOption;
+    public final MutableState seventhOption;
+    public final MutableState eighthOption;
+    public final MutableState ninthOption;
     // Constructor
-    public CameraOtherCategory(BuildOptions host, BiCallback owner, boolean enabled, MutableValue firstOption, MutableValue secondOption, MutableValue thirdOption, MutableValue fourthOption, MutableValue fifthOption, MutableValue sixthOption, MutableValue seventhOption, MutableValue eighthOption, MutableValue ninthOption) {
+    public CameraOtherCategory(BuildOptions host, BiCallback owner, boolean enabled, MutableState firstOption, MutableState secondOption, MutableState thirdOption, MutableState fourthOption, MutableState fifthOption, MutableState sixthOption, MutableState seventhOption, MutableState eighthOption, MutableState ninthOption) {
         this.host = host;
         this.owner = owner;
         this.enabled = enabled;
@@ -33,12 +37,12 @@ public final class CameraOtherCategory implements TriFunction {
     @Override
     public final java.lang.Object invoke(java.lang.Object parent, java.lang.Object userId, java.lang.Object rawValue) {
         BuildContext2 scope = (BuildContext2) parent;
-        UiComposer composer = (UiComposer) userId;
+        Composer composer = (Composer) userId;
         int value = (int) rawValue;
         StringDecoder.lsb(new byte[]{}, new byte[]{});
         StringDecoder.lsb(new byte[]{}, new byte[]{});
         // Draw the category unless the composer lets this group be skipped
-        if (composer.shouldExecute(value & 1, (value & 17) != 16)) {
+        if (composer.shouldExecute((value & 17) != 16, value & 1)) {
             java.lang.String category = Equality.stringResource(R.string.camera_settings_category_other, composer);
             LivePhotoPreferences processingPreferences = new LivePhotoPreferences(host, owner, enabled, firstOption, secondOption, thirdOption, fourthOption, fifthOption, sixthOption, seventhOption, eighthOption, ninthOption);
             Binder2.renderCategory(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -12,7 +14,7 @@ public final class CameraSettingsAction implements Function1 {
     public final boolean showPortraitCategory;
     public final boolean showSecondaryOtherCategory;
     public final List items;
-    public final MutableValue subtitle;
+    public final MutableState subtitle;
     public final Action showDialogAction;
     public final CameraPremiumFeatureAvailability premiumFeatureAvailability;
     public final String title;
@@ -22,9 +24,9 @@ public final class CameraSettingsAction implements Function1 {
     public final VendorTagSettings vendorTagSettings;
     public final HostCameraFeatureSupport buttonAction;
     public final CheckedChangeListener onCheckedChange;
-    public final MutableValue showTooltip;
-    public final MutableValue isChecked;
-    public final MutableValue selection;
+    public final MutableState showTooltip;
+    public final MutableState isChecked;
+    public final MutableState selection;
     public final boolean advancedVisible;
     public final boolean advancedEnabled;
     public final CameraQuickLayoutSettings quickLayoutSettings;
@@ -36,25 +38,25 @@ public final class CameraSettingsAction implements Function1 {
     public final boolean advancedChecked;
     public final HostCameraFeatureSupport advancedFeatureSupport;
     public final HostCameraFeatureSupport extraFeatureSupport;
-    public final MutableValue highlighted;
+    public final MutableState highlighted;
     public final String hint;
-    public final MutableValue label;
-    public final MutableValue state;
-    public final MutableValue savedState;
-    public final MutableValue checked;
-    public final MutableValue showLegendDialog;
-    public final MutableValue showSummaryLegend;
-    public final MutableValue animation;
-    public final MutableValue key;
+    public final MutableState label;
+    public final MutableState state;
+    public final MutableState savedState;
+    public final MutableState checked;
+    public final MutableState showLegendDialog;
+    public final MutableState showSummaryLegend;
+    public final MutableState animation;
+    public final MutableState key;
     public final boolean videoSupported;
-    public final MutableValue expandedState;
-    public final MutableValue visibleState;
-    public final MutableValue focusedState;
-    public final MutableValue pressedState;
-    public final MutableValue selectedState;
-    public final MutableValue activeState;
-    public final MutableValue draggedState;
-    public final MutableValue pinnedState;
+    public final MutableState expandedState;
+    public final MutableState visibleState;
+    public final MutableState focusedState;
+    public final MutableState pressedState;
+    public final MutableState selectedState;
+    public final MutableState activeState;
+    public final MutableState draggedState;
+    public final MutableState pinnedState;
     public final boolean portraitSupported;
     public final HostCameraFeatureSupport portraitFeatureSupport;
     public final String tooltip;
@@ -66,40 +68,40 @@ public final class CameraSettingsAction implements Function1 {
     public final Context context;
     public final boolean filterEnabled;
     public final boolean filterVisible;
-    public final MutableValue preferenceValue;
-    public final MutableValue isSelected;
-    public final MutableValue description;
+    public final MutableState preferenceValue;
+    public final MutableState isSelected;
+    public final MutableState description;
     public final HostCameraFeatureSupport secondaryFeatureSupport;
     public final CameraSearchRenderContext captureView;
 
     public CameraSettingsAction(
             boolean showOptimizationItem, boolean showVideoCategory, boolean showPortraitCategory,
             boolean showSecondaryOtherCategory, List items,
-            MutableValue subtitle, Action showDialogAction,
+            MutableState subtitle, Action showDialogAction,
             CameraPremiumFeatureAvailability premiumFeatureAvailability, String title,
             HostCameraFeatureSupport hostFeatureSupport, Function1 onAction,
             boolean enabled, VendorTagSettings vendorTagSettings,
             HostCameraFeatureSupport buttonAction, CheckedChangeListener onCheckedChange,
-            MutableValue showTooltip, MutableValue isChecked,
-            MutableValue selection, boolean advancedVisible, boolean advancedEnabled,
+            MutableState showTooltip, MutableState isChecked,
+            MutableState selection, boolean advancedVisible, boolean advancedEnabled,
             CameraQuickLayoutSettings quickLayoutSettings, boolean advancedSupported, boolean filtersSupported,
             String advancedLabel, String advancedSummary, String cameraId,
             boolean advancedChecked, HostCameraFeatureSupport advancedFeatureSupport,
-            HostCameraFeatureSupport extraFeatureSupport, MutableValue highlighted,
-            String hint, MutableValue label,
-            MutableValue state, MutableValue savedState,
-            MutableValue checked, MutableValue showLegendDialog,
-            MutableValue showSummaryLegend, MutableValue animation,
-            MutableValue key, boolean videoSupported,
-            MutableValue expandedState, MutableValue visibleState,
-            MutableValue focusedState, MutableValue pressedState,
-            MutableValue selectedState, MutableValue activeState,
-            MutableValue draggedState, MutableValue pinnedState,
+            HostCameraFeatureSupport extraFeatureSupport, MutableState highlighted,
+            String hint, MutableState label,
+            MutableState state, MutableState savedState,
+            MutableState checked, MutableState showLegendDialog,
+            MutableState showSummaryLegend, MutableState animation,
+            MutableState key, boolean videoSupported,
+            MutableState expandedState, MutableState visibleState,
+            MutableState focusedState, MutableState pressedState,
+            MutableState selectedState, MutableState activeState,
+            MutableState draggedState, MutableState pinnedState,
             boolean portraitSupported, HostCameraFeatureSupport portraitFeatureSupport,
             String tooltip, boolean portraitEnabled, boolean portraitVisible, boolean readOnly,
             Action saveAction, FilterOrderSettings captureParams, Context context,
-            boolean filterEnabled, boolean filterVisible, MutableValue preferenceValue,
-            MutableValue isSelected, MutableValue description,
+            boolean filterEnabled, boolean filterVisible, MutableState preferenceValue,
+            MutableState isSelected, MutableState description,
             HostCameraFeatureSupport secondaryFeatureSupport, CameraSearchRenderContext captureView) {
         this.showOptimizationItem = showOptimizationItem;
         this.showVideoCategory = showVideoCategory;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.telnora.opluscamerapro.R;
 
 public final class CameraSettingsContent implements BinaryOperation {
@@ -49,10 +51,10 @@ public final class CameraSettingsContent implements BinaryOperation {
     }
 
     private final Object renderQuickLaunch(Object composerObj, Object i) {
-        Composer2 composer2 = (Composer2) composerObj;
+        Composer composer2 = (Composer) composerObj;
         int margin = (Integer) i;
         StringCipher.decrypt(new byte[] {}, new byte[] {});
-        if (!composer2.shouldUpdate(margin & 1, (margin & 3) != 2)) {
+        if (!composer2.shouldExecute((margin & 3) != 2, margin & 1)) {
             composer2.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -116,11 +118,11 @@ public final class CameraSettingsContent implements BinaryOperation {
             case 0:
                 return renderQuickLaunch(composerObj, i);
             default:
-                Composer2 composer2 = (Composer2) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 int margin = (Integer) i;
                 StringCipher.decrypt(new byte[] {}, new byte[] {});
                 boolean z = true;
-                if (composer2.shouldUpdate(margin & 1, (margin & 3) != 2)) {
+                if (composer2.shouldExecute((margin & 3) != 2, margin & 1)) {
                     String stringResource = ResourceStrings.stringResource(R.string.camera_settings_master_mode_title, composer2);
                     String stringResource2 = ResourceStrings.stringResource(R.string.camera_settings_master_mode_desc, composer2);
                     VendorTagSettings vendorTagSettings = this.option;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import android.content.Context;
 
@@ -9,17 +11,17 @@ public final class CameraSettingsLoader implements Callback2 {
     public final String key;
     public final String defaultValue;
     public final long timestamp;
-    public final MutableValue firstOption;
-    public final MutableValue secondOption;
+    public final MutableState firstOption;
+    public final MutableState secondOption;
     public final String tag;
     public final String label;
     public final long delay;
-    public final MutableValue fallback;
+    public final MutableState fallback;
     public final Context context;
     public final SettingsListener listener;
     public final CameraRestartManager store;
-    public final MutableValue item1;
-    public final MutableValue item2;
+    public final MutableState item1;
+    public final MutableState item2;
     public final ActivityRef config;
     public final Action callback;
     public final Action secondCallback;
@@ -28,9 +30,9 @@ public final class CameraSettingsLoader implements Callback2 {
     public final String extra;
 
     public CameraSettingsLoader(String title, String subtitle, String key, String defaultValue, long timestamp,
-            MutableValue firstOption, MutableValue secondOption, String tag, String label, long delay,
-            MutableValue fallback, Context context, SettingsListener listener, CameraRestartManager store,
-            MutableValue item1, MutableValue item2, ActivityRef config, Action callback, Action secondCallback,
+            MutableState firstOption, MutableState secondOption, String tag, String label, long delay,
+            MutableState fallback, Context context, SettingsListener listener, CameraRestartManager store,
+            MutableState item1, MutableState item2, ActivityRef config, Action callback, Action secondCallback,
             boolean enabled, boolean visible, String extra) {
         this.title = title;
         this.subtitle = subtitle;

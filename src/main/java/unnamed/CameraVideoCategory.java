@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import com.telnora.opluscamerapro.R;
 
 public final class CameraVideoCategory implements TriFunction {
@@ -9,9 +13,9 @@ public final class CameraVideoCategory implements TriFunction {
     public final boolean visible;
     public final CameraPremiumFeatureAvailability header;
     public final java.lang.String label;
-    public final MutableValue firstOption;
+    public final MutableState firstOption;
     // Constructor
-    public CameraVideoCategory(BuildOptions host, BiCallback owner, boolean enabled, boolean visible, CameraPremiumFeatureAvailability header, java.lang.String label, MutableValue firstOption) {
+    public CameraVideoCategory(BuildOptions host, BiCallback owner, boolean enabled, boolean visible, CameraPremiumFeatureAvailability header, java.lang.String label, MutableState firstOption) {
         this.host = host;
         this.owner = owner;
         this.enabled = enabled;
@@ -23,12 +27,12 @@ public final class CameraVideoCategory implements TriFunction {
     @Override
     public final java.lang.Object invoke(java.lang.Object parent, java.lang.Object userId, java.lang.Object rawValue) {
         BuildContext2 scope = (BuildContext2) parent;
-        UiComposer composer = (UiComposer) userId;
+        Composer composer = (Composer) userId;
         int value = (int) rawValue;
         StringDecoder.lsb(new byte[]{}, new byte[]{});
         StringDecoder.lsb(new byte[]{}, new byte[]{});
         // Draw the category unless the composer lets this group be skipped
-        if (composer.shouldExecute(value & 1, (value & 17) != 16)) {
+        if (composer.shouldExecute((value & 17) != 16, value & 1)) {
             java.lang.String category = Equality.stringResource(R.string.camera_settings_category_video, composer);
             DeferredTask deferredTask = new DeferredTask(host, owner, enabled, visible, header, label, firstOption);
             Binder2.renderCategory(

@@ -22,6 +22,10 @@ public final class Candidate {
         this.length = lastSize;
     }
 
+    public final int getEntryCount() {
+        return entries;
+    }
+
     // Offset of the last image in the file (MP entry offsets count from the TIFF header)
     public final long absoluteOffset() {
         return (long) tiffBase + ((long) lastOffset & 0xffffffffL);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 public final class CaseDispatcher implements TwoArgFunction {
@@ -29,7 +31,7 @@ public final class CaseDispatcher implements TwoArgFunction {
       case 0: {
         Canvas2 self = (Canvas2) this.target;
         Stage onNavigateBack = (Stage) this.argument;
-        ComposeContext $composer = (ComposeContext) value;
+        Composer $composer = (Composer) value;
         int $dirty = flags;
         AboutScreen.AboutHeader(self, onNavigateBack, $composer, IntUtil.flagsOf($dirty | 0x1));
         break;
@@ -37,14 +39,14 @@ public final class CaseDispatcher implements TwoArgFunction {
       case 1: {
         ListBinder items = (ListBinder) this.target;
         List onPin = (List) this.argument;
-        ComposeContext $composer = (ComposeContext) value;
+        Composer $composer = (Composer) value;
         int $dirty = flags;
         ListRenderer.render(items, onPin, $composer, IntUtil.flagsOf($dirty | 0x1));
         break;
       }
       case 2: {
         CallbackWrapper onJump = (CallbackWrapper) this.target;
-        ComposeContext $composer = (ComposeContext) value;
+        Composer $composer = (Composer) value;
         int $dirty = flags;
         onJump.invoke(argument, $composer, IntUtil.flagsOf($dirty) | 0x1);
         break;
@@ -52,7 +54,7 @@ public final class CaseDispatcher implements TwoArgFunction {
       case 3: {
         ValueHolder3 param = (ValueHolder3) this.target;
         CallbackWrapper initial = (CallbackWrapper) this.argument;
-        ComposeContext $composer = (ComposeContext) value;
+        Composer $composer = (Composer) value;
         int $dirty = flags;
         CloseUtils.bindValue(param, initial, $composer, IntUtil.flagsOf($dirty | 0x1));
         break;
@@ -60,23 +62,23 @@ public final class CaseDispatcher implements TwoArgFunction {
       case 4: {
         ValueHolder3[] sets = (ValueHolder3[]) this.target;
         TwoArgFunction content = (TwoArgFunction) this.argument;
-        ComposeContext $composer = (ComposeContext) value;
+        Composer $composer = (Composer) value;
         int $dirty = flags;
         CloseUtils.bindAll(sets, content, $composer, IntUtil.flagsOf($dirty | 0x1));
         break;
       }
       case 5: {
         ColorWheelState state = (ColorWheelState) this.target;
-        ComposeContext $composer = (ComposeContext) value;
+        Composer $composer = (Composer) value;
         int $dirty = flags;
         state.draw($dirty, argument, $composer, IntUtil.flagsOf(0x1));
         break;
       }
       case 6: {
         Switcher state = (Switcher) this.target;
-        ComposeContext $composer = (ComposeContext) value;
+        Composer $composer = (Composer) value;
         int $dirty = (Integer) other;
-        if ($composer.shouldApply(0x1 & $dirty, ($dirty & 0x3) != 0x2)) {
+        if ($composer.shouldExecute(($dirty & 0x3) != 0x2, 0x1 & $dirty)) {
           state.update(flags, argument, $composer, 0);
         } else {
           $composer.skip();
@@ -85,14 +87,14 @@ public final class CaseDispatcher implements TwoArgFunction {
       }
       case 7: {
         Slider slider = (Slider) this.target;
-        ComposeContext $composer = (ComposeContext) value;
+        Composer $composer = (Composer) value;
         int $dirty = flags;
         slider.apply($dirty, argument, $composer, IntUtil.flagsOf(0x1));
         break;
       }
       default: {
         Animator2 animator = (Animator2) this.target;
-        ComposeContext $composer = (ComposeContext) value;
+        Composer $composer = (Composer) value;
         int $dirty = flags;
         int r$default = 0x1 | $dirty;
         animator.animate(argument, $composer, IntUtil.flagsOf(r$default));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.telnora.opluscamerapro.R;
 
 public final class CategoryPreferenceBuilder implements ActionTask {
@@ -39,7 +41,7 @@ public final class CategoryPreferenceBuilder implements ActionTask {
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     int i = variant;
     BuildContext2 it = (BuildContext2) obj;
-    Composer2 composer = (Composer2) obj2;
+    Composer composer = (Composer) obj2;
     int flags = ((Integer) obj3).intValue();
     switch (i) {
       case 0:

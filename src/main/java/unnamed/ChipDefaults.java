@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+
 public abstract class ChipDefaults {
     public static final void Chip(Stage stage, String text, long value, CallbackWrapper callbackWrapper, Composer composer, int changedFlags, int defaultFlags) {
         int i;
@@ -33,7 +37,7 @@ public abstract class ChipDefaults {
         if ((changedFlags & 3072) == 0) {
             i2 |= composer.changedInstance(callbackWrapper) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             composer.startDefaults();
             StringDecoder.horizontal(new byte[0], new byte[0]);
             if ((changedFlags & 1) == 0 || composer.getDefaultsInvalid()) {
@@ -71,9 +75,9 @@ public abstract class ChipDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        Dispatcher2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DeferredChip(chipStage, label, value, callbackWrapper, changedFlags, defaultFlags);
+            endRestartGroup.updateScope(new DeferredChip(chipStage, label, value, callbackWrapper, changedFlags, defaultFlags));
         }
     }
 

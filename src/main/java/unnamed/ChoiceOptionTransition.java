@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ChoiceOptionTransition implements BinaryOperation {
     public final String key;
     public final Action style;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -12,11 +14,11 @@ public final class ClearCameraDataAction extends ContinuationImpl3 implements Fu
     public final ActivityRef $messageSink;
     public final CameraRestartManager $cameraRepository;
     public final Context $context;
-    public final MutableValue $isLoading;
+    public final MutableState $isLoading;
     public int label;
     public final int variant;
 
-    public ClearCameraDataAction(CameraRestartManager cameraRepository, ActivityRef messageSink, Context context, MutableValue isLoading, Continuation continuation, int variant) {
+    public ClearCameraDataAction(CameraRestartManager cameraRepository, ActivityRef messageSink, Context context, MutableState isLoading, Continuation continuation, int variant) {
         this.variant = variant;
         $cameraRepository = cameraRepository;
         $messageSink = messageSink;

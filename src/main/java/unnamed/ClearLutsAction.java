@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ClearLutsAction implements Action {
 
     public final int mode;
 
     public final ItemSink2 itemSink;
 
-    public final MutableValue value;
+    public final MutableState value;
 
-    public ClearLutsAction(ItemSink2 itemSink2, MutableValue mutableValue, int i) {
+    public ClearLutsAction(ItemSink2 itemSink2, MutableState mutableValue, int i) {
         this.mode = i;
         this.itemSink = itemSink2;
         this.value = mutableValue;
@@ -18,13 +20,13 @@ public final class ClearLutsAction implements Action {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                MutableValue mutableValue = this.value;
+                MutableState mutableValue = this.value;
                 mutableValue.setValue(StringDecoder.decode(new byte[0], new byte[0]));
                 String[] availableFilters = {};
                 this.itemSink.setItems(availableFilters);
                 return VoidResult.INSTANCE;
             default:
-                MutableValue mutableValue2 = this.value;
+                MutableState mutableValue2 = this.value;
                 mutableValue2.setValue(StringDecoder.decode(new byte[0], new byte[0]));
                 String[] selectedItems = {};
                 this.itemSink.setItems(selectedItems);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,20 +20,20 @@ public final class ClearWatermarkFontAction extends ContinuationImpl3
     public final String $path;
     public final int $fontType;
     public final Context $context;
-    public final MutableValue $progress;
-    public final MutableValue $status;
+    public final MutableState $progress;
+    public final MutableState $status;
     public final CoroutineScope $scope;
-    public final MutableValue $message;
+    public final MutableState $message;
 
     public ClearWatermarkFontAction(
             CameraRestartManager mine,
             String string,
             int n,
             Context context,
-            MutableValue mutableValue,
-            MutableValue mutableValue2,
+            MutableState mutableValue,
+            MutableState mutableValue2,
             CoroutineScope coroutineScope,
-            MutableValue mutableValue3,
+            MutableState mutableValue3,
             Continuation continuation) {
         super(2, continuation);
         this.$repository = mine;
@@ -57,10 +59,10 @@ public final class ClearWatermarkFontAction extends ContinuationImpl3
         int n = this.$fontType;
 
         Context context = this.$context;
-        MutableValue mutableValue = this.$progress;
-        MutableValue mutableValue2 = this.$status;
+        MutableState mutableValue = this.$progress;
+        MutableState mutableValue2 = this.$status;
         CoroutineScope coroutineScope = this.$scope;
-        MutableValue mutableValue3 = this.$message;
+        MutableState mutableValue3 = this.$message;
         ClearWatermarkFontAction clearWatermarkFontAction = new ClearWatermarkFontAction(mine, string, n, context, mutableValue, mutableValue2, coroutineScope, mutableValue3, continuation);
         clearWatermarkFontAction.L$0 = object;
         return clearWatermarkFontAction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 // Composable lambda whose content depends on the mode chosen by the constructor.
 public final class ClickTask implements BinaryOperation {
 	public final int mode;
@@ -44,7 +46,7 @@ public final class ClickTask implements BinaryOperation {
 		switch (mode) {
 			case 0: {
 				final Callback2 callback = (Callback2) data;
-				final Composer2 composer1 = (Composer2) composer;
+				final Composer composer1 = (Composer) composer;
 				((Integer) typeId).getClass();
 				final int fountBufferSize = DigestReader.read(1);
 				ObjectUtil.show(title, message, cancelable, this.callback, callback, composer1, fountBufferSize);
@@ -52,17 +54,17 @@ public final class ClickTask implements BinaryOperation {
 			}
 			case 1: {
 				final Callback2 callback = (Callback2) data;
-				final Composer2 composer1 = (Composer2) composer;
+				final Composer composer1 = (Composer) composer;
 				final int changedInt = (Integer) typeId;
 				StringDecoder.decode(new byte[] {}, new byte[] {});
-				if (composer1.shouldExecute(changedInt & 0x1, (changedInt & 0b11) != 0b10)) {
+				if (composer1.shouldExecute((changedInt & 0b11) != 0b10, changedInt & 0x1)) {
 					ComposeModifiers.renderTextField(title, message, cancelable, false, this.callback, callback, composer1, 0, 8);
 				} else composer1.skipToGroupEnd();
 				return UnitValue.INSTANCE;
 			}
 			default: {
 				final String string = (String) data;
-				final Composer2 composer1 = (Composer2) composer;
+				final Composer composer1 = (Composer) composer;
 				((Integer) typeId).getClass();
 				final int fountTimeoutMs = DigestReader.read(1);
 				SettingsDialogLauncher.AlertDialog(title, message, string, cancelable, callback, composer1, fountTimeoutMs);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Map;
 
 /**
@@ -61,7 +63,7 @@ public final class ComponentBinder implements BindingCallback {
       // unboxing it throws NullPointerException.
       BindingState bindingState = (BindingState) state;
       BindingView bindingView = (BindingView) view;
-      Composer2 composer2 = (Composer2) composer;
+      Composer composer2 = (Composer) composer;
       int flagsValue = (Integer) flags;
       // The argument order must match bindAll exactly; many arguments share a type, so swapping
       // two of them would still compile.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import java.util.List;
@@ -39,7 +43,7 @@ public final class ComposableContentLambda implements BiCallback {
     public final boolean isDismissible;
     public final boolean isEditable;
     public final Action elevation;
-    public final MutableValue textAlignment;
+    public final MutableState textAlignment;
     public final Context appContext;
     public final boolean isCompact;
     public final boolean isInline;
@@ -81,7 +85,7 @@ public final class ComposableContentLambda implements BiCallback {
         String subtitle, String hint, String errorText, boolean isLoading, String label, Callback2 prefix,
         Callback2 suffix, boolean isChecked, boolean isExpanded, boolean isVisible, boolean isFocused,
         Callback2 cornerRadius, String contentDescription, boolean isHighlighted, boolean isDismissible,
-        boolean isEditable, Action elevation, MutableValue textAlignment, Context appContext, boolean isCompact,
+        boolean isEditable, Action elevation, MutableState textAlignment, Context appContext, boolean isCompact,
         boolean isInline, Callback2 actionHandler, List items, SizeSpec sizeSpec, boolean isAnimated,
         HostCameraFeatureSupport startOffset, HostCameraFeatureSupport endOffset, boolean showDivider,
         boolean isRounded, boolean isSticky, HostCameraFeatureSupport backgroundColor,
@@ -164,10 +168,10 @@ public final class ComposableContentLambda implements BiCallback {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         StringDecoder.trace(new byte[]{}, new byte[]{});
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             Stage stage = ResultChecker.createStage(AnimationFactory.DEFAULT);
             StringDecoder.trace(new byte[]{}, new byte[]{});
             boolean invalid = composer.changed(this.colorScheme);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -19,7 +23,7 @@ public abstract class ComposableSupportKt {
       TEXT_STYLE = new ComposeKey(textDefault);
    }
 
-   public static final void updateEnabledState(boolean enabled, UiComposer $composer, int $changed) {
+   public static final void updateEnabledState(boolean enabled, Composer $composer, int $changed) {
       $composer.startGroup(2065359476);
       ModuleInfo.check(new byte[]{},
             new byte[]{});
@@ -31,7 +35,7 @@ public abstract class ComposableSupportKt {
       }
 
       boolean unchanged = false;
-      if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if ($composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          ModuleInfo.check(new byte[]{},
                new byte[]{});
          RenderDelegate delegate = (RenderDelegate) $composer.consume(OUTLINED_STYLE);
@@ -50,14 +54,14 @@ public abstract class ComposableSupportKt {
          $composer.skipToGroupEnd();
       }
 
-      RestartScope scope = $composer.currentSlot();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new FlagTask($changed, enabled);
+         scope.updateScope(new FlagTask($changed, enabled));
       }
 
    }
 
-   public static final void renderLabel(boolean enabled, Stage stage, String label, Float labelPercentage, boolean horizontalAlignment, boolean verticalAlignment, boolean iconPosition, Action storeKey, ComposableContent ownerHolder, CallbackWrapper pathState, UiComposer $composer, int $changed) {
+   public static final void renderLabel(boolean enabled, Stage stage, String label, Float labelPercentage, boolean horizontalAlignment, boolean verticalAlignment, boolean iconPosition, Action storeKey, ComposableContent ownerHolder, CallbackWrapper pathState, Composer $composer, int $changed) {
       int unchangedBit = 16;
       ModuleInfo.check(new byte[]{}, new byte[]{});
       ModuleInfo.check(new byte[]{},
@@ -109,13 +113,13 @@ public abstract class ComposableSupportKt {
 
       RestartScope scope;
       WriteTask task;
-      if ($composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+      if ($composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
          updateEnabledState(enabled, $composer, dirty & 0xe);
          if (!enabled) {
             scope = $composer.currentSlot();
             if (scope != null) {
                task = new WriteTask($changed, 1, pathState, storeKey, ownerHolder, stage, labelPercentage, label, enabled, horizontalAlignment, verticalAlignment, iconPosition);
-               scope.block = task;
+               scope.updateScope(task);
                return;
             }
 
@@ -137,10 +141,10 @@ public abstract class ComposableSupportKt {
       }
 
       task = new WriteTask($changed, 0, pathState, storeKey, ownerHolder, stage, labelPercentage, label, enabled, horizontalAlignment, verticalAlignment, iconPosition);
-      scope.block = task;
+      scope.updateScope(task);
    }
 
-   public static final void renderTextField(String value, String label, boolean isError, boolean singleLine, Action onValueChange, Action defaultTextStyle, UiComposer $composer, int $changed, int $default) {
+   public static final void renderTextField(String value, String label, boolean isError, boolean singleLine, Action onValueChange, Action defaultTextStyle, Composer $composer, int $changed, int $default) {
       ModuleInfo.check(new byte[]{},
             new byte[]{});
       ModuleInfo.check(new byte[]{},
@@ -167,7 +171,7 @@ public abstract class ComposableSupportKt {
       int dirtyWithCallback = dirtyWithError | ($composer.changedRef(onValueChange) ? 16384 : 8192);
       int finalDirty = (0x30000 & $changed) == 0
             ? dirtyWithCallback | ($composer.changedRef(defaultTextStyle) ? 131072 : 65536) : dirtyWithCallback;
-      if ($composer.shouldExecute(finalDirty & 1, (0x12493 & finalDirty) != 74898)) {
+      if ($composer.shouldExecute((0x12493 & finalDirty) != 74898, finalDirty & 1)) {
          isError = isErrorDefault != 0 ? true : isError;
          if (singleLineDefault != 0) {
             singleLine = true;
@@ -181,13 +185,13 @@ public abstract class ComposableSupportKt {
                new byte[]{});
          LayoutPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, Alignments.VERTICAL, $composer, 6);
          ModuleInfo.check(new byte[]{}, new byte[]{});
-         int keyHash = Long.hashCode($composer.compoundKeyHash);
+         int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          KeyHolder localMap = $composer.getCurrentCompositeKeyHash();
          Stage materialized = ModifierSupport.materialize($composer, padded);
          BindAction factory = Keys.STATE_KEY;
          ModuleInfo.check(new byte[]{}, new byte[]{});
          $composer.startReusableNode();
-         if ($composer.inserting) {
+         if ($composer.getInserting()) {
             $composer.createNode(factory);
          } else {
             $composer.useNode();
@@ -217,20 +221,20 @@ public abstract class ComposableSupportKt {
                new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), isError,
                FieldDefaults.resolve($composer), null, $composer,
                finalDirty & 0xe | finalDirty >> 9 & 0x70 | finalDirty << 3 & 0x1c00, 480);
-         $composer.end(true);
+         $composer.endNode();
       } else {
          $composer.skipToGroupEnd();
       }
 
-      RestartScope scope = $composer.currentSlot();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new FlagTaskAlt(value, label, isError, singleLine,
-               onValueChange, defaultTextStyle, $changed, $default);
+         scope.updateScope(new FlagTaskAlt(value, label, isError, singleLine,
+               onValueChange, defaultTextStyle, $changed, $default));
       }
 
    }
 
-   public static final void renderOutlinedField(String stateKey, Stage style, String value, Action teamKey, Action textOrTeam, boolean defaultVerticalPadding, TopBarStateController layoutState, ComposableContent labelColor, CallbackWrapper newTeam, DumpSink onTeamEdited, CallbackWrapper swapTeams, UiComposer $composer, int $changed) {
+   public static final void renderOutlinedField(String stateKey, Stage style, String value, Action teamKey, Action textOrTeam, boolean defaultVerticalPadding, TopBarStateController layoutState, ComposableContent labelColor, CallbackWrapper newTeam, DumpSink onTeamEdited, CallbackWrapper swapTeams, Composer $composer, int $changed) {
       ModuleInfo.check(new byte[]{},
             new byte[]{});
       ModuleInfo.check(new byte[]{},
@@ -245,7 +249,7 @@ public abstract class ComposableSupportKt {
             | ($composer.changedRef(labelColor) ? 67108864 : 33554432)
             | ($composer.changedRef(newTeam) ? 536870912 : 268435456);
       Stage resultStyle;
-      if ($composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+      if ($composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
          ComposeKey directionKey = Locals.CLOCK;
          ModuleInfo.check(new byte[]{},
                new byte[]{});
@@ -426,24 +430,24 @@ public abstract class ComposableSupportKt {
          resultStyle = style;
       }
 
-      RestartScope scope = $composer.currentSlot();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new FlagTaskAltTwo(stateKey, resultStyle, value,
+         scope.updateScope(new FlagTaskAltTwo(stateKey, resultStyle, value,
                teamKey, textOrTeam, defaultVerticalPadding, layoutState,
                labelColor, newTeam, onTeamEdited,
-               swapTeams, $changed);
+               swapTeams, $changed));
       }
 
    }
 
-   public static final void renderPlaceholder(String stateKey, Stage fillSlot, UiComposer $composer, int $changed) {
+   public static final void renderPlaceholder(String stateKey, Stage fillSlot, Composer $composer, int $changed) {
       ModuleInfo.check(new byte[]{},
             new byte[]{});
       $composer.startGroup(-1883026863);
       ModuleInfo.check(new byte[]{},
             new byte[]{});
       int dirty = ($composer.changed(stateKey) ? 4 : 2) | $changed | 0x1b0;
-      if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if ($composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          renderIndicator(0L, null,
                UiHelpers.rememberLambda(1289710973, new Placeholder(stateKey, 10),
                $composer), $composer, 3078);
@@ -452,14 +456,14 @@ public abstract class ComposableSupportKt {
          $composer.skipToGroupEnd();
       }
 
-      RestartScope scope = $composer.currentSlot();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new PlaceholderTask(stateKey, fillSlot, $changed, 1);
+         scope.updateScope(new PlaceholderTask(stateKey, fillSlot, $changed, 1));
       }
 
    }
 
-   public static final void renderSlider(float progress, Stage stage, long fillColor, long backgroundColor, UiComposer $composer, int $changed) {
+   public static final void renderSlider(float progress, Stage stage, long fillColor, long backgroundColor, Composer $composer, int $changed) {
       $composer.startGroup(-1019031829);
       ModuleInfo.check(new byte[]{},
             new byte[]{});
@@ -482,7 +486,7 @@ public abstract class ComposableSupportKt {
          dirty |= 0x400;
       }
 
-      if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if ($composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          $composer.startDefaults();
          ModuleInfo.check(new byte[]{},
                new byte[]{});
@@ -513,14 +517,14 @@ public abstract class ComposableSupportKt {
          BoxPolicy boxPolicy = BoxSupport.policy(Alignments.BOX,
                false);
          ModuleInfo.check(new byte[]{}, new byte[]{});
-         int keyHash = Long.hashCode($composer.compoundKeyHash);
+         int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          KeyHolder localMap = $composer.getCurrentCompositeKeyHash();
          Stage materialized = ModifierSupport.materialize($composer,
                trackModifier);
          BindAction factory = Keys.STATE_KEY;
          ModuleInfo.check(new byte[]{}, new byte[]{});
          $composer.startReusableNode();
-         if ($composer.inserting) {
+         if ($composer.getInserting()) {
             $composer.createNode(factory);
          } else {
             $composer.useNode();
@@ -543,20 +547,20 @@ public abstract class ComposableSupportKt {
          BoxSupport.render(ModifierSupport.background(ChannelUtils.combine(PaintFactory.offset(PaintFactory.scale(EmptyStage.INSTANCE,
                clampedProgress), trackHeight), CornerShapes.rounded(cornerRadius)), backgroundColor, containerShape),
                $composer, 0);
-         $composer.end(true);
+         $composer.endNode();
       } else {
          $composer.skipToGroupEnd();
       }
 
-      RestartScope scope = $composer.currentSlot();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SliderTask(progress, stage, fillColor, backgroundColor,
-               $changed);
+         scope.updateScope(new SliderTask(progress, stage, fillColor, backgroundColor,
+               $changed));
       }
 
    }
 
-   public static final void renderIndicator(long indicatorColor, Canvas2 indicatorSpec, CallbackWrapper modifier, UiComposer $composer, int $changed) {
+   public static final void renderIndicator(long indicatorColor, Canvas2 indicatorSpec, CallbackWrapper modifier, Composer $composer, int $changed) {
       ModuleInfo.check(new byte[]{},
             new byte[]{});
       $composer.startGroup(-2023421726);
@@ -575,7 +579,7 @@ public abstract class ComposableSupportKt {
       }
 
       Canvas2 resultSpec;
-      if ($composer.shouldExecute(dirtyWithDefaults & 1, (dirtyWithDefaults & 0x493) != 1170)) {
+      if ($composer.shouldExecute((dirtyWithDefaults & 0x493) != 1170, dirtyWithDefaults & 1)) {
          $composer.startDefaults();
          ModuleInfo.check(new byte[]{}, new byte[]{});
          int finalDirty;
@@ -588,10 +592,10 @@ public abstract class ComposableSupportKt {
                ModuleInfo.check(new byte[]{}, new byte[]{});
                indicatorColor = ((LazyLongTable) $composer.consume(ThemeLocals.COLORS))
                      .contentColor();
-               $composer.end(false);
+               $composer.endReplaceGroup();
             } else {
                $composer.startReplaceGroup(109513701);
-               $composer.end(false);
+               $composer.endReplaceGroup();
                indicatorColor = ColorValue.TRANSPARENT;
             }
 
@@ -614,10 +618,10 @@ public abstract class ComposableSupportKt {
          resultSpec = indicatorSpec;
       }
 
-      RestartScope scope = $composer.currentSlot();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new IndicatorTask(indicatorColor, resultSpec,
-               modifier, $changed);
+         scope.updateScope(new IndicatorTask(indicatorColor, resultSpec,
+               modifier, $changed));
       }
 
    }
@@ -627,7 +631,7 @@ public abstract class ComposableSupportKt {
          long backgroundColor, Stage stage,
          ComposableContent labelContent, CallbackWrapper leading,
          CallbackWrapper trailing, SizeHolder sizeHolder,
-         UiComposer $composer, int $changed) {
+         Composer $composer, int $changed) {
       String shownText = text;
       String placeholderText = placeholder;
       $composer.startGroup(488668526);
@@ -644,7 +648,7 @@ public abstract class ComposableSupportKt {
       int dirtyExtra = ($composer.changedRef(trailing) ? 4 : 2)
             | ($composer.changed(sizeHolder) ? 32 : 16);
       Stage resultStage;
-      if ($composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x13) != 18)) {
+      if ($composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x13) != 18, dirty & 1)) {
          if (placeholder != null) {
             shownText = placeholderText;
          }
@@ -685,9 +689,9 @@ public abstract class ComposableSupportKt {
          resultStage = stage;
       }
 
-      RestartScope scope = $composer.currentSlot();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock(new FieldContentTask(text, placeholder, onValueChange,
+         scope.updateScope(new FieldContentTask(text, placeholder, onValueChange,
                tracker, decoration, backgroundColor, resultStage,
                labelContent, leading, trailing,
                sizeHolder, $changed));
@@ -703,7 +707,7 @@ public abstract class ComposableSupportKt {
       return FILLED_STYLE;
    }
 
-   public static final long resolveDuration(UiComposer $composer) {
+   public static final long resolveDuration(Composer $composer) {
       ModuleInfo.check(new byte[]{}, new byte[]{});
       if (ThemeState.isDark($composer)) {
          return ColorFactory.fromArgb(4278586129L);
@@ -712,7 +716,7 @@ public abstract class ComposableSupportKt {
       return ColorFactory.fromArgb(4293980917L);
    }
 
-   public static final StateHolder createStateHolder(UiComposer $composer) {
+   public static final StateHolder createStateHolder(Composer $composer) {
       ModuleInfo.check(new byte[]{},
             new byte[]{});
       long contentColor = ((LazyLongTable) $composer.consume(ThemeLocals.COLORS))
@@ -748,7 +752,7 @@ public abstract class ComposableSupportKt {
    }
 
    public static final Canvas2 adjustOffset(Canvas2 originalOffset,
-         float horizontalInset, float verticalInset, float factor, UiComposer $composer, int $changed) {
+         float horizontalInset, float verticalInset, float factor, Composer $composer, int $changed) {
       ModuleInfo.check(new byte[]{}, new byte[]{});
       ModuleInfo.check(new byte[]{}, new byte[]{});
       ComposeKey directionKey = Locals.CLOCK;
@@ -774,7 +778,7 @@ public abstract class ComposableSupportKt {
       return (Canvas2) offsetValue;
    }
 
-   public static final TopBarStateController rememberLayoutHolder(UiComposer $composer) {
+   public static final TopBarStateController rememberLayoutHolder(Composer $composer) {
       ModuleInfo.check(new byte[]{},
             new byte[]{});
       ModuleInfo.check(new byte[]{}, new byte[]{});

@@ -44,9 +44,9 @@ fun writeLogRecord(
         remember { SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf()), Locale.getDefault()) }
     val timestamp = entry.timestamp
     val clock = entry.source
-    val icon = entry.marker
-    val isPressed = entry.value
-    val separator = entry.suffix
+    val icon = entry.stackTrace
+    val isPressed = entry.message
+    val separator = entry.pkg
     val selectedTs = entry.level
     val timestampText = remember(timestamp) { dateFormat.format(Date(timestamp)) }
     val levelLabel =
@@ -177,3 +177,7 @@ fun writeLogRecord(
         }
     }
 }
+
+// Collapses a multi-line text (message, stack trace) into one line of its non-blank lines.
+private fun joinSegments(text: String?): String =
+    text?.lineSequence()?.map { it.trim() }?.filter { it.isNotEmpty() }?.joinToString(" ") ?: ""

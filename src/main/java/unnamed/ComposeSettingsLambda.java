@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -21,18 +27,18 @@ public final class ComposeSettingsLambda implements ActionTask {
     }
 
     private final Object renderSwitchRow(Object o, Object o1, Object o2) {
-        ConfigOption config = (ConfigOption) this.capturedFirst;
+        ComposableLambda config = (ComposableLambda) this.capturedFirst;
         InsetsValue insets = (InsetsValue) this.capturedSecond;
         ValueBox2 binding = (ValueBox2) o;
-        ComposeContext composer = (ComposeContext) o1;
+        Composer composer = (Composer) o1;
         int intValue = ((Integer) o2).intValue();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if ((intValue & 6) == 0) {
             intValue |= ((intValue & 8) == 0 ? composer.changed(binding) : composer.changedInstance(binding)) ? 4 : 2;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            config.applyTo(binding, insets, composer, (intValue & 14) | 384);
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            config.invoke(binding, insets, composer, (intValue & 14) | 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -40,14 +46,14 @@ public final class ComposeSettingsLambda implements ActionTask {
     }
 
     private final Object renderToggleSection(Object o, Object o1, Object o2) {
-        ValueSource2 valueSource = (MutableValue) this.capturedFirst;
+        ValueSource2 valueSource = (MutableState) this.capturedFirst;
         CountdownTimer timer = (CountdownTimer) this.capturedSecond;
         SessionState sessionState = (SessionState) o;
-        ComposeContext composer = (ComposeContext) o1;
+        Composer composer = (Composer) o1;
         int intValue = ((Integer) o2).intValue();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
             PickerStyle value = (PickerStyle) valueSource.getValue();
             StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean zChanged = composer.changed(valueSource) | composer.changed(timer);
@@ -67,11 +73,11 @@ public final class ComposeSettingsLambda implements ActionTask {
         String s = (String) this.capturedFirst;
         SettingsModel config = (SettingsModel) this.capturedSecond;
         SessionState sessionState = (SessionState) o;
-        ComposeContext composer = (ComposeContext) o1;
+        Composer composer = (Composer) o1;
         int intValue = ((Integer) o2).intValue();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
             SettingsCards.decode(null, null, LayoutUtil.cache(-1184357806, new TitleFormatter(s, 5), composer), composer, 384, 3);
             float f = 10;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -89,13 +95,13 @@ public final class ComposeSettingsLambda implements ActionTask {
 
     private final Object renderPreviewSection(Object o, Object o1, Object o2) {
         DialogHost dialogHost = (DialogHost) this.capturedFirst;
-        ValueSource2 valueSource = (MutableValue) this.capturedSecond;
+        ValueSource2 valueSource = (MutableState) this.capturedSecond;
         SessionState sessionState = (SessionState) o;
-        ComposeContext composer = (ComposeContext) o1;
+        Composer composer = (Composer) o1;
         int intValue = ((Integer) o2).intValue();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ModifierChain paddedModifier = LayoutUtil.padding(modifier, 18, 16);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -108,7 +114,7 @@ public final class ComposeSettingsLambda implements ActionTask {
             PropertyKey propertyKey = Keys.propertyKey;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             composer.startGroup();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(propertyKey);
             } else {
                 composer.useNode();
@@ -136,7 +142,7 @@ public final class ComposeSettingsLambda implements ActionTask {
             ModifierChain blendedModifier2 = BlendOps.blend(composer, fullWidthModifier);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             composer.startGroup();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(propertyKey);
             } else {
                 composer.useNode();
@@ -161,18 +167,18 @@ public final class ComposeSettingsLambda implements ActionTask {
             Composer2 icon = ((Boolean) valueSource.getValue()).booleanValue() ? ExpandIcons.expandedIcon() : LogCenterTabHelper.collapsedIcon();
             long value37 = ((LazyLongTable) composer.consume(wrapper)).getValue37();
             ComposeUiHelpersKt.icon(icon, null, PaintFactory.size(modifier, 20), value37, composer, 432, 0);
-            composer.setValid(true);
+            composer.endNode();
             if (((Boolean) valueSource.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-999793484);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 ComposeHelpersKt.joinSegments(composer, PaintFactory.animate(modifier, 12));
                 DetailSection.show(dialogHost.detail, null, composer, 0);
-                composer.setValid(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-999659905);
-                composer.setValid(false);
+                composer.endReplaceGroup();
             }
-            composer.setValid(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -183,11 +189,11 @@ public final class ComposeSettingsLambda implements ActionTask {
         String s = (String) this.capturedFirst;
         Thunk onClick = (Thunk) this.capturedSecond;
         SessionState sessionState = (SessionState) o;
-        ComposeContext composer = (ComposeContext) o1;
+        Composer composer = (Composer) o1;
         int intValue = ((Integer) o2).intValue();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ModifierChain paddedModifier = LayoutUtil.padding(PaintFactory.scale(modifier, 1.0f), 18, 16);
             CrossAlignmentSpec alignmentSpec = ColorSet.crossAlignment;
@@ -202,7 +208,7 @@ public final class ComposeSettingsLambda implements ActionTask {
             PropertyKey propertyKey = Keys.propertyKey;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             composer.startGroup();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(propertyKey);
             } else {
                 composer.useNode();
@@ -221,7 +227,7 @@ public final class ComposeSettingsLambda implements ActionTask {
             long smallFontSize = TextUnits.sp(13);
             AnimatorCore.text(s, null, ((LazyLongTable) composer.consume(wrapper)).getValue37(), smallFontSize, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 24576, 24960, 241642);
             ComposeHelpersKt.actionButton(onClick, PaintFactory.size(modifier, 40), false, 0L, 0.0f, 0.0f, 0.0f, ButtonStyles.defaultStyle, composer, 100663344, 252);
-            composer.setValid(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -232,7 +238,7 @@ public final class ComposeSettingsLambda implements ActionTask {
         Thunk source = (Thunk) this.capturedSecond;
         Callback2 callback2 = (Callback2) this.capturedFirst;
         ModifierChain modifierChain = (ModifierChain) o;
-        ComposeContext composer = (ComposeContext) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         composer.startReplaceGroup(759876635);
         Object objRememberedValue = composer.rememberedValue();
@@ -268,7 +274,7 @@ public final class ComposeSettingsLambda implements ActionTask {
             composer.updateRememberedValue(objRememberedValue4);
         }
         ModifierChain result = (ModifierChain) callback2.invoke((Thunk) objRememberedValue4);
-        composer.setValid(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -307,9 +313,9 @@ public final class ComposeSettingsLambda implements ActionTask {
                 Callback2 callback2 = (Callback2) this.capturedFirst;
                 ItemList itemList = (ItemList) this.capturedSecond;
                 SessionState sessionState = (SessionState) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
-                if (composer.shouldExecute(1 & iIntValue, (iIntValue & 17) != 16)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, 1 & iIntValue)) {
                     Object objRememberedValue = composer.rememberedValue();
                     if (objRememberedValue == ComposerEmpty.INSTANCE) {
                         objRememberedValue = new BindAction();
@@ -324,14 +330,14 @@ public final class ComposeSettingsLambda implements ActionTask {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                MutableValue mutableValue = (MutableValue) this.capturedFirst;
-                MutableValue mutableValue2 = (MutableValue) this.capturedSecond;
+                MutableState mutableValue = (MutableState) this.capturedFirst;
+                MutableState mutableValue2 = (MutableState) this.capturedSecond;
                 SessionState sessionState2 = (SessionState) obj;
-                ComposeContext composer2 = (ComposeContext) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (composer2.shouldExecute(1 & iIntValue2, (iIntValue2 & 17) != 16 ? true : z)) {
+                if (composer2.shouldExecute((iIntValue2 & 17) != 16 ? true : z, 1 & iIntValue2)) {
                     String strStringResource = Equality.stringResource(R.string.gallery_custom_watermark_visible_title, composer2);
                     boolean zBooleanValue = ((Boolean) mutableValue.getValue()).booleanValue();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -360,11 +366,11 @@ public final class ComposeSettingsLambda implements ActionTask {
                 Composer2 icon = (Composer2) this.capturedFirst;
                 String str2 = (String) this.capturedSecond;
                 ModuleInfo moduleInfo = (ModuleInfo) obj;
-                ComposeContext composer3 = (ComposeContext) obj2;
+                Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (composer3.shouldExecute(1 & iIntValue3, (iIntValue3 & 17) != 16 ? true : z)) {
+                if (composer3.shouldExecute((iIntValue3 & 17) != 16 ? true : z, 1 & iIntValue3)) {
                     ModifierChain paddedModifier = LayoutUtil.padding(ModifierCompanion.INSTANCE, 16, 14);
                     AlignmentSpec alignmentSpec = ColorSet.centerAlignment;
                     SpacingSpec spacing = Dimens.spacedBy(10);
@@ -378,7 +384,7 @@ public final class ComposeSettingsLambda implements ActionTask {
                     PropertyKey propertyKey = Keys.propertyKey;
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     composer3.startGroup();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(propertyKey);
                     } else {
                         composer3.useNode();
@@ -395,7 +401,7 @@ public final class ComposeSettingsLambda implements ActionTask {
                     TextStyleSpec bodyStyle = ((ContentHolder) composer3.consume(Alignment3.instance)).bodyStyle;
                     Color2 fontWeight = Color2.LABEL_WEIGHT;
                     TextRenderer.styledText(str2, null, ((ContentKeys) composer3.consume(colorKey)).contentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 1572864, 0, 131002);
-                    composer3.setValid(true);
+                    composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -404,11 +410,11 @@ public final class ComposeSettingsLambda implements ActionTask {
                 List list = (List) this.capturedSecond;
                 Callback2 callback22 = (Callback2) this.capturedFirst;
                 SessionState sessionState3 = (SessionState) obj;
-                ComposeContext composer4 = (ComposeContext) obj2;
+                Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (composer4.shouldExecute(1 & iIntValue4, (iIntValue4 & 17) != 16 ? true : z)) {
+                if (composer4.shouldExecute((iIntValue4 & 17) != 16 ? true : z, 1 & iIntValue4)) {
                     String strStringResource2 = Equality.stringResource(R.string.filter_repository_submit_title, composer4);
                     Wrapper wrapper2 = Alignment3.instance;
                     TextStyleSpec titleStyle = ((ContentHolder) composer4.consume(wrapper2)).titleStyle;
@@ -463,7 +469,7 @@ public final class ComposeSettingsLambda implements ActionTask {
                 Callback2 callback23 = (Callback2) this.capturedFirst;
                 ModuleHolder moduleHolder = (ModuleHolder) this.capturedSecond;
                 ModifierChain modifierChain = (ModifierChain) obj;
-                ComposeContext composer5 = (ComposeContext) obj2;
+                Composer composer5 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer5.startReplaceGroup(-102778667);
                 Object objRememberedValue5 = composer5.rememberedValue();
@@ -478,8 +484,8 @@ public final class ComposeSettingsLambda implements ActionTask {
                     objRememberedValue6 = SharedHelpers.mutableState(null);
                     composer5.updateRememberedValue(objRememberedValue6);
                 }
-                MutableValue mutableValue3 = (MutableValue) objRememberedValue6;
-                MutableValue updatedCallback = SharedHelpers.rememberUpdated(callback23, composer5);
+                MutableState mutableValue3 = (MutableState) objRememberedValue6;
+                MutableState updatedCallback = SharedHelpers.rememberUpdated(callback23, composer5);
                 boolean zChanged4 = composer5.changed(moduleHolder);
                 Object objRememberedValue7 = composer5.rememberedValue();
                 if (zChanged4 || objRememberedValue7 == empty2) {
@@ -495,7 +501,7 @@ public final class ComposeSettingsLambda implements ActionTask {
                 }
                 PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) objRememberedValue8;
                 ModifierChain pointerModifier = PointerModifiers.pointerInput(ModifierCompanion.INSTANCE, moduleHolder, pointerInputEventHandler);
-                composer5.setValid(false);
+                composer5.endReplaceGroup();
                 return pointerModifier;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,7 +16,7 @@ public abstract class ComposeSetup {
      */
     public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
 
-    public static final CompositionWrapper setContent(ComposeHostView view, CompositionContext context, ConfigOption content) {
+    public static final CompositionWrapper setContent(ComposeHostView view, CompositionContext context, ComposableLambda content) {
         ValueHolder composeView = null;
 
         // Runs only once per process.

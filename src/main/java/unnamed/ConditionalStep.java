@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind 0 builds a layout whose content comes from the MutableValue in value. Any other kind shows
+ * kind 0 builds a layout whose content comes from the MutableState in value. Any other kind shows
  * a dialog with value as its text.
  */
 public final class ConditionalStep implements Function2 {
@@ -31,7 +35,7 @@ public final class ConditionalStep implements Function2 {
                     }
                     Callback2 callback = (Callback2) slot;
                     Stage stage1 = SpecBuilder.build(ModifierIdentity.INSTANCE, false, callback);
-                    ValueSource2 source = (MutableValue) this.value;
+                    ValueSource2 source = (MutableState) this.value;
                     CanvasLayer layer = Animator.create(GainmapUtils.DEFAULT, false);
                     int version = Long.hashCode(composer.version);
                     Alignment2 alignment = composer.currentAlignment();
@@ -41,7 +45,7 @@ public final class ConditionalStep implements Function2 {
                     composer.startGroup();
                     // The bind action is recorded only while inserting. On later passes it is
                     // skipped.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.recordBind(ob);
                     } else {
                         composer.skipBind();
@@ -50,7 +54,7 @@ public final class ConditionalStep implements Function2 {
                     Updater.set(composer, Owner.ALIGNMENT, alignment);
                     Callback stage3Callback = Owner.CALLBACK;
                     // Only store the version again when it is new or has changed
-                    if (composer.inserting || !Equality.matches(composer.peekSlot(), version)) {
+                    if (composer.getInserting() || !Equality.matches(composer.peekSlot(), version)) {
                         composer.record(version);
                         composer.remember(stage3Callback, version);
                     }

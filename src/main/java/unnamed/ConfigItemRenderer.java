@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -173,12 +175,12 @@ public final class ConfigItemRenderer implements ActionTask {
         List list2 = (List) this.thirdHolder;
         Cache cache = (Cache) this.fourthHolder;
         Callback2 callback3 = (Callback2) this.durationRange;
-        Composer2 composer2 = (Composer2) o1;
+        Composer composer2 = (Composer) o1;
         int intValue = (Integer) o2;
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer2.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             String title = ObjectUtils.stringResource(R.string.filter_order_disabled_picker_title,
                     composer2);
             TextStyleBuilder titleStyle = ((ContentHolder) composer2.consume(TypographyLocal.KEY)).titleStyle;
@@ -202,7 +204,7 @@ public final class ConfigItemRenderer implements ActionTask {
                         composer2, 384, 3);
                 DigestReader.applyModifier(composer2,
                         AnimationFactory.withSize(modifier, f));
-                composer2.setSkipping(false);
+                composer2.endReplaceGroup();
             } else if (list2.isEmpty()) {
                 composer2.startReplaceGroup(1573593599);
                 StringDecoder.decode(new byte[]{},
@@ -211,7 +213,7 @@ public final class ConfigItemRenderer implements ActionTask {
                         composer2, 384, 3);
                 DigestReader.applyModifier(composer2,
                         AnimationFactory.withSize(modifier, f));
-                composer2.setSkipping(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1573863826);
                 StringDecoder.decode(new byte[]{},
@@ -237,7 +239,7 @@ public final class ConfigItemRenderer implements ActionTask {
                         null, (Callback2) remembered, composer2, 1772544, 916);
                 DigestReader.applyModifier(composer2,
                         AnimationFactory.withSize(modifier, n4));
-                composer2.setSkipping(false);
+                composer2.endReplaceGroup();
             }
         } else {
             composer2.skipCurrentGroup();
@@ -256,12 +258,12 @@ public final class ConfigItemRenderer implements ActionTask {
                     StateHolder pickTarget = (StateHolder) this.thirdHolder;
                     ValueState processedName = (StateHolder) this.fourthHolder;
                     ValueState processedUri = (StateHolder) this.durationRange;
-                    Composer2 composer = (Composer2) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         DialogHelper.showSheet(null, null, CloseHelper.ANALYZE_INTRO,
                                 composer, 384, 3);
                         ModifierIdentity modifier = ModifierIdentity.INSTANCE;
@@ -277,7 +279,7 @@ public final class ConfigItemRenderer implements ActionTask {
                                     composer, false);
                         } else {
                             composer.startReplaceGroup(-409533353);
-                            composer.setSkipping(false);
+                            composer.endReplaceGroup();
                         }
                         boolean hasOriginal = (Uri) originalUri.getValue() != null;
                         StringDecoder.decode(new byte[]{},
@@ -303,7 +305,7 @@ public final class ConfigItemRenderer implements ActionTask {
                                     composer, false);
                         } else {
                             composer.startReplaceGroup(-409514855);
-                            composer.setSkipping(false);
+                            composer.endReplaceGroup();
                         }
                         boolean hasProcessed = (Uri) processedUri.getValue() != null;
                         StringDecoder.decode(new byte[]{},
@@ -330,7 +332,7 @@ public final class ConfigItemRenderer implements ActionTask {
                     Callback2 callback6 = (Callback2) this.fourthHolder;
                     Action action = (Action) this.durationRange;
                     FilterOrderScreens.filterPickerContent(s2, callback5, filterRepositoryLoadResult,
-                            list3, callback6, action, (Composer2) o1,
+                            list3, callback6, action, (Composer) o1,
                             (Integer) o2);
                     return UnitValue.DEFAULT;
                 }
@@ -344,13 +346,13 @@ public final class ConfigItemRenderer implements ActionTask {
                     ValueState stateHolder11 = (StateHolder) this.thirdHolder;
                     ValueState stateHolder12 = (StateHolder) this.fourthHolder;
                     ValueState stateHolder13 = (StateHolder) this.durationRange;
-                    Composer2 composer20 = (Composer2) o1;
+                    Composer composer20 = (Composer) o1;
                     int intValue2 = (Integer) o2;
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
-                    if (composer20.shouldExecute(1 & intValue2, (intValue2 & 0x11) != 16)) {
+                    if (composer20.shouldExecute((intValue2 & 0x11) != 16, 1 & intValue2)) {
                         String title = ObjectUtils.stringResource(R.string.device_info_card_title,
                                 composer20);
                         TextStyleBuilder headerStyle = ((ContentHolder) composer20.consume(TypographyLocal.KEY)).headerStyle;
@@ -383,10 +385,10 @@ public final class ConfigItemRenderer implements ActionTask {
                             DigestReader.addRow(ObjectUtils.stringResource(R.string.export_time_label,
                                     composer20), (String) stateHolder13.getValue(),
                                     composer20, 0);
-                            composer20.setSkipping(false);
+                            composer20.endReplaceGroup();
                         } else {
                             composer20.startReplaceGroup(-868927349);
-                            composer20.setSkipping(false);
+                            composer20.endReplaceGroup();
                         }
                     } else {
                         composer20.skipCurrentGroup();
@@ -403,13 +405,13 @@ public final class ConfigItemRenderer implements ActionTask {
                     StateHolder maxDurationError = (StateHolder) this.secondHolder;
                     StateHolder minDuration = (StateHolder) this.thirdHolder;
                     StateHolder minDurationError = (StateHolder) this.fourthHolder;
-                    Composer2 composer25 = (Composer2) o1;
+                    Composer composer25 = (Composer) o1;
                     int intValue4 = (Integer) o2;
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
-                    if (composer25.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
+                    if (composer25.shouldExecute((intValue4 & 0x11) != 16, intValue4 & 1)) {
                         TextRenderer.drawText(ObjectUtils.stringResource(R.string.dialog_message_enter_live_photo_duration,
                                 composer25), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer25, 0, 0, 262142);

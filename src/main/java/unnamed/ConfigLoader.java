@@ -17,7 +17,9 @@ import java.util.Set;
 
 import org.json.JSONArray;
 
-public final class ConfigLoader {
+import static unnamed.ConfigLoader2.*;
+
+public class ConfigLoader {
     public static ConfigFile cachedConfig;
     public static LinkedHashMap entryCache;
     public static JSONArray configArray;
@@ -31,6 +33,57 @@ public final class ConfigLoader {
     public static final List blockedKeys;
     public static final LinkedHashMap aliases;
     public static final LinkedHashMap defaults;
+    public static AppConfig runtimeConfig;
+
+    static {
+        INSTANCE = new ConfigLoader();
+        deviceListKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        odmDirPath = StringDecoder.decode(new byte[]{}, new byte[]{});
+        configDir = StringDecoder.decode(new byte[]{}, new byte[]{});
+        cacheFilePath = StringDecoder.decode(new byte[]{}, new byte[]{});
+        assetConfigPath = StringDecoder.decode(new byte[]{}, new byte[]{});
+        blockedDevices = new java.util.LinkedHashSet();
+        blockedKeys = new ArrayList();
+        aliases = new LinkedHashMap();
+        defaults = new LinkedHashMap();
+    }
+
+    // The settings the app saved, as a hooked process reads them; reload reads the file again.
+    public final AppConfig getConfig(boolean reload) {
+        AppConfig config = runtimeConfig;
+        if (config == null || reload) {
+            AppConfig saved = ConfigParser.loadSaved();
+            config = saved != null ? saved : config != null ? config : ConfigParser.defaultConfig();
+            runtimeConfig = config;
+        }
+        return config;
+    }
+
+    public static AppConfig getConfig() {
+        return INSTANCE.getConfig(false);
+    }
+
+    public final VendorTagSettings getStatus() {
+        return getConfig(false).vendorTags;
+    }
+
+    // Keeps the camera's quick layout in the saved config, signed as the app signs it.
+    public static boolean saveQuickLayout(CameraQuickLayoutSettings settings) {
+        try {
+            AppConfig config = AppConfig.copy(INSTANCE.getConfig(true), null, null, null, null, null, settings, 63);
+            String text = ConfigParser.serialize(config, false);
+            String signature = ConfigParser.digestHex(text + ShellExecutor.readOutput() + "");
+            boolean saved = ConfigParser.writeFileWithFallback(ConfigParser.configPath, text)
+                    && ConfigParser.writeFileWithFallback(ConfigParser.signaturePath, signature);
+            if (saved) {
+                runtimeConfig = config;
+            }
+            return saved;
+        } catch (Exception e) {
+            showMessage("OPCameraPro: Error saving quick layout: " + e.getMessage());
+            return false;
+        }
+    }
 
     public static String resolveCategory(String value) {
         if (value.equals(StringDecoder.decode(new byte[]{},
@@ -128,9 +181,9 @@ public final class ConfigLoader {
         Object result;
         try {
             String fileName = StringDecoder.decode(new byte[]{}, new byte[]{});
-            StagedFile stagedFile = ConfigStaging.stageCacheFile(context, fileName);
-            File file = new File(stagedFile.path);
-            String cachedFile = ConfigCodec.readConfigFile(file);
+            DecodeConfigStagedFile stagedFile = ConfigStaging.stageRootFile(context, fileName);
+            File file = new File(stagedFile.stagedPath);
+            String cachedFile = ConfigCodec.decodeConfig(file);
             if (CommandExecutor.isBlank(cachedFile)) {
                 String message = StringDecoder.decode(new byte[]{},
                         new byte[]{});

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.telnora.opluscamerapro.R;
 
 public final class ConfigSettingsItem implements TriFunction {
@@ -23,12 +25,12 @@ public final class ConfigSettingsItem implements TriFunction {
         switch (mode) {
             case 0: {
                 BuildContext2 buildContext = (BuildContext2) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 StringDecoder.record(new byte[]{}, new byte[]{});
                 StringDecoder.record(new byte[]{}, new byte[]{});
                 // Content is only emitted when the inputs changed or skipping is not possible
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     SectionChip.Chip(
                             PaintFactory.create(ModifierIdentity.INSTANCE, 1f),
                             Equality.stringResource(R.string.module_settings_data_section_title, composer), 0L,
@@ -42,7 +44,7 @@ public final class ConfigSettingsItem implements TriFunction {
             }
             default: {
                 SessionState sessionState = (SessionState) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 StringDecoder.record(new byte[]{},
                         new byte[]{}
@@ -50,7 +52,7 @@ public final class ConfigSettingsItem implements TriFunction {
                 StringDecoder.record(new byte[]{},
                         new byte[]{}
                 );
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     String exportTitle = Equality.stringResource(R.string.export_config, composer);
                     String exportDesc = Equality.stringResource(R.string.module_settings_export_config_summary, composer);
                     CallbackWrapper exportOption = ListUtils.exportOption;

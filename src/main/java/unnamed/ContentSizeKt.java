@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ContentSizeKt
 {
     public static final float DefaultSpacing = 16;
@@ -13,7 +15,7 @@ public abstract class ContentSizeKt
     /**
      * Returns the remembered cell, rebuilding it when the offset or default size changes.
      */
-    public static MatrixCell rememberSize(int changed, int mask, long offset, Composer2 composer)
+    public static MatrixCell rememberSize(int changed, int mask, long offset, Composer composer)
     {
         // Bit 0 of mask set means the passed offset is ignored and the wrapper's default offset is
         // used instead.

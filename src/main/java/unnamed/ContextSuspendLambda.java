@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,11 +18,11 @@ public final class ContextSuspendLambda extends ContinuationImpl3 implements Fun
 
     public final boolean useDefault;
 
-    public final MutableValue flagState;
+    public final MutableState flagState;
 
     public final Context context;
 
-    public ContextSuspendLambda(boolean z, MutableValue mutableval, Context context, Continuation continuation) {
+    public ContextSuspendLambda(boolean z, MutableState mutableval, Context context, Continuation continuation) {
         super(2, continuation);
         this.useDefault = z;
         this.flagState = mutableval;
@@ -37,7 +39,7 @@ public final class ContextSuspendLambda extends ContinuationImpl3 implements Fun
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        MutableValue mutableval = this.flagState;
+        MutableState mutableval = this.flagState;
         Context context = this.context;
         ContextSuspendLambda callaround0 = new ContextSuspendLambda(this.useDefault, mutableval, context, continuation);
         callaround0.receiver = obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -10,14 +12,14 @@ public final class ContextualMaxValueUpdateLambda extends ContinuationImpl3 impl
     public final int resumeLabel; // Store the lambda type
     public final CoroutineScope scope;
     public final int newValue;
-    public final MutableValue valueState;
-    public final MutableValue sourceState;
-    public final MutableValue targetState;
+    public final MutableState valueState;
+    public final MutableState sourceState;
+    public final MutableState targetState;
     public final CameraRestartManager dao;
     public final Context context;
-    public final MutableValue valueHolder;
+    public final MutableState valueHolder;
 
-    public ContextualMaxValueUpdateLambda(int newValue, MutableValue valueState, MutableValue sourceState, MutableValue targetState, CoroutineScope scope, CameraRestartManager dao, Context context, MutableValue valueHolder, Continuation completion, int resumeLabel) {
+    public ContextualMaxValueUpdateLambda(int newValue, MutableState valueState, MutableState sourceState, MutableState targetState, CoroutineScope scope, CameraRestartManager dao, Context context, MutableState valueHolder, Continuation completion, int resumeLabel) {
         super(2, completion);
         this.resumeLabel = resumeLabel; // Store the lambda type
         this.newValue = newValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -41,12 +43,12 @@ public final class ConversionTask implements Action {
         this.context = object7;
     }
 
-    public ConversionTask(MutableValue mutableValue,
+    public ConversionTask(MutableState mutableValue,
             Map map,
             TopBarStateController topBarStateController,
             Map map2,
-            MutableValue mutableValue2,
-            MutableValue mutableValue3,
+            MutableState mutableValue2,
+            MutableState mutableValue3,
             CoroutineScope coroutineScope) {
         this.state = 6;
         this.isRunning = mutableValue;
@@ -59,12 +61,12 @@ public final class ConversionTask implements Action {
     }
 
     public ConversionTask(CoroutineScope coroutineScope,
-            MutableValue mutableValue,
-            MutableValue mutableValue2,
+            MutableState mutableValue,
+            MutableState mutableValue2,
             CameraRestartManager cameraRestartManager,
             Context context,
-            MutableValue mutableValue3,
-            MutableValue mutableValue4) {
+            MutableState mutableValue3,
+            MutableState mutableValue4) {
         this.state = 1;
         this.owner = coroutineScope;
         this.isRunning = mutableValue;
@@ -76,12 +78,12 @@ public final class ConversionTask implements Action {
     }
 
     public ConversionTask(CoroutineScope coroutineScope,
-            MutableValue mutableValue,
-            MutableValue mutableValue2,
+            MutableState mutableValue,
+            MutableState mutableValue2,
             Context context,
-            MutableValue mutableValue3,
-            MutableValue mutableValue4,
-            MutableValue mutableValue5) {
+            MutableState mutableValue3,
+            MutableState mutableValue4,
+            MutableState mutableValue5) {
         this.state = 3;
         this.owner = coroutineScope;
         this.isRunning = mutableValue;
@@ -93,12 +95,12 @@ public final class ConversionTask implements Action {
     }
 
     public ConversionTask(CoroutineScope coroutineScope,
-            MutableValue mutableValue,
-            MutableValue mutableValue2,
+            MutableState mutableValue,
+            MutableState mutableValue2,
             Context context,
             CountdownTimer countdownTimer,
-            MutableValue mutableValue3,
-            MutableValue mutableValue4) {
+            MutableState mutableValue3,
+            MutableState mutableValue4) {
         this.state = 4;
         this.owner = coroutineScope;
         this.isRunning = mutableValue;
@@ -111,9 +113,9 @@ public final class ConversionTask implements Action {
 
     public ConversionTask(CoroutineScope coroutineScope,
             CameraRestartManager cameraRestartManager,
-            MutableValue mutableValue,
-            MutableValue mutableValue2,
-            MutableValue mutableValue3,
+            MutableState mutableValue,
+            MutableState mutableValue2,
+            MutableState mutableValue3,
             DumpSink dumpSink,
             Context context) {
         this.state = 0;
@@ -128,11 +130,11 @@ public final class ConversionTask implements Action {
 
     public ConversionTask(ToggleHolder toggleHolder,
             VendorTagSettings vendorTagSettings,
-            MutableValue mutableValue,
-            MutableValue mutableValue2,
-            MutableValue mutableValue3,
-            MutableValue mutableValue4,
-            MutableValue mutableValue5) {
+            MutableState mutableValue,
+            MutableState mutableValue2,
+            MutableState mutableValue3,
+            MutableState mutableValue4,
+            MutableState mutableValue5) {
         this.state = 13;
         this.owner = toggleHolder;
         this.params = vendorTagSettings;
@@ -144,9 +146,9 @@ public final class ConversionTask implements Action {
     }
 
     public ConversionTask(DownloadSource downloadSource,
-            MutableValue mutableValue,
-            MutableValue mutableValue2,
-            MutableValue mutableValue3,
+            MutableState mutableValue,
+            MutableState mutableValue2,
+            MutableState mutableValue3,
             TopBarStateController topBarStateController,
             Map map,
             Map map2) {
@@ -167,11 +169,11 @@ public final class ConversionTask implements Action {
             default: {
                 ToggleHolder toggleHolder = (ToggleHolder)this.owner;
                 VendorTagSettings vendorTagSettings = (VendorTagSettings)this.params;
-                MutableValue mutableValue = (MutableValue)this.isRunning;
-                MutableValue mutableValue2 = (MutableValue)this.isDone;
-                MutableValue mutableValue3 = (MutableValue)this.progress;
-                MutableValue mutableValue4 = (MutableValue)this.callback;
-                MutableValue mutableValue5 = (MutableValue)this.context;
+                MutableState mutableValue = (MutableState)this.isRunning;
+                MutableState mutableValue2 = (MutableState)this.isDone;
+                MutableState mutableValue3 = (MutableState)this.progress;
+                MutableState mutableValue4 = (MutableState)this.callback;
+                MutableState mutableValue5 = (MutableState)this.context;
                 toggleHolder.setEnabled(true);
                 mutableValue.setValue(String.valueOf(vendorTagSettings.primaryValue));
                 mutableValue2.setValue(String.valueOf(vendorTagSettings.secondaryValue));
@@ -257,13 +259,13 @@ public final class ConversionTask implements Action {
                 break;
             }
             case 7: {
-                ChatResponseCollector.applyDisplayState((DownloadSource)this.owner, (MutableValue)this.isRunning, (MutableValue)this.isDone, (MutableValue)this.progress, (TopBarStateController)this.params, (Map)this.callback, (Map)this.context);
+                ChatResponseCollector.applyDisplayState((DownloadSource)this.owner, (MutableState)this.isRunning, (MutableState)this.isDone, (MutableState)this.progress, (TopBarStateController)this.params, (Map)this.callback, (Map)this.context);
                 result = Unit.INSTANCE;
                 break;
             }
             case 6: {
-                MutableValue mutableValue = (MutableValue)this.isRunning;
-                ChatResponseCollector.applyConfigMaps((Map)this.params, (TopBarStateController)this.callback, (Map)this.context, (MutableValue)this.isDone, (MutableValue)this.progress, mutableValue, (CoroutineScope)this.owner, (ValueBox2)mutableValue.getValue());
+                MutableState mutableValue = (MutableState)this.isRunning;
+                ChatResponseCollector.applyConfigMaps((Map)this.params, (TopBarStateController)this.callback, (Map)this.context, (MutableState)this.isDone, (MutableState)this.progress, mutableValue, (CoroutineScope)this.owner, (ValueBox2)mutableValue.getValue());
                 result = Unit.INSTANCE;
                 break;
             }
@@ -295,12 +297,12 @@ public final class ConversionTask implements Action {
             }
             case 4: {
                 CoroutineScope coroutineScope = (CoroutineScope)this.owner;
-                MutableValue mutableValue = (MutableValue)this.isRunning;
-                MutableValue mutableValue2 = (MutableValue)this.isDone;
+                MutableState mutableValue = (MutableState)this.isRunning;
+                MutableState mutableValue2 = (MutableState)this.isDone;
                 Context context = (Context)this.context;
                 CountdownTimer countdownTimer = (CountdownTimer)this.params;
-                MutableValue mutableValue3 = (MutableValue)this.progress;
-                MutableValue mutableValue4 = (MutableValue)this.callback;
+                MutableState mutableValue3 = (MutableState)this.progress;
+                MutableState mutableValue4 = (MutableState)this.callback;
                 mutableValue.setValue(Boolean.FALSE);
                 mutableValue2.setValue(Boolean.TRUE);
                 u16f1u16f1u1c80u16f1u1c87.ᛱᛱᛱᛲᲁ(coroutineScope, null, new BackgroundJob(context, mutableValue2, countdownTimer, mutableValue3, mutableValue4, null, 10), 3);
@@ -309,12 +311,12 @@ public final class ConversionTask implements Action {
             }
             case 3: {
                 CoroutineScope coroutineScope = (CoroutineScope)this.owner;
-                MutableValue mutableValue = (MutableValue)this.isRunning;
-                MutableValue mutableValue2 = (MutableValue)this.isDone;
+                MutableState mutableValue = (MutableState)this.isRunning;
+                MutableState mutableValue2 = (MutableState)this.isDone;
                 Context context = (Context)this.context;
-                MutableValue mutableValue3 = (MutableValue)this.progress;
-                MutableValue mutableValue4 = (MutableValue)this.params;
-                MutableValue mutableValue5 = (MutableValue)this.callback;
+                MutableState mutableValue3 = (MutableState)this.progress;
+                MutableState mutableValue4 = (MutableState)this.params;
+                MutableState mutableValue5 = (MutableState)this.callback;
                 mutableValue.setValue(Boolean.FALSE);
                 // Take the pending snapshot once and clear it.
                 PendingSnapshot pendingSnapshot = (PendingSnapshot)mutableValue2.getValue();
@@ -326,18 +328,18 @@ public final class ConversionTask implements Action {
                 break;
             }
             case 2: {
-                StreamUtils.applyProfileIfNotPlaying((CoroutineScope)this.owner, (MutableValue)this.isRunning, (MutableValue)this.isDone, (MutableValue)this.progress, (MutableValue)this.params, (ItemsSink)this.callback, (MutableValue)this.context);
+                StreamUtils.applyProfileIfNotPlaying((CoroutineScope)this.owner, (MutableState)this.isRunning, (MutableState)this.isDone, (MutableState)this.progress, (MutableState)this.params, (ItemsSink)this.callback, (MutableState)this.context);
                 result = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 CoroutineScope coroutineScope = (CoroutineScope)this.owner;
-                MutableValue mutableValue = (MutableValue)this.isRunning;
-                MutableValue mutableValue2 = (MutableValue)this.isDone;
+                MutableState mutableValue = (MutableState)this.isRunning;
+                MutableState mutableValue2 = (MutableState)this.isDone;
                 CameraRestartManager cameraRestartManager = (CameraRestartManager)this.callback;
                 Context context = (Context)this.context;
-                MutableValue mutableValue3 = (MutableValue)this.progress;
-                MutableValue mutableValue4 = (MutableValue)this.params;
+                MutableState mutableValue3 = (MutableState)this.progress;
+                MutableState mutableValue4 = (MutableState)this.params;
                 mutableValue.setValue(Boolean.FALSE);
                 mutableValue2.setValue(Boolean.TRUE);
                 u16f1u16f1u16f6u1c87u1c88 dispatcher = u16f1u16f1u16f7u16f4u1c80.ᛱᛱᛱᛱᛱ;
@@ -347,12 +349,12 @@ public final class ConversionTask implements Action {
             }
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope)this.owner;
-                MutableValue mutableValue = (MutableValue)this.isRunning;
+                MutableState mutableValue = (MutableState)this.isRunning;
                 DumpSink dumpSink = (DumpSink)this.params;
-                MutableValue mutableValue2 = (MutableValue)this.isDone;
+                MutableState mutableValue2 = (MutableState)this.isDone;
                 CameraRestartManager cameraRestartManager = (CameraRestartManager)this.callback;
                 Context context = (Context)this.context;
-                MutableValue mutableValue3 = (MutableValue)this.progress;
+                MutableState mutableValue3 = (MutableState)this.progress;
                 mutableValue.setValue(Boolean.FALSE);
                 u16f1u16f1u1c80u16f1u1c87.ᛱᛱᛱᛲᲁ(coroutineScope, null, new CameraRestartJob(dumpSink, mutableValue2, cameraRestartManager, context, mutableValue3, null), 3);
                 result = Unit.INSTANCE;

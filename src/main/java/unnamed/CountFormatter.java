@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import com.telnora.opluscamerapro.R;
@@ -28,16 +32,16 @@ public final class CountFormatter implements TriFunction {
 
     private final Object processSection(final Object action, final Object animator, final Object view) {
         final Iterable iterable = (List) this.items;
-        final MutableValue entryState = (MutableValue) this.entry;
+        final MutableState entryState = (MutableState) this.entry;
         final String s = (String) this.title;
         final SessionState session = (SessionState) action;
-        final UiComposer composer = (UiComposer) animator;
+        final Composer composer = (Composer) animator;
         final int intValue = (Integer) view;
         Probes.probe(new byte[]{}, new byte[]{});
         Probes.probe(new byte[]{}, new byte[]{});
-        if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+        if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
             composer.startGroup(-2129631424);
-            composer.setSkipping(false);
+            composer.endReplaceGroup();
             final Dimension of = Dimens.of(10);
             Probes.probe(new byte[]{}, new byte[]{});
             final Bundle2 setting = HandleFactory.createBundle(of, GainmapUtils.fallbackMethod, composer, 0x6);
@@ -49,11 +53,11 @@ public final class CountFormatter implements TriFunction {
             final BindAction factory = Keys.nodeFactory;
             Probes.probe(new byte[]{}, new byte[]{});
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             }
             else {
-                composer.useExistingNode();
+                composer.useNode();
             }
             NodeUpdater.set(composer, Keys.callbackC, setting);
             NodeUpdater.set(composer, Keys.callbackB, currentGroupKey);
@@ -80,8 +84,8 @@ public final class CountFormatter implements TriFunction {
                 }
                 Layouts.bindChoice(choiceOption, b, (Action) rememberedValue, composer, 0x0);
             }
-            composer.setSkipping(false);
-            composer.setSkipping(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
@@ -94,14 +98,14 @@ public final class CountFormatter implements TriFunction {
         switch (this.caseIndex) {
             default:
                 final Context context = (Context) this.items;
-                final MutableValue entryState = (MutableValue) this.title;
-                final MutableValue entryState2 = (MutableValue) this.entry;
+                final MutableState entryState = (MutableState) this.title;
+                final MutableState entryState2 = (MutableState) this.entry;
                 final SessionState session = (SessionState) o;
-                final UiComposer composer = (UiComposer) o2;
+                final Composer composer = (Composer) o2;
                 final int intValue = (int) o3;
                 Probes.probe(new byte[]{}, new byte[]{});
                 Probes.probe(new byte[]{}, new byte[]{});
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10 ? true : false)) {
+                if (composer.shouldExecute((intValue & 0x11) != 0x10 ? true : false, intValue & 0x1)) {
                     DialogHost.show(Equality.getStringRes(R.string.camera_settings_watermark_device_name_enter_text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     final String s = (String) TextBuilder.build(ModifierIdentity.INSTANCE, 0xA, composer, entryState);
                     Probes.probe(new byte[]{}, new byte[]{});
@@ -122,11 +126,11 @@ public final class CountFormatter implements TriFunction {
                 final String label = (String) this.title;
                 final EntryHolder entryHolder = (EntryHolder) this.entry;
                 final ContentScope contentScope = (ContentScope) o;
-                final UiComposer composer0 = (UiComposer) o2;
+                final Composer composer0 = (Composer) o2;
                 final int intValue0 = (int) o3;
                 Probes.probe(new byte[]{}, new byte[]{});
                 Probes.probe(new byte[]{}, new byte[]{});
-                if (composer0.shouldExecute(intValue0 & 0x1, (intValue0 & 0x11) != 0x10)) {
+                if (composer0.shouldExecute((intValue0 & 0x11) != 0x10, intValue0 & 0x1)) {
                     final Stage listStage = StageOps.extend(PaintFactory.baseStage);
                     final ListAlignment alignment = GainmapUtils.alignment;
                     Probes.probe(new byte[]{}, new byte[]{});
@@ -144,14 +148,14 @@ public final class CountFormatter implements TriFunction {
                 break;
             case 1:
                 final OptionSource options = (OptionSource)this.items;
-                final MutableValue entryState5 = (MutableValue)this.title;
-                final MutableValue entryState6 = (MutableValue)this.entry;
+                final MutableState entryState5 = (MutableState)this.title;
+                final MutableState entryState6 = (MutableState)this.entry;
                 final BuildContext2 scope = (BuildContext2)o;
-                final UiComposer composer2 = (UiComposer)o2;
+                final Composer composer2 = (Composer)o2;
                 final int intValue2 = (int)o3;
                 Probes.probe(new byte[]{}, new byte[]{});
                 Probes.probe(new byte[]{}, new byte[]{});
-                if (composer2.shouldExecute(intValue2 & 0x1, (intValue2 & 0x11) != 0x10 ? true : false)) {
+                if (composer2.shouldExecute((intValue2 & 0x11) != 0x10 ? true : false, intValue2 & 0x1)) {
                     final Integer s3 = (Integer)entryState5.getValue();
                     Probes.probe(new byte[]{}, new byte[]{});
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -176,14 +180,14 @@ public final class CountFormatter implements TriFunction {
                 break;
             case 2:
                 final ArrayList list2 = (ArrayList)this.items;
-                final MutableValue entryState7 = (MutableValue)this.title;
-                final MutableValue entryState8 = (MutableValue)this.entry;
+                final MutableState entryState7 = (MutableState)this.title;
+                final MutableState entryState8 = (MutableState)this.entry;
                 final BuildContext2 scope2 = (BuildContext2)o;
-                final UiComposer composer3 = (UiComposer)o2;
+                final Composer composer3 = (Composer)o2;
                 final int intValue3 = (int)o3;
                 Probes.probe(new byte[]{}, new byte[]{});
                 Probes.probe(new byte[]{}, new byte[]{});
-                if (composer3.shouldExecute(intValue3 & 0x1, (intValue3 & 0x11) != 0x10)) {
+                if (composer3.shouldExecute((intValue3 & 0x11) != 0x10, intValue3 & 0x1)) {
                     final String s4 = (String) entryState7.getValue();
                     Probes.probe(new byte[]{}, new byte[]{});
                     Object rememberedValue4 = composer3.rememberedValue();
@@ -208,9 +212,9 @@ public final class CountFormatter implements TriFunction {
                 composer3.skipToGroupEnd();
                 break;
             case 3:
-                final MutableValue entryState9 = (MutableValue) this.items;
-                final MutableValue entryState10 = (MutableValue) this.title;
-                final MutableValue entryState11 = (MutableValue) this.entry;
+                final MutableState entryState9 = (MutableState) this.items;
+                final MutableState entryState10 = (MutableState) this.title;
+                final MutableState entryState11 = (MutableState) this.entry;
                 final String s5 = (String) o;
                 final boolean booleanValue = (boolean) o2;
                 final boolean booleanValue2 = (boolean) o3;
@@ -222,15 +226,15 @@ public final class CountFormatter implements TriFunction {
             case 5:
                 return this.processSection(o, o2, o3);
             case 4:
-                final ValueSource2 logsState = (MutableValue) this.items;
-                final MutableValue entryState13 = (MutableValue) this.title;
+                final ValueSource2 logsState = (MutableState) this.items;
+                final MutableState entryState13 = (MutableState) this.title;
                 final CountdownTimer countdownTimer = (CountdownTimer) this.entry;
                 final BuildContext2 scope3 = (BuildContext2)o;
-                final UiComposer composer4 = (UiComposer)o2;
+                final Composer composer4 = (Composer)o2;
                 final int intValue4 = (int)o3;
                 Probes.probe(new byte[]{}, new byte[]{});
                 Probes.probe(new byte[]{}, new byte[]{});
-                if (composer4.shouldExecute(intValue4 & 0x1, (intValue4 & 0x11) != 0x10 ? true : false)) {
+                if (composer4.shouldExecute((intValue4 & 0x11) != 0x10 ? true : false, intValue4 & 0x1)) {
                     HeaderRow.show(PaintFactory.weightedStage(ModifierIdentity.INSTANCE, 1.0f), Equality.formatStringRes(R.string.module_log_center_logs_title, new Object[] { ((List) logsState.getValue()).size() }, composer4), 0L, ListUtils.rememberLambda(1508609466, new ComposeSettingsLambda(5, entryState13, countdownTimer), composer4), composer4, 3078, 4);
                     break;
                 }
@@ -241,10 +245,10 @@ public final class CountFormatter implements TriFunction {
                 final ComposableBlock function4 = (ComposableBlock) this.title;
                 final ValueSource2 valueSource2 = (ValueSource2) this.entry;
                 final ComposableBlock function5 = (ComposableBlock) o;
-                final UiComposer composer5 = (UiComposer)o2;
+                final Composer composer5 = (Composer)o2;
                 final int n = (int) o3;
                 final int n2 = (n & 0x6) == 0x0 ? (n | (composer5.changedRef((Object)function5) ? 4 : 2)) : n;
-                if (composer5.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
+                if (composer5.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
                     final Stage stage = BlendOps.createStage(ModifierIdentity.INSTANCE, ((LazyLongTable) composer5.get(Key.ROOT)).primaryValue(), new ValueHolder());
                     final CanvasLayer canvasLayer = LayerFactory.createLayer(GainmapUtils.arrangement, false);
                     final int hashCode = Long.hashCode(composer5.groupId);
@@ -253,11 +257,11 @@ public final class CountFormatter implements TriFunction {
                     UiNodes.keys.getClass();
                     final BindAction nodeFactory = Keys.nodeFactory;
                     composer5.startNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory);
                     }
                     else {
-                        composer5.useExistingNode();
+                        composer5.useNode();
                     }
                     NodeUpdater.set(composer5, Keys.callbackC, canvasLayer);
                     NodeUpdater.set(composer5, Keys.callbackB, currentGroupKey);
@@ -271,11 +275,11 @@ public final class CountFormatter implements TriFunction {
                     final Alignment2 currentGroupKey2 = composer5.getCurrentGroupKey();
                     final Stage stageFor2 = BlendOps.stageFor(composer5, stage2);
                     composer5.startNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory);
                     }
                     else {
-                        composer5.useExistingNode();
+                        composer5.useNode();
                     }
                     NodeUpdater.set(composer5, Keys.callbackC, build);
                     NodeUpdater.set(composer5, Keys.callbackB, currentGroupKey2);
@@ -292,11 +296,11 @@ public final class CountFormatter implements TriFunction {
                     final Alignment2 currentGroupKey3 = composer5.getCurrentGroupKey();
                     final Stage stageFor3 = BlendOps.stageFor(composer5, stage3);
                     composer5.startNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory);
                     }
                     else {
-                        composer5.useExistingNode();
+                        composer5.useNode();
                     }
                     NodeUpdater.set(composer5, Keys.callbackC, clipLayer);
                     NodeUpdater.set(composer5, Keys.callbackB, currentGroupKey3);
@@ -304,10 +308,10 @@ public final class CountFormatter implements TriFunction {
                     NodeUpdater.set(composer5, Keys.callbackA, stageFor3);
                     TextLabels.label((String)valueSource2.getValue(), null, ((LongConstants) ((LazyLongTable) composer5.get(Key.ROOT)).valueState.getValue()).defaultValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, new ButtonState(0L, FontSizes.of(17), Color2.unspecified, 0L, null, 0, 0L, 16777209), composer5, 0, 0, 131066);
                     function5.invoke(composer5, n2 & 0xE);
-                    composer5.setSkipping(true);
+                    composer5.endNode();
                     function4.invoke(composer5, 0x0);
-                    composer5.setSkipping(true);
-                    composer5.setSkipping(true);
+                    composer5.endNode();
+                    composer5.endNode();
                     break;
                 }
                 composer5.skipToGroupEnd();
@@ -328,7 +332,7 @@ public final class CountFormatter implements TriFunction {
         return ILogStrategy.DEFAULT;
     }
 
-    public CountFormatter(final List list, final MutableValue entryState, final String title) {
+    public CountFormatter(final List list, final MutableState entryState, final String title) {
         this.caseIndex = 5;
         this.items = list;
         this.entry = entryState;

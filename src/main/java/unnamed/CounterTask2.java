@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 public final class CounterTask2 implements Action {
     public final int mode;
-    public final MutableValue flag;
+    public final MutableState flag;
     public final CountdownTimer counter;
 
-    public CounterTask2(MutableValue flag, CountdownTimer counter, int mode) {
+    public CounterTask2(MutableState flag, CountdownTimer counter, int mode) {
         this.mode = mode;
         this.flag = flag;
         this.counter = counter;

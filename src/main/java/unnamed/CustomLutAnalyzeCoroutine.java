@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -26,11 +28,11 @@ public final class CustomLutAnalyzeCoroutine extends CoroutineBase implements Fu
     public final Object $context;
     public Object $sourceUri;
     public Object $lutImageUri;
-    public final MutableValue $analyzedLutResourceBytes;
-    public final MutableValue $analyzedLutLabel;
-    public final MutableValue $analyzeOverlayVisible;
-    public final MutableValue $customDrawerPendingCard;
-    public final MutableValue $analyzedLutInitialName;
+    public final MutableState $analyzedLutResourceBytes;
+    public final MutableState $analyzedLutLabel;
+    public final MutableState $analyzeOverlayVisible;
+    public final MutableState $customDrawerPendingCard;
+    public final MutableState $analyzedLutInitialName;
     public Object $previousSelection;
     public Object $adjustableConfigVisible;
     public Object $error;
@@ -39,7 +41,7 @@ public final class CustomLutAnalyzeCoroutine extends CoroutineBase implements Fu
     public final Object $previewBitmapCache;
     public final Object $key;
 
-    public CustomLutAnalyzeCoroutine(Context context, Uri sourceUri, Uri lutImageUri, MutableValue analyzedLutResourceBytes, MutableValue analyzedLutLabel, MutableValue analyzeOverlayVisible, MutableValue customDrawerPendingCard, MutableValue analyzedLutInitialName, MutableValue previousSelection, MutableValue adjustableConfigVisible, MutableValue error, MutableValue importerState, MutableValue templateState, MutableValue cacheState, MutableValue processingState, Continuation continuation) {
+    public CustomLutAnalyzeCoroutine(Context context, Uri sourceUri, Uri lutImageUri, MutableState analyzedLutResourceBytes, MutableState analyzedLutLabel, MutableState analyzeOverlayVisible, MutableState customDrawerPendingCard, MutableState analyzedLutInitialName, MutableState previousSelection, MutableState adjustableConfigVisible, MutableState error, MutableState importerState, MutableState templateState, MutableState cacheState, MutableState processingState, Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.$context = context;
@@ -59,7 +61,7 @@ public final class CustomLutAnalyzeCoroutine extends CoroutineBase implements Fu
         this.$key = processingState;
     }
 
-    public CustomLutAnalyzeCoroutine(CameraRestartManager importer, CustomWatermarkTemplateInfo template, Cache previewBitmapCache, String key, Callback2 onCreated, MutableValue analyzedLutResourceBytes, MutableValue analyzedLutLabel, MutableValue analyzeOverlayVisible, MutableValue customDrawerPendingCard, Context context, MutableValue analyzedLutInitialName, Continuation continuation) {
+    public CustomLutAnalyzeCoroutine(CameraRestartManager importer, CustomWatermarkTemplateInfo template, Cache previewBitmapCache, String key, Callback2 onCreated, MutableState analyzedLutResourceBytes, MutableState analyzedLutLabel, MutableState analyzeOverlayVisible, MutableState customDrawerPendingCard, Context context, MutableState analyzedLutInitialName, Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.$importer = importer;
@@ -75,7 +77,7 @@ public final class CustomLutAnalyzeCoroutine extends CoroutineBase implements Fu
         this.$analyzedLutInitialName = analyzedLutInitialName;
     }
 
-    public CustomLutAnalyzeCoroutine(ShapeSpec shapeSpec, MutableValue analyzedLutResourceBytes, MutableValue analyzedLutLabel, MutableValue analyzeOverlayVisible, MutableValue customDrawerPendingCard, CountdownTimer countdownTimer, Map map, TopBarStateController topBarStateController, Map map2, MutableValue analyzedLutInitialName, CoroutineScope coroutineScope, Continuation continuation) {
+    public CustomLutAnalyzeCoroutine(ShapeSpec shapeSpec, MutableState analyzedLutResourceBytes, MutableState analyzedLutLabel, MutableState analyzeOverlayVisible, MutableState customDrawerPendingCard, CountdownTimer countdownTimer, Map map, TopBarStateController topBarStateController, Map map2, MutableState analyzedLutInitialName, CoroutineScope coroutineScope, Continuation continuation) {
         super(2, continuation);
         this.label = 2;
         this.$error = shapeSpec;
@@ -111,7 +113,7 @@ public final class CustomLutAnalyzeCoroutine extends CoroutineBase implements Fu
                 customLutAnalyzeCoroutine.$lutImageUri = obj;
                 return customLutAnalyzeCoroutine;
             case 1:
-                return new CustomLutAnalyzeCoroutine((Context) this.$context, (Uri) this.$sourceUri, (Uri) this.$lutImageUri, this.$analyzedLutResourceBytes, this.$analyzedLutLabel, this.$analyzeOverlayVisible, this.$customDrawerPendingCard, this.$analyzedLutInitialName, (MutableValue) this.$previousSelection, (MutableValue) this.$adjustableConfigVisible, (MutableValue) this.$error, (MutableValue) this.$importer, (MutableValue) this.$template, (MutableValue) this.$previewBitmapCache, (MutableValue) this.$key, continuation);
+                return new CustomLutAnalyzeCoroutine((Context) this.$context, (Uri) this.$sourceUri, (Uri) this.$lutImageUri, this.$analyzedLutResourceBytes, this.$analyzedLutLabel, this.$analyzeOverlayVisible, this.$customDrawerPendingCard, this.$analyzedLutInitialName, (MutableState) this.$previousSelection, (MutableState) this.$adjustableConfigVisible, (MutableState) this.$error, (MutableState) this.$importer, (MutableState) this.$template, (MutableState) this.$previewBitmapCache, (MutableState) this.$key, continuation);
             default:
                 CustomLutAnalyzeCoroutine customLutAnalyzeCoroutine2 = new CustomLutAnalyzeCoroutine((ShapeSpec) this.$error, this.$analyzedLutResourceBytes, this.$analyzedLutLabel, this.$analyzeOverlayVisible, this.$customDrawerPendingCard, (CountdownTimer) this.$importer, (Map) this.$template, (TopBarStateController) this.$previewBitmapCache, (Map) this.$key, this.$analyzedLutInitialName, (CoroutineScope) this.$context, continuation);
                 customLutAnalyzeCoroutine2.$sourceUri = obj;
@@ -133,7 +135,7 @@ public final class CustomLutAnalyzeCoroutine extends CoroutineBase implements Fu
                 case 0: {
                     CustomWatermarkTemplateInfo template = (CustomWatermarkTemplateInfo) capturedTemplate;
                     int state = this.suspendState;
-                    MutableValue pendingState = this.$analyzedLutResourceBytes;
+                    MutableState pendingState = this.$analyzedLutResourceBytes;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Object result;
                     completed: {
@@ -234,13 +236,13 @@ public final class CustomLutAnalyzeCoroutine extends CoroutineBase implements Fu
                 case 1: {
                     Uri lutImageUri = (Uri) this.$lutImageUri;
                     Context context = (Context) capturedContext;
-                    MutableValue errorState = (MutableValue) this.$error;
-                    MutableValue processingState = (MutableValue) capturedKey;
-                    MutableValue cacheState = (MutableValue) capturedCache;
-                    MutableValue templateState = (MutableValue) capturedTemplate;
-                    MutableValue importerState = (MutableValue) capturedImporter;
+                    MutableState errorState = (MutableState) this.$error;
+                    MutableState processingState = (MutableState) capturedKey;
+                    MutableState cacheState = (MutableState) capturedCache;
+                    MutableState templateState = (MutableState) capturedTemplate;
+                    MutableState importerState = (MutableState) capturedImporter;
                     int state = this.suspendState;
-                    MutableValue fileNameState = this.$customDrawerPendingCard;
+                    MutableState fileNameState = this.$customDrawerPendingCard;
                     done: {
                         Throwable failure;
                         failed: {
@@ -296,11 +298,11 @@ public final class CustomLutAnalyzeCoroutine extends CoroutineBase implements Fu
                                     try {
                                         try {
                                             byte[] bytes = (byte[]) analyzed;
-                                            MutableValue bytesState = this.$analyzedLutResourceBytes;
+                                            MutableState bytesState = this.$analyzedLutResourceBytes;
                                             bytesState.setValue(bytes);
                                             this.$analyzedLutLabel.setValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                             this.$analyzeOverlayVisible.setValue(null);
-                                            MutableValue initialNameState = this.$analyzedLutInitialName;
+                                            MutableState initialNameState = this.$analyzedLutInitialName;
                                             // Initial name: the chosen file name without extension, else the name from the URI
                                             String value = (String) fileNameState.getValue();
                                             String name;
@@ -324,8 +326,8 @@ public final class CustomLutAnalyzeCoroutine extends CoroutineBase implements Fu
                                                 name = StringExtensions.getFileName(lutImageUri);
                                             }
                                             initialNameState.setValue(name);
-                                            ((MutableValue) this.$previousSelection).setValue(null);
-                                            ((MutableValue) this.$adjustableConfigVisible).setValue(Boolean.TRUE);
+                                            ((MutableState) this.$previousSelection).setValue(null);
+                                            ((MutableState) this.$adjustableConfigVisible).setValue(Boolean.TRUE);
                                             break done;
                                         } catch (LutAnalyzeException e) {
                                             analyzeError = e;
@@ -393,9 +395,9 @@ public final class CustomLutAnalyzeCoroutine extends CoroutineBase implements Fu
                     ShapeSpec shapeSpec = (ShapeSpec) this.$error;
                     ActionScope actionScope = (ActionScope) this.$sourceUri;
                     int state = this.suspendState;
-                    MutableValue targetState = this.$analyzedLutLabel;
-                    MutableValue currentState = this.$analyzedLutResourceBytes;
-                    MutableValue nextState = this.$customDrawerPendingCard;
+                    MutableState targetState = this.$analyzedLutLabel;
+                    MutableState currentState = this.$analyzedLutResourceBytes;
+                    MutableState nextState = this.$customDrawerPendingCard;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     suspendedInFinish: {
                         suspendedInStep: {
@@ -486,9 +488,9 @@ public final class CustomLutAnalyzeCoroutine extends CoroutineBase implements Fu
                                             Map map = (Map) capturedTemplate;
                                             TopBarStateController topBarStateController = (TopBarStateController) capturedCache;
                                             Map map2 = (Map) capturedKey;
-                                            MutableValue initialNameState = this.$analyzedLutInitialName;
+                                            MutableState initialNameState = this.$analyzedLutInitialName;
                                             CoroutineScope coroutineScope = (CoroutineScope) capturedContext;
-                                            MutableValue overlayState = this.$analyzeOverlayVisible;
+                                            MutableState overlayState = this.$analyzeOverlayVisible;
                                             this.$sourceUri = null;
                                             this.$lutImageUri = null;
                                             this.$previousSelection = null;
@@ -503,9 +505,9 @@ public final class CustomLutAnalyzeCoroutine extends CoroutineBase implements Fu
                                         Map map = (Map) capturedTemplate;
                                         TopBarStateController topBarStateController = (TopBarStateController) capturedCache;
                                         Map map2 = (Map) capturedKey;
-                                        MutableValue initialNameState = this.$analyzedLutInitialName;
+                                        MutableState initialNameState = this.$analyzedLutInitialName;
                                         CoroutineScope coroutineScope = (CoroutineScope) capturedContext;
-                                        MutableValue overlayState = this.$analyzeOverlayVisible;
+                                        MutableState overlayState = this.$analyzeOverlayVisible;
                                         this.$sourceUri = null;
                                         this.$lutImageUri = null;
                                         this.$previousSelection = null;

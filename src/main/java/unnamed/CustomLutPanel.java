@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import com.telnora.opluscamerapro.R;
 
@@ -42,7 +44,7 @@ public final class CustomLutPanel implements TriFunction {
         int intValue = ((Integer) paramInt).intValue();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             composer.abortBuild();
             return Unit.INSTANCE;
         }

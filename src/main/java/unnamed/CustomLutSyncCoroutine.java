@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,23 +22,23 @@ import java.util.List;
 public final class CustomLutSyncCoroutine extends CoroutineBase implements Function2 {
    public int stage;
    public final Context appContext;
-   public final MutableValue pendingLuts;
+   public final MutableState pendingLuts;
    public final CustomLutItem selectedLut;
-   public final MutableValue customLutsState;
-   public final MutableValue validState;
-   public final MutableValue autoSyncFlag;
-   public final MutableValue statusMessage;
-   public final MutableValue lutPath;
+   public final MutableState customLutsState;
+   public final MutableState validState;
+   public final MutableState autoSyncFlag;
+   public final MutableState statusMessage;
+   public final MutableState lutPath;
    public final int lutIndex;
    public final CoroutineScope lutScope;
-   public final MutableValue lutListState;
+   public final MutableState lutListState;
    public final Callback2 lutHandler;
-   public final MutableValue errorState;
-   public final MutableValue dismissState;
+   public final MutableState errorState;
+   public final MutableState dismissState;
    public List manualFilters;
    public List autoFilters;
 
-   public CustomLutSyncCoroutine(final Context context, final MutableValue pendingLuts, final CustomLutItem selectedLut, final MutableValue customLutsState, final MutableValue validState, final MutableValue autoSyncFlag, final MutableValue statusMessage, final MutableValue lutPath, final int lutIndex, final CoroutineScope lutScope, final MutableValue lutListState, final Callback2 lutHandler, final MutableValue errorState, final MutableValue dismissState, final Continuation completion) {
+   public CustomLutSyncCoroutine(final Context context, final MutableState pendingLuts, final CustomLutItem selectedLut, final MutableState customLutsState, final MutableState validState, final MutableState autoSyncFlag, final MutableState statusMessage, final MutableState lutPath, final int lutIndex, final CoroutineScope lutScope, final MutableState lutListState, final Callback2 lutHandler, final MutableState errorState, final MutableState dismissState, final Continuation completion) {
       super(2, completion);
       this.appContext = context;
       this.pendingLuts = pendingLuts;
@@ -67,8 +69,8 @@ public final class CustomLutSyncCoroutine extends CoroutineBase implements Funct
    @Override
    public final Object invokeSuspend(Object result) {
       int currentStage = this.stage;
-      MutableValue customLuts = this.customLutsState;
-      MutableValue pending = this.pendingLuts;
+      MutableState customLuts = this.customLutsState;
+      MutableState pending = this.pendingLuts;
       String message = null;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       List remainingLuts;
@@ -167,7 +169,7 @@ public final class CustomLutSyncCoroutine extends CoroutineBase implements Funct
       }
 
       this.statusMessage.setValue(message);
-      MutableValue path = this.lutPath;
+      MutableState path = this.lutPath;
       String pathValue = (String)path.getValue();
       ArgumentFlags.applyFilterOrder(this.lutIndex, context, this.lutScope, path, pending, this.statusMessage, this.lutListState, customLuts, this.lutHandler, this.errorState, this.dismissState, remainingFilters, pathValue, remainingLuts);
       return Unit.INSTANCE;

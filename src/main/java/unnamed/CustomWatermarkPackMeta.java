@@ -126,4 +126,12 @@ public final class CustomWatermarkPackMeta {
         this.isValid = z2;
         this.errorMessage = str8;
     }
+
+    // Reads the object toJson writes; a meta read from JSON is valid and carries no error.
+    public static final CustomWatermarkPackMeta fromJson(JSONObject json) {
+        return new CustomWatermarkPackMeta(json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""),
+                json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""),
+                json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""),
+                json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false), json.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis()), true, null);
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 public final class CustomWatermarkTransferManifest {
     public static final ObjectPool Companion;
@@ -146,5 +150,31 @@ public final class CustomWatermarkTransferManifest {
         stringBuilder.append(this.files);
         stringBuilder.append(")");
         return stringBuilder.toString();
+    }
+
+    // Reads a bundle's manifest, the object WatermarkBundles.writeBundle writes.
+    public static final CustomWatermarkTransferManifest fromJson(JSONObject json) {
+        JSONObject packJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (packJson == null) {
+            packJson = new JSONObject();
+        }
+        PackInfo pack = new PackInfo(packJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1), packJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""),
+                packJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), packJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""),
+                packJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), packJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+        ArrayList files = new ArrayList();
+        JSONArray filesJson = json.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (filesJson != null) {
+            for (int i = 0; i < filesJson.length(); i++) {
+                JSONObject fileJson = filesJson.optJSONObject(i);
+                if (fileJson != null) {
+                    files.add(new BundleFileEntry(fileJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), fileJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""),
+                            fileJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), fileJson.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), -1L)));
+                }
+            }
+        }
+        return new CustomWatermarkTransferManifest(json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""),
+                json.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0L), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""),
+                json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""),
+                json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), pack, files);
     }
 }

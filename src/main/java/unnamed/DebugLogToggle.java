@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,25 +13,25 @@ import com.telnora.opluscamerapro.R;
 
 public final class DebugLogToggle extends ContinuationImpl3 implements Function2 {
     public final Context $appContext;
-    public final MutableValue $debugEnabledState;
+    public final MutableState $debugEnabledState;
     public final CameraRestartManager $debugRepository;
     public final boolean $enable;
     public final CoroutineScope $resultContinuation;
-    public final MutableValue $restartState;
-    public final MutableValue $statusState;
+    public final MutableState $restartState;
+    public final MutableState $statusState;
     public final ActivityRef $store;
     public Object L$0;
     public Object result;
     public CameraRestartManager savedRepository;
     public ActivityRef savedStore;
     public Context savedContext;
-    public MutableValue savedStatusState;
+    public MutableState savedStatusState;
     public CoroutineScope savedScope;
     public int savedFlag;
     public boolean savedBoolean;
     public int label;
 
-    public DebugLogToggle(MutableValue debugEnabledState, CameraRestartManager debugRepository, boolean enable, ActivityRef store, Context appContext, MutableValue statusState, MutableValue restartState, CoroutineScope resultContinuation, Continuation continuation) {
+    public DebugLogToggle(MutableState debugEnabledState, CameraRestartManager debugRepository, boolean enable, ActivityRef store, Context appContext, MutableState statusState, MutableState restartState, CoroutineScope resultContinuation, Continuation continuation) {
         super(2, continuation);
         this.$debugEnabledState = debugEnabledState;
         this.$debugRepository = debugRepository;
@@ -62,14 +64,14 @@ public final class DebugLogToggle extends ContinuationImpl3 implements Function2
         Context appContext = this.$appContext;
         boolean enable = this.$enable;
         CameraRestartManager debugRepository = this.$debugRepository;
-        MutableValue debugEnabledState = this.$debugEnabledState;
+        MutableState debugEnabledState = this.$debugEnabledState;
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
         Object result2;
         finish: {
             CoroutineScope scope;
             int flag;
             Context context;
-            MutableValue statusState;
+            MutableState statusState;
             ActivityRef activeStore;
             Object restartResult;
             afterRestart: {

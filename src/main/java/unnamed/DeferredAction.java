@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
+
 public final class DeferredAction implements Action{
     public final int     kind;
-    public final AboutHost badge;
+    public final UriHandler badge;
 
-    public DeferredAction(final AboutHost badge, final int kind) {
+    public DeferredAction(final UriHandler badge, final int kind) {
         this.kind = kind;
         this.badge = badge;
     }
@@ -14,12 +16,12 @@ public final class DeferredAction implements Action{
         switch (kind) {
             case 0: {
                 final String tag = AboutScreen.primaryLabelKey;
-                badge.onAction(tag);
+                badge.openUri(tag);
                 break;
             }
             default: {
                 final String tag = AboutScreen.secondaryLabelKey;
-                badge.onAction(tag);
+                badge.openUri(tag);
                 break;
             }
         }

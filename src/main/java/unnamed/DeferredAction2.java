@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import java.util.List;
 
@@ -34,7 +36,7 @@ public final class DeferredAction2 implements Action {
                 ((Callback2) obj2).invoke((FilterItem) obj);
                 return unit;
             case 4:
-                MutableValue mutableValue = (MutableValue) obj;
+                MutableState mutableValue = (MutableState) obj;
                 String typeId = ((FilterItem) obj2).typeId;
                 List filters = FilterCatalog.entries;
                 mutableValue.setValue(typeId);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.graphics.Bitmap;
@@ -16,7 +20,7 @@ public final class DeferredTask implements Function2 {
     public final Object option;
     public final Object extra;
 
-    public DeferredTask(VendorTagSettings payload, Function2 step, boolean flagA, boolean flagB, CameraPremiumFeatureAvailability option, String label, MutableValue extra) {
+    public DeferredTask(VendorTagSettings payload, Function2 step, boolean flagA, boolean flagB, CameraPremiumFeatureAvailability option, String label, MutableState extra) {
         this.mode = 2;
         this.payload = payload;
         this.step = step;
@@ -48,7 +52,7 @@ public final class DeferredTask implements Function2 {
                 VendorTagSettings settings = (VendorTagSettings) payload;
                 Function2 content = (Function2) step;
                 CameraPremiumFeatureAvailability availability = (CameraPremiumFeatureAvailability) option;
-                MutableValue state = (MutableValue) extra;
+                MutableState state = (MutableState) extra;
                 currentComposer = (Composer) composer;
                 int changedValue = (Integer) changed;
                 Binder2.bind(settings, content, this.flagA, this.flagB, availability, this.label, state, currentComposer, changedValue);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.ClipData;
@@ -23,7 +25,7 @@ public final class DeferredTaskRunner implements Action {
     // Selects which body invoke() runs.
     public final int stage;
 
-    public DeferredTaskRunner(MutableValue selection, ChoiceOption option, String text, Set selected) {
+    public DeferredTaskRunner(MutableState selection, ChoiceOption option, String text, Set selected) {
         stage = 13;
         slotOne = selection;
         slotTwo = option;
@@ -114,7 +116,7 @@ public final class DeferredTaskRunner implements Action {
                 }
                 case 4 -> {
                     TaskScheduler.launch((CoroutineScope) label, null, new CameraRestartCoroutine(
-                            (PackCallback) slotOne, (CustomWatermarkPackMeta) slotTwo, (MutableValue) slotThree, null, 9
+                            (PackCallback) slotOne, (CustomWatermarkPackMeta) slotTwo, (MutableState) slotThree, null, 9
                     ), 3);
                     return Unit.INSTANCE;
                 }
@@ -203,7 +205,7 @@ public final class DeferredTaskRunner implements Action {
                 case 8 -> {
                     CameraRestartManager cameraRestartManager = (CameraRestartManager) label;
                     Context context = (Context) slotOne;
-                    MutableValue mutableValue = (MutableValue) slotTwo;
+                    MutableState mutableValue = (MutableState) slotTwo;
                     ValueSource2 valueSource2 = (ValueSource2) slotThree;
                     mutableValue.setValue(Boolean.TRUE);
                     if (((HomeHintCardsUiState) valueSource2.getValue()).defaultValueNeedsInitialization) {
@@ -277,7 +279,7 @@ public final class DeferredTaskRunner implements Action {
                     return Unit.INSTANCE;
                 }
                 case 13 -> {
-                    MutableValue selection = (MutableValue) slotOne;
+                    MutableState selection = (MutableState) slotOne;
                     ChoiceOption choiceOption = (ChoiceOption) slotTwo;
                     String resetKey = (String) label;
                     Set selected = (Set) slotThree;
@@ -358,7 +360,7 @@ public final class DeferredTaskRunner implements Action {
                 }
                 default -> {
                     TaskScheduler.launch((CoroutineScope) label, null, new CameraRestartCoroutine(
-                            (MutableValue) slotOne, (MutableValue) slotTwo, (MutableValue) slotThree, null, 28
+                            (MutableState) slotOne, (MutableState) slotTwo, (MutableState) slotThree, null, 28
                     ), 3);
                     return Unit.INSTANCE;
                 }

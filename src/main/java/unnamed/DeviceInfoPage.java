@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import com.telnora.opluscamerapro.R;
 
@@ -33,20 +35,20 @@ public final class DeviceInfoPage implements TriFunction {
         int changed = (Integer) intValue;
         SourceMarkers.record(new byte[]{}, new byte[]{});
         SourceMarkers.record(new byte[]{}, new byte[]{});
-        if (currentComposer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Padded column node holding the device info lines
             Stage stage = Paddings.symmetric(StageCompanion.INSTANCE, 18, 16);
             ItemSpacing spacing = ItemSpacings.spacedBy(14);
             SourceMarkers.record(new byte[]{}, new byte[]{});
             LayoutPolicy policy = ColumnPolicies.create(spacing, Alignments.START, currentComposer, 6);
             SourceMarkers.record(new byte[]{}, new byte[]{});
-            int keyHash = Long.hashCode(currentComposer.compoundKeyHash);
+            int keyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
             LocalValues locals = currentComposer.currentLocals();
             Stage materialized = StageMaterializer.materialize(currentComposer, stage);
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             SourceMarkers.record(new byte[]{}, new byte[]{});
             currentComposer.startNode();
-            if (currentComposer.inserting) {
+            if (currentComposer.getInserting()) {
                 currentComposer.createNode(factory);
             } else {
                 currentComposer.useNode();
@@ -74,8 +76,8 @@ public final class DeviceInfoPage implements TriFunction {
                 systemValue = ResourceStrings.format(R.string.home_color_os_value, new Object[]{systemValue},
                         currentComposer);
             }
-            currentComposer.endGroup(false);
-            currentComposer.endGroup(false);
+            currentComposer.endReplaceGroup();
+            currentComposer.endReplaceGroup();
             boolean lowSystem = systemVersionLow;
             String cameraBadge = null;
             String systemBadge;
@@ -85,7 +87,7 @@ public final class DeviceInfoPage implements TriFunction {
                         currentComposer, false);
             } else {
                 currentComposer.startReplaceGroup(1604478643);
-                currentComposer.endGroup(false);
+                currentComposer.endReplaceGroup();
                 systemBadge = null;
             }
             ModuleHolder.renderInfoLine(systemTitle, systemValue, systemBadge, currentComposer, 0, 0);
@@ -96,7 +98,7 @@ public final class DeviceInfoPage implements TriFunction {
                         currentComposer, false);
             } else {
                 currentComposer.startReplaceGroup(1604813939);
-                currentComposer.endGroup(false);
+                currentComposer.endReplaceGroup();
             }
             ModuleHolder.renderInfoLine(cameraTitle, cameraVersion, cameraBadge, currentComposer, 0, 0);
             ModuleHolder.renderInfoLine(ResourceStrings.get(R.string.home_gallery_version_title, currentComposer),
@@ -106,12 +108,12 @@ public final class DeviceInfoPage implements TriFunction {
                 SourceMarkers.record(new byte[]{}, new byte[]{});
                 ModuleHolder.renderInfoLine(ResourceStrings.get(R.string.home_submodule_mount_title, currentComposer),
                         submoduleMount, null, currentComposer, 0, 4);
-                currentComposer.endGroup(false);
+                currentComposer.endReplaceGroup();
             } else {
                 currentComposer.startReplaceGroup(1605251039);
-                currentComposer.endGroup(false);
+                currentComposer.endReplaceGroup();
             }
-            currentComposer.endGroup(true);
+            currentComposer.endNode();
         } else {
             currentComposer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class DialogRequest implements BinaryOperation {
     public final Action buttonText;
     public final boolean cancelable;
@@ -27,7 +29,7 @@ public final class DialogRequest implements BinaryOperation {
 
     @Override // unnamed.BinaryOperation
     public final Object run(Object obj, Object obj2) {
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         ((Integer) obj2).getClass();
         int normalizeFlags = DigestReader.normalizeFlags(this.flags | 1);
         ComposeSink.show(this.title, this.titleText, this.messageText, this.buttonText, this.icon, this.tag, this.cancelable, this.onConfirm, this.onCancel, composer2, normalizeFlags);

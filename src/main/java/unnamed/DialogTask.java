@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.telnora.opluscamerapro.R;
 
 // Composable lambda whose dialog content depends on the mode chosen by the constructor.
@@ -46,7 +48,7 @@ public final class DialogTask implements BinaryOperation {
 				final Action secondItem = (Action) this.secondItem;
 				final Action thirdItem = (Action) this.thirdItem;
 				final AnimationSpec fourthItem = (AnimationSpec) this.fourthItem;
-				final Composer2 composer1 = (Composer2) composer;
+				final Composer composer1 = (Composer) composer;
 				((Integer) changed).getClass();
 				ObjectUtil.showDialog(context, duration, firstItem, secondItem, thirdItem, fourthItem,
 						composer1, DigestReader.read(0b110000001));
@@ -59,10 +61,10 @@ public final class DialogTask implements BinaryOperation {
 				final StateHolder secondItem = (StateHolder) this.secondItem;
 				final StateHolder thirdItem = (StateHolder) this.thirdItem;
 				final StateHolder fourthItem = (StateHolder) this.fourthItem;
-				final Composer2 composer1 = (Composer2) composer;
+				final Composer composer1 = (Composer) composer;
 				final int changedInt = (Integer) changed;
 				StringDecoder.decode(new byte[] {}, new byte[] {});
-				if (composer1.shouldExecute(changedInt & 0x1, (changedInt & 0b11) != 0b10)) {
+				if (composer1.shouldExecute((changedInt & 0b11) != 0b10, changedInt & 0x1)) {
 					final String confirmText = ObjectUtils.stringResource(R.string.import_confirm_button, composer1);
 					final String cancelText = ObjectUtils.stringResource(R.string.cancel, composer1);
 					StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -93,10 +95,10 @@ public final class DialogTask implements BinaryOperation {
 				final StateHolder thirdItem = (StateHolder) this.secondItem;
 				final StateHolder fourthItem = (StateHolder) this.thirdItem;
 				final StateHolder duration = (StateHolder) this.fourthItem;
-				final Composer2 composer1 = (Composer2) composer;
+				final Composer composer1 = (Composer) composer;
 				final int changedInt = (Integer) changed;
 				StringDecoder.decode(new byte[] {}, new byte[] {});
-				if (composer1.shouldExecute(changedInt & 0x1, (changedInt & 0b11) != 0b10)) {
+				if (composer1.shouldExecute((changedInt & 0b11) != 0b10, changedInt & 0x1)) {
 					final String string = ObjectUtils.stringResource(R.string.dialog_title_set_live_photo_duration, composer1);
 					final String formattedStringResource = ObjectUtils.formattedStringResource(R.string.live_photo_duration_range,
 							new Object[] { context.livePhotoMaxDuration, context.livePhotoMinDuration }, composer1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +25,7 @@ public final class DispatchFunction2 implements Function2 {
     switch (caseIndex) {
       case 0: {
         int bits = flags;
-        if (composer.shouldRecompose(bits & 1, (bits & 3) != 2 ? true : fallback)) {
+        if (composer.shouldExecute((bits & 3) != 2 ? true : fallback, bits & 1)) {
           owner.schedule(Effects.DEFAULT, composer, 6);
         } else {
           composer.skipCurrentGroup();
@@ -38,7 +40,7 @@ public final class DispatchFunction2 implements Function2 {
       }
       case 2: {
         int bits = flags;
-        if (composer.shouldRecompose(bits & 1, (bits & 3) != 2)) {
+        if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
           owner.run(composer, 0);
         } else {
           composer.skipCurrentGroup();
@@ -48,7 +50,7 @@ public final class DispatchFunction2 implements Function2 {
       case 3: {
         int bits = flags;
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.shouldRecompose(bits & 1, (bits & 3) != 2)) {
+        if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
           Integer zeroValue = 0;
           owner.schedule(BrushFactory.DEFAULT, composer, zeroValue);
         } else {
@@ -59,7 +61,7 @@ public final class DispatchFunction2 implements Function2 {
       case 4: {
         int bits = flags;
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.shouldRecompose(bits & 1, (bits & 3) != 2)) {
+        if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
           Integer zeroValue = 0;
           owner.schedule(SessionState.DEFAULT, composer, zeroValue);
         } else {
@@ -70,7 +72,7 @@ public final class DispatchFunction2 implements Function2 {
       case 5: {
         int bits = flags;
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.shouldRecompose(bits & 1, (bits & 3) != 2)) {
+        if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
           Integer zeroValue = 0;
           owner.schedule(GlyphDefaults.DEFAULT, composer, zeroValue);
         } else {
@@ -81,7 +83,7 @@ public final class DispatchFunction2 implements Function2 {
       case 6: {
         int bits = flags;
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.shouldRecompose(bits & 1, (bits & 3) != 2)) {
+        if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
           Integer zeroValue = 0;
           owner.schedule(SessionState.DEFAULT, composer, zeroValue);
         } else {
@@ -91,7 +93,7 @@ public final class DispatchFunction2 implements Function2 {
       }
       case 7: {
         int bits = flags;
-        if (composer.shouldRecompose(bits & 1, (bits & 3) != 2)) {
+        if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
           CanvasLayer canvasLayer = Animator.create(GainmapUtils.defaultLayer, false);
           int hash = Long.hashCode(composer.stateBits);
           Alignment2 alignment = composer.currentAlignment();
@@ -99,7 +101,7 @@ public final class DispatchFunction2 implements Function2 {
           Owner.ownerRef.getClass();
           PropertyKey key = Keys.groupKey;
           composer.startNode();
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(key);
           } else {
             composer.useNode();
@@ -110,7 +112,7 @@ public final class DispatchFunction2 implements Function2 {
           Updater.setFlag(composer, Keys.seedKey);
           Updater.set(composer, Keys.stageKey, stage);
           owner.run(composer, 0);
-          composer.setDirty(true);
+          composer.endNode();
         } else {
           composer.skipCurrentGroup();
         }
@@ -120,7 +122,7 @@ public final class DispatchFunction2 implements Function2 {
 
         int bits = flags;
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.shouldRecompose(bits & 1, (bits & 3) != 2)) {
+        if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
           owner.run(composer, 0);
         } else {
           composer.skipCurrentGroup();
@@ -141,7 +143,7 @@ public final class DispatchFunction2 implements Function2 {
       }
       default: {
         int bits = flags;
-        if (composer.shouldRecompose(bits & 1, (bits & 3) != 2 ? true : fallback)) {
+        if (composer.shouldExecute((bits & 3) != 2 ? true : fallback, bits & 1)) {
           Chain chain = GlyphBuilder.build(Dimens.spacing, GainmapUtils.edgeMagnitude, composer, 54);
           int hash = Long.hashCode(composer.stateBits);
           Alignment2 alignment = composer.currentAlignment();
@@ -149,7 +151,7 @@ public final class DispatchFunction2 implements Function2 {
           Owner.ownerRef.getClass();
           PropertyKey key = Keys.groupKey;
           composer.startNode();
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(key);
           } else {
             composer.useNode();
@@ -160,7 +162,7 @@ public final class DispatchFunction2 implements Function2 {
           Updater.setFlag(composer, Keys.seedKey);
           Updater.set(composer, Keys.stageKey, stage);
           owner.schedule(GlyphDefaults.DEFAULT, composer, 6);
-          composer.setDirty(true);
+          composer.endNode();
         } else {
           composer.skipCurrentGroup();
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -26,7 +30,7 @@ public final class DispatchLambda implements Function2 {
         this.fifth = fifth;
     }
 
-    public DispatchLambda(Stage webView, MutableValue loadingIndicator, CallbackWrapper messageBus, SettingsStore view, Action config) {
+    public DispatchLambda(Stage webView, MutableState loadingIndicator, CallbackWrapper messageBus, SettingsStore view, Action config) {
         this.id = 6;
         this.first = webView;
         this.second = loadingIndicator;
@@ -73,7 +77,7 @@ public final class DispatchLambda implements Function2 {
                 CallbackWrapper callbackWrapper = (CallbackWrapper) fifthValue;
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
-                if (composer.shouldUpdate(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object slot = composer.nextSlot();
                     if (slot == empty) {
                         slot = new FinderExtractor(4);
@@ -87,7 +91,7 @@ public final class DispatchLambda implements Function2 {
                     Owner.Companion.getClass();
                     NodeConstructor bindKey = Keys.constructNodeIfNeeded;
                     composer.startDefaults();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.applyBinding(bindKey);
                     } else {
                         composer.createNode();
@@ -98,7 +102,7 @@ public final class DispatchLambda implements Function2 {
                     Updater.initialize(composer, Keys.stateKey);
                     Updater.set(composer, Keys.layoutKey, prepare);
                     callbackWrapper.scheduleUpdate(composer, 0);
-                    composer.setDirty(true);
+                    composer.endNode();
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -131,7 +135,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer5 = (Composer) composerValue;
                 int intValue2 = ((Integer) flagsValue).intValue();
                 ArrayGuard.check(new byte[]{}, new byte[]{});
-                if (composer5.shouldUpdate(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer5.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     IntUtil.startRestartGroup(composer5, PaintFactory.createPaint(Modifier.Companion, 16));
                     String string = Equality.getString(R.string.cancel, composer5);
                     String combineText;
@@ -139,7 +143,7 @@ public final class DispatchLambda implements Function2 {
                         composer5.startGroup(1524627364);
                         ArrayGuard.check(new byte[]{}, new byte[]{});
                         combineText = Equality.getFormattedString(R.string.submodule_install_continue_countdown, new Object[]{Integer.valueOf(activityRef.remaining())}, composer5);
-                        composer5.setDirty(false);
+                        composer5.endReplaceGroup();
                     } else {
                         composer5.startGroup(1524848177);
                         combineText = HashCombiner.combineText(new byte[]{}, new byte[]{}, R.string.confirm, composer5, false);
@@ -173,12 +177,12 @@ public final class DispatchLambda implements Function2 {
                 String text = (String) firstValue;
                 String text2 = (String) secondValue;
                 Callback2 callback = (Callback2) thirdValue;
-                MutableValue mutableValue = (MutableValue) fourthValue;
+                MutableState mutableValue = (MutableState) fourthValue;
                 Action action = (Action) fifthValue;
                 Composer composer6 = (Composer) composerValue;
                 int intValue3 = ((Integer) flagsValue).intValue();
                 ArrayGuard.check(new byte[]{}, new byte[]{});
-                if (composer6.shouldUpdate(intValue3 & 1, (intValue3 & 3) != 2 ? true : unchanged)) {
+                if (composer6.shouldExecute((intValue3 & 3) != 2 ? true : unchanged, intValue3 & 1)) {
                     ArrayGuard.check(new byte[]{}, new byte[]{});
                     boolean inputsChanged = composer6.changed(callback) | composer6.changed(mutableValue);
                     Object nextSlot3 = composer6.nextSlot();
@@ -194,13 +198,13 @@ public final class DispatchLambda implements Function2 {
             }
             default: {
                 Stage stage = (Stage) firstValue;
-                MutableValue mutableValue = (MutableValue) secondValue;
+                MutableState mutableValue = (MutableState) secondValue;
                 CallbackWrapper callbackWrapper = (CallbackWrapper) fifthValue;
                 SettingsStore settingsStore = (SettingsStore) thirdValue;
                 Action action = (Action) fourthValue;
                 Composer composer7 = (Composer) composerValue;
                 int intValue4 = ((Integer) flagsValue).intValue();
-                if (composer7.shouldUpdate(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer7.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     Object slot = composer7.nextSlot();
                     if (slot == empty) {
                         slot = new SwitchStateHandler(17, mutableValue);
@@ -214,7 +218,7 @@ public final class DispatchLambda implements Function2 {
                     Owner.Companion.getClass();
                     NodeConstructor bindKey2 = Keys.constructNodeIfNeeded;
                     composer7.startDefaults();
-                    if (composer7.inserting) {
+                    if (composer7.getInserting()) {
                         composer7.applyBinding(bindKey2);
                     } else {
                         composer7.createNode();
@@ -226,7 +230,7 @@ public final class DispatchLambda implements Function2 {
                     Updater.set(composer7, Keys.layoutKey, prepare2);
                     callbackWrapper.scheduleUpdate(composer7, 0);
                     settingsStore.apply(action, composer7, 6);
-                    composer7.setDirty(true);
+                    composer7.endNode();
                 } else {
                     composer7.skipCurrentGroup();
                 }

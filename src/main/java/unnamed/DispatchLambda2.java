@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import android.content.Context;
 
@@ -102,7 +104,7 @@ public final class DispatchLambda2
                     return Unit.INSTANCE;
                 }
             case 4: {
-                    MutableValue mutableValue = (MutableValue) this.first;
+                    MutableState mutableValue = (MutableState) this.first;
                     CountdownTimer countdownTimer = (CountdownTimer) this.second;
                     LogCenterTab logCenterTab = (LogCenterTab) p0;
                     StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -112,7 +114,7 @@ public final class DispatchLambda2
                 }
             case 5: {
                     CameraRestartManager cameraRestartManager = (CameraRestartManager) this.first;
-                    MutableValue mutableValue = (MutableValue) this.second;
+                    MutableState mutableValue = (MutableState) this.second;
                     ModeItem modeItem = (ModeItem) p0;
                     StringDecoder.decode(new byte[] {}, new byte[] {});
                     mutableValue.setValue(Boolean.FALSE);
@@ -399,7 +401,7 @@ public final class DispatchLambda2
                 }
             case 20: {
                     String itemText = (String) this.first;
-                    ValueSource2 listener = (MutableValue) this.second;
+                    ValueSource2 listener = (MutableState) this.second;
                     Formatter formatter = (Formatter) p0;
                     Object rawCallback = listener.getValue();
                     Callback2 callback = (Callback2) rawCallback;
@@ -408,7 +410,7 @@ public final class DispatchLambda2
                 }
             case 21: {
                     ItemSource item = (ItemSource) this.first;
-                    ValueSource2 listener = (MutableValue) this.second;
+                    ValueSource2 listener = (MutableState) this.second;
                     boolean itemClicked = ((Boolean) p0).booleanValue();
                     Object rawCallback = listener.getValue();
                     Callback2 callback = (Callback2) rawCallback;
@@ -417,7 +419,7 @@ public final class DispatchLambda2
                     return Unit.INSTANCE;
                 }
             case 22: {
-                    MutableValue layoutAware = (MutableValue) this.first;
+                    MutableState layoutAware = (MutableState) this.first;
                     SavedState savedState = (SavedState) this.second;
                     Scope scope = (Scope) p0;
                     return new Pair2(9, layoutAware, savedState);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 public final class DispatchLambda3 implements TriFunction {
@@ -49,7 +51,7 @@ public final class DispatchLambda3 implements TriFunction {
 
                     composerState.endGroup();
 
-                    if (composerState.inserting) {
+                    if (composerState.getInserting()) {
                         composerState.createNode(tmpConstructor);
                     } else {
                         composerState.useNode();
@@ -77,7 +79,7 @@ public final class DispatchLambda3 implements TriFunction {
                             composerState, 56);
 
 
-                    composerState.setSkipping(true);
+                    composerState.endNode();
                 } else {
                     composerState.skipGroup();
                 }

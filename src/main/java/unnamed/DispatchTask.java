@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Carries the arguments for one deferred call to CloseHelper.invoke or renderTextField, picked by
  * mode.
@@ -53,7 +55,7 @@ public final class DispatchTask implements BinaryOperation {
 
     @Override
     public Object dispatch(Object composerArg, Object changedArg) {
-        Composer2 composer = (Composer2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer)changedArg).intValue();
         // Sets the lowest bit, so limit 6 and limit 7 both pass 7.
         int digest = DigestReader.digest(this.limit | 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 public final class DispatchTask2 implements Action {
@@ -17,7 +18,7 @@ public final class DispatchTask2 implements Action {
         DataRecord dataRecord;
         int i = this.classId;
         boolean z = this.$logicalSelectionStart;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         Object fourth = this.fourth;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchingAction implements Callback {
+public final class DispatchingAction implements Action {
 
   public final int kind;
   public final Callback2 callback;

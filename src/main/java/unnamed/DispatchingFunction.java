@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
@@ -8,9 +11,9 @@ public final class DispatchingFunction implements Callback2 {
 
   public final int kind;
   public final Callback2 callback;
-  public final MutableValue state;
+  public final MutableState state;
 
-  public DispatchingFunction(Callback2 callback, MutableValue state, int kind) {
+  public DispatchingFunction(Callback2 callback, MutableState state, int kind) {
     this.kind = kind;
     this.callback = callback;
     this.state = state;
@@ -20,8 +23,8 @@ public final class DispatchingFunction implements Callback2 {
   public final Object invoke(Object obj) {
     int i = kind;
     Integer num = null;
-    VoidResult unit = VoidResult.INSTANCE;
-    MutableValue mutableValue = state;
+    Unit unit = VoidResult.INSTANCE;
+    MutableState mutableValue = state;
     Callback2 callback2 = callback;
     switch (i) {
       case 0 -> {

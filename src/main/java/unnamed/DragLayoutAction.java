@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -91,7 +93,7 @@ public final class DragLayoutAction implements TriFunction {
          RuntimeChecks.check(new byte[]{}, new byte[]{});
          // Emit the container node, creating it only while inserting
          composer.startRestartGroup();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.skipToGroupEnd();
@@ -109,7 +111,7 @@ public final class DragLayoutAction implements TriFunction {
          BoxLayout.render(BlendOps.value(ClipOps.clip(barModifier,
                CornerShapes.rounded(cornerRadius)), this.density), composer, 0);
          RuntimeChecks.check(new byte[]{}, new byte[]{});
-         boolean offsetChanged = composer.changedFloat(trackWidth) | composer.changedFloat(fraction);
+         boolean offsetChanged = composer.changed(trackWidth) | composer.changed(fraction);
          Object offsetProvider = composer.rememberedValue();
          if (offsetChanged || offsetProvider == empty) {
             offsetProvider = new FloatPairPacker(trackWidth, fraction, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class DrawLambda
 implements Lambda2 {
     public final Stage node;

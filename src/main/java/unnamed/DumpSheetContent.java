@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -39,9 +43,9 @@ public final class DumpSheetContent implements TriFunction {
         this.navigator = callback23;
     }
 
-    public DumpSheetContent(MutableValue mutableValue, Set set,
+    public DumpSheetContent(MutableState mutableValue, Set set,
             CameraHostDebugPresentationState cameraHostDebugPresentationState, TaskScope taskScope,
-            MutableValue mutableValue2, CameraRestartManager cameraRestartManager, ActivityRef activityRef,
+            MutableState mutableValue2, CameraRestartManager cameraRestartManager, ActivityRef activityRef,
             Context context) {
         this.classId = 0;
         this.sessionState = mutableValue;
@@ -55,8 +59,8 @@ public final class DumpSheetContent implements TriFunction {
     }
 
     public DumpSheetContent(Set set, CameraHostDebugPresentationState cameraHostDebugPresentationState,
-            TaskScope taskScope, MutableValue mutableValue, CameraRestartManager cameraRestartManager,
-            ActivityRef activityRef, Context context, MutableValue mutableValue2) {
+            TaskScope taskScope, MutableState mutableValue, CameraRestartManager cameraRestartManager,
+            ActivityRef activityRef, Context context, MutableState mutableValue2) {
         this.classId = 1;
         this.dumpSet = set;
         this.stateHolder = cameraHostDebugPresentationState;
@@ -72,19 +76,19 @@ public final class DumpSheetContent implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0: {
-                MutableValue debugStateValue = (MutableValue) this.sessionState;
+                MutableState debugStateValue = (MutableState) this.sessionState;
                 Set set = (Set) this.dumpSet;
                 CameraHostDebugPresentationState presentationState = (CameraHostDebugPresentationState) this.stateHolder;
                 TaskScope taskScope = (TaskScope) this.dumpData;
-                MutableValue busyFlag = (MutableValue) this.viewModel;
+                MutableState busyFlag = (MutableState) this.viewModel;
                 CameraRestartManager restartManager = (CameraRestartManager) this.portraitState;
                 ActivityRef activityRef = (ActivityRef) this.navigator;
                 SessionState columnScope = (SessionState) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String title = Equality.stringResource(R.string.module_log_center_advanced_dump_sheet_title,
                             composer);
                     LocalKey contentKey = ContentLocals.DEFAULT;
@@ -107,7 +111,7 @@ public final class DumpSheetContent implements TriFunction {
                     CameraHostDebugState cameraHostDebugState = (CameraHostDebugState) debugStateValue.getValue();
                     if (cameraHostDebugState == null) {
                         composer.startReplaceableGroup(784729479);
-                        composer.setSkipping(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(784729480);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -116,7 +120,7 @@ public final class DumpSheetContent implements TriFunction {
                         if (platformIndex != 0) {
                             if (platformIndex != 1) {
                                 composer.startReplaceableGroup(1732038963);
-                                composer.setSkipping(false);
+                                composer.endReplaceGroup();
                                 throw new RenderException(0, 0);
                             }
                             composer.startReplaceableGroup(1732044711);
@@ -132,7 +136,7 @@ public final class DumpSheetContent implements TriFunction {
                         ComposeUiHelpersKt.Text(platformText,
                                 ListUtils.spacingOf(iconPadding, 0.0F, 0.0F, 0.0F, 10, 7), platformColor, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, platformStyle, composer, 48, 0, 131064);
-                        composer.setSkipping(false);
+                        composer.endReplaceGroup();
                     }
                     ChipLayouts.Chip(PaintFactory.create(iconPadding, 1.0F), null, 0L,
                             ListUtils.composableLambda(1716433250,
@@ -149,16 +153,16 @@ public final class DumpSheetContent implements TriFunction {
                 Set set = (Set) this.dumpSet;
                 CameraHostDebugPresentationState presentationState = (CameraHostDebugPresentationState) this.stateHolder;
                 TaskScope taskScope = (TaskScope) this.dumpData;
-                MutableValue busyFlag = (MutableValue) this.sessionState;
+                MutableState busyFlag = (MutableState) this.sessionState;
                 CameraRestartManager restartManager = (CameraRestartManager) this.portraitState;
                 ActivityRef activityRef = (ActivityRef) this.navigator;
-                MutableValue debugStateValue = (MutableValue) this.viewModel;
+                MutableState debugStateValue = (MutableState) this.viewModel;
                 SessionState columnScope = (SessionState) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     for (Category category : (Iterable<Category>) Category.ENTRIES) {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         int titleIndex = category.ordinal();
@@ -169,7 +173,7 @@ public final class DumpSheetContent implements TriFunction {
                                     if (titleIndex != 3) {
                                         if (titleIndex != 4) {
                                             composer.startReplaceableGroup(-691807371);
-                                            composer.setSkipping(false);
+                                            composer.endReplaceGroup();
                                             throw new RenderException(0, 0);
                                         }
                                         composer.startReplaceableGroup(-691793830);
@@ -205,7 +209,7 @@ public final class DumpSheetContent implements TriFunction {
                                     if (descriptionIndex != 3) {
                                         if (descriptionIndex != 4) {
                                             composer.startReplaceableGroup(-461655447);
-                                            composer.setSkipping(false);
+                                            composer.endReplaceGroup();
                                             throw new RenderException(0, 0);
                                         }
                                         composer.startReplaceableGroup(-1425788659);
@@ -221,7 +225,7 @@ public final class DumpSheetContent implements TriFunction {
                                                     R.string.module_log_center_dump_portrait_bokeh_desc,
                                                     composer, false);
                                         }
-                                        composer.setSkipping(false);
+                                        composer.endReplaceGroup();
                                     } else {
                                         composer.startReplaceableGroup(-461638696);
                                         description = HashCombiner.loadString(new byte[]{}, new byte[]{},
@@ -245,7 +249,7 @@ public final class DumpSheetContent implements TriFunction {
                                     description = HashCombiner.loadString(new byte[]{}, new byte[]{},
                                             R.string.module_log_center_dump_capture_desc, composer, false);
                                 }
-                                composer.setSkipping(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceableGroup(-461654728);
@@ -259,7 +263,7 @@ public final class DumpSheetContent implements TriFunction {
                         boolean inputsChanged = composer.changedInstance(taskScope)
                                 | composer.changed(busyFlag)
                                 | composer.changedInstance(restartManager)
-                                | composer.changedInt(category.ordinal())
+                                | composer.changed(category.ordinal())
                                 | composer.changed(activityRef);
                         Context context = this.appContext;
                         boolean handlerChanged = inputsChanged | composer.changedInstance(context);
@@ -286,14 +290,14 @@ public final class DumpSheetContent implements TriFunction {
                 Callback2 firstCallback = (Callback2) this.portraitState;
                 Callback2 secondCallback = (Callback2) this.navigator;
                 BoundsScope boundsScope = (BoundsScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(boundsScope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     int widthPx = density.roundToPx(boundsScope.maxWidth());
                     if (widthPx < 1) {
                         widthPx = 1;
@@ -302,7 +306,7 @@ public final class DumpSheetContent implements TriFunction {
                     boolean customNameEnabled = vendorTagSettings.enableCustomWatermarkName;
                     String deviceName = vendorTagSettings.deviceName;
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    boolean enabledChanged = composer.changedBoolean(customNameEnabled);
+                    boolean enabledChanged = composer.changed(customNameEnabled);
                     boolean nameChanged = composer.changed(deviceName) | enabledChanged;
                     Object nameValue = composer.rememberedValue();
                     EmptyMarker empty = ComposerSlots.EMPTY;
@@ -318,10 +322,10 @@ public final class DumpSheetContent implements TriFunction {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     Context context = this.appContext;
                     boolean contextChanged = composer.changed(context);
-                    boolean idChanged = composer.changedLong(packId) | contextChanged;
+                    boolean idChanged = composer.changed(packId) | contextChanged;
                     boolean inputsChanged = composer.changed(packJson) | idChanged
                             | composer.changed(selectedId)
-                            | composer.changedInt(widthPx);
+                            | composer.changed(widthPx);
                     boolean renderChanged = composer.changed(customName) | inputsChanged;
                     Object renderValue = composer.rememberedValue();
                     if (renderChanged || renderValue == empty) {
@@ -338,7 +342,7 @@ public final class DumpSheetContent implements TriFunction {
                         holderValue = ModuleHolder.createHolder(null);
                         composer.updateRememberedValue(holderValue);
                     }
-                    MutableValue activeHolder = (MutableValue) holderValue;
+                    MutableState activeHolder = (MutableState) holderValue;
                     EditorNodeRegistry registry = renderState.registry;
                     Bitmap bitmap = renderState.bitmap;
                     EditorSelectionTarget currentSelection = registry.findTarget(selectedId);
@@ -352,13 +356,13 @@ public final class DumpSheetContent implements TriFunction {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     CanvasLayer canvasLayer = LayoutBoxes.createLayer(GainmapUtils.NEVER_EQUAL, false);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    int layerHash = Long.hashCode(composer.compoundKeyHash);
+                    int layerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap localMap = composer.getCompositionLocalMap();
                     Stage materializedStage = BlendOps.materialize(composer, stage);
                     NodeFactory nodeFactory = Keys.factory;
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -397,12 +401,12 @@ public final class DumpSheetContent implements TriFunction {
                         }
                         SelectionOverlay.renderTarget(currentSelection, firstCallback, secondCallback, currentPack,
                                 currentRender, gestureSession, (Callback2) switchHandler, composer, 6);
-                        composer.setSkipping(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(2145049216);
-                        composer.setSkipping(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.setSkipping(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

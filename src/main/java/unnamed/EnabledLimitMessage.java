@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import com.telnora.opluscamerapro.R;
@@ -16,15 +18,15 @@ public final class EnabledLimitMessage implements Action {
 
     public final ValueSource2 listSource;
 
-    public final MutableValue listState;
+    public final MutableState listState;
 
-    public final MutableValue textState;
+    public final MutableState textState;
 
-    public final MutableValue selectedState;
+    public final MutableState selectedState;
 
-    public final MutableValue flagState;
+    public final MutableState flagState;
 
-    public EnabledLimitMessage(int limit, MutableValue listState, MutableValue textState, MutableValue selectedState, MutableValue flagState, ValueSource2 listSource, Context context, boolean enabled) {
+    public EnabledLimitMessage(int limit, MutableState listState, MutableState textState, MutableState selectedState, MutableState flagState, ValueSource2 listSource, Context context, boolean enabled) {
         this.enabled = enabled;
         this.context = context;
         this.limit = limit;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.ranges.IntRange;
 
 /**
  * Equality and range checks of the decompiled code (kotlin's Intrinsics.areEqual, compareValues, coerceIn, until),
  * under the several names the callers use.
  */
-public final class Equality {
-    private Equality() {
+public class Equality {
+    protected Equality() {
     }
 
     public static boolean areEqual(Object a, Object b) {
@@ -129,5 +131,70 @@ public final class Equality {
 
     public static ClassLoader currentClassLoader() {
         return currentLoader();
+    }
+
+    /** The string resource id in the current composition (Compose's stringResource). */
+    public static String getString(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** The string resource id in the current composition (Compose's stringResource). */
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** The string resource id in the current composition (Compose's stringResource). */
+    public static String resolveString(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** The string resource id in the current composition (Compose's stringResource). */
+    public static String getStringRes(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** The string resource id formatted with args in the current composition (Compose's stringResource). */
+    public static String getString(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+
+    /** The string resource id formatted with args in the current composition (Compose's stringResource). */
+    public static String stringResource(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+
+    /** The string resource id formatted with args in the current composition (Compose's stringResource). */
+    public static String getFormattedString(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+
+    /** The string resource id formatted with args in the current composition (Compose's stringResource). */
+    public static String formatStringRes(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+
+    /** The string resource id formatted with args in the current composition (Compose's stringResource). */
+    public static String formatString(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+
+    /** The string resource id formatted with args in the current composition (Compose's stringResource). */
+    public static String getQuantityString(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+
+    /** The string resource id formatted with args in the current composition (Compose's stringResource). */
+    public static String stringResourceFormat(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+
+    /** The string resource id formatted with args in the current composition (Compose's stringResource). */
+    public static String stringResourceFromRes(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+
+    /** The string resource id formatted with args in the current composition (Compose's stringResource). */
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 0);
     }
 }

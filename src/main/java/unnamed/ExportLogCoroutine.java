@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Result.Failure;
 import android.content.Context;
 import android.net.Uri;
@@ -16,19 +19,19 @@ public final class ExportLogCoroutine extends SuspendLambdaBase implements TwoAr
     public boolean Z$0;
     public int label;
     public Object L$0;
-    public final MutableValue exportingState;
-    public final MutableValue pendingState;
-    public final MutableValue progressState;
+    public final MutableState exportingState;
+    public final MutableState pendingState;
+    public final MutableState progressState;
     public final CameraRestartManager exporter;
     public final Context context;
     public final Uri scheme;
     public final CountdownTimer counter;
-    public final MutableValue resultState;
+    public final MutableState resultState;
     public final ActivityRef sink;
 
-    public ExportLogCoroutine(MutableValue exportingState, MutableValue pendingState, MutableValue progressState,
+    public ExportLogCoroutine(MutableState exportingState, MutableState pendingState, MutableState progressState,
             CameraRestartManager exporter, Context context, Uri scheme, CountdownTimer counter,
-            MutableValue resultState, ActivityRef sink, SuspendContinuation continuation) {
+            MutableState resultState, ActivityRef sink, SuspendContinuation continuation) {
         super(2, continuation);
         this.exportingState = exportingState;
         this.pendingState = pendingState;
@@ -60,8 +63,8 @@ public final class ExportLogCoroutine extends SuspendLambdaBase implements TwoAr
     public final Object invokeSuspend(Object outcome) {
         int state = label;
         Context context = this.context;
-        MutableValue progressState = this.progressState;
-        CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        MutableState progressState = this.progressState;
+        CoroutineSingletons suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
         boolean previousExporting;
         Object result;
         done: {
@@ -92,7 +95,7 @@ public final class ExportLogCoroutine extends SuspendLambdaBase implements TwoAr
                     }
                 } else {
                     ResultChecker.check(outcome);
-                    MutableValue exportingState = this.exportingState;
+                    MutableState exportingState = this.exportingState;
                     previousExporting = (Boolean) exportingState.getValue();
                     Boolean notExporting = Boolean.FALSE;
                     exportingState.setValue(notExporting);

@@ -52,6 +52,11 @@ public final class Failures {
         return exceptionOrNull(result);
     }
 
+    /** A failed result holding exception (kotlin's createFailure). */
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
     /** Throws the exception of a failed result. */
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);

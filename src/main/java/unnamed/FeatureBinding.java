@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.telnora.opluscamerapro.R;
 
 public final class FeatureBinding implements u16f1u16f1u191du16f5u1c88 {
     public final int $r8$classId;
     public final Object f$0;
-    public final MutableValue f$1;
+    public final MutableState f$1;
 
-    public FeatureBinding(Object obj, MutableValue mutableValue, int i) {
+    public FeatureBinding(Object obj, MutableState mutableValue, int i) {
         this.$r8$classId = i;
         this.f$0 = obj;
         this.f$1 = mutableValue;
@@ -22,7 +24,7 @@ public final class FeatureBinding implements u16f1u16f1u191du16f5u1c88 {
                 HostCameraFeatureSupport hostCameraFeatureSupport = (HostCameraFeatureSupport) obj2;
                 StringDecoder.verify(new byte[]{}, new byte[]{});
                 StringDecoder.verify(new byte[]{}, new byte[]{});
-                MutableValue mutableValue = this.f$1;
+                MutableState mutableValue = this.f$1;
                 busyState.setBusy(true);
                 VendorTagScreen.applyTextValue(mutableValue, str, hostCameraFeatureSupport);
                 return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;

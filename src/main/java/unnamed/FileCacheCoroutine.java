@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -13,13 +15,13 @@ public final class FileCacheCoroutine extends CoroutineBase
 
     public final boolean forceLoad;
 
-    public final MutableValue enabledFlow;
+    public final MutableState enabledFlow;
 
     public final Context context;
 
-    public final MutableValue completedFlow;
+    public final MutableState completedFlow;
 
-    public final MutableValue refreshFlow;
+    public final MutableState refreshFlow;
 
     public Scope2 savedScope;
 
@@ -41,9 +43,9 @@ public final class FileCacheCoroutine extends CoroutineBase
     public Object scopeArgument;
 
     public FileCacheCoroutine(boolean forceLoad,
-                       MutableValue enabledFlow, Context context,
-                       MutableValue completedFlow,
-                       MutableValue refreshFlow, Continuation continuation) {
+                       MutableState enabledFlow, Context context,
+                       MutableState completedFlow,
+                       MutableState refreshFlow, Continuation continuation) {
         super(2, continuation);
         this.forceLoad = forceLoad;
         this.enabledFlow = enabledFlow;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import java.io.File;
 
 public final class FileCleanupTask implements Action {
-    public final MutableValue filePath;
-    public final MutableValue pathState;
+    public final MutableState filePath;
+    public final MutableState pathState;
     public final int mode;
 
-    public FileCleanupTask(int mode, MutableValue pathState,
-            MutableValue filePath) {
+    public FileCleanupTask(int mode, MutableState pathState,
+            MutableState filePath) {
         this.mode = mode;
         this.pathState = pathState;
         this.filePath = filePath;
@@ -27,32 +29,32 @@ public final class FileCleanupTask implements Action {
                 return UnitValue.INSTANCE;
             case 2:
                 Boolean bool2 = null;
-                MutableValue androidXMutablePath = this.pathState;
+                MutableState androidXMutablePath = this.pathState;
                 androidXMutablePath.setValue(bool2);
                 Boolean bool3 = Boolean.TRUE;
-                MutableValue state2 = this.filePath;
+                MutableState state2 = this.filePath;
                 state2.setValue(bool3);
                 return UnitValue.INSTANCE;
             case 3:
-                MutableValue androidXMutablePath2 = this.pathState;
+                MutableState androidXMutablePath2 = this.pathState;
                 Boolean valueOf2 = Boolean.FALSE;
-                MutableValue androidXMutablePath3 = androidXMutablePath2;
+                MutableState androidXMutablePath3 = androidXMutablePath2;
                 androidXMutablePath3.setValue(valueOf2);
                 androidXMutablePath3 = this.filePath;
                 Unit unit2 = null;
                 androidXMutablePath3.setValue(unit2);
                 return UnitValue.INSTANCE;
             case 4:
-                MutableValue androidXMutablePath4 = this.pathState;
+                MutableState androidXMutablePath4 = this.pathState;
                 Object obj = Boolean.FALSE;
-                MutableValue androidXMutablePath5 = androidXMutablePath4;
+                MutableState androidXMutablePath5 = androidXMutablePath4;
                 androidXMutablePath5.setValue(obj);
                 new File(((String) this.filePath.getValue())).delete();
                 return UnitValue.INSTANCE;
             case 5:
-                MutableValue androidXMutablePath6 = this.pathState;
+                MutableState androidXMutablePath6 = this.pathState;
                 Object obj2 = Boolean.FALSE;
-                MutableValue androidXMutablePath7 = androidXMutablePath6;
+                MutableState androidXMutablePath7 = androidXMutablePath6;
                 androidXMutablePath7.setValue(obj2);
                 new File(((String) this.filePath.getValue())).delete();
                 return UnitValue.INSTANCE;

@@ -6,6 +6,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -14,7 +19,7 @@ public final class FileSettings {
     public final JSONObject json;
     public final IndexedItemList paths;
 
-    public FileSettings(int index, ArrayList paths, JSONObject json) {
+    public FileSettings(int index, List paths, JSONObject json) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -118,7 +123,7 @@ public final class FileSettings {
         String fallbackPath = getFallbackPath();
         if (fallbackPath != null) {
             String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-            if (TextMatcher.startsWith(fallbackPath, key, true)) {
+            if (StringsKt.startsWith(fallbackPath, key, true)) {
                 return false;
             }
             String path = dir.getAbsolutePath();
@@ -126,7 +131,7 @@ public final class FileSettings {
             String dirPath = StringUtils2.stripTrailing(path, File.separatorChar);
             String filePath = new File(fallbackPath).getAbsolutePath();
             if (Equality.isSame(filePath, dirPath) ||
-                    TextMatcher.startsWith(filePath, dirPath + File.separator, false)) {
+                    StringsKt.startsWith(filePath, dirPath + File.separator, false)) {
                 return true;
             }
         }
@@ -237,7 +242,7 @@ public final class FileSettings {
             return EmptyLists.INSTANCE;
         } else {
             int count = paths.length();
-            ItemList outputPaths = new ItemList(count);
+            List outputPaths = CollectionsKt.createListBuilder(count);
             int pathCount = paths.length();
             for (int i = 0; i < pathCount; i++) {
                 String path = paths.optString(i);
@@ -245,7 +250,7 @@ public final class FileSettings {
                     outputPaths.add(path);
                 }
             }
-            return ListUtils.unmodifiable(outputPaths);
+            return CollectionsKt.build(outputPaths);
         }
     }
 
@@ -303,7 +308,7 @@ public final class FileSettings {
             data.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        String extension = FileIo.getExtension(new File(filePath));
+        String extension = FilesKt.getExtension(new File(filePath));
         Locale locale = Locale.ROOT;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String lowerExtension = extension.toLowerCase(locale);
@@ -353,8 +358,8 @@ public final class FileSettings {
             data.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        Set extensionSet = SetUtils.setOf(new String[]{});
-        String extension2 = FileIo.getExtension(new File(filePath));
+        Set extensionSet = SetsKt.setOf(new String[]{});
+        String extension2 = FilesKt.getExtension(new File(filePath));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String lowerExtension2 = extension2.toLowerCase(locale);
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -469,6 +474,6 @@ public final class FileSettings {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         meta.put(key, path);
         String key2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        meta.put(key2, FileIo.getMimeType(new File(path)));
+        meta.put(key2, FilesKt.getNameWithoutExtension(new File(path)));
     }
 }

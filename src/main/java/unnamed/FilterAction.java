@@ -21,7 +21,7 @@ public final class FilterAction implements TriFunction {
                 int n = (Integer)object3;
                 ByteOps.combine(new byte[]{}, new byte[]{});
                 ByteOps.combine(new byte[]{}, new byte[]{});
-                if ($composer.checkFlags(n & 1, (n & 0x11) != 16)) {
+                if ($composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     NodeModifier modifier = PaintFactory.INSTANCE;
                     BoxAlignment alignment = Alignments.DEFAULT;
                     ByteOps.combine(new byte[]{}, new byte[]{});
@@ -34,7 +34,7 @@ public final class FilterAction implements TriFunction {
                     NodeConstructor constructor = Keys.CONSTRUCTOR;
                     ByteOps.combine(new byte[]{}, new byte[]{});
                     $composer.prepare();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.bind(constructor);
                     } else {
                         $composer.unbind();
@@ -63,7 +63,7 @@ public final class FilterAction implements TriFunction {
                 int n = (Integer)object3;
                 ByteOps.combine(new byte[]{}, new byte[]{});
                 ByteOps.combine(new byte[]{}, new byte[]{});
-                if ($composer.checkFlags(n & 1, (n & 0x11) != 16)) {
+                if ($composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     NodeModifier modifier = PaintFactory.INSTANCE;
                     BoxAlignment alignment = Alignments.DEFAULT;
                     ByteOps.combine(new byte[]{}, new byte[]{});
@@ -76,7 +76,7 @@ public final class FilterAction implements TriFunction {
                     NodeConstructor constructor = Keys.CONSTRUCTOR;
                     ByteOps.combine(new byte[]{}, new byte[]{});
                     $composer.prepare();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.bind(constructor);
                     } else {
                         $composer.unbind();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import com.telnora.opluscamerapro.R;
 
@@ -18,7 +20,7 @@ public final class FilterActionFunction implements TriFunction {
         int flags = (Integer) flagsObj;
         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-        if (composer.changed(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             ImageVector imageVector = TaskScheduler.getDefaultImageVector();
             String label = Equality.stringResource(R.string.filter_order_action_add, composer);
             long tint;
@@ -26,12 +28,12 @@ public final class FilterActionFunction implements TriFunction {
                 composer.startGroup(-4627441);
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                 tint = ((LazyLongTable) composer.get(Key.key)).getIconColor();
-                composer.setFlag(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startGroup(-4541819);
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                 tint = ((ColorSpec) composer.get(ItemIds.colorItem)).secondary;
-                composer.setFlag(false);
+                composer.endReplaceGroup();
             }
             ImageVectorHelper.add(imageVector, label, null, tint, composer, 0, 4);
         } else {
@@ -51,7 +53,7 @@ public final class FilterActionFunction implements TriFunction {
                     int flags = (Integer) flagsObj;
                     StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                     StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-                    if (composer.changed(flags & 1, (flags & 17) != 16)) {
+                    if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                         DrawContext drawContext = PaintFactory.defaultDrawContext;
                         Arrangement arrangement = GainmapUtils.defaultArrangement;
                         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
@@ -64,7 +66,7 @@ public final class FilterActionFunction implements TriFunction {
                         BindAction bindAction = Keys.bindAction;
                         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.addBinding(bindAction);
                         } else {
                             composer.endGroup();
@@ -83,15 +85,15 @@ public final class FilterActionFunction implements TriFunction {
                             composer.startGroup(-136863170);
                             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                             tint = ((ColorSpec) composer.get(ItemIds.colorItem)).primary;
-                            composer.setFlag(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startGroup(-136768651);
                             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                             tint = ((ColorSpec) composer.get(ItemIds.colorItem)).secondary;
-                            composer.setFlag(false);
+                            composer.endReplaceGroup();
                         }
                         ImageVectorHelper.add(imageVector, null, PaintFactory.create(ModifierIdentity.INSTANCE, 18), tint, composer, 432, 0);
-                        composer.setFlag(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -104,7 +106,7 @@ public final class FilterActionFunction implements TriFunction {
                     int flags = (Integer) flagsObj;
                     StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                     StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-                    if (composer.changed(flags & 1, (flags & 17) != 16)) {
+                    if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                         DrawContext drawContext = PaintFactory.defaultDrawContext;
                         Arrangement arrangement = GainmapUtils.defaultArrangement;
                         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
@@ -117,7 +119,7 @@ public final class FilterActionFunction implements TriFunction {
                         BindAction bindAction = Keys.bindAction;
                         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.addBinding(bindAction);
                         } else {
                             composer.endGroup();
@@ -137,15 +139,15 @@ public final class FilterActionFunction implements TriFunction {
                             composer.startGroup(-685228918);
                             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                             tint = ((ColorSpec) composer.get(ItemIds.colorItem)).secondary;
-                            composer.setFlag(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startGroup(-685126029);
                             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                             tint = ((ColorSpec) composer.get(ItemIds.colorItem)).primary;
-                            composer.setFlag(false);
+                            composer.endReplaceGroup();
                         }
                         ImageVectorHelper.add(imageVector, label, null, tint, composer, 0, 4);
-                        composer.setFlag(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -160,7 +162,7 @@ public final class FilterActionFunction implements TriFunction {
                     int flags = (Integer) flagsObj;
                     StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                     StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-                    if (composer.changed(flags & 1, (flags & 17) != 16)) {
+                    if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                         String note = Equality.stringResource(installed ? R.string.onboarding_guide_initialization_pending_note : R.string.onboarding_guide_initialization_ready_note, composer);
                         ButtonState buttonState = ((ContentHolder) composer.get(Alignment3.contentKey)).buttonState;
                         ComposeUiHelpersKt.Text(note, null, ((LazyLongTable) composer.get(Key.key)).getTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, buttonState, composer, 0, 0, 131066);

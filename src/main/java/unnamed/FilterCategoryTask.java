@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import com.telnora.opluscamerapro.R;
@@ -17,11 +21,11 @@ public final class FilterCategoryTask implements ScopedContentFunction {
     public final boolean fourthFlag;
     public final String secondText;
     public final HostCameraFeatureSupport hostFeatureSupport;
-    public final MutableValue firstValue;
-    public final MutableValue secondValue;
-    public final MutableValue thirdValue;
+    public final MutableState firstValue;
+    public final MutableState secondValue;
+    public final MutableState thirdValue;
 
-    public FilterCategoryTask(String firstText, Action action, FilterOrderSettings filterOrderSettings, VendorTagSettings vendorTagSettings, boolean firstFlag, ContentFunction content, Context context, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, String secondText, HostCameraFeatureSupport hostFeatureSupport, MutableValue firstValue, MutableValue secondValue, MutableValue thirdValue) {
+    public FilterCategoryTask(String firstText, Action action, FilterOrderSettings filterOrderSettings, VendorTagSettings vendorTagSettings, boolean firstFlag, ContentFunction content, Context context, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, String secondText, HostCameraFeatureSupport hostFeatureSupport, MutableState firstValue, MutableState secondValue, MutableState thirdValue) {
         this.firstText = firstText;
         this.action = action;
         this.filterOrderSettings = filterOrderSettings;
@@ -42,7 +46,7 @@ public final class FilterCategoryTask implements ScopedContentFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         BuildContext2 interruptionPoller = (BuildContext2) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         BytePairSink.accept(new byte[]{}, new byte[]{});
         BytePairSink.accept(new byte[]{}, new byte[]{});

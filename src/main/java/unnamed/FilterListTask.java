@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
@@ -15,32 +17,32 @@ public final class FilterListTask implements Action {
 
     public final Context appContext;
     public final FilterItem filterStore;
-    public final MutableValue inputState;
-    public final MutableValue errorState;
+    public final MutableState inputState;
+    public final MutableState errorState;
     public final CoroutineScope keyState;
-    public final MutableValue listState;
+    public final MutableState listState;
     public final int mode;
     public final Callback2 flagState;
-    public final MutableValue nameState;
-    public final MutableValue stateA;
-    public final MutableValue stateB;
-    public final MutableValue stateC;
-    public final MutableValue stateD;
+    public final MutableState nameState;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
 
     public FilterListTask(
             Context appContext,
             FilterItem filterStore,
-            MutableValue inputState,
-            MutableValue errorState,
+            MutableState inputState,
+            MutableState errorState,
             CoroutineScope keyState,
-            MutableValue listState,
+            MutableState listState,
             int mode,
             Callback2 flagState,
-            MutableValue nameState,
-            MutableValue stateA,
-            MutableValue stateB,
-            MutableValue stateC,
-            MutableValue stateD) {
+            MutableState nameState,
+            MutableState stateA,
+            MutableState stateB,
+            MutableState stateC,
+            MutableState stateD) {
         this.appContext = appContext;
         this.filterStore = filterStore;
         this.inputState = inputState;
@@ -58,7 +60,7 @@ public final class FilterListTask implements Action {
 
     @Override
     public final Object invoke() {
-        MutableValue inputState = this.inputState;
+        MutableState inputState = this.inputState;
         // The length limit applies to the trimmed text and counts UTF-16 chars. For example, "
         // abc  " becomes "abc" with length 3. Exactly 16 chars pass and 17 are rejected.
         String inputType = StringUtils2.trim((String) inputState.getValue()).toString();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import com.telnora.opluscamerapro.R;
 
@@ -22,7 +24,7 @@ public final class FilterOrderActionHandler implements TriFunction {
                 int intValue = (Integer) arg3;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (!composer.changed(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToEnd();
                     return unit;
                 }
@@ -38,7 +40,7 @@ public final class FilterOrderActionHandler implements TriFunction {
                 BindAction action = Keys.actionKey;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 composer.prepareInsert();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.useAction(action);
                 } else {
                     composer.endNode();
@@ -51,7 +53,7 @@ public final class FilterOrderActionHandler implements TriFunction {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 ItemBuilder.addItem(ModuleHolder.get(), Equality.getString(R.string.filter_repository_refresh, composer), null, ((ColorSpec) composer.resolve(ItemIds.colorKey)).color, composer, 0, 4);
-                composer.setSkipping(true);
+                composer.endNode();
                 return unit;
             case 1:
                 FilterContext filterContext2 = (FilterContext) arg1;
@@ -59,7 +61,7 @@ public final class FilterOrderActionHandler implements TriFunction {
                 int intValue2 = (Integer) arg3;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (!composer2.changed(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (!composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     composer2.skipToEnd();
                     return unit;
                 }
@@ -75,7 +77,7 @@ public final class FilterOrderActionHandler implements TriFunction {
                 BindAction action2 = Keys.actionKey;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 composer2.prepareInsert();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.useAction(action2);
                 } else {
                     composer2.endNode();
@@ -88,7 +90,7 @@ public final class FilterOrderActionHandler implements TriFunction {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 ItemBuilder.addItem(PackageIcons.defaultVector(), Equality.getString(R.string.filter_repository_export_package, composer2), null, ((ColorSpec) composer2.resolve(ItemIds.colorKey)).color, composer2, 0, 4);
-                composer2.setSkipping(true);
+                composer2.endNode();
                 return unit;
             case 2:
                 return buildCustomDeleteRow(arg1, arg2, arg3);
@@ -98,14 +100,14 @@ public final class FilterOrderActionHandler implements TriFunction {
                 ((Integer) arg3).getClass();
                 composer4.startGroup(-2126899193);
                 long l = ((LongBox) composer4.resolve(LongBoxKeys.boxKey)).value;
-                boolean changedLong = composer4.changedLong(l);
+                boolean changedLong = composer4.changed(l);
                 Object rememberedValue = composer4.rememberedValue();
                 if (changedLong || rememberedValue == EmptyMarker.EMPTY) {
                     rememberedValue = new AnimationStep(0, l);
                     composer4.updateRemembered(rememberedValue);
                 }
                 Stage then = stage3.then(ColorUtils.buildStage(ModifierIdentity.INSTANCE, (Callback2) rememberedValue));
-                composer4.setSkipping(false);
+                composer4.endReplaceGroup();
                 return then;
             case 4:
                 LayoutNode layoutNode = (LayoutNode) arg1;
@@ -114,7 +116,7 @@ public final class FilterOrderActionHandler implements TriFunction {
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer5.changedNode(layoutNode) ? 4 : 2;
                 }
-                if (!composer5.changed(intValue4 & 1, (intValue4 & 19) != 18)) {
+                if (!composer5.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
                     composer5.skipToEnd();
                     return unit;
                 }
@@ -126,7 +128,7 @@ public final class FilterOrderActionHandler implements TriFunction {
                 int intValue5 = (Integer) arg3;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (!composer6.changed(intValue5 & 1, (intValue5 & 17) != 16 ? true : defaultFlag)) {
+                if (!composer6.shouldExecute((intValue5 & 17) != 16 ? true : defaultFlag, intValue5 & 1)) {
                     composer6.skipToEnd();
                     return unit;
                 }
@@ -184,7 +186,7 @@ public final class FilterOrderActionHandler implements TriFunction {
                 int intValue6 = (Integer) arg3;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (!composer7.changed(intValue6 & 1, (intValue6 & 17) != 16 ? true : defaultFlag)) {
+                if (!composer7.shouldExecute((intValue6 & 17) != 16 ? true : defaultFlag, intValue6 & 1)) {
                     composer7.skipToEnd();
                     return unit;
                 }
@@ -199,7 +201,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (!composer.changed(intValue & 1, (intValue & 17) != 16)) {
+        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             composer.skipToEnd();
         }
         return Unit.INSTANCE;
@@ -211,7 +213,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.changed(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ComposeUiHelpersKt.Text(Equality.getString(R.string.loading, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToEnd();
@@ -225,7 +227,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.changed(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Layouts.build(ListUtils.padded(ModifierIdentity.INSTANCE, 16), null, CharUtils.defaultNotice, composer, 390, 2);
         } else {
             composer.skipToEnd();
@@ -239,7 +241,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.changed(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             IntUtil.applyPadding(composer, PaintFactory.paint(ModifierIdentity.INSTANCE, 32));
         } else {
             composer.skipToEnd();
@@ -253,7 +255,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.changed(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ComposeUiHelpersKt.Text(Equality.getString(R.string.gallery_custom_watermark_background_import_texture, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToEnd();
@@ -267,7 +269,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (!composer.changed(intValue & 1, (intValue & 17) != 16)) {
+        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             composer.skipToEnd();
         }
         return Unit.INSTANCE;
@@ -279,7 +281,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (!composer.changed(intValue & 1, (intValue & 17) != 16)) {
+        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             composer.skipToEnd();
         }
         return Unit.INSTANCE;
@@ -291,7 +293,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.changed(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ComposeUiHelpersKt.Text(Equality.getString(R.string.gallery_custom_watermark_no_selection, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToEnd();
@@ -305,7 +307,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.changed(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ComposeUiHelpersKt.Text(Equality.getString(R.string.gallery_custom_watermark_empty, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToEnd();
@@ -319,7 +321,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.changed(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Layouts.build(null, null, StreamUtils2.items, composer, 384, 3);
         } else {
             composer.skipToEnd();
@@ -333,7 +335,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.changed(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             IntUtil.applyPadding(composer, PaintFactory.paint(ModifierIdentity.INSTANCE, 12));
         } else {
             composer.skipToEnd();
@@ -347,7 +349,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.changed(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ComposeUiHelpersKt.Text(Equality.getString(R.string.gallery_custom_watermark_template_empty, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToEnd();
@@ -361,7 +363,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.changed(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ComposeUiHelpersKt.Text(Equality.getString(R.string.module_decode_config_mode_decode, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToEnd();
@@ -375,7 +377,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.changed(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ComposeUiHelpersKt.Text(Equality.getString(R.string.module_decode_config_mode_encode, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToEnd();
@@ -389,7 +391,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.changed(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Stage stage = PaintFactory.createStage(ModifierIdentity.INSTANCE, 44);
             Arrangement arrangement = GainmapUtils.arrangementStart;
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -402,7 +404,7 @@ public final class FilterOrderActionHandler implements TriFunction {
             BindAction action = Keys.actionKey;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             composer.prepareInsert();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.useAction(action);
             } else {
                 composer.endNode();
@@ -415,7 +417,7 @@ public final class FilterOrderActionHandler implements TriFunction {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             ItemBuilder.addItem(CloseIcons.get(), Equality.getString(R.string.filter_order_action_close_fullscreen, composer), null, Palette.iconTint, composer, 3072, 4);
-            composer.setSkipping(true);
+            composer.endNode();
         } else {
             composer.skipToEnd();
         }
@@ -428,7 +430,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.changed(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ItemBuilder.addItem(TaskScheduler.create(), Equality.getString(R.string.filter_order_action_add, composer), null, ((ColorSpec) composer.resolve(ItemIds.colorKey)).secondaryColor, composer, 0, 4);
         } else {
             composer.skipToEnd();
@@ -442,7 +444,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.changed(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             LabelViews.applyLabelStyle(Equality.getString(R.string.filter_order_enabled_empty_title, composer), Equality.getString(R.string.filter_order_enabled_empty_desc, composer), composer, 0);
         } else {
             composer.skipToEnd();
@@ -456,7 +458,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.changed(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ModifierIdentity modifier = ModifierIdentity.INSTANCE;
             Stage stage = ListUtils.sized(PaintFactory.scaleStage(modifier, 1.0f), 18, 22);
             Arrangement arrangement = GainmapUtils.arrangementEnd;
@@ -470,7 +472,7 @@ public final class FilterOrderActionHandler implements TriFunction {
             BindAction action = Keys.actionKey;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             composer.prepareInsert();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.useAction(action);
             } else {
                 composer.endNode();
@@ -496,7 +498,7 @@ public final class FilterOrderActionHandler implements TriFunction {
             Stage stage2 = BlendOps.applyBlend(composer, modifier);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             composer.prepareInsert();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.useAction(action);
             } else {
                 composer.endNode();
@@ -515,8 +517,8 @@ public final class FilterOrderActionHandler implements TriFunction {
             PickerStyle layerEntry = ((ContentHolder) composer.resolve(wrapper)).layerEntry;
             long j = ((ColorSpec) composer.resolve(ItemIds.colorKey)).colorId;
             DialogHost.show(s13, ListUtils.paddingValues(modifier, 0.0f, 6, 0.0f, 0.0f, 13), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, layerEntry, composer, 48, 0, 131064);
-            composer.setSkipping(true);
-            composer.setSkipping(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToEnd();
         }
@@ -529,7 +531,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.changed(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             DialogHost.show(Equality.getString(R.string.filter_order_disabled_search_empty, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToEnd();
@@ -543,7 +545,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.changed(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             IntUtil.applyPadding(composer, PaintFactory.paint(ModifierIdentity.INSTANCE, 16));
         } else {
             composer.skipToEnd();
@@ -557,7 +559,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.changed(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             LabelViews.resetValue(0, composer);
         } else {
             composer.skipToEnd();
@@ -571,7 +573,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.changed(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String s2 = Equality.getString(R.string.filter_order_custom_lut_analyze_picker_desc, composer);
             Wrapper wrapper = ContextKeys.contentKey;
             PickerStyle pickerStyle = ((ContentHolder) composer.resolve(wrapper)).layerEntry;
@@ -593,7 +595,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.changed(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Stage stage = ListUtils.sized(ModifierIdentity.INSTANCE, 16, 14);
             RowAlignment rowAlignment = GainmapUtils.rowAlignment;
             Dimension dimension = Dimens.of(10);
@@ -607,7 +609,7 @@ public final class FilterOrderActionHandler implements TriFunction {
             BindAction action = Keys.actionKey;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             composer.prepareInsert();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.useAction(action);
             } else {
                 composer.endNode();
@@ -626,7 +628,7 @@ public final class FilterOrderActionHandler implements TriFunction {
             PickerStyle pickerStyle = ((ContentHolder) composer.resolve(ContextKeys.contentKey)).pickerStyle;
             Color2 color2 = Color2.surfaceColor;
             DialogHost.show(s7, null, ((ColorSpec) composer.resolve(colorKey)).color, 0L, color2, 0L, null, 0L, 0, false, 0, 0, pickerStyle, composer, 1572864, 0, 131002);
-            composer.setSkipping(true);
+            composer.endNode();
         } else {
             composer.skipToEnd();
         }
@@ -639,7 +641,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.changed(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             DrawContext drawContext = PaintFactory.drawContext;
             Arrangement arrangement = GainmapUtils.arrangementStart;
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -652,7 +654,7 @@ public final class FilterOrderActionHandler implements TriFunction {
             BindAction action = Keys.actionKey;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             composer.prepareInsert();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.useAction(action);
             } else {
                 composer.endNode();
@@ -668,7 +670,7 @@ public final class FilterOrderActionHandler implements TriFunction {
             String s7 = Equality.getString(R.string.filter_order_custom_lut_delete_title, composer);
             long l = ((ColorSpec) composer.resolve(ItemIds.colorKey)).colorId;
             ItemBuilder.addItem(deleteVector, s7, PaintFactory.createStage(ModifierIdentity.INSTANCE, 18), l, composer, 384, 0);
-            composer.setSkipping(true);
+            composer.endNode();
         } else {
             composer.skipToEnd();
         }

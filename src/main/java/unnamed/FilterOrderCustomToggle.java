@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import com.telnora.opluscamerapro.R;
@@ -12,15 +16,15 @@ public final class FilterOrderCustomToggle implements TriFunction {
     public final CoroutineScope orderKey;
     public final int index;
     public final Callback2 holder;
-    public final MutableValue enabledValue;
-    public final MutableValue optionOne;
-    public final MutableValue optionTwo;
-    public final MutableValue optionThree;
-    public final MutableValue optionFour;
+    public final MutableState enabledValue;
+    public final MutableState optionOne;
+    public final MutableState optionTwo;
+    public final MutableState optionThree;
+    public final MutableState optionFour;
 
     public FilterOrderCustomToggle(boolean customEnabled, CoroutineScope orderKey, int index, Callback2 holder,
-            MutableValue enabledValue, MutableValue optionOne, MutableValue optionTwo,
-            MutableValue optionThree, MutableValue optionFour) {
+            MutableState enabledValue, MutableState optionOne, MutableState optionTwo,
+            MutableState optionThree, MutableState optionFour) {
         this.customEnabled = customEnabled;
         this.orderKey = orderKey;
         this.index = index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import com.telnora.opluscamerapro.R;
@@ -38,13 +40,13 @@ public final class FilterOrderDisabledItem implements ActionTask {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         BuildContext2 scope = (BuildContext2) obj;
-        Composer2 composer = (Composer2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         MarginSpec.check(new byte[0], new byte[0]);
         MarginSpec.check(new byte[0], new byte[0]);
         boolean actionEnabled = true;
         // Skip the group when the composer reports nothing to recompose
-        if (!composer.shouldUpdate(intValue & 1, (intValue & 0x11) != 16)) {
+        if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             composer.skipCurrentGroup();
         } else {
             String sectionTitle = ObjectUtils.stringResource(R.string.filter_order_disabled_section, composer);
@@ -54,21 +56,21 @@ public final class FilterOrderDisabledItem implements ActionTask {
                 composer.startReplaceableGroup(-542042358);
                 MarginSpec.check(new byte[0], new byte[0]);
                 summary = ObjectUtils.stringResource(R.string.filter_order_enabled_limit_reached, new Object[]{Integer.valueOf(this.limit)}, composer);
-                composer.setSkipping(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-541825327);
                 MarginSpec.check(new byte[0], new byte[0]);
                 summary = ObjectUtils.stringResource(R.string.filter_order_disabled_summary, new Object[]{Integer.valueOf(((List) this.disabledFilters.getValue()).size())}, composer);
-                composer.setSkipping(false);
+                composer.endReplaceGroup();
             }
             // Nothing to move when the list is empty or the enabled limit is reached
             if (((List) this.disabledFilters.getValue()).isEmpty() || limitReached) {
                 actionEnabled = false;
             }
             MarginSpec.check(new byte[0], new byte[0]);
-            boolean changed = composer.changedObject(this.disabledFilters) | composer.changedBoolean(limitReached);
+            boolean changed = composer.changedObject(this.disabledFilters) | composer.changed(limitReached);
             Context context = this.context;
-            boolean changed2 = (changed | composer.changedKey(context)) | composer.changedInt(this.limit);
+            boolean changed2 = (changed | composer.changedKey(context)) | composer.changed(this.limit);
             StateHolder first = this.firstState;
             boolean changed3 = (changed2 | composer.changedObject(first)) | composer.changedObject(this.secondState);
             Object remembered = composer.rememberedValue();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -22,7 +26,7 @@ public final class FilterOrderLambda implements TriFunction {
     public final Object fourth;
     public final int id;
 
-    public FilterOrderLambda(int arg0, MutableValue arg1, Object arg2, Object arg3, Object arg4) {
+    public FilterOrderLambda(int arg0, MutableState arg1, Object arg2, Object arg3, Object arg4) {
         this.id = arg0;
         this.fourth = arg1;
         this.first = arg2;
@@ -38,7 +42,7 @@ public final class FilterOrderLambda implements TriFunction {
         this.id = 1;
     }
 
-    public FilterOrderLambda(Context arg0, String arg1, MutableValue arg2, MutableValue arg3) {
+    public FilterOrderLambda(Context arg0, String arg1, MutableState arg2, MutableState arg3) {
         this.id = 5;
         this.first = arg0;
         this.second = arg1;
@@ -46,7 +50,7 @@ public final class FilterOrderLambda implements TriFunction {
         this.third = arg3;
     }
 
-    public FilterOrderLambda(ContentModel arg0, MutableValue arg1, MutableValue arg2, MutableValue arg3) {
+    public FilterOrderLambda(ContentModel arg0, MutableState arg1, MutableState arg2, MutableState arg3) {
         this.id = 8;
         this.first = arg0;
         this.fourth = arg1;
@@ -71,7 +75,7 @@ public final class FilterOrderLambda implements TriFunction {
                 SlotRef slotRef = (SlotRef) this.first;
                 Stage stage = (Stage) this.second;
                 SlotState slotState = (SlotState) this.third;
-                MutableValue mutableValue = (MutableValue) this.fourth;
+                MutableState mutableValue = (MutableState) this.fourth;
                 LayoutScope layoutScope = (LayoutScope) obj;
                 Composer composer = (Composer) obj2;
                 Object rememberedValue = composer.rememberedValue();
@@ -98,7 +102,7 @@ public final class FilterOrderLambda implements TriFunction {
                     PrefetchScheduler prefetchScheduler = PrefetchSchedulers.current;
                     if (prefetchScheduler != null) {
                         composer.startReplaceableGroup(1345554384);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1345603457);
                         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
@@ -119,9 +123,9 @@ public final class FilterOrderLambda implements TriFunction {
                             composer.updateRememberedValue(rememberedScheduler);
                         }
                         prefetchScheduler = (PrefetchScheduler) rememberedScheduler;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Object[] keys = {slotRef, filterOrderState, subcomposeLayoutHolder, prefetchScheduler};
                     boolean keysChanged = composer.changed(slotRef)
                             | composer.changedInstance(filterOrderState)
@@ -137,7 +141,7 @@ public final class FilterOrderLambda implements TriFunction {
                 } else {
                     composer.startReplaceableGroup(1737291469);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 int slotDefault = SlotDefaults.DEFAULT;
                 if (slotRef != null) {
                     Stage handledStage = stage.then(new SlotHandle(slotRef));
@@ -166,7 +170,7 @@ public final class FilterOrderLambda implements TriFunction {
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.changed(changeable) ? 4 : 2;
                 }
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) == 18 ? false : shouldRun)) {
+                if (composer2.shouldExecute((intValue2 & 19) == 18 ? false : shouldRun, intValue2 & 1)) {
                     String str = (String) function2.invoke(composer2, 0);
                     if (StringUtils2.isBlank(str)) {
                         Preconditions3.require("Label must not be blank");
@@ -188,7 +192,7 @@ public final class FilterOrderLambda implements TriFunction {
                 int intValue3 = ((Integer) obj3).intValue();
                 StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
                 StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     ModifierIdentity modifierIdentity = ModifierIdentity.INSTANCE;
                     Stage paddedStage = ComposeFactory.padding(modifierIdentity, 12, 9);
                     StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
@@ -200,7 +204,7 @@ public final class FilterOrderLambda implements TriFunction {
                     NodeConstructor nodeConstructor = UiNodeSetters.CONSTRUCTOR;
                     StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
                     composer3.startNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeConstructor);
                     } else {
                         composer3.useNode();
@@ -215,7 +219,7 @@ public final class FilterOrderLambda implements TriFunction {
                     StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
                     if (!arrayList.isEmpty()) {
                         composer3.startReplaceableGroup(1923440468);
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                         // Locate the selected filter; fall back to the first one
                         Iterator iterator = arrayList.iterator();
                         int selectedIndex = 0;
@@ -242,7 +246,7 @@ public final class FilterOrderLambda implements TriFunction {
                         StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
                         boolean scrollChanged = composer3.changedInstance(arrayList)
                                 | composer3.changed(carouselState)
-                                | composer3.changedInt(selectedIndex);
+                                | composer3.changed(selectedIndex);
                         Object rememberedScroll = composer3.rememberedValue();
                         if (scrollChanged || rememberedScroll == EmptyMarker.EMPTY) {
                             rememberedScroll = new ScrollToSelectedTask(arrayList, carouselState, selectedIndex, null);
@@ -261,7 +265,7 @@ public final class FilterOrderLambda implements TriFunction {
                         NodeConstructor previewConstructor = UiNodeSetters.CONSTRUCTOR;
                         StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
                         composer3.startNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(previewConstructor);
                         } else {
                             composer3.useNode();
@@ -274,16 +278,16 @@ public final class FilterOrderLambda implements TriFunction {
                         StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
                         StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
                         BadgeDrawer.drawPreview(selectedModel, action2, composer3, 0);
-                        composer3.endGroup(true);
-                        composer3.endGroup(false);
+                        composer3.endNode();
+                        composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceableGroup(1923356861);
                         StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
                         BadgeDrawer.drawEmpty(0, composer3);
-                        composer3.endGroup(false);
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
+                        composer3.endReplaceGroup();
                     }
-                    composer3.endGroup(true);
+                    composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -299,7 +303,7 @@ public final class FilterOrderLambda implements TriFunction {
                 break;
             }
             case 4: {
-                MutableValue mutableValue4 = (MutableValue) this.fourth;
+                MutableState mutableValue4 = (MutableState) this.fourth;
                 String str4 = (String) this.first;
                 Set set = (Set) this.second;
                 Callback2 callback22 = (Callback2) this.third;
@@ -325,7 +329,7 @@ public final class FilterOrderLambda implements TriFunction {
                 Composer composer5 = (Composer) obj2;
                 composer5.startReplaceableGroup(-84507373);
                 boolean booleanValue = (Boolean) composer5.consume(ContextProvider.enabledKey);
-                boolean enabledChanged = composer5.changedBoolean(booleanValue);
+                boolean enabledChanged = composer5.changed(booleanValue);
                 Object rememberedValue8 = composer5.rememberedValue();
                 MarkerValue empty = EmptyMarker.EMPTY;
                 if (enabledChanged || rememberedValue8 == empty) {
@@ -362,13 +366,13 @@ public final class FilterOrderLambda implements TriFunction {
                         composer5.updateRememberedValue(rememberedValue10);
                     }
                     resultStage = GTimer.applyModifier(stage2, (Callback2) rememberedValue10);
-                    composer5.endGroup(false);
+                    composer5.endReplaceGroup();
                 } else {
                     composer5.startReplaceableGroup(-705473241);
-                    composer5.endGroup(false);
+                    composer5.endReplaceGroup();
                     resultStage = ModifierIdentity.INSTANCE;
                 }
-                composer5.endGroup(false);
+                composer5.endReplaceGroup();
                 return resultStage;
             }
         }
@@ -378,14 +382,14 @@ public final class FilterOrderLambda implements TriFunction {
     private final Object invokeFirst(Object obj, Object obj2, Object obj3) {
         Context context = (Context) this.first;
         String str = (String) this.second;
-        MutableValue mutableValue = (MutableValue) this.fourth;
-        MutableValue mutableValue2 = (MutableValue) this.third;
+        MutableState mutableValue = (MutableState) this.fourth;
+        MutableState mutableValue2 = (MutableState) this.third;
         SessionState sessionState = (SessionState) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
         StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String description = context.getString(R.string.filter_order_corner_mark_dialog_desc, str);
             StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
             TextStyle textStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).descriptionStyle;
@@ -409,16 +413,16 @@ public final class FilterOrderLambda implements TriFunction {
     }
 
     private final Object invokeSecond(Object obj, Object obj2, Object obj3) {
-        MutableValue mutableValue = (MutableValue) this.fourth;
+        MutableState mutableValue = (MutableState) this.fourth;
         SettingKey settingKey = (SettingKey) this.first;
-        MutableValue mutableValue2 = (MutableValue) this.second;
+        MutableState mutableValue2 = (MutableState) this.second;
         SettingKey settingKey2 = (SettingKey) this.third;
         ItemScope itemScope = (ItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
         StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
             Object rememberedValue = composer.rememberedValue();
             MarkerValue empty = EmptyMarker.EMPTY;
@@ -454,7 +458,7 @@ public final class FilterOrderLambda implements TriFunction {
         int intValue = ((Integer) obj3).intValue();
         StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
         StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String title = null;
             if (str != null && !StringUtils2.isBlank(str)) {
                 title = str;
@@ -462,7 +466,7 @@ public final class FilterOrderLambda implements TriFunction {
             ModifierIdentity modifierIdentity = ModifierIdentity.INSTANCE;
             if (title == null) {
                 composer.startReplaceableGroup(-1848304810);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1848304809);
                 StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
@@ -471,7 +475,7 @@ public final class FilterOrderLambda implements TriFunction {
                         ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).titleColor(),
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 Widgets.spacer(composer, SizeModifiers.height(modifierIdentity, 14));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Spacing spacing = Arrangements.spacedBy(10);
             StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
@@ -483,7 +487,7 @@ public final class FilterOrderLambda implements TriFunction {
             NodeConstructor nodeConstructor = UiNodeSetters.CONSTRUCTOR;
             StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -508,8 +512,8 @@ public final class FilterOrderLambda implements TriFunction {
                 }
                 PreferenceItems.selectableItem(item, selected, (Action) rememberedValue, composer, 0);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -518,15 +522,15 @@ public final class FilterOrderLambda implements TriFunction {
 
     private final Object invokeFourth(Object obj, Object obj2, Object obj3) {
         ContentModel contentModel = (ContentModel) this.first;
-        ValueState valueState = (MutableValue) this.fourth;
-        MutableValue mutableValue2 = (MutableValue) this.second;
-        MutableValue mutableValue3 = (MutableValue) this.third;
+        ValueState valueState = (MutableState) this.fourth;
+        MutableState mutableValue2 = (MutableState) this.second;
+        MutableState mutableValue3 = (MutableState) this.third;
         ContentScope contentScope = (ContentScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
         StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String str = (String) valueState.getValue();
             StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
             boolean modelChanged = composer.changedInstance(contentModel);

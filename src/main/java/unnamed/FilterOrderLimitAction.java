@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import com.telnora.opluscamerapro.R;
@@ -9,38 +11,38 @@ import java.util.List;
 public final class FilterOrderLimitAction implements Callback2 {
     public final int $limit;
     public final Context $context;
-    public final MutableValue $itemsState;
-    public final MutableValue $messageState;
+    public final MutableState $itemsState;
+    public final MutableState $messageState;
     public final FilterScope $filterHolder;
-    public final MutableValue $enabledState;
-    public final MutableValue $orderState;
-    public final MutableValue $statusState;
-    public final MutableValue $flagState;
+    public final MutableState $enabledState;
+    public final MutableState $orderState;
+    public final MutableState $statusState;
+    public final MutableState $flagState;
     public final ItemsSink $sink;
-    public final MutableValue $dataSource;
-    public final MutableValue $sortMode;
-    public final MutableValue $defaultFilter;
+    public final MutableState $dataSource;
+    public final MutableState $sortMode;
+    public final MutableState $defaultFilter;
     public final Callback2 $handler;
-    public final MutableValue $selection;
-    public final MutableValue $extra;
+    public final MutableState $selection;
+    public final MutableState $extra;
 
     public FilterOrderLimitAction(
             int limit,
             Context context,
-            MutableValue itemsState,
-            MutableValue messageState,
+            MutableState itemsState,
+            MutableState messageState,
             FilterScope filterHolder,
-            MutableValue enabledState,
-            MutableValue orderState,
-            MutableValue statusState,
-            MutableValue flagState,
+            MutableState enabledState,
+            MutableState orderState,
+            MutableState statusState,
+            MutableState flagState,
             ItemsSink sink,
-            MutableValue dataSource,
-            MutableValue sortMode,
-            MutableValue defaultFilter,
+            MutableState dataSource,
+            MutableState sortMode,
+            MutableState defaultFilter,
             Callback2 handler,
-            MutableValue selection,
-            MutableValue extra
+            MutableState selection,
+            MutableState extra
     ) {
         this.$limit = limit;
         this.$context = context;
@@ -67,12 +69,12 @@ public final class FilterOrderLimitAction implements Callback2 {
         int itemCount = ((List) this.$itemsState.getValue()).size();
         int limit = this.$limit;
         Context context = this.$context;
-        MutableValue messageState = this.$messageState;
+        MutableState messageState = this.$messageState;
         FilterScope filterHolder = this.$filterHolder;
-        MutableValue enabledState = this.$enabledState;
-        MutableValue orderState = this.$orderState;
-        MutableValue statusState = this.$statusState;
-        MutableValue flagState = this.$flagState;
+        MutableState enabledState = this.$enabledState;
+        MutableState orderState = this.$orderState;
+        MutableState statusState = this.$statusState;
+        MutableState flagState = this.$flagState;
         ItemsSink sink = this.$sink;
         if (itemCount >= limit) {
             String string = context.getString(R.string.filter_order_enabled_limit_reached, Integer.valueOf(limit));

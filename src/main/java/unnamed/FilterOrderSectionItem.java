@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.telnora.opluscamerapro.R;
 
 import java.util.List;
@@ -21,12 +23,12 @@ public final class FilterOrderSectionItem implements ActionTask {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         BuildContext2 scope = (BuildContext2) obj;
-        Composer2 composer = (Composer2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         MarginSpec.check(new byte[0], new byte[0]);
         MarginSpec.check(new byte[0], new byte[0]);
         // Skip the group when the composer reports nothing to recompose
-        if (!composer.shouldUpdate(intValue & 1, (intValue & 0x11) != 16)) {
+        if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             composer.skipCurrentGroup();
         } else {
             String sectionTitle = ObjectUtils.stringResource(R.string.filter_order_enabled_section, composer);

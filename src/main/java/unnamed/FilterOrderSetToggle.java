@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Set;
 
 public final class FilterOrderSetToggle implements ActionTask {
@@ -34,18 +36,18 @@ public final class FilterOrderSetToggle implements ActionTask {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         BuildContext2 scope = (BuildContext2) obj;
-        Composer2 composer = (Composer2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         MarginSpec.check(new byte[0], new byte[0]);
         MarginSpec.check(new byte[0], new byte[0]);
         // Skip the group when the composer reports nothing to recompose
-        if (!composer.shouldUpdate(intValue & 1, (intValue & 0x11) != 16)) {
+        if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             composer.skipCurrentGroup();
         } else {
             Set selected = (Set) this.selectionState.getValue();
             MarginSpec.check(new byte[0], new byte[0]);
             ContentModel model = this.model;
-            boolean changed = composer.changedKey(model) | composer.changedInt(this.limit);
+            boolean changed = composer.changedKey(model) | composer.changed(this.limit);
             Callback2 callback = this.callback;
             boolean changedAny = changed | composer.changedObject(callback);
             Object remembered = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
@@ -10,37 +12,37 @@ public final class FilterRefreshTask implements Action {
 
     public final CoroutineScope dispatcher;
 
-    public final MutableValue contentState;
+    public final MutableState contentState;
     public final Context appContext;
-    public final MutableValue stateA;
+    public final MutableState stateA;
     public final CustomLutItem handler;
-    public final MutableValue stateB;
-    public final MutableValue stateC;
-    public final MutableValue stateD;
-    public final MutableValue stateE;
-    public final MutableValue stateF;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
+    public final MutableState stateE;
+    public final MutableState stateF;
     public final int position;
-    public final MutableValue stateG;
+    public final MutableState stateG;
     public final Callback2 refreshFlag;
-    public final MutableValue stateH;
-    public final MutableValue stateI;
+    public final MutableState stateH;
+    public final MutableState stateI;
 
     public FilterRefreshTask(
             CoroutineScope dispatcher,
-            MutableValue contentState,
+            MutableState contentState,
             Context appContext,
-            MutableValue stateA,
+            MutableState stateA,
             CustomLutItem handler,
-            MutableValue stateB,
-            MutableValue stateC,
-            MutableValue stateD,
-            MutableValue stateE,
-            MutableValue stateF,
+            MutableState stateB,
+            MutableState stateC,
+            MutableState stateD,
+            MutableState stateE,
+            MutableState stateF,
             int position,
-            MutableValue stateG,
+            MutableState stateG,
             Callback2 refreshFlag,
-            MutableValue stateH,
-            MutableValue stateI) {
+            MutableState stateH,
+            MutableState stateI) {
         this.dispatcher = dispatcher;
         this.contentState = contentState;
         this.appContext = appContext;
@@ -68,19 +70,19 @@ public final class FilterRefreshTask implements Action {
         // from this point until the sync writes a new value.
         this.contentState.setValue(null);
         Context context = this.appContext;
-        MutableValue stateAState = this.stateA;
+        MutableState stateAState = this.stateA;
         CustomLutItem handler = this.handler;
-        MutableValue stateBState = this.stateB;
-        MutableValue stateCState = this.stateC;
-        MutableValue stateDState = this.stateD;
-        MutableValue stateEState = this.stateE;
-        MutableValue stateFState = this.stateF;
+        MutableState stateBState = this.stateB;
+        MutableState stateCState = this.stateC;
+        MutableState stateDState = this.stateD;
+        MutableState stateEState = this.stateE;
+        MutableState stateFState = this.stateF;
         int position = this.position;
         CoroutineScope dispatcher = this.dispatcher;
-        MutableValue stateGState = this.stateG;
+        MutableState stateGState = this.stateG;
         Callback2 refreshFlagState = this.refreshFlag;
-        MutableValue stateHState = this.stateH;
-        MutableValue stateIState = this.stateI;
+        MutableState stateHState = this.stateH;
+        MutableState stateIState = this.stateI;
         // The same dispatcher is passed in as an argument and is also the scope the coroutine is
         // launched in.
         CustomLutSyncCoroutine syncCoroutine = new CustomLutSyncCoroutine(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.RectF;
@@ -21,7 +23,7 @@ public final class FilterRepositoryTask implements Action {
     public final Object fourthArg;
     public final Object fifthArg;
 
-    public FilterRepositoryTask(LaunchScope scope, MutableValue uiState, Context context, MutableValue selectedHashesHolder, ActivityRef activity) {
+    public FilterRepositoryTask(LaunchScope scope, MutableState uiState, Context context, MutableState selectedHashesHolder, ActivityRef activity) {
         this.branch = 3;
         this.firstArg = scope;
         this.fifthArg = uiState;
@@ -39,7 +41,7 @@ public final class FilterRepositoryTask implements Action {
         this.fifthArg = fifth;
     }
 
-    public FilterRepositoryTask(MutableValue isVisible, TopBarStateController controller, Map textColorHex, MutableValue firstState, MutableValue secondState) {
+    public FilterRepositoryTask(MutableState isVisible, TopBarStateController controller, Map textColorHex, MutableState firstState, MutableState secondState) {
         this.branch = 5;
         this.fifthArg = isVisible;
         this.firstArg = controller;
@@ -48,7 +50,7 @@ public final class FilterRepositoryTask implements Action {
         this.fourthArg = secondState;
     }
 
-    public FilterRepositoryTask(Context context, LaunchScope scope, MutableValue uiState, MutableValue activityHolder, MutableValue targetHolder) {
+    public FilterRepositoryTask(Context context, LaunchScope scope, MutableState uiState, MutableState activityHolder, MutableState targetHolder) {
         this.branch = 4;
         this.firstArg = context;
         this.secondArg = scope;
@@ -65,9 +67,9 @@ public final class FilterRepositoryTask implements Action {
                 RequestState requestState = (RequestState)this.secondArg;
                 String imagePath = (String)this.thirdArg;
                 BlendOps blendOps = (BlendOps)this.fourthArg;
-                MutableValue callbackHolder = (MutableValue)this.fifthArg;
+                MutableState callbackHolder = (MutableState)this.fifthArg;
                 ShellCallbackTask shellCallback = new ShellCallbackTask(callbackHolder);
-                ValueSource2 value = (MutableValue)shellCallback.branch;
+                ValueSource2 value = (MutableState)shellCallback.branch;
                 Bundle bundle = requestState.bundle;
                 Map callbackMap = requestState.keysByCode;
                 LinkedHashMap pendingJobs = requestState.parkedResults;
@@ -133,9 +135,9 @@ public final class FilterRepositoryTask implements Action {
                 return UnitValue.INSTANCE;
             case 3:
                 LaunchScope scope = (LaunchScope)this.firstArg;
-                MutableValue uiState = (MutableValue)this.fifthArg;
+                MutableState uiState = (MutableState)this.fifthArg;
                 Context context = (Context)this.secondArg;
-                MutableValue selectedHashesHolder = (MutableValue)this.thirdArg;
+                MutableState selectedHashesHolder = (MutableState)this.thirdArg;
                 ActivityRef activity = (ActivityRef)this.fourthArg;
                 List mimeTypes = (List)input;
                 ByteCheck.verify(new byte[]{}, new byte[]{});
@@ -147,9 +149,9 @@ public final class FilterRepositoryTask implements Action {
             case 4:
                 Context exportContext = (Context)this.firstArg;
                 LaunchScope exportScope = (LaunchScope)this.secondArg;
-                MutableValue exportState = (MutableValue)this.fifthArg;
-                MutableValue activityHolder = (MutableValue)this.thirdArg;
-                MutableValue targetHolder = (MutableValue)this.fourthArg;
+                MutableState exportState = (MutableState)this.fifthArg;
+                MutableState activityHolder = (MutableState)this.thirdArg;
+                MutableState targetHolder = (MutableState)this.fourthArg;
                 LutSlot filterItem = (LutSlot)input;
                 ByteCheck.verify(new byte[]{}, new byte[]{});
                 if(!ArchiveExporter.isManageStorageGranted()) {
@@ -161,11 +163,11 @@ public final class FilterRepositoryTask implements Action {
                 TaskScheduler.launch(exportScope, null, new MaintenanceCoroutine(exportContext, filterItem, activityHolder, targetHolder, exportState, null, 9), 3);
                 return UnitValue.INSTANCE;
             case 5:
-                MutableValue isVisible = (MutableValue)this.fifthArg;
+                MutableState isVisible = (MutableState)this.fifthArg;
                 TopBarStateController textContent = (TopBarStateController)this.firstArg;
                 Map textColorHex = (Map)this.secondArg;
-                MutableValue firstState = (MutableValue)this.thirdArg;
-                MutableValue secondState = (MutableValue)this.fourthArg;
+                MutableState firstState = (MutableState)this.thirdArg;
+                MutableState secondState = (MutableState)this.fourthArg;
                 String modalName = (String)input;
                 ByteCheck.verify(new byte[]{}, new byte[]{});
                 isVisible.setValue(DefaultStyle.value);

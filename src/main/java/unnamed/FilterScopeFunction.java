@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import com.telnora.opluscamerapro.R;
 
@@ -29,7 +31,7 @@ public final class FilterScopeFunction implements TriFunction {
                 int flags = (Integer) obj3;
                 AnimatedCountTextKt.waterfallGalleryButton(new byte[]{}, new byte[]{});
                 AnimatedCountTextKt.waterfallGalleryButton(new byte[]{}, new byte[]{});
-                if (composer.checkFlags(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ModifierIdentity modifier = ModifierIdentity.INSTANCE;
                     Stage paddedStage = ListUtils.padding(modifier, 14, 14);
                     AnimatedCountTextKt.waterfallGalleryButton(new byte[]{}, new byte[]{});
@@ -70,7 +72,7 @@ public final class FilterScopeFunction implements TriFunction {
                 int flags2 = (Integer) obj3;
                 AnimatedCountTextKt.waterfallGalleryButton(new byte[]{}, new byte[]{});
                 AnimatedCountTextKt.waterfallGalleryButton(new byte[]{}, new byte[]{});
-                if (!composer2.checkFlags(flags2 & 1, (flags2 & 17) != 16)) {
+                if (!composer2.shouldExecute((flags2 & 17) != 16, flags2 & 1)) {
                     composer2.skip();
                 } else {
                     for (AnchorPosition2 anchorPosition2 : (List<AnchorPosition2>) ArgumentFlags.orderMappings) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 
@@ -9,21 +12,21 @@ public final class FilterSelectionToggle implements Callback2 {
 
     public final ContentModel coroutineScope;
 
-    public final MutableValue filterSelectionState;
+    public final MutableState filterSelectionState;
 
     public final int itemCount;
 
     public final Callback2 callback;
 
-    public final MutableValue enabledSetState;
+    public final MutableState enabledSetState;
 
-    public final MutableValue lutListState;
+    public final MutableState lutListState;
 
-    public final MutableValue lutSetState;
+    public final MutableState lutSetState;
 
-    public final MutableValue lutDisplayState;
+    public final MutableState lutDisplayState;
 
-    public FilterSelectionToggle(ContentModel coroutineScope, MutableValue filterSelectionState, int itemCount, Callback2 callback, MutableValue enabledSetState, MutableValue lutListState, MutableValue lutSetState, MutableValue lutDisplayState) {
+    public FilterSelectionToggle(ContentModel coroutineScope, MutableState filterSelectionState, int itemCount, Callback2 callback, MutableState enabledSetState, MutableState lutListState, MutableState lutSetState, MutableState lutDisplayState) {
         this.mode = 1;
         this.coroutineScope = coroutineScope;
         this.filterSelectionState = filterSelectionState;
@@ -38,15 +41,15 @@ public final class FilterSelectionToggle implements Callback2 {
     @Override
     public final Object invoke(Object it) {
         int i = this.mode;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         ContentModel contentModel = this.coroutineScope;
-        MutableValue liststate = this.filterSelectionState;
+        MutableState liststate = this.filterSelectionState;
         switch (i) {
             case 0: {
                 Boolean selectedState = (Boolean) it;
                 boolean selected = selectedState;
                 liststate.setValue(selectedState);
-                MutableValue enabledSetState = this.enabledSetState;
+                MutableState enabledSetState = this.enabledSetState;
                 // Keep the enabled list only while the toggle is on
                 List filterItems = selected ? (List) enabledSetState.getValue() : EmptyCollections.EMPTY_LIST;
                 enabledSetState.setValue(filterItems);
@@ -71,7 +74,7 @@ public final class FilterSelectionToggle implements Callback2 {
         }
     }
 
-    public FilterSelectionToggle(ContentModel coroutineScope, MutableValue filterSelectionState, MutableValue enabledSetState, int itemCount, Callback2 callback, MutableValue lutListState, MutableValue lutSetState, MutableValue lutDisplayState) {
+    public FilterSelectionToggle(ContentModel coroutineScope, MutableState filterSelectionState, MutableState enabledSetState, int itemCount, Callback2 callback, MutableState lutListState, MutableState lutSetState, MutableState lutDisplayState) {
         this.mode = 0;
         this.coroutineScope = coroutineScope;
         this.filterSelectionState = filterSelectionState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,11 +14,11 @@ public final class FilterSubmitAction implements Action {
    // 0 opens the submission page, 1 checks the export list
    public final int state;
    public final Context context;
-   public final MutableValue openedState;
-   public final MutableValue errorState;
-   public final MutableValue itemsState;
+   public final MutableState openedState;
+   public final MutableState errorState;
+   public final MutableState itemsState;
 
-   public FilterSubmitAction(MutableValue openedState, MutableValue errorState, Context context, MutableValue itemsState) {
+   public FilterSubmitAction(MutableState openedState, MutableState errorState, Context context, MutableState itemsState) {
       this.state = 0;
       this.openedState = openedState;
       this.errorState = errorState;
@@ -59,7 +61,7 @@ public final class FilterSubmitAction implements Action {
       }
    }
 
-   public FilterSubmitAction(Context context, MutableValue openedState, MutableValue errorState, MutableValue itemsState) {
+   public FilterSubmitAction(Context context, MutableState openedState, MutableState errorState, MutableState itemsState) {
       this.state = 1;
       this.context = context;
       this.openedState = openedState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class FlagTask implements TwoArgFunction {
    public final boolean enabled;
    public final int outputFormat;
@@ -15,7 +17,7 @@ public final class FlagTask implements TwoArgFunction {
       ((Integer)changed).intValue();
       boolean enabled = this.enabled;
       int n = ChangedFlags.update(this.outputFormat | 1);
-      ComposableSupportKt.enabled(enabled, (UiComposer)composer, n);
+      ComposableSupportKt.enabled(enabled, (Composer)composer, n);
       return EmptyResult.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 public final class FrameTask implements ActionTask {
@@ -26,7 +28,7 @@ public final class FrameTask implements ActionTask {
         if ((changed & 6) == 0) {
             changed |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             if (this.active) {
                 composer.startReplaceGroup(616345797);
                 StringDecoder.decode(new byte[0], new byte[0]);
@@ -34,14 +36,14 @@ public final class FrameTask implements ActionTask {
                 StringDecoder.decode(new byte[0], new byte[0]);
                 final BoxPolicy boxPolicy = BoxLayouts.policy(center, false);
                 StringDecoder.decode(new byte[0], new byte[0]);
-                final int keyHash = Long.hashCode(composer.compoundKeyHash);
+                final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 final Alignment2 localMap = composer.getCurrentCompositionLocalMap();
                 final Stage materialized = BlendOps.materialize(composer, background);
                 Owner.INSTANCE.getClass();
                 BindAction factory = Keys.CONSTRUCTOR;
                 StringDecoder.decode(new byte[0], new byte[0]);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -54,8 +56,8 @@ public final class FrameTask implements ActionTask {
                 StringDecoder.decode(new byte[0], new byte[0]);
                 StringDecoder.decode(new byte[0], new byte[0]);
                 ActionWidgets.showProgress(null, composer, 0, 1);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(616683356);
                 StringDecoder.decode(new byte[0], new byte[0]);
@@ -64,14 +66,14 @@ public final class FrameTask implements ActionTask {
                 StringDecoder.decode(new byte[0], new byte[0]);
                 final BoxPolicy boxPolicy = BoxLayouts.policy(GainmapUtils.TOP_START, false);
                 StringDecoder.decode(new byte[0], new byte[0]);
-                final int keyHash = Long.hashCode(composer.compoundKeyHash);
+                final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 final Alignment2 localMap = composer.getCurrentCompositionLocalMap();
                 final Stage materialized = BlendOps.materialize(composer, aligned);
                 Owner.INSTANCE.getClass();
                 BindAction factory = Keys.CONSTRUCTOR;
                 StringDecoder.decode(new byte[0], new byte[0]);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -84,8 +86,8 @@ public final class FrameTask implements ActionTask {
                 StringDecoder.decode(new byte[0], new byte[0]);
                 StringDecoder.decode(new byte[0], new byte[0]);
                 ActionWidgets.showButton(action, SizeModifiers.size(base, 42), false, null, ActionContent.ICON, composer, 24624, 12);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -116,7 +118,7 @@ public final class FrameTask implements ActionTask {
                     composer.updateRememberedValue(remembered);
                 }
                 final Stage attached = ColorUtils.attach(stage, (Callback2)remembered);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return attached;
             default:
                 final String text = (String)this.target;
@@ -125,21 +127,21 @@ public final class FrameTask implements ActionTask {
                 final int n2 = (int)o3;
                 StringDecoder.decode(new byte[0], new byte[0]);
                 StringDecoder.decode(new byte[0], new byte[0]);
-                if (composer2.shouldExecute(n2 & 1, (n2 & 0x11) != 16)) {
+                if (composer2.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
                     final Stage modifier = ListUtils.padding(ModifierIdentity.INSTANCE, 16, 12);
                     final ColorScheme colorScheme = GainmapUtils.CENTER_VERTICALLY;
                     final Dimension spacing = Dimens.spacedBy(8);
                     StringDecoder.decode(new byte[0], new byte[0]);
                     final Chain verticalLayout = GlyphBuilder.build(spacing, colorScheme, composer2, 54);
                     StringDecoder.decode(new byte[0], new byte[0]);
-                    final int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                    final int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final Alignment2 localMap = composer2.getCurrentCompositionLocalMap();
                     final Stage applyNestedStages = BlendOps.materialize(composer2, modifier);
                     Owner.INSTANCE.getClass();
                     BindAction factory = Keys.CONSTRUCTOR;
                     StringDecoder.decode(new byte[0], new byte[0]);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
@@ -155,11 +157,11 @@ public final class FrameTask implements ActionTask {
                         composer2.startReplaceGroup(1743167067);
                         StringDecoder.decode(new byte[0], new byte[0]);
                         IconContent.draw(ListUtils.defaultIcon(), null, null, ((ColorSpec)composer2.consume(ItemIds.CURRENT)).primary, composer2, 48, 4);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     }
                     else {
                         composer2.startReplaceGroup(1743403473);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     }
                     final ButtonState buttonState = ((ContentHolder)composer2.consume(Alignment3.CURRENT)).buttonState;
                     final Color2 weight = Color2.DEFAULT;
@@ -168,16 +170,16 @@ public final class FrameTask implements ActionTask {
                         composer2.startReplaceGroup(1743602214);
                         StringDecoder.decode(new byte[0], new byte[0]);
                         n3 = ((ColorSpec)composer2.consume(ItemIds.CURRENT)).primary;
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     }
                     else {
                         composer2.startReplaceGroup(1743682566);
                         StringDecoder.decode(new byte[0], new byte[0]);
                         n3 = ((ColorSpec)composer2.consume(ItemIds.CURRENT)).secondary;
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     }
                     DialogHost.render(text, null, n3, 0L, weight, 0L, null, 0L, 0, false, 0, 0, buttonState, composer2, 1572864, 0, 131002);
-                    composer2.end(true);
+                    composer2.endNode();
                 }
                 else {
                     composer2.skipToGroupEnd();

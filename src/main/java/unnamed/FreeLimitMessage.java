@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import com.telnora.opluscamerapro.R;
@@ -8,23 +10,23 @@ public final class FreeLimitMessage implements Action {
 
     public final int listSize;
 
-    public final MutableValue listState;
+    public final MutableState listState;
 
     public final Context context;
 
-    public final MutableValue outputState;
+    public final MutableState outputState;
 
-    public final MutableValue outputFlagState;
+    public final MutableState outputFlagState;
 
-    public final MutableValue limitFlag;
+    public final MutableState limitFlag;
 
-    public final MutableValue outLutState;
+    public final MutableState outLutState;
 
-    public final MutableValue outLutStateFlag;
+    public final MutableState outLutStateFlag;
 
-    public final MutableValue enteredSetFlag;
+    public final MutableState enteredSetFlag;
 
-    public FreeLimitMessage(int listSize, MutableValue listState, Context context, MutableValue outputState, MutableValue outputFlagState, MutableValue limitFlag, MutableValue outLutState, MutableValue outLutStateFlag, MutableValue enteredSetFlag) {
+    public FreeLimitMessage(int listSize, MutableState listState, Context context, MutableState outputState, MutableState outputFlagState, MutableState limitFlag, MutableState outLutState, MutableState outLutStateFlag, MutableState enteredSetFlag) {
         this.listSize = listSize;
         this.listState = listState;
         this.context = context;

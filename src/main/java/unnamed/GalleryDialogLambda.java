@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class GalleryDialogLambda implements BinaryOperation {
    public final FilterOrderSettings $filter;
    public final VendorTagSettings $modifier;
@@ -23,7 +25,7 @@ public final class GalleryDialogLambda implements BinaryOperation {
 
    @Override
    public final Object renderContent(Object composerObject, Object changedObject) {
-      Composer2 composer = (Composer2)composerObject;
+      Composer composer = (Composer)composerObject;
       int changed = DigestReader.mixBits(this.$$changed | 1);
       SettingsDialogLauncher.FilterOrderScreen(this.$filter, this.$modifier, this.$themeParams, this.$dialogState, this.$onConfirm, this.$dismissOnBack, this.$dismissOnClickOutside, composer, changed);
       return UnitValue.INSTANCE;

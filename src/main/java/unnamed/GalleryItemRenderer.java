@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.graphics.Bitmap;
@@ -12,13 +16,13 @@ public final class GalleryItemRenderer implements ContentFunction {
     public final Callback2 callback;
     public final List items;
     public final Cache lookup;
-    public final MutableValue previewState;
-    public final MutableValue selectionState;
+    public final MutableState previewState;
+    public final MutableState selectionState;
     public final ItemSource source;
-    public final MutableValue badgeState;
-    public final MutableValue watermarkState;
+    public final MutableState badgeState;
+    public final MutableState watermarkState;
 
-    public GalleryItemRenderer(List list, Callback2 callback2, ItemSource itemSource, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, Cache cache) {
+    public GalleryItemRenderer(List list, Callback2 callback2, ItemSource itemSource, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, Cache cache) {
         this.items = list;
         this.callback = callback2;
         this.source = itemSource;
@@ -44,7 +48,7 @@ public final class GalleryItemRenderer implements ContentFunction {
         if ((iIntValue2 & 48) == 0) {
             iIntValue2 |= composer.isSelectedAt(iIntValue) ? 32 : 16;
         }
-        if (composer.shouldRender(iIntValue2 & 1, (iIntValue2 & 147) != 146)) {
+        if (composer.shouldExecute((iIntValue2 & 147) != 146, iIntValue2 & 1)) {
             CustomWatermarkPackMeta customWatermarkPackMeta = (CustomWatermarkPackMeta) this.items.get(iIntValue);
             composer.startReplaceGroup(-2069924890);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -69,7 +73,7 @@ public final class GalleryItemRenderer implements ContentFunction {
                 str = Utils.resolveString(new byte[]{}, new byte[]{}, R.string.gallery_custom_watermark_new_badge, composer, false);
             } else {
                 composer.startReplaceGroup(-2069558564);
-                composer.setSkipping(false);
+                composer.endReplaceGroup();
                 str = null;
             }
             BadgeModel badgeModel = (BadgeModel) this.badgeState.getValue();
@@ -101,7 +105,7 @@ public final class GalleryItemRenderer implements ContentFunction {
                 composer.updateValue(objRememberedValue3);
             }
             BannerDrawer.drawBanner(str5, bitmap, null, str, isBadgeSelected, zAreEqual, action, previewAction, (Callback2) objRememberedValue3, composer, 0);
-            composer.setSkipping(false);
+            composer.endReplaceGroup();
             return Unit.INSTANCE;
         }
         composer.endReplaceGroup();

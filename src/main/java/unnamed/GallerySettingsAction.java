@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -76,7 +78,7 @@ public final class GallerySettingsAction implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 StringDecoder.decodeString(new byte[0], new byte[0]);
-                if (composer.checkFlags(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ModifierIdentity modifierIdentity = ModifierIdentity.INSTANCE;
                     Stage stageWithStage = PaintFactory.createStage(modifierIdentity, 1.0f);
                     float f = 8;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,12 +26,12 @@ public final class GestureRenderer implements Function2 {
         int changed = (Integer) changedAny;
         Integer zero = 0;
         StringDecoder.decode(new byte[0], new byte[0]);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Stage stage = (Stage) context.value;
             StringDecoder.decode(new byte[0], new byte[0]);
             CanvasLayer animationResult = AnimatedValue.animate(GainmapUtils.defaultValue, false);
             StringDecoder.decode(new byte[0], new byte[0]);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ActionGroup keyHolder = composer.getKeyHolder();
             Stage mappedStage = BlendOps.resolveRequest(composer, stage);
             Owner owner = Owner.owner;
@@ -37,7 +39,7 @@ public final class GestureRenderer implements Function2 {
             BindAction value = Keys.groupKey;
             StringDecoder.decode(new byte[0], new byte[0]);
             composer.startGroup();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.useKey(value);
             } else {
                 composer.startEmpty();

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
+import kotlin.sequences.SequencesKt;
+
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+
 import kotlin.Result.Failure;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -41,13 +51,13 @@ public final class GrStyleAssets {
         configFileName = StringDecoder.decode(new byte[]{}, new byte[]{});
         previewFileName = StringDecoder.decode(new byte[]{}, new byte[]{});
         INSTANCE = new GrStyleAssets();
-        Indexed[] thumbnailAssets = new Indexed[5];
-        thumbnailAssets[0] = new Indexed(1, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        thumbnailAssets[1] = new Indexed(2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        thumbnailAssets[2] = new Indexed(3, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        thumbnailAssets[3] = new Indexed(4, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        thumbnailAssets[4] = new Indexed(5, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resourceMap = MapUtils.mapOf(thumbnailAssets);
+        Pair[] thumbnailAssets = new Pair[5];
+        thumbnailAssets[0] = new Pair(1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        thumbnailAssets[1] = new Pair(2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        thumbnailAssets[2] = new Pair(3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        thumbnailAssets[3] = new Pair(4, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        thumbnailAssets[4] = new Pair(5, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resourceMap = MapsKt.mapOf(thumbnailAssets);
     }
 
     public static ArrayList buildRestrictEntries(GrStyleAssets assets) {
@@ -59,12 +69,12 @@ public final class GrStyleAssets {
         assets.getClass();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        StepProgression stepProgression = new StepRange(1, 5, 1);
+        IntProgression stepProgression = new IntRange(1, 5);
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(stepProgression, 10));
         Iterator it = stepProgression.iterator();
         while (true) {
-            StepIterator stepIterator = (StepIterator) it;
-            if (!stepIterator.hasNext) {
+            IntIterator stepIterator = (IntIterator) it;
+            if (!stepIterator.hasNext()) {
                 return arrayList;
             }
             int styleNumber = stepIterator.nextInt();
@@ -80,23 +90,23 @@ public final class GrStyleAssets {
             FileUtils.ensureDirectory(file2);
             FileUtils.ensureDirectory(file3);
             String thumbnailName = BuilderUtils.appendAndBuild(new StringBuilder("gr_thumbnail_"), styleNumber, "");
-            writeXoredFile(caseDispatcher2, new File(file3, thumbnailName), (String) MapUtils.getValue(styleNumber, (Map) resourceMap));
+            writeXoredFile(caseDispatcher2, new File(file3, thumbnailName), (String) MapsKt.getValue((Map) resourceMap, styleNumber));
             writeXoredFile(caseDispatcher2, new File(file3, maskFileName), thumbnailPayload);
-            Indexed[] fileRefs = new Indexed[3];
+            Pair[] fileRefs = new Pair[3];
             writeXoredFile(caseDispatcher2, new File(file3, configFileName), thumbnailPayloadAlt);
             writeXoredFile(caseDispatcher2, new File(file3, previewFileName), maskPayload);
             String str2 = "" + styleNumber;
             ResourceIndex.INSTANCE.getClass();
             String str3 = "" + styleNumber;
             byte[] byteArray = (byte[]) caseDispatcher2.invoke("watermark/gr_style_" + styleNumber + ".json");
-            Charset charset = DefaultCharsets.textCharset;
+            Charset charset = Charsets.UTF_8;
             JSONObject jSONObject = new JSONObject(new String(byteArray, charset));
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str2);
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str2);
-            fileRefs[0] = new Indexed(StringDecoder.decode(new byte[]{}, new byte[]{}), new File(file3, configFileName));
-            fileRefs[1] = new Indexed(StringDecoder.decode(new byte[]{}, new byte[]{}), new File(file3, configFileName));
-            fileRefs[2] = new Indexed(StringDecoder.decode(new byte[]{}, new byte[]{}), new File(file3, previewFileName));
-            resolveFilePaths(jSONObject, MapUtils.mapOf(fileRefs));
+            fileRefs[0] = new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}), new File(file3, configFileName));
+            fileRefs[1] = new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}), new File(file3, configFileName));
+            fileRefs[2] = new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}), new File(file3, previewFileName));
+            resolveFilePaths(jSONObject, MapsKt.mapOf(fileRefs));
             String jSONObject2 = jSONObject.toString(2);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             writeTextIfChanged(new File(file2, styleFileName), jSONObject2);
@@ -165,7 +175,7 @@ public final class GrStyleAssets {
         Iterator keys = object.keys();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         // Recurse into every value of the object
-        Iterator it = Lists.fromIterable(new IterableAdapter(new FilterCursor(4, keys))).iterator();
+        Iterator it = SequencesKt.toList(SequencesKt.asSequence(keys)).iterator();
         while (it.hasNext()) {
             Object value = object.opt((String) it.next());
             INSTANCE.getClass();
@@ -173,7 +183,7 @@ public final class GrStyleAssets {
         }
     }
 
-    public static void writeXoredFile(Action action, File file, String str) {
+    public static void writeXoredFile(Function1 action, File file, String str) {
         byte[] bArr = (byte[]) action.invoke(str);
         ArrayList arrayList = new ArrayList(bArr.length);
         // Asset bytes are masked with 0x66

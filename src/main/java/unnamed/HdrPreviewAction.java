@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import com.telnora.opluscamerapro.R;
 
@@ -23,19 +25,19 @@ public final class HdrPreviewAction implements BinaryOperation {
         String str = this.label;
         switch (caseId) {
             case 0:
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 changes = (Integer) obj2;
-                if (composer.changed(changes & 1, (changes & 3) != 2)) {
+                if (composer.shouldExecute((changes & 3) != 2, changes & 1)) {
                     CollectionUtils.showDialog(str.length() > 0, null, BoxFactory.titleIcon(null, 3), BoxFactory.messageIcon(null, 3), null, CollectionUtils.createAction(-520722056, new SettingsActionHandler(9, stateHolder), composer), composer, 200064, 18);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             default:
-                Composer2 alertComposer = (Composer2) obj;
+                Composer alertComposer = (Composer) obj;
                 changes = (Integer) obj2;
                 StringDecoder.update(new byte[]{}, new byte[]{});
-                if (alertComposer.changed(changes & 1, (changes & 3) != 2)) {
+                if (alertComposer.shouldExecute((changes & 3) != 2, changes & 1)) {
                     String title = ObjectUtils.getString(R.string.camera_settings_preview_hdr_mode_title, alertComposer);
                     StringBuilder sb = new StringBuilder();
                     sb.append(ObjectUtils.getString(R.string.camera_settings_preview_hdr_mode_desc, alertComposer));

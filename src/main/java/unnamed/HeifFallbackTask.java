@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Result.Failure;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -49,9 +51,9 @@ public final class HeifFallbackTask extends HookCallback {
                                             (ClassLoader) holder.classLoader),
                                             GainMapUtils.heifDirName);
                                 } catch (Throwable e) {
-                                    scaleFieldName = new FailureWrapper(e);
+                                    scaleFieldName = new Failure(e);
                                 }
-                                boolean resolveFailed = scaleFieldName instanceof FailureWrapper;
+                                boolean resolveFailed = scaleFieldName instanceof Failure;
                                 if (!resolveFailed) {
                                     GainMapUtils.contextLock = scaleFieldName;
                                 }
@@ -78,7 +80,7 @@ public final class HeifFallbackTask extends HookCallback {
                                         oplusScaleObject = null;
                                     }
                                 } catch (Throwable e) {
-                                    oplusScaleObject = new FailureWrapper(e);
+                                    oplusScaleObject = new Failure(e);
                                 }
                                 Throwable failure = ResultUtils.exceptionOrNull(oplusScaleObject);
                                 if (failure != null) {

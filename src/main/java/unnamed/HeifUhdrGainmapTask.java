@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Gainmap;
@@ -8,6 +10,10 @@ import android.os.SystemClock;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HeifUhdrGainmapTask implements Action {
     // Selects which of the three bodies invoke() runs; set by the constructor used.
@@ -29,7 +35,7 @@ public final class HeifUhdrGainmapTask implements Action {
         this.live = z;
     }
 
-    public HeifUhdrGainmapTask(u16f1u16f1u16f5u1c81u1c80 coroutineScope, MutableValue params, MutableValue payload, ActivityRef activityRef, Context context, boolean z) {
+    public HeifUhdrGainmapTask(CoroutineScope coroutineScope, MutableState params, MutableState payload, ActivityRef activityRef, Context context, boolean z) {
         this.variant = 1;
         this.loader = coroutineScope;
         this.params = params;
@@ -65,14 +71,14 @@ public final class HeifUhdrGainmapTask implements Action {
                     Thread.sleep(300L);
                 } catch (InterruptedException unused) {
                     Thread.currentThread().interrupt();
-                    return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
+                    return Unit.INSTANCE;
                 }
                 long jElapsedRealtime = SystemClock.elapsedRealtime();
                 File fileGetOrCreateExternalDir = GainMapUtils.getOrCreateExternalDir(context);
                 if (fileGetOrCreateExternalDir != null) {
                     Bitmap bitmapDecodeToAlpha8 = null;
                     Bitmap bitmapDecodeToAlpha82 = null;
-                    Object failure2 = u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
+                    Object failure2 = Unit.INSTANCE;
                     try {
                         long jElapsedRealtime2 = SystemClock.elapsedRealtime();
                         bitmapDecodeToAlpha8 = GainMapUtils.decodeToAlpha8(bArr);
@@ -109,9 +115,9 @@ public final class HeifUhdrGainmapTask implements Action {
                         Logger2 logger2 = Logger2.INSTANCE;
                         Logger2.logLazyInfo(logger2, GainMapUtils.logTag, new ReportTask(fileExtenderTarget, bitmapDecodeToAlpha82, bitmapDecodeToAlpha8, gainmapContents, this.live, attemptResultWriteGainmapTarget, fileGetOrCreateExternalDir, string2));
                         Logger2.logLazyInfo(logger2, GainMapUtils.logTag, new ReportTask2(fileExtenderTarget, bitmapDecodeToAlpha82, bitmapDecodeToAlpha8, gainmapContents, jElapsedRealtime5, jElapsedRealtime3, jElapsedRealtime7, jElapsedRealtime9, jElapsedRealtime11, gainMapUtils, jElapsedRealtime));
-                        failure2 = u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
+                        failure2 = Unit.INSTANCE;
                     } catch (Throwable th) {
-                        failure2 = new u16f1u16f2u16f3u16f1u191d(th);
+                        failure2 = new Failure(th);
                     }
                     if (bitmapDecodeToAlpha82 != null) {
                         if (bitmapDecodeToAlpha82.isRecycled()) {
@@ -134,11 +140,11 @@ public final class HeifUhdrGainmapTask implements Action {
                         Logger2.INSTANCE.logInfo(GainMapUtils.logTag, "HEIF UHDR gainmap conversion failed: target=" + ((Object) label) + ", " + ((Object) thExtractError.getMessage()), thExtractError);
                     }
                 }
-                return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
+                return Unit.INSTANCE;
             case 1:
-                u16f1u16f1u16f5u1c81u1c80 coroutineScope = (u16f1u16f1u16f5u1c81u1c80) this.loader;
-                MutableValue mutableValue = (MutableValue) this.params;
-                MutableValue mutableValue2 = (MutableValue) this.payload;
+                CoroutineScope coroutineScope = (CoroutineScope) this.loader;
+                MutableState mutableValue = (MutableState) this.params;
+                MutableState mutableValue2 = (MutableState) this.payload;
                 ActivityRef activityRef = (ActivityRef) this.extra;
                 Context context2 = (Context) this.context;
                 if (this.live) {
@@ -147,7 +153,7 @@ public final class HeifUhdrGainmapTask implements Action {
                 } else {
                     TaskScheduler.schedule(coroutineScope, null, new RootStatusNotifier(activityRef, context2, null, 5), 3);
                 }
-                return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
+                return Unit.INSTANCE;
             default:
                 String str3 = (String) this.context;
                 String str4 = (String) this.loader;

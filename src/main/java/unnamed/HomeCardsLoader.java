@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import android.content.Context;
 
@@ -13,21 +17,21 @@ public final class HomeCardsLoader implements TriFunction {
     public final String featureDescription;
     public final String featureSummary;
     public final long featureTimestamp;
-    public final MutableValue featureSetting;
-    public final MutableValue defaultIcon;
+    public final MutableState featureSetting;
+    public final MutableState defaultIcon;
     public final String updateSubtitle;
     public final String updateLink;
     public final long updateTimestamp;
-    public final MutableValue updateIcon;
+    public final MutableState updateIcon;
     public final CameraRestartManager featureFlags;
-    public final MutableValue clickAction;
-    public final MutableValue dismissAction;
+    public final MutableState clickAction;
+    public final MutableState dismissAction;
 
     public HomeCardsLoader(String featureKey, String featureName, String featureDescription, String featureSummary,
-            long featureTimestamp, MutableValue featureSetting, MutableValue defaultIcon, String updateSubtitle,
-            String updateLink, long updateTimestamp, MutableValue updateIcon, Context context,
-            MetaModuleState metaModuleState, CameraRestartManager featureFlags, MutableValue clickAction,
-            MutableValue dismissAction) {
+            long featureTimestamp, MutableState featureSetting, MutableState defaultIcon, String updateSubtitle,
+            String updateLink, long updateTimestamp, MutableState updateIcon, Context context,
+            MetaModuleState metaModuleState, CameraRestartManager featureFlags, MutableState clickAction,
+            MutableState dismissAction) {
         this.featureKey = featureKey;
         this.featureName = featureName;
         this.featureDescription = featureDescription;
@@ -53,7 +57,7 @@ public final class HomeCardsLoader implements TriFunction {
         int intValue = (Integer) o2;
         AdBlock.decode(new byte[]{}, new byte[]{});
         AdBlock.decode(new byte[]{}, new byte[]{});
-        if (composer.changed(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Stage build = PaintFactory.withAlpha(PaintFactory.scale(ModifierIdentity.INSTANCE, 1.0f), 170);
             float f = 12;
             AdBlock.decode(new byte[]{}, new byte[]{});
@@ -66,7 +70,7 @@ public final class HomeCardsLoader implements TriFunction {
             AddRemoveText addRemoveText = Keys.bindKey;
             AdBlock.decode(new byte[]{}, new byte[]{});
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.record(addRemoveText);
             } else {
                 composer.skipCurrent();
@@ -128,7 +132,7 @@ public final class HomeCardsLoader implements TriFunction {
             Stage blend = BlendOps.blend(composer, then2);
             AdBlock.decode(new byte[]{}, new byte[]{});
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.record(addRemoveText);
             } else {
                 composer.skipCurrent();
@@ -159,7 +163,7 @@ public final class HomeCardsLoader implements TriFunction {
             Stage weight2 = new Weight(1.0f, true);
             Stage then3 = build4.then(weight2);
             AdBlock.decode(new byte[]{}, new byte[]{});
-            MutableValue mutableValue = this.updateIcon;
+            MutableState mutableValue = this.updateIcon;
             Context context2 = this.context;
             MetaModuleState metaModuleState = this.settingsStore;
             CameraRestartManager cameraRestartManager = this.featureFlags;

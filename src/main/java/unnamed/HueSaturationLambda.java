@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -57,7 +59,7 @@ public final class HueSaturationLambda implements Function2 {
                 ItemProvider provider = (ItemProvider) receiver;
                 Composer composer = (Composer) object;
                 int intValue = (Integer) object2;
-                if (composer.changed(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                     IndexedEntry entry = provider.content.intervals.get(index);
                     int localIndex = index - entry.startIndex;
                     ItemLambda item = ((ItemContent) entry.value).item;
@@ -73,7 +75,7 @@ public final class HueSaturationLambda implements Function2 {
                 ScopedItemProvider provider = (ScopedItemProvider) receiver;
                 Composer composer = (Composer) object;
                 int intValue = (Integer) object2;
-                if (composer.changed(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IndexedEntry entry = provider.content.intervalList.get(index);
                     int localIndex = index - entry.startIndex;
                     ((ScopedItemContent) entry.value).item

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+
 public abstract class IconDefaults {
     public static final void Icon(CallbackWrapper callbackWrapper, Composer composer, int i) {
         StringDecoder.horizontal(new byte[0], new byte[0]);
@@ -14,9 +18,9 @@ public abstract class IconDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        Dispatcher2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchFunction2(callbackWrapper, i, 9);
+            endRestartGroup.updateScope(new DispatchFunction2(callbackWrapper, i, 9));
         }
     }
 

@@ -125,4 +125,15 @@ public abstract class IconRenderer
     public static final String quoteValue(final String s) {
         return StringUtils.concat("'", StringReplacer.replace(s, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})), "'");
     }
+
+    // the LUT binary's magic, under the name the loaders read
+    public static final String text = DEFAULT_TEXT;
+
+    public static final int readInt(final byte[] array, final int n) {
+        return readIntLittleEndian(array, n);
+    }
+
+    public static final float[] lutEntry(final CubeLut cubeLut, final int n, final int n2, final int n3) {
+        return lookupRgb(new LutValues(cubeLut.size, cubeLut.values), n, n2, n3);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import com.telnora.opluscamerapro.R;
 
@@ -17,10 +19,10 @@ public final class IconSwitchFunction implements BinaryOperation {
   int nBit;
   switch (this.index) {
    case 0: {
-    final UiComposer composer = (UiComposer) p1;
+    final Composer composer = (Composer) p1;
     nBit = (Integer) p2;
     StringCipher.decode(new byte[]{}, new byte[]{});
-    if (composer.shouldRender(nBit & 1, (nBit & 3) != 2)) {
+    if (composer.shouldExecute((nBit & 3) != 2, nBit & 1)) {
      VectorIcon imageVector = ModifierHelper.cachedVector;
      if (imageVector == null) {
       final VectorIconBuilder builder = new VectorIconBuilder(
@@ -52,10 +54,10 @@ public final class IconSwitchFunction implements BinaryOperation {
     return unit;
    }
    case 1: {
-    final UiComposer composer = (UiComposer) p1;
+    final Composer composer = (Composer) p1;
     nBit = (Integer) p2;
     StringCipher.decode(new byte[]{}, new byte[]{});
-    if (composer.shouldRender(nBit & 1, (nBit & 3) != 2)) {
+    if (composer.shouldExecute((nBit & 3) != 2, nBit & 1)) {
      VectorIcon imageVector = VisibilityOffCache.cachedVector;
      if (imageVector == null) {
       final VectorIconBuilder builder = new VectorIconBuilder(
@@ -114,10 +116,10 @@ public final class IconSwitchFunction implements BinaryOperation {
     return unit;
    }
    case 2: {
-    final UiComposer composer = (UiComposer) p1;
+    final Composer composer = (Composer) p1;
     nBit = (Integer) p2;
     StringCipher.decode(new byte[]{}, new byte[]{});
-    if (composer.shouldRender(nBit & 1, (nBit & 3) != 2)) {
+    if (composer.shouldExecute((nBit & 3) != 2, nBit & 1)) {
      AnimatedValue.animate(ModifierHelper.combine(AnimationFactory.wrap(CollectionUtils.createSpec(
         Constants.PRESET, 0.0f, 8, 0.0f, 0.0f, 13), 48, 5),
        Defaults.withAlpha(0.16f,
@@ -129,19 +131,19 @@ public final class IconSwitchFunction implements BinaryOperation {
     return unit;
    }
    case 3: {
-    final UiComposer composer = (UiComposer) p1;
+    final Composer composer = (Composer) p1;
     nBit = (Integer) p2;
     StringCipher.decode(new byte[]{}, new byte[]{});
-    if (!composer.shouldRender(nBit & 1, (nBit & 3) != 2)) {
+    if (!composer.shouldExecute((nBit & 3) != 2, nBit & 1)) {
      composer.skipCurrentGroup();
     }
     return unit;
    }
    case 4: {
-    final UiComposer composer = (UiComposer) p1;
+    final Composer composer = (Composer) p1;
     nBit = (Integer) p2;
     StringCipher.decode(new byte[]{}, new byte[]{});
-    if (composer.shouldRender(nBit & 1, (nBit & 3) != 2)) {
+    if (composer.shouldExecute((nBit & 3) != 2, nBit & 1)) {
      VectorIcon imageVector = BackIconHolder.cachedVector;
      if (imageVector == null) {
       final VectorIconBuilder builder = new VectorIconBuilder("Back.Regular", 24.0f, 24.0f,
@@ -220,19 +222,19 @@ public final class IconSwitchFunction implements BinaryOperation {
     return unit;
    }
    case 5: {
-    final UiComposer composer = (UiComposer) p1;
+    final Composer composer = (Composer) p1;
     nBit = (Integer) p2;
     StringCipher.decode(new byte[]{}, new byte[]{});
-    if (!composer.shouldRender(nBit & 1, (nBit & 3) != 2)) {
+    if (!composer.shouldExecute((nBit & 3) != 2, nBit & 1)) {
      composer.skipCurrentGroup();
     }
     return unit;
    }
    case 6: {
-    final UiComposer composer = (UiComposer) p1;
+    final Composer composer = (Composer) p1;
     nBit = (Integer) p2;
     StringCipher.decode(new byte[]{}, new byte[]{});
-    if (composer.shouldRender(nBit & 1, (nBit & 3) != 2)) {
+    if (composer.shouldExecute((nBit & 3) != 2, nBit & 1)) {
      IconLabelRenderer.render(CoroutineProbe.currentIcon(),
       StringCipher.decode(new byte[]{}, new byte[]{}),
       CollectionUtils.createSpec(AnimationFactory.create(Constants.PRESET, 44),
@@ -244,10 +246,10 @@ public final class IconSwitchFunction implements BinaryOperation {
     return unit;
    }
    case 7: {
-    final UiComposer composer = (UiComposer) p1;
+    final Composer composer = (Composer) p1;
     nBit = (Integer) p2;
     StringCipher.decode(new byte[]{}, new byte[]{});
-    if (composer.shouldRender(nBit & 1, (nBit & 3) != 2)) {
+    if (composer.shouldExecute((nBit & 3) != 2, nBit & 1)) {
      IconLabelRenderer.render(StateFactory.getRetryKey(),
       AssetUtils.assetManager(R.string.qa_retry, composer),
       null,
@@ -262,26 +264,26 @@ public final class IconSwitchFunction implements BinaryOperation {
    case 10:
    case 11:
    case 12: {
-    final UiComposer composer = (UiComposer) p1;
+    final Composer composer = (Composer) p1;
     nBit = (Integer) p2;
-    if (!composer.shouldRender(nBit & 1, (nBit & 3) != 2)) {
+    if (!composer.shouldExecute((nBit & 3) != 2, nBit & 1)) {
      composer.skipCurrentGroup();
     }
     return unit;
    }
    case 13: {
-    final UiComposer composer = (UiComposer) p1;
+    final Composer composer = (Composer) p1;
     nBit = (Integer) p2;
-    if (composer.shouldRender(nBit & 1, (nBit & 3) != 2)) {
+    if (composer.shouldExecute((nBit & 3) != 2, nBit & 1)) {
      CurveDefaults.INSTANCE.apply(6, composer);
     }
     else composer.skipCurrentGroup();
     return unit;
    }
    case 14: {
-    final UiComposer composer = (UiComposer) p1;
+    final Composer composer = (Composer) p1;
     nBit = (Integer) p2;
-    if (composer.shouldRender(nBit & 1, (nBit & 3) != 2)) {
+    if (composer.shouldExecute((nBit & 3) != 2, nBit & 1)) {
      final AnimationSpec spec = CollectionUtils.createSpec(
       Constants.PRESET, 16, 0.0f, 8, 0.0f, 10);
      IconLabelRenderer.render(CoroutineProbe.currentIcon(), "Search", spec,
@@ -334,7 +336,7 @@ public final class IconSwitchFunction implements BinaryOperation {
     return model.filter.typeId;
    }
    case 21: {
-    final UiComposer composer = (UiComposer) p1;
+    final Composer composer = (Composer) p1;
     ((Integer) p2).getClass();
     BadgeDrawer.drawPreview(DigestReader.fromIndex(1), composer);
     return unit;
@@ -346,7 +348,7 @@ public final class IconSwitchFunction implements BinaryOperation {
     return model.filter.typeId;
    }
    case 23: {
-    final UiComposer composer = (UiComposer) p1;
+    final Composer composer = (Composer) p1;
     ((Integer) p2).getClass();
     ArgumentFlags.emptyState(DigestReader.fromIndex(1), composer);
     return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -9,9 +11,9 @@ public final class IgnoreNotificationTask implements Action {
    public final int classId;
    public final CameraRestartManager this_$iv;
    public final Context $context;
-   public final MutableValue $dismissedState$delegate;
+   public final MutableState $dismissedState$delegate;
 
-   public IgnoreNotificationTask(CameraRestartManager manager, Context context, MutableValue dismissedState, int classId) {
+   public IgnoreNotificationTask(CameraRestartManager manager, Context context, MutableState dismissedState, int classId) {
       this.classId = classId;
       this.this_$iv = manager;
       this.$context = context;
@@ -23,7 +25,7 @@ public final class IgnoreNotificationTask implements Action {
       try {
          int id = this.classId;
          Unit unit = UnitValue.VALUE;
-         MutableValue dismissedState = this.$dismissedState$delegate;
+         MutableState dismissedState = this.$dismissedState$delegate;
          Context context = this.$context;
          CameraRestartManager manager = this.this_$iv;
          switch (id) {

@@ -1,6 +1,16 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.content.Context;
+import kotlin.jvm.internal.Ref;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import android.graphics.Bitmap;
 import android.graphics.RectF;
 import android.util.Size;
@@ -38,24 +48,87 @@ import org.json.JSONException;
 // Renders a watermark pack into a bitmap and collects the hit areas of its items.
 public abstract class ImageFactory {
 
+    // The sample photo in the app's assets that previews are drawn on.
+    public static final String PHOTO_ASSET_PATH = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringKey = PHOTO_ASSET_PATH;
+
+    // Lays a photo of the given size out on the style's canvas (margins and the photo's offset, in photo pixels,
+    // scaled like PreviewMetrics.scaleToSource) and scales the whole canvas to maxSize pixels on its longer side.
+    public static final PreviewMetrics computeMetrics(ProjectConfig config, Size sourceSize, int maxSize, float density) {
+        int base = Math.max(1, config.getWidth());
+        JSONObject margins = config.getRootObject();
+        JSONObject start = config.getDefaults();
+        int shortSide = Math.min(sourceSize.getWidth(), sourceSize.getHeight());
+        double leftValue = margins.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0);
+        double topValue = margins.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0);
+        int left = scaleValue(shortSide, base, leftValue);
+        int top = scaleValue(shortSide, base, topValue);
+        int right = scaleValue(shortSide, base, margins.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0));
+        int bottom = scaleValue(shortSide, base, margins.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0));
+        int startX = scaleValue(shortSide, base, start.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), leftValue));
+        int startY = scaleValue(shortSide, base, start.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), topValue));
+        int finalWidth = Math.max(left + sourceSize.getWidth() + right, startX + sourceSize.getWidth());
+        int finalHeight = Math.max(top + sourceSize.getHeight() + bottom, startY + sourceSize.getHeight());
+        float scale = Math.max(1, maxSize) / (float) Math.max(1, Math.max(finalWidth, finalHeight));
+        Size finalSizePx = new Size(Math.max(1, Math.round(finalWidth * scale)), Math.max(1, Math.round(finalHeight * scale)));
+        return new PreviewMetrics(base, sourceSize, new Size(finalWidth, finalHeight), finalSizePx, scale, density,
+                startX, startY, left, top, right, bottom);
+    }
+
+    // A length of the style (given for a photo whose short side is base) in pixels of a photo with this short side,
+    // rounded up to an even number.
+    public static final int scaleValue(int shortSide, int base, double value) {
+        int scaled = (int) (value * shortSide / base);
+        return scaled % 2 != 0 ? scaled + 1 : scaled;
+    }
+
+    // The frame an element is laid out in: its view tree under a root of the given size. With a registry the
+    // editor's hit areas of every element are collected, with a layer factory the root becomes a WatermarkLayer.
+    public static final ViewGroup createViewGroup(Context context, JSONObject element, PreviewMetrics metrics,
+            CustomWatermarkPackDocument document, int width, int height, List registry, Callback2 layerFactory) {
+        FrameLayout root = new FrameLayout(context);
+        root.setLayoutParams(new ViewGroup.LayoutParams(width, height));
+        WatermarkLayer layer = layerFactory != null ? (WatermarkLayer) layerFactory.invoke(root) : null;
+        View content = buildView(context, element, metrics, TextResolver.createContext(), document, Sentinel.INSTANCE,
+                true, registry, layer, root, null, registry != null);
+        if (content != null) {
+            root.addView(content);
+        }
+        return root;
+    }
+
+    // Bounds of a laid-out view in the coordinates of one of its ancestors.
+    public static final RectF getRelativeRect(View view, ViewGroup root) {
+        float x = 0.0F;
+        float y = 0.0F;
+        View current = view;
+        while (current != null && current != root) {
+            x += current.getLeft() + current.getTranslationX();
+            y += current.getTop() + current.getTranslationY();
+            current = current.getParent() instanceof View ? (View) current.getParent() : null;
+        }
+        return new RectF(x, y, x + view.getWidth(), y + view.getHeight());
+    }
+
+
     public static final RenderResult renderFinalBitmap(Context context,
             CustomWatermarkPackDocument doc, Integer elementId, int maxSize) {
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        CustomWatermarkPackDocument document = DocumentUtils.prepare(doc);
-        String unusedKey = PackConstants.KEY;
+        CustomWatermarkPackDocument document = WatermarkUtils.pruneSelectedLayers(doc);
+        String unusedKey = WatermarkUtils.flagKey;
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        LayerTree tree = document.layers;
+        ProjectConfig tree = document.style;
         selection: {
             if (elementId != null) {
-                TreeNode node = tree.findNode(elementId);
+                FileSettings node = tree.findItemById(elementId);
                 if (node != null) {
-                    NodeRef ref = node.ref;
+                    IndexedItemList ref = node.paths;
                     if (ref != null) {
-                        ArrayList refs = LayerTree.collectRefs(ref);
+                        ArrayList refs = ProjectConfig.childPaths(ref);
                         if (!refs.isEmpty()) {
                             Iterator refIterator = refs.iterator();
                             JSONObject element;
@@ -64,16 +137,16 @@ public abstract class ImageFactory {
                                 if (!refIterator.hasNext()) {
                                     break selection;
                                 }
-                                element = tree.elementJson((NodeRef) refIterator.next());
+                                element = tree.findObjectAt((IndexedItemList) refIterator.next());
                             } while (element == null
                                     || element.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true));
-                            LayerTree treeCopy = tree.copy();
-                            TreeNode copiedNode = treeCopy.findNode(elementId);
+                            ProjectConfig treeCopy = tree.copy();
+                            FileSettings copiedNode = treeCopy.findItemById(elementId);
                             if (copiedNode != null) {
-                                NodeRef copiedRef = copiedNode.ref;
+                                IndexedItemList copiedRef = copiedNode.paths;
                                 if (copiedRef != null) {
-                                    for (NodeRef childRef : (ArrayList<NodeRef>) LayerTree.collectRefs(copiedRef)) {
-                                        JSONObject childElement = treeCopy.elementJson(childRef);
+                                    for (IndexedItemList childRef : (ArrayList<IndexedItemList>) ProjectConfig.childPaths(copiedRef)) {
+                                        JSONObject childElement = treeCopy.findObjectAt(childRef);
                                         if (childElement == null
                                                 || childElement.optBoolean(StringDecoder.decode(new byte[]{},
                                                 new byte[]{}), true)) {
@@ -84,26 +157,26 @@ public abstract class ImageFactory {
                                     }
                                 }
                             }
-                            document = CustomWatermarkPackDocument.withChanges(document,
+                            document = CustomWatermarkPackDocument.copy(document,
                                     null, treeCopy, null, false, 13);
                         }
                     }
                 }
             }
         }
-        LayerTree layers = document.layers;
+        ProjectConfig layers = document.style;
         Size assetSize = getAssetImageSize(context, stringKey);
-        PreviewMetrics metrics = MetricsCalculator.compute(layers,
+        PreviewMetrics metrics = computeMetrics(layers,
                 assetSize == null ? new Size(4000, 6000) : assetSize, maxSize, context.getResources().getDisplayMetrics().density);
         Bitmap bitmap = renderBitmap(context, document, metrics,
                 Anchor.DEFAULT, 0.5F);
         ArrayList renderedItems = new ArrayList<>();
-        ElementList elements = layers.elements();
+        List elements = layers.getObjectList();
         ArrayList shownElements = new ArrayList<>();
         int index = 0;
         ListIterator elementIterator = elements.listIterator(0);
         while (true) {
-            ElementIterator cursor = (ElementIterator) elementIterator;
+            ListIterator cursor = elementIterator;
             if (!cursor.hasNext()) {
                 break;
             }
@@ -115,7 +188,7 @@ public abstract class ImageFactory {
             shownElements.add(element);
         }
         // Flagged elements come first, the others after them
-        ElementList orderedElements = CollectionUtils.newList();
+        ArrayList orderedElements = new ArrayList();
         ArrayList flaggedElements = new ArrayList<>();
         for (Object element : shownElements) {
             if (((JSONObject) element)
@@ -132,9 +205,9 @@ public abstract class ImageFactory {
             }
         }
         orderedElements.addAll(otherElements);
-        ListIterator orderedIterator = CollectionUtils.snapshot(orderedElements).listIterator(0);
+        ListIterator orderedIterator = CollectionsKt.toList(orderedElements).listIterator(0);
         while (true) {
-            ElementIterator cursor = (ElementIterator) orderedIterator;
+            ListIterator cursor = orderedIterator;
             if (!cursor.hasNext()) {
                 break;
             }
@@ -150,16 +223,16 @@ public abstract class ImageFactory {
                     int width = itemSize.getWidth();
                     itemSize = new Size(height, width);
                 }
-                RectF bounds = metrics.mapRect(computeBounds(element, itemSize,
+                RectF bounds = metrics.scaleRect(computeBounds(element, itemSize,
                         metrics));
                 int viewWidth;
                 if (rotation != 90 && rotation != 270) {
-                    viewWidth = Math.max(1, CollectionUtils.roundToInt(bounds.width()));
+                    viewWidth = Math.max(1, MathKt.roundToInt(bounds.width()));
                 } else {
-                    viewWidth = Math.max(1, CollectionUtils.roundToInt(bounds.height()));
+                    viewWidth = Math.max(1, MathKt.roundToInt(bounds.height()));
                 }
-                int viewHeight = rotation != 90 && rotation != 270 ? Math.max(1, CollectionUtils.roundToInt(bounds.height()))
-                        : Math.max(1, CollectionUtils.roundToInt(bounds.width()));
+                int viewHeight = rotation != 90 && rotation != 270 ? Math.max(1, MathKt.roundToInt(bounds.height()))
+                        : Math.max(1, MathKt.roundToInt(bounds.width()));
                 ViewGroup group = createViewGroup(context, element, metrics, document,
                         viewWidth, viewHeight, renderedItems, new WatermarkPlacement(bounds, viewWidth, viewHeight, rotation, element));
                 group.measure(View.MeasureSpec.makeMeasureSpec(viewWidth, View.MeasureSpec.EXACTLY),
@@ -178,43 +251,43 @@ public abstract class ImageFactory {
             Object next = itemIterator.next();
             index = itemIndex + 1;
             if (itemIndex < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            RenderedItem item = (RenderedItem) next;
+            EditorNodeRegistration item = (EditorNodeRegistration) next;
             View view = item.view;
-            WatermarkLayer layer = item.layer;
+            WatermarkLayer layer = item.bitmapContext;
             RectF viewRect = getRelativeRect(view, layer.root);
-            RectF contentRect = getRelativeRect(item.contentView,
+            RectF contentRect = getRelativeRect(item.parentView,
                     layer.root);
             RectF rotatedViewRect = rotateRectF(viewRect, layer);
             RectF rotatedContentRect = rotateRectF(contentRect, layer);
-            Integer key = item.key;
-            int id = item.id;
-            String primaryText = item.primaryText;
-            String secondaryText = item.secondaryText;
-            boolean enabled = item.enabled;
+            Integer key = item.elementId;
+            int id = item.elementId;
+            String primaryText = item.type;
+            String secondaryText = item.path;
+            boolean enabled = item.parentIsLinear;
             boolean layerVisible = layer.visible;
-            boolean selectable = item.selectable;
-            boolean editable = item.editable;
-            hitEntries.put(key, new HitEntry(id, primaryText, secondaryText, rotatedViewRect, rotatedContentRect,
+            boolean selectable = item.onCanvasSelectable;
+            boolean editable = item.resizable;
+            hitEntries.put(key, new EditorSelectionTarget(id, primaryText, secondaryText, rotatedViewRect, rotatedContentRect,
                     enabled, layerVisible, selectable, editable));
-            if (item.selectable) {
-                int selectableId = item.id;
-                int groupId = item.groupId;
-                SelectionKind selectionKind = item.selectionKind;
-                selectableEntries.add(new SelectableEntry(selectableId, groupId, selectionKind, rotatedViewRect, itemIndex));
+            if (item.onCanvasSelectable) {
+                int selectableId = item.elementId;
+                int groupId = item.hitSelectionTargetId;
+                ContentType selectionKind = item.hitSelectionMode;
+                selectableEntries.add(new EditorHitNode(selectableId, groupId, selectionKind, rotatedViewRect, itemIndex));
             }
         }
         Collection entries = hitEntries.values();
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        List entryList = IterableUtils.toList((Iterable) entries);
-        HitMap hitMap = new HitMap(entryList, selectableEntries);
-        int baseSize = metrics.baseSize;
-        Size canvasSize = metrics.canvasSize;
+        List entryList = CollectionsKt.toList((Iterable) entries);
+        EditorNodeRegistry hitMap = new EditorNodeRegistry(entryList, selectableEntries);
+        int baseSize = metrics.baseImageSize;
+        Size canvasSize = metrics.sourceSize;
         int minSide = Math.min(canvasSize.getWidth(), canvasSize.getHeight());
-        float scale = metrics.scale;
-        RenderScale renderScale = new RenderScale(scale, baseSize, minSide);
+        float scale = metrics.previewScale;
+        WatermarkEditorTransformContext renderScale = new WatermarkEditorTransformContext(scale, baseSize, minSide);
         return new RenderResult(bitmap, hitMap, renderScale);
     }
 
@@ -224,18 +297,18 @@ public abstract class ImageFactory {
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         int layoutMode = element.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
-        Size canvasSize = metrics.canvasSize;
+        Size canvasSize = metrics.sourceSize;
         int width = canvasSize.getWidth();
         int height = canvasSize.getHeight();
         JSONObject spacing = element.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int margin = metrics.toPixels(spacing != null
+        int margin = metrics.scaleToSource(spacing != null
                 ? spacing.optDouble(StringDecoder.decode(new byte[]{},
                 new byte[]{}), 0.0) : 0.0, true);
         if (element.has(StringDecoder.decode(new byte[]{},
                 new byte[]{}))
                 && element.optDouble(StringDecoder.decode(new byte[]{},
                 new byte[]{}), -1.0) >= 0.0) {
-            width = metrics.toPixels(element.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), -1.0), true);
+            width = metrics.scaleToSource(element.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), -1.0), true);
         } else if (layoutMode == 4) {
             width = Math.max(1, width - margin * 2);
         } else if (element.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -245,28 +318,28 @@ public abstract class ImageFactory {
                 new byte[]{}))
                 && element.optDouble(StringDecoder.decode(new byte[]{},
                 new byte[]{}), -1.0) >= 0.0) {
-            height = metrics.toPixels(element.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), -1.0), true);
+            height = metrics.scaleToSource(element.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), -1.0), true);
         }
         int paddedWidth = element.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                false) ? width + (metrics.paddingLeft + metrics.paddingRight)
+                false) ? width + (metrics.leftMarginSource + metrics.rightMarginSource)
                 : width;
         int paddedHeight = element.optBoolean(StringDecoder.decode(new byte[]{},
                 new byte[]{}), false)
-                ? height + (metrics.paddingTop + metrics.paddingBottom) : height;
+                ? height + (metrics.topMarginSource + metrics.bottomMarginSource) : height;
         return new Size(Math.max(1, paddedWidth), Math.max(1, paddedHeight));
     }
 
     // Grows `out` to cover every visible, non-empty descendant of `root`, in root coordinates.
     public static final void unionVisibleBounds(
             ViewGroup root,
-            FlagHolder flagHolder,
+            Ref.BooleanRef flagHolder,
             RectF out,
             View child) {
         if (child != root && child.getVisibility() == 0 && child.getWidth() > 0 && child.getHeight() > 0) {
             RectF rect = getRelativeRect(child, root);
-            if (!flagHolder.hasBounds) {
+            if (!flagHolder.element) {
                 out.set(rect);
-                flagHolder.hasBounds = true;
+                flagHolder.element = true;
             } else {
                 out.union(rect);
             }
@@ -285,11 +358,11 @@ public abstract class ImageFactory {
     }
 
     public static final Size fitSize(ProjectConfig self, Size size) {
-        Size finalSize = Equality.computePreview(self, size, 520, 1.0f).finalSourceSize;
+        Size finalSize = computeMetrics(self, size, 520, 1.0f).finalSourceSize;
         int widthDiff = finalSize.getWidth() - size.getWidth();
         int heightDiff = finalSize.getHeight() - size.getHeight();
         int width = size.getWidth() + widthDiff;
-        int height = ListUtils.roundToInt(width / 0.68f) - heightDiff;
+        int height = MathKt.roundToInt(width / 0.68f) - heightDiff;
         if (height < size.getWidth() + 1) {
             height = size.getWidth() + 1;
         }
@@ -325,7 +398,7 @@ public abstract class ImageFactory {
                     int hashCode = type.hashCode();
                     // Shared between the container branch (child anchor) and the shape branch (height)
                     Integer selectedValue = null;
-                    Basis basis = Basis.INSTANCE;
+                    Sentinel basis = Sentinel.INSTANCE;
                     switch (hashCode) {
                         case -8339209:
                             {
@@ -346,7 +419,7 @@ public abstract class ImageFactory {
                                     linearLayout.setOrientation(((Linear) containerAxis).orientation);
                                 } else {
                                     if (!containerAxis.equals(basis)) {
-                                        throw new RenderException(0, 0);
+                                        throw new NoWhenBranchMatchedException();
                                     }
 
                                     container = new FrameLayout(context);
@@ -384,7 +457,7 @@ public abstract class ImageFactory {
                                 } else {
                                     hasExtent = true;
                                 }
-                                addItem(
+                                addEditorNode(
                                         layer,
                                         itemKind,
                                         container,
@@ -457,7 +530,7 @@ public abstract class ImageFactory {
                                 boolean measured = parentAnchor != null || spanWidth;
                                 String itemKind = StringDecoder.decode(new byte[]{}, new byte[]{});
                                 boolean freeSpan = spanWidth && parentAnchor == null;
-                                addItem(
+                                addEditorNode(
                                         layer,
                                         itemKind,
                                         textView,
@@ -491,7 +564,7 @@ public abstract class ImageFactory {
                                 boolean measured = parentAnchor != null || spanWidth;
                                 String itemKind = StringDecoder.decode(new byte[]{}, new byte[]{});
                                 boolean freeSpan = spanWidth && parentAnchor == null;
-                                addItem(
+                                addEditorNode(
                                         layer,
                                         itemKind,
                                         imageView,
@@ -514,7 +587,7 @@ public abstract class ImageFactory {
                                 }
                                 String shapeRaw = props.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                AnchorPosition size;
+                                Pair size;
                                 if (Equality.areEqual(shapeRaw, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                     Integer dimension = readDimension(props,
                                             StringDecoder.decode(new byte[]{}, new byte[]{}), metrics);
@@ -524,7 +597,7 @@ public abstract class ImageFactory {
                                     } else {
                                         side = 1;
                                     }
-                                    size = new AnchorPosition(side, side);
+                                    size = new Pair(side, side);
                                 } else {
                                     Integer rawWidth = readDimension(props,
                                             StringDecoder.decode(new byte[]{}, new byte[]{}), metrics);
@@ -558,17 +631,17 @@ public abstract class ImageFactory {
                                     }
                                     Integer boxedWidth = measuredWidth;
                                     Integer boxedHeight = measuredHeight;
-                                    size = new AnchorPosition(boxedWidth, boxedHeight);
+                                    size = new Pair(boxedWidth, boxedHeight);
                                 }
-                                int measuredWidth = ((Number) size.first).intValue();
-                                int measuredHeight = ((Number) size.second).intValue();
+                                int measuredWidth = ((Number) size.getFirst()).intValue();
+                                int measuredHeight = ((Number) size.getSecond()).intValue();
                                 View backgroundView = new View(context);
                                 ViewGroup.MarginLayoutParams params;
                                 if (parentAxis instanceof Linear) {
                                     params = new LinearLayout.LayoutParams(measuredWidth, measuredHeight);
                                 } else {
                                     if (!parentAxis.equals(basis)) {
-                                        throw new RenderException(0, 0);
+                                        throw new NoWhenBranchMatchedException();
                                     }
 
                                     params = new FrameLayout.LayoutParams(measuredWidth, measuredHeight);
@@ -595,7 +668,7 @@ public abstract class ImageFactory {
                                         gravityName = gravityValue;
                                     }
                                 }
-                                if (gravityRaw && !StringChecks.isEmpty(gravityName)) {
+                                if (gravityRaw && !StringsKt.isBlank(gravityName)) {
                                     if (params instanceof LinearLayout.LayoutParams) {
                                         ((LinearLayout.LayoutParams) params).gravity = parseGravity(gravityName);
                                     } else if (params instanceof FrameLayout.LayoutParams) {
@@ -630,7 +703,7 @@ public abstract class ImageFactory {
                                 } else {
                                     freeSpan = false;
                                 }
-                                addItem(
+                                addEditorNode(
                                         layer,
                                         itemKind,
                                         backgroundView,
@@ -667,14 +740,14 @@ public abstract class ImageFactory {
                                     }
                                 } else {
                                     if (!parentAxis.equals(basis)) {
-                                        throw new RenderException(0, 0);
+                                        throw new NoWhenBranchMatchedException();
                                     }
 
                                     params = new FrameLayout.LayoutParams(0, 0);
                                 }
 
                                 empty.setLayoutParams(params);
-                                addItem(
+                                addEditorNode(
                                         layer,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         empty,
@@ -738,24 +811,24 @@ public abstract class ImageFactory {
             if (assetType == 0) {
                 String avatarResource = item.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                ItemList contexts = ListUtils.newItemList();
-                if (!StringUtils.isBlank(meta.hostPackage)) {
+                List contexts = CollectionsKt.createListBuilder();
+                if (!StringsKt.isBlank(meta.hostPackage)) {
                     contexts.add(meta.hostPackage);
                 }
-                for (String packageName : (List<String>) emptyList) {
+                for (String packageName : (List<String>) WatermarkUtils.stylePackages) {
                     if (!contexts.contains(packageName)) {
                         contexts.add(packageName);
                     }
                 }
-                ItemList packages = ListUtils.toItemList(contexts);
-                ItemList results = ListUtils.newItemList();
-                if (!StringUtils.isBlank(assetName)) {
+                List packages = CollectionsKt.build(contexts);
+                List results = CollectionsKt.createListBuilder();
+                if (!StringsKt.isBlank(assetName)) {
                     results.add(assetName);
                 }
-                if (!StringUtils.isBlank(avatarResource) && !avatarResource.equals(assetName)) {
+                if (!StringsKt.isBlank(avatarResource) && !avatarResource.equals(assetName)) {
                     results.add(avatarResource);
                 }
-                ItemList resourceNames = ListUtils.toItemList(results);
+                List resourceNames = CollectionsKt.build(results);
                 ListIterator packageIterator = packages.listIterator(0);
                 while (packageIterator.hasNext()) {
                     String packageName = (String) packageIterator.next();
@@ -805,7 +878,7 @@ public abstract class ImageFactory {
                 JSONObject avatarPaletteConfig = item.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (avatarPaletteConfig != null) {
                     Bitmap srcBitmap = decodeScaledAsset(context, stringKey, 960, 1440);
-                    int count = ObjectUtils.clamp(avatarPaletteConfig.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 5), 1, 7);
+                    int count = RangesKt.coerceIn(avatarPaletteConfig.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 5), 1, 7);
                     int stepDp = metrics.scaleToSource(avatarPaletteConfig.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 5.0d), false);
                     Size sourceSize = metrics.sourceSize;
                     int sizeDp = metrics.scaleToSource(avatarPaletteConfig.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 5.0d), false);
@@ -824,9 +897,9 @@ public abstract class ImageFactory {
                     float radius = size * 0.42f;
                     Paint paint = new Paint(1);
                     for (int index = 0; index < count; index++) {
-                        int centerX = ListUtils.roundToInt(((((float) index) - lastIndex / 2.0f) * stepDp + startXDp) * scaleX);
-                        int centerY = ListUtils.roundToInt(((float) startYDp) * scaleY);
-                        int sampleRadius = ListUtils.roundToInt((scaleX + scaleY) / 2.0f * sizeDp);
+                        int centerX = MathKt.roundToInt(((((float) index) - lastIndex / 2.0f) * stepDp + startXDp) * scaleX);
+                        int centerY = MathKt.roundToInt(((float) startYDp) * scaleY);
+                        int sampleRadius = MathKt.roundToInt((scaleX + scaleY) / 2.0f * sizeDp);
                         if (sampleRadius < 2) {
                             sampleRadius = 2;
                         }
@@ -835,8 +908,8 @@ public abstract class ImageFactory {
                             sampled = null;
                         } else {
                             // Average colour of the square around the sample point.
-                            int cx = ObjectUtils.clamp(centerX, 0, srcBitmap.getWidth() - 1);
-                            int cy = ObjectUtils.clamp(centerY, 0, srcBitmap.getHeight() - 1);
+                            int cx = RangesKt.coerceIn(centerX, 0, srcBitmap.getWidth() - 1);
+                            int cy = RangesKt.coerceIn(centerY, 0, srcBitmap.getHeight() - 1);
                             int left = cx - sampleRadius;
                             if (left < 0) {
                                 left = 0;
@@ -877,7 +950,7 @@ public abstract class ImageFactory {
                             }
                         }
                         int[] fallback = (new int[]{});
-                        paint.setColor(sampled != null ? sampled.intValue() : fallback[ObjectUtils.clamp(index, 0, Math.min(count, 5) - 1)]);
+                        paint.setColor(sampled != null ? sampled.intValue() : fallback[RangesKt.coerceIn(index, 0, Math.min(count, 5) - 1)]);
                         float barLeft = (cellSize + gap) * ((float) index);
                         float barRight = barLeft + cellSize;
                         canvas.drawRoundRect(new RectF(barLeft, 0.0f, barRight, (float) barHeight), radius, radius, paint);
@@ -901,7 +974,7 @@ public abstract class ImageFactory {
             int width3 = width2 != null ? width2.intValue() : 180;
             Integer height3 = readDimension(item, StringDecoder.decode(new byte[]{}, new byte[]{}), metrics);
             int height4 = height3 != null ? height3.intValue() : 72;
-            String label = item.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), !StringUtils.isBlank(assetName) ? assetName : StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String label = item.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), !StringsKt.isBlank(assetName) ? assetName : StringDecoder.decode(new byte[]{}, new byte[]{}));
             StringDecoder.decode(new byte[]{}, new byte[]{});
             int width4 = Math.max(1, width3);
             int height5 = Math.max(1, height4);
@@ -912,13 +985,13 @@ public abstract class ImageFactory {
             Paint fillPaint = new Paint(1);
             fillPaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             placeholderCanvas.drawRect(0.0f, 0.0f, (float) width4, (float) height5, fillPaint);
-            if (StringUtils.startsWith(label, StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+            if (StringsKt.startsWith(label, StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                 fallbackText = StringDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (StringUtils.startsWith(label, StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+            } else if (StringsKt.startsWith(label, StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                 fallbackText = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 String truncated = StringUtils.truncate(18, label);
-                fallbackText = StringUtils.isBlank(truncated) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : truncated;
+                fallbackText = StringsKt.isBlank(truncated) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : truncated;
             }
 
             Paint textPaint = new Paint(1);
@@ -959,7 +1032,7 @@ public abstract class ImageFactory {
             }
         } else {
             if (!arrangement.equals(Sentinel.INSTANCE)) {
-                throw new UnexpectedArrangementException(0, 0);
+                throw new NoWhenBranchMatchedException();
             }
             layoutParams = new FrameLayout.LayoutParams(defaultWidth, defaultHeight);
         }
@@ -1030,7 +1103,6 @@ public abstract class ImageFactory {
         }
         String fontKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         int fontWeight = fontObj2.optInt(fontKey, 400);
-        String cacheInstance = ResourceCache.INSTANCE;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Typeface typeface = null;
@@ -1062,7 +1134,7 @@ public abstract class ImageFactory {
             JSONArray colorsArr = gradientObj.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
             List colors = null;
             if (colorsArr != null) {
-                ListAccumulator colorBuilder = ListUtils.create();
+                List colorBuilder = CollectionsKt.createListBuilder();
                 int length = colorsArr.length();
                 for (int i = 0; i < length; i++) {
                     String colorText = colorsArr.optString(i);
@@ -1070,13 +1142,13 @@ public abstract class ImageFactory {
                         colorText = null;
                     }
                     if (colorText != null) {
-                        colorBuilder.add(Integer.valueOf(parseColor(colorText)));
+                        colorBuilder.add(Integer.valueOf(parseColorOrBlack(colorText)));
                     }
                 }
-                colors = ListUtils.toList(colorBuilder);
+                colors = CollectionsKt.build(colorBuilder);
             }
             if (colors == null) {
-                colors = EmptyListHolder.INSTANCE;
+                colors = CollectionsKt.emptyList();
             }
             if (colors.size() >= 2) {
                 JSONArray gradientPoints = gradientObj.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1088,7 +1160,7 @@ public abstract class ImageFactory {
                 float startY = gradientPoints != null ? metrics.scaleToPreviewMin(metrics.scaleToSource(gradientPoints.optDouble(1), false)) : 0.0f;
                 float endX = gradientPoints != null ? metrics.scaleToPreviewMin(metrics.scaleToSource(gradientPoints.optDouble(2), false)) : measuredWidth;
                 float endY = gradientPoints != null ? metrics.scaleToPreviewMin(metrics.scaleToSource(gradientPoints.optDouble(3), false)) : startY;
-                view.getPaint().setShader(new LinearGradient(startX, startY, endX, endY, CollectionUtils.toIntArray(colors), (float[]) null, Shader.TileMode.CLAMP));
+                view.getPaint().setShader(new LinearGradient(startX, startY, endX, endY, CollectionsKt.toIntArray(colors), (float[]) null, Shader.TileMode.CLAMP));
             }
         }
         if (data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1) == 1) {
@@ -1107,7 +1179,7 @@ public abstract class ImageFactory {
         return view;
     }
 
-    public static final Bitmap cropBitmapToRatio(Bitmap bitmap, Dimensions dimensions) {
+    public static final Bitmap cropBitmapToRatio(Bitmap bitmap, PreviewMetrics dimensions) {
         float width = bitmap.getWidth();
         float height = bitmap.getHeight();
         float cropWidth;
@@ -1152,15 +1224,15 @@ public abstract class ImageFactory {
                 verticalOffset = verticalSlack / 2.0F;
             }
         }
-        int cropW = RangeUtils.clamp(StdlibUtils.roundToInt(cropWidth), 1, bitmap.getWidth());
-        int cropH = RangeUtils.clamp(StdlibUtils.roundToInt(cropHeight), 1, bitmap.getHeight());
-        int offsetX = StdlibUtils.roundToInt(horizontalSlack);
+        int cropW = RangesKt.coerceIn(MathKt.roundToInt(cropWidth), 1, bitmap.getWidth());
+        int cropH = RangesKt.coerceIn(MathKt.roundToInt(cropHeight), 1, bitmap.getHeight());
+        int offsetX = MathKt.roundToInt(horizontalSlack);
         int maxX = bitmap.getWidth() - cropW;
-        int left = RangeUtils.clamp(offsetX, 0, maxX < 0 ? 0 : maxX);
-        int offsetY = StdlibUtils.roundToInt(verticalOffset);
+        int left = RangesKt.coerceIn(offsetX, 0, maxX < 0 ? 0 : maxX);
+        int offsetY = MathKt.roundToInt(verticalOffset);
         int maxY = bitmap.getHeight() - cropH;
         Bitmap cropped = Bitmap.createBitmap(bitmap, left,
-                RangeUtils.clamp(offsetY, 0, maxY < 0 ? 0 : maxY), cropW, cropH);
+                RangesKt.coerceIn(offsetY, 0, maxY < 0 ? 0 : maxY), cropW, cropH);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         return cropped;
     }
@@ -1174,10 +1246,10 @@ public abstract class ImageFactory {
             try {
                 BitmapFactory.decodeStream(stream, null, bounds);
             } catch (Throwable th) {
-                CloseHelper.closeStream(stream, th);
+                CloseableKt.closeFinally(stream, th);
                 throw th;
             }
-            CloseHelper.closeStream(stream, null);
+            CloseableKt.closeFinally(stream, null);
             result = bounds.outWidth > 0 && bounds.outHeight > 0
                     ? new Size(bounds.outWidth, bounds.outHeight) : null;
         } catch (Throwable th) {
@@ -1209,19 +1281,19 @@ public abstract class ImageFactory {
             try {
                 result = BitmapFactory.decodeStream(stream, null, options);
             } catch (Throwable th) {
-                CloseHelper.closeStream(stream, th);
+                CloseableKt.closeFinally(stream, th);
                 throw th;
             }
-            CloseHelper.closeStream(stream, null);
+            CloseableKt.closeFinally(stream, null);
         } catch (Throwable th) {
             result = new Failure(th);
         }
         return (Bitmap) (result instanceof Failure ? null : result);
     }
 
-    public static final void drawJsonLayer(Context context, Canvas canvas, JSONObject layerJson, Dimensions dimensions, CustomWatermarkPackDocument document) {
+    public static final void drawJsonLayer(Context context, Canvas canvas, JSONObject layerJson, PreviewMetrics dimensions, CustomWatermarkPackDocument document) {
         JSONObject jsonObject = layerJson;
-        Size measured = measureItem(jsonObject, dimensions);
+        Size measured = measureItemSize(jsonObject, dimensions);
         if (measured.getWidth() > 0 && measured.getHeight() > 0) {
             int rotateType = layerJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) % 360;
             if (rotateType < 0) {
@@ -1230,8 +1302,8 @@ public abstract class ImageFactory {
             boolean isVertical = rotateType == 90 || rotateType == 270;
             Size blockSize = isVertical ? new Size(measured.getHeight(), measured.getWidth()) : measured;
             RectF targetRect = dimensions.scaleRect(computeBounds(jsonObject, blockSize, dimensions));
-            int targetWidth = isVertical ? Math.max(1, StdlibUtils.roundToInt(targetRect.height())) : Math.max(1, StdlibUtils.roundToInt(targetRect.width()));
-            int targetHeight = isVertical ? Math.max(1, StdlibUtils.roundToInt(targetRect.width())) : Math.max(1, StdlibUtils.roundToInt(targetRect.height()));
+            int targetWidth = isVertical ? Math.max(1, MathKt.roundToInt(targetRect.height())) : Math.max(1, MathKt.roundToInt(targetRect.width()));
+            int targetHeight = isVertical ? Math.max(1, MathKt.roundToInt(targetRect.width())) : Math.max(1, MathKt.roundToInt(targetRect.height()));
             ViewGroup container = createViewGroup(context, jsonObject, dimensions, document, targetWidth, targetHeight, null, null);
             Bitmap rasterBitmap = Bitmap.createBitmap(targetWidth, targetHeight, Bitmap.Config.ARGB_8888);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1239,9 +1311,9 @@ public abstract class ImageFactory {
             container.layout(0, 0, targetWidth, targetHeight);
             Canvas rasterCanvas = new Canvas(rasterBitmap);
             RectF bounds = new RectF();
-            FlagHolder found = new FlagHolder(0);
+            Ref.BooleanRef found = new Ref.BooleanRef();
             unionVisibleBounds(container, found, bounds, container);
-            if (!found.value) {
+            if (!found.element) {
                 bounds.set(0.0F, 0.0F, (float) container.getWidth(), (float) container.getHeight());
             }
             float contentWidth = bounds.width() < 1.0f ? 1.0f : bounds.width();
@@ -1288,14 +1360,14 @@ public abstract class ImageFactory {
         }
     }
 
-    public static void drawBackgroundImage(Context context, Canvas canvas, Dimensions dimensions, float backgroundRatio01, int palette) {
+    public static void drawBackgroundImage(Context context, Canvas canvas, PreviewMetrics dimensions, float backgroundRatio01, int palette) {
         // Bits 8, 16 and 32 switch off the top-half, bottom-half and aspect-crop modes
         boolean topHalf = (palette & 8) == 0;
         boolean bottomHalf = (palette & 16) == 0;
         boolean fitAll = (palette & 32) == 0;
         RectF frame = dimensions.getSourceRect();
-        int minWidth = Math.max(1, StdlibUtils.roundToInt(frame.width()));
-        int minHeight = Math.max(1, StdlibUtils.roundToInt(frame.height())) * ((topHalf || bottomHalf) ? 2 : 1);
+        int minWidth = Math.max(1, MathKt.roundToInt(frame.width()));
+        int minHeight = Math.max(1, MathKt.roundToInt(frame.height())) * ((topHalf || bottomHalf) ? 2 : 1);
         Bitmap resource = decodeScaledAsset(context, stringKey, minWidth, minHeight);
         if (resource != null) {
             int srcTop;
@@ -1320,13 +1392,13 @@ public abstract class ImageFactory {
                 float viewportRatio = frame.width() / frame.height();
                 if (((float) clampedWidth) / ((float) visibleHeight) > viewportRatio) {
                     // Source is wider than the frame: crop the sides evenly
-                    int visibleWidth = Math.max(1, StdlibUtils.roundToInt(((float) visibleHeight) * viewportRatio));
+                    int visibleWidth = Math.max(1, MathKt.roundToInt(((float) visibleHeight) * viewportRatio));
                     int slack = clampedWidth - visibleWidth;
                     int srcLeft = (slack < 0 ? 0 : slack) / 2;
                     src = new Rect(srcLeft, srcTop, visibleWidth + srcLeft, sourceHeight);
                 } else {
                     // Source is taller than the frame: pick the vertical band by the ratio
-                    int cropHeight = Math.max(1, StdlibUtils.roundToInt(((float) clampedWidth) / viewportRatio));
+                    int cropHeight = Math.max(1, MathKt.roundToInt(((float) clampedWidth) / viewportRatio));
                     int slack = visibleHeight - cropHeight;
                     if (slack < 0) {
                         slack = 0;
@@ -1335,7 +1407,7 @@ public abstract class ImageFactory {
                     if (bottomHalf) {
                         cropTop = srcTop + slack;
                     } else {
-                        cropTop = srcTop + StdlibUtils.roundToInt(RangeUtils.clamp(backgroundRatio01, 0.0F, 1.0F) * slack);
+                        cropTop = srcTop + MathKt.roundToInt(RangesKt.coerceIn(backgroundRatio01, 0.0F, 1.0F) * slack);
                     }
                     src = new Rect(0, cropTop, sourceWidth, Math.min(cropHeight, sourceHeight - cropTop) + cropTop);
                 }
@@ -1349,9 +1421,9 @@ public abstract class ImageFactory {
     }
 
     public static final boolean hasZeroOrThreeType(ProjectConfig config) {
-        ObjectList objects = config.getObjectList();
-        ArrayList<Integer> types = new ArrayList<>(StdlibUtils.collectionSizeOrDefault(objects, 10));
-        ObjectListIterator iterator = (ObjectListIterator) objects.listIterator(0);
+        List objects = config.getObjectList();
+        ArrayList<Integer> types = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(objects, 10));
+        ListIterator iterator = objects.listIterator(0);
         while (iterator.hasNext()) {
             types.add(Integer.valueOf(((JSONObject) iterator.next()).optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1)));
         }
@@ -1365,7 +1437,7 @@ public abstract class ImageFactory {
     }
 
     public static final Bitmap loadBitmapFile(String filePath) {
-        if (StringChecks.isEmpty(filePath)) {
+        if (filePath == null || StringsKt.isBlank(filePath)) {
             return null;
         }
         Object result;
@@ -1461,7 +1533,7 @@ public abstract class ImageFactory {
         }
         int intValue = str.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? optInt : str.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? num != null ? num.intValue() : optInt : num != null ? num.intValue() : optInt;
         ContentType contentType = intValue == optInt ? ContentType.DEFAULT : (z && num == null) ? ContentType.DEFAULT : ContentType.CUSTOM;
-        String pathText = ((fileSettings = customWatermarkPackDocument.projectConfig.findSettings(optInt)) == null || (indexedItemList = fileSettings.paths) == null) ? null : indexedItemList.toString();
+        String pathText = ((fileSettings = customWatermarkPackDocument.style.findItemById(optInt)) == null || (indexedItemList = fileSettings.paths) == null) ? null : indexedItemList.toString();
         list.add(new EditorNodeRegistration(optInt, str, pathText == null ? "" : pathText, view, viewGroup, arrangement2 instanceof Linear, watermarkLayer, intValue, contentType, z2, z3));
     }
 
@@ -1469,14 +1541,14 @@ public abstract class ImageFactory {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         CustomWatermarkPackDocument pruneSelectedLayers = WatermarkUtils.pruneSelectedLayers(customWatermarkPackDocument);
-        ProjectConfig projectConfig = pruneSelectedLayers.projectConfig;
+        ProjectConfig projectConfig = pruneSelectedLayers.style;
         Size assetImageSize = getAssetImageSize(context, PHOTO_ASSET_PATH);
         if (assetImageSize == null) {
             assetImageSize = new Size(4000, 6000);
         }
         boolean hasZeroOrThreeType = hasZeroOrThreeType(projectConfig);
-        PreviewMetrics previewMetrics = Equality.computeMetrics(projectConfig, hasZeroOrThreeType ? fitSize(projectConfig, assetImageSize) : assetImageSize, 520, context.getResources().getDisplayMetrics().density);
-        Bitmap renderBitmap = renderBitmap(context, pruneSelectedLayers, previewMetrics, hasZeroOrThreeType ? ScaleMode.EXACT : ScaleMode.SMALL, 0.5f);
+        PreviewMetrics previewMetrics = computeMetrics(projectConfig, hasZeroOrThreeType ? fitSize(projectConfig, assetImageSize) : assetImageSize, 520, context.getResources().getDisplayMetrics().density);
+        Bitmap renderBitmap = renderBitmap(context, pruneSelectedLayers, previewMetrics, hasZeroOrThreeType ? Anchor.EXACT : Anchor.SMALL, 0.5f);
         if (hasZeroOrThreeType) {
             return renderBitmap;
         }
@@ -1487,14 +1559,14 @@ public abstract class ImageFactory {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         CustomWatermarkPackDocument pruneSelectedLayers = WatermarkUtils.pruneSelectedLayers(customWatermarkPackDocument);
-        ProjectConfig projectConfig = pruneSelectedLayers.projectConfig;
+        ProjectConfig projectConfig = pruneSelectedLayers.style;
         Size assetImageSize = getAssetImageSize(context, PHOTO_ASSET_PATH);
         if (assetImageSize == null) {
             assetImageSize = new Size(4000, 6000);
         }
         boolean hasZeroOrThreeType = hasZeroOrThreeType(projectConfig);
-        PreviewMetrics previewMetrics = Equality.computeMetrics(projectConfig, hasZeroOrThreeType ? fitSize(projectConfig, assetImageSize) : assetImageSize, 900, context.getResources().getDisplayMetrics().density);
-        Bitmap renderBitmap = renderBitmap(context, pruneSelectedLayers, previewMetrics, hasZeroOrThreeType ? ScaleMode.EXACT : ScaleMode.LARGE, 0.5f);
+        PreviewMetrics previewMetrics = computeMetrics(projectConfig, hasZeroOrThreeType ? fitSize(projectConfig, assetImageSize) : assetImageSize, 900, context.getResources().getDisplayMetrics().density);
+        Bitmap renderBitmap = renderBitmap(context, pruneSelectedLayers, previewMetrics, hasZeroOrThreeType ? Anchor.EXACT : Anchor.LARGE, 0.5f);
         if (hasZeroOrThreeType) {
             return renderBitmap;
         }
@@ -1505,7 +1577,7 @@ public abstract class ImageFactory {
         Size size;
         Bitmap renderBitmap;
         CustomWatermarkPackDocument pruneSelectedLayers = WatermarkUtils.pruneSelectedLayers(customWatermarkPackDocument);
-        ProjectConfig projectConfig = pruneSelectedLayers.projectConfig;
+        ProjectConfig projectConfig = pruneSelectedLayers.style;
         float f2 = (float) i / i2;
         int width = projectConfig.getWidth();
         if (width < 1) {
@@ -1518,17 +1590,17 @@ public abstract class ImageFactory {
         double optDouble2 = jSONObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0d);
         double max2 = Math.max(jSONObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0d) + optDouble2, defaults.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0d)));
         if (f2 >= 1.0f) {
-            int scaledSide = ListUtils.toInt((width + max2) * f2 - max);
+            int scaledSide = (int) ((width + max2) * f2 - max);
             size = new Size(scaledSide < width + 1 ? width + 1 : scaledSide, width);
         } else {
-            int scaledSide2 = ListUtils.toInt((width + max) / f2 - max2);
+            int scaledSide2 = (int) ((width + max) / f2 - max2);
             if (scaledSide2 < width + 1) {
                 scaledSide2 = width + 1;
             }
             size = new Size(width, scaledSide2);
         }
         int i5 = i3 >= 1 ? i3 : 1;
-        renderBitmap = renderBitmap(context, pruneSelectedLayers, Equality.computeMetrics(projectConfig, size, i5 * i, context.getResources().getDisplayMetrics().density), ScaleMode.EXACT, f);
+        renderBitmap = renderBitmap(context, pruneSelectedLayers, computeMetrics(projectConfig, size, i5 * i, context.getResources().getDisplayMetrics().density), Anchor.EXACT, f);
         if (renderBitmap.getWidth() == i && renderBitmap.getHeight() == i2) {
             return renderBitmap;
         }
@@ -1549,7 +1621,7 @@ public abstract class ImageFactory {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Canvas canvas = new Canvas(output);
 
-        ProjectConfig project = document.project;
+        ProjectConfig project = document.style;
         JSONObject settings = project.getSettings();
         int bgType = settings.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 
@@ -1589,10 +1661,10 @@ public abstract class ImageFactory {
             canvas.drawRect(0, 0, finalSize.getWidth(), finalSize.getHeight(), paint);
         }
 
-        ItemList objectList = project.getObjectList();
+        List objectList = project.getObjectList();
         ArrayList<JSONObject> itemsWithoutBack = new ArrayList<>();
         ListIterator iterator = objectList.listIterator(0);
-        ItemIterator items = (ItemIterator) iterator;
+        ListIterator items = iterator;
         while (items.hasNext()) {
             JSONObject item = (JSONObject) items.next();
             if (item.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1) != 5) {
@@ -1625,7 +1697,7 @@ public abstract class ImageFactory {
                 drawBackgroundImage(context, canvas, metrics, radius, 24);
                 break;
             default:
-                throw new RenderException(0, 0);
+                throw new NoWhenBranchMatchedException();
         }
 
         ArrayList<JSONObject> keepAsIsTrue = new ArrayList<>();
@@ -1737,25 +1809,25 @@ public abstract class ImageFactory {
                         anchorInside = "";
                     }
 
-                    if (StringChecks.isEqual(anchorInside, StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+                    if (StringsKt.equals(anchorInside, StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                         marginLess = screenSize.getWidth() - sourceSize.getWidth() - marginLess;
-                    } else if (StringChecks.isEqual(anchorInside, StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
-                        marginLess = Rounding.roundToInt((screenSize.getWidth() - sourceSize.getWidth()) / 2.0F);
+                    } else if (StringsKt.equals(anchorInside, StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+                        marginLess = MathKt.roundToInt((screenSize.getWidth() - sourceSize.getWidth()) / 2.0F);
                     }
 
-                    if (StringChecks.isEqual(anchorInside, StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+                    if (StringsKt.equals(anchorInside, StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                         marginVert = screenSize.getHeight() - sourceSize.getHeight() - marginVert;
-                    } else if (StringChecks.isEqual(anchorInside, StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
-                        marginVert = Rounding.roundToInt((screenSize.getHeight() - sourceSize.getHeight()) / 2.0F);
+                    } else if (StringsKt.equals(anchorInside, StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+                        marginVert = MathKt.roundToInt((screenSize.getHeight() - sourceSize.getHeight()) / 2.0F);
                     }
 
                     prevX = marginLess;
                     prevY = marginVert;
                 }
 
-                ValuePair position = new ValuePair(prevX, prevY);
-                Number positionX = (Number) position.first;
-                Number positionY = (Number) position.second;
+                Pair position = new Pair(prevX, prevY);
+                Number positionX = (Number) position.getFirst();
+                Number positionY = (Number) position.getSecond();
                 float x = positionX.floatValue() + screenRect.left;
                 float y = positionY.floatValue() + screenRect.top;
                 return new RectF(x, y, x + sourceSize.getWidth(), y + sourceSize.getHeight());
@@ -1802,7 +1874,7 @@ public abstract class ImageFactory {
         if (colorArray != null) {
             colorHex = colorArray.optString(0);
             if (colorHex != null) {
-                if (StringChecks.isBlank(colorHex)) {
+                if (StringsKt.isBlank(colorHex)) {
                     colorHex = null;
                 }
                 if (colorHex == null) {
@@ -1828,7 +1900,7 @@ public abstract class ImageFactory {
 
     public static final void scaleJsonObject(JSONObject root, double d) throws JSONException {
         JSONObject nested = root.optJSONObject(StringCipher.decode(new byte[]{}, new byte[]{}));
-        scaleJsonFields(nested, ListUtils.asList(new String[]{}), d);
+        scaleJsonFields(nested, ArraysKt.asList(new String[]{}), d);
         scaleJsonArray(root.optJSONArray(StringCipher.decode(new byte[]{}, new byte[]{})), d);
     }
 
@@ -1840,13 +1912,13 @@ public abstract class ImageFactory {
             if (obj == null) continue;
 
             JSONObject nested = obj.optJSONObject(StringCipher.decode(new byte[]{}, new byte[]{}));
-            scaleJsonFields(nested, ListUtils.asList(new String[]{}), d);
+            scaleJsonFields(nested, ArraysKt.asList(new String[]{}), d);
             scaleJsonFields(nested != null ? nested.optJSONObject(StringCipher.decode(new byte[]{}, new byte[]{})) : null,
-                    ListUtils.asList(new String[]{}), d);
+                    ArraysKt.asList(new String[]{}), d);
             scaleJsonFields(obj.optJSONObject(StringCipher.decode(new byte[]{}, new byte[]{})),
-                    ListUtils.asList(new String[]{}), d);
+                    ArraysKt.asList(new String[]{}), d);
             scaleJsonFields(obj.optJSONObject(StringCipher.decode(new byte[]{}, new byte[]{})),
-                    ListUtils.asList(new String[]{}), d);
+                    ArraysKt.asList(new String[]{}), d);
 
             JSONObject holder = obj.optJSONObject(StringCipher.decode(new byte[]{}, new byte[]{}));
             JSONArray values = holder != null ? holder.optJSONArray(StringCipher.decode(new byte[]{}, new byte[]{})) : null;
@@ -1906,13 +1978,13 @@ public abstract class ImageFactory {
 
         tfm.mapPoints(points);
 
-        Float minX = CollectionUtils.min(ListUtils.asList(new Float[]{points[0], points[2], points[4], points[6]}));
+        Float minX = CollectionsKt.minOrNull(ArraysKt.asList(new Float[]{points[0], points[2], points[4], points[6]}));
         float mappedLeft = minX != null ? minX.floatValue() : 0.0F;
-        Float maxX = CollectionUtils.max(ListUtils.asList(new Float[]{points[0], points[2], points[4], points[6]}));
+        Float maxX = CollectionsKt.maxOrNull(ArraysKt.asList(new Float[]{points[0], points[2], points[4], points[6]}));
         float mappedRight = maxX != null ? maxX.floatValue() : 0.0F;
-        Float minY = CollectionUtils.min(ListUtils.asList(new Float[]{points[1], points[3], points[5], points[7]}));
+        Float minY = CollectionsKt.minOrNull(ArraysKt.asList(new Float[]{points[1], points[3], points[5], points[7]}));
         float mappedTop = minY != null ? minY.floatValue() : 0.0F;
-        Float maxY = CollectionUtils.max(ListUtils.asList(new Float[]{points[1], points[3], points[5], points[7]}));
+        Float maxY = CollectionsKt.maxOrNull(ArraysKt.asList(new Float[]{points[1], points[3], points[5], points[7]}));
         float mappedBottom = maxY != null ? maxY.floatValue() : 0.0F;
 
         // Sides swap when the layer is rotated by a quarter turn

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 /**
@@ -21,7 +23,7 @@ public final class IndexedLambda implements ContentFunction {
                 {
                     ListItemScope itemScope = (ListItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     int dirty;
@@ -31,15 +33,15 @@ public final class IndexedLambda implements ContentFunction {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.changedInt(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         LogEntry logEntry = (LogEntry) items.get(index);
                         composer.startGroup(-263950884);
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{});
                         ComposeHelpersKt.writeLogRecord(logEntry, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -49,7 +51,7 @@ public final class IndexedLambda implements ContentFunction {
                 {
                     ListItemScope itemScope = (ListItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
@@ -60,15 +62,15 @@ public final class IndexedLambda implements ContentFunction {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.changedInt(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         QAItem qaItem = (QAItem) items.get(index);
                         composer.startGroup(-1236212414);
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{});
                         TextLayoutBuilder.addIcon(qaItem, null, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import com.telnora.opluscamerapro.R;
@@ -8,12 +10,12 @@ public final class InputValidationAction implements Action {
     public final int actionId;
     public final VendorTagSettings config;
     public final Context context;
-    public final MutableValue flag;
-    public final MutableValue errorText;
-    public final MutableValue inputText;
+    public final MutableState flag;
+    public final MutableState errorText;
+    public final MutableState inputText;
     public final Callback2 callback;
 
-    public InputValidationAction(VendorTagSettings config, Callback2 callback, Context context, MutableValue inputText, MutableValue errorText, MutableValue flag, int actionId) {
+    public InputValidationAction(VendorTagSettings config, Callback2 callback, Context context, MutableState inputText, MutableState errorText, MutableState flag, int actionId) {
         this.actionId = actionId;
         this.config = config;
         this.callback = callback;
@@ -73,7 +75,7 @@ public final class InputValidationAction implements Action {
         }
     }
 
-    public InputValidationAction(Context context, VendorTagSettings config, Callback2 callback, MutableValue inputText, MutableValue errorText, MutableValue flag) {
+    public InputValidationAction(Context context, VendorTagSettings config, Callback2 callback, MutableState inputText, MutableState errorText, MutableState flag) {
         this.actionId = 3;
         this.context = context;
         this.config = config;

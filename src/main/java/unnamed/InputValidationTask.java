@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import com.telnora.opluscamerapro.R;
@@ -15,7 +17,7 @@ public final class InputValidationTask implements RunCallback {
     public final Object flagHolder;
     public final Object context;
 
-    public InputValidationTask(TaskScope coroutineScope, MutableValue holder1, CameraRestartManager restartManager, ActivityRef activityRef, android.content.Context context, MutableValue holder2, MutableValue errorHolder, MutableValue flagHolder) {
+    public InputValidationTask(TaskScope coroutineScope, MutableState holder1, CameraRestartManager restartManager, ActivityRef activityRef, android.content.Context context, MutableState holder2, MutableState errorHolder, MutableState flagHolder) {
         this.mode = 1;
         this.callback = coroutineScope;
         this.minHolder = holder1;
@@ -46,11 +48,11 @@ public final class InputValidationTask implements RunCallback {
                 Callback2 callback2 = (Callback2) this.callback;
                 CustomWatermarkPackDocument customWatermarkPackDocument = (CustomWatermarkPackDocument)this.bounds;
                 FileSettings fileSettings = (FileSettings)this.prefs;
-                MutableValue holder1 = (MutableValue)this.minHolder;
-                MutableValue holder2 = (MutableValue)this.maxHolder;
-                MutableValue holder4 = (MutableValue)this.errorHolder;
-                MutableValue holder3 = (MutableValue)this.flagHolder;
-                MutableValue holder5 = (MutableValue)this.context;
+                MutableState holder1 = (MutableState)this.minHolder;
+                MutableState holder2 = (MutableState)this.maxHolder;
+                MutableState holder4 = (MutableState)this.errorHolder;
+                MutableState holder3 = (MutableState)this.flagHolder;
+                MutableState holder5 = (MutableState)this.context;
                 RunCallback action = ListHelpers.wrapTask(customWatermarkPackDocument, fileSettings.getIndex(),
                         new ExpandSection5(fileSettings, holder1, holder2, holder4, holder3, holder5, 1));
                 callback2.invoke(action);
@@ -58,13 +60,13 @@ public final class InputValidationTask implements RunCallback {
             }
             case 1: {
                 TaskScope coroutineScope = (TaskScope) this.callback;
-                MutableValue holder1 = (MutableValue)this.minHolder;
+                MutableState holder1 = (MutableState)this.minHolder;
                 CameraRestartManager restartManager = (CameraRestartManager) this.bounds;
                 ActivityRef activityRef = (ActivityRef) this.prefs;
                 android.content.Context context = (android.content.Context)this.context;
-                MutableValue holder2 = (MutableValue)this.maxHolder;
-                MutableValue holder3 = (MutableValue)this.errorHolder;
-                MutableValue holder4 = (MutableValue)this.flagHolder;
+                MutableState holder2 = (MutableState)this.maxHolder;
+                MutableState holder3 = (MutableState)this.errorHolder;
+                MutableState holder4 = (MutableState)this.flagHolder;
                 Boolean value = false;
                 holder1.setValue(value);
                 WatermarkExportContinuation watermarkExportLauncher = new WatermarkExportContinuation(restartManager, activityRef, context, holder2, holder3, holder4, null);
@@ -109,9 +111,9 @@ public final class InputValidationTask implements RunCallback {
                 PairCallback onRangeChanged = (PairCallback) this.prefs;
                 ValueSource2 maxTextSource = (ValueSource2) this.minHolder;
                 ValueSource2 minTextSource = (ValueSource2) this.maxHolder;
-                MutableValue errorHolder = (MutableValue) this.errorHolder;
-                MutableValue flagHolder = (MutableValue) this.flagHolder;
-                MutableValue savingHolder = (MutableValue) this.context;
+                MutableState errorHolder = (MutableState) this.errorHolder;
+                MutableState flagHolder = (MutableState) this.flagHolder;
+                MutableState savingHolder = (MutableState) this.context;
 
                 try {
                     int maxDuration = Integer.parseInt((String) maxTextSource.getValue());

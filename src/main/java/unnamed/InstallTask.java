@@ -1,24 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import java.util.Map;
 
 public final class InstallTask implements Action {
-   public final MutableValue detailValue;
-   public final MutableValue messageValue;
+   public final MutableState detailValue;
+   public final MutableState messageValue;
    public final String moduleName;
    public final Map options;
    public final TopBarStateController reporter;
    public final CameraRestartManager runner;
    public final ContentModel session;
    public final Context context;
-   public final MutableValue progressValue;
+   public final MutableState progressValue;
    public final MetaModuleMountFailure state;
    public final ActivityRef params;
-   public final MutableValue statusValue;
+   public final MutableState statusValue;
 
-   public InstallTask(String moduleName, MetaModuleMountFailure state, ContentModel session, MutableValue progressValue, MutableValue messageValue, TopBarStateController reporter, Map options, MutableValue statusValue, MutableValue detailValue, CameraRestartManager runner, Context context, ActivityRef params) {
+   public InstallTask(String moduleName, MetaModuleMountFailure state, ContentModel session, MutableState progressValue, MutableState messageValue, TopBarStateController reporter, Map options, MutableState statusValue, MutableState detailValue, CameraRestartManager runner, Context context, ActivityRef params) {
       this.moduleName = moduleName;
       this.state = state;
       this.session = session;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+
 public abstract class Interpolators {
 
     public static final float DEFAULT_DAMPING = 25f;
@@ -19,7 +23,7 @@ public abstract class Interpolators {
                 | changedLong
                 | (composer.changed(state) ? 32 : 16)
                 | 128;
-        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             composer.startDefaults();
             int dirty;
             if ((changedLong & 1) != 0 && !composer.getSkipping()) {
@@ -49,9 +53,9 @@ public abstract class Interpolators {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope groupScope = composer.endRestartGroup();
+        ScopeUpdateScope groupScope = composer.endRestartGroup();
         if (groupScope != null) {
-            groupScope.block = new TransitionUpdate(transition, state, exit, changedLong, 0);
+            groupScope.updateScope(new TransitionUpdate(transition, state, exit, changedLong, 0));
         }
     }
 
@@ -71,7 +75,7 @@ public abstract class Interpolators {
             changed = (composer.changed(visibleState) ? 4 : 2) | changedLong;
         }
 
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (useDefault != 0) {
                 visibleState = ModifierIdentity.INSTANCE;
             }
@@ -86,9 +90,9 @@ public abstract class Interpolators {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope groupScope = composer.endRestartGroup();
+        ScopeUpdateScope groupScope = composer.endRestartGroup();
         if (groupScope != null) {
-            groupScope.block = new ExitUpdate(visibleState, changedLong, defaults);
+            groupScope.updateScope(new ExitUpdate(visibleState, changedLong, defaults));
         }
     }
 

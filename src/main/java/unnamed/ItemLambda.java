@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
@@ -35,9 +37,9 @@ public final class ItemLambda implements ContentFunction {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.changedInt(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     FilterPreviewUiModel preview = (FilterPreviewUiModel) ((ArrayList) this.items).get(index);
                     composer.startGroup(-215009305);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -62,7 +64,7 @@ public final class ItemLambda implements ContentFunction {
                     BindAction nodeFactory = Keys.bindAction;
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -94,7 +96,7 @@ public final class ItemLambda implements ContentFunction {
                     Stage stage2 = BlendOps.wrapStage(composer, padding);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -106,14 +108,14 @@ public final class ItemLambda implements ContentFunction {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     BadgeDrawer.drawFilterPreview(preview.palette, preview.filter, ChannelUtils.pixelOf(PaintFactory.createPaint(modifier, 1.0f), 1.0f), 13, composer, 3456);
-                    composer.setSkipping(true);
+                    composer.endNode();
                     IntUtil.bindStage(composer, PaintFactory.createBrush(modifier, 3));
                     String label = preview.displayName;
                     ButtonState typography = ((ContentHolder) composer.consume(Alignment3.DEFAULT)).content;
                     Color2 textColor = selected ? Color2.ACCENT : Color2.MUTED;
                     DialogHost.show(label, null, selected ? BadgeDrawer.HIGHLIGHT_COLOR : LongConstants.scaleBy(0.96f, LongConstants.DEFAULT_SCALE), 0L, textColor, 0L, null, 0L, 2, false, 1, 0, typography, composer, 0, 24960, 110522);
-                    composer.setSkipping(true);
-                    composer.setSkipping(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,9 +134,9 @@ public final class ItemLambda implements ContentFunction {
                     dirty2 = changed2;
                 }
                 if ((changed2 & 0x30) == 0) {
-                    dirty2 |= composer2.changedInt(index2) ? 32 : 16;
+                    dirty2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if (composer2.shouldExecute(dirty2 & 1, (dirty2 & 147) != 146)) {
+                if (composer2.shouldExecute((dirty2 & 147) != 146, dirty2 & 1)) {
                     CustomLutItem customLut = (CustomLutItem) this.items.get(index2);
                     composer2.startGroup(-906866721);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -146,7 +148,7 @@ public final class ItemLambda implements ContentFunction {
                         composer2.updateValue(rememberedEmptyKey);
                     }
                     ArgumentFlags.addLeadingLayoutNode(customLut, (Action) rememberedEmptyKey, composer2, 0);
-                    composer2.setSkipping(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -164,9 +166,9 @@ public final class ItemLambda implements ContentFunction {
                     dirty3 = changed3;
                 }
                 if ((changed3 & 0x30) == 0) {
-                    dirty3 |= composer3.changedInt(index3) ? 32 : 16;
+                    dirty3 |= composer3.changed(index3) ? 32 : 16;
                 }
-                if (composer3.shouldExecute(dirty3 & 1, (dirty3 & 147) != 146)) {
+                if (composer3.shouldExecute((dirty3 & 147) != 146, dirty3 & 1)) {
                     SlotRef slotRef = (SlotRef) this.items.get(index3);
                     composer3.startGroup(1874892378);
                     Object slot = composer3.nextSlot();
@@ -182,7 +184,7 @@ public final class ItemLambda implements ContentFunction {
                     targetState.setValue(enabled);
                     if (((Boolean) targetStateRead.getValue()).booleanValue() || !Equality.equal(selectionState.current.getValue(), targetStateRead.getValue()) || ((Boolean) selectionState.pending.getValue()).booleanValue()) {
                         composer3.startGroup(1875203338);
-                        composer3.setSkipping(false);
+                        composer3.endReplaceGroup();
                     } else {
                         composer3.startGroup(1875116848);
                         boolean wasSlotCount = composer3.changed(output) | composer3.changed(slotRef);
@@ -192,7 +194,7 @@ public final class ItemLambda implements ContentFunction {
                             composer3.updateValue(slot2);
                         }
                         ChannelUtils.applyFunction(composer3, (Function2) slot2, slotRef);
-                        composer3.setSkipping(false);
+                        composer3.endReplaceGroup();
                     }
                     boolean changedSlotRef = composer3.changed(slotRef);
                     boolean changedState = composer3.changedState(cameraContext);
@@ -234,7 +236,7 @@ public final class ItemLambda implements ContentFunction {
                             transition, exit, null,
                             ListUtils.repeatSpec(-1019788000, new ChildSlot(2, slotRef), composer3),
                             composer3, 200064);
-                    composer3.setSkipping(false);
+                    composer3.endReplaceGroup();
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -252,15 +254,15 @@ public final class ItemLambda implements ContentFunction {
                     dirty4 = changed4;
                 }
                 if ((changed4 & 0x30) == 0) {
-                    dirty4 |= composer4.changedInt(index4) ? 32 : 16;
+                    dirty4 |= composer4.changed(index4) ? 32 : 16;
                 }
-                if (composer4.shouldExecute(dirty4 & 1, (dirty4 & 147) != 146)) {
+                if (composer4.shouldExecute((dirty4 & 147) != 146, dirty4 & 1)) {
                     CameraSearchItemSpec itemSpec = (CameraSearchItemSpec) this.items.get(index4);
                     composer4.startGroup(-253670019);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     CameraSearchRenderContext renderContext = (CameraSearchRenderContext) this.receiver;
                     Binder2.bind(itemSpec, renderContext, composer4, 0);
-                    composer4.setSkipping(false);
+                    composer4.endReplaceGroup();
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import java.util.Map;
 
 public final class ItemListAction implements TriFunction {
     public final TopBarStateController vm;
     public final Map items;
-    public final MutableValue createSheet;
+    public final MutableState createSheet;
     public final Map deleteSheet;
-    public final MutableValue downloadSource;
+    public final MutableState downloadSource;
     public final float titleHeight;
-    public final MutableValue substep;
+    public final MutableState substep;
 
-    public ItemListAction(TopBarStateController $vm, Map $items, MutableValue $createSheet, Map $deleteSheet, MutableValue $downloadSource, float $titleHeight, MutableValue $substep) {
+    public ItemListAction(TopBarStateController $vm, Map $items, MutableState $createSheet, Map $deleteSheet, MutableState $downloadSource, float $titleHeight, MutableState $substep) {
         this.vm = $vm;
         this.items = $items;
         this.createSheet = $createSheet;
@@ -33,24 +37,24 @@ public final class ItemListAction implements TriFunction {
         if (($changed & 6) == 0) {
             $dirty |= $composer.changed($this$AnimatedVisibility) ? 4 : 2;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             for (DownloadSource downloadSource : (Iterable<DownloadSource>) DownloadSource.ENTRIES) {
                 long valueId;
                 if ((DownloadSource) this.createSheet.getValue() == downloadSource) {
                     $composer.startReplaceGroup(1435977677);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     valueId = ((LazyLongTable) $composer.consume(Key.CURRENT)).getValue0();
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(1436069003);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     valueId = ((LazyLongTable) $composer.consume(Key.CURRENT)).getValue34();
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                 }
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 long currentItemId = valueId;
                 boolean invalid$iv = $composer.changedInstance(this.vm) | $composer.changedInstance(this.items) | $composer.changed(this.createSheet);
-                boolean value$iv$iv = invalid$iv | $composer.changedInstance(this.deleteSheet) | $composer.changed(this.downloadSource) | $composer.changedInt(downloadSource.ordinal());
+                boolean value$iv$iv = invalid$iv | $composer.changedInstance(this.deleteSheet) | $composer.changed(this.downloadSource) | $composer.changed(downloadSource.ordinal());
                 Composer $this$cache$iv$iv = $composer;
                 Object it$iv$iv = $this$cache$iv$iv.rememberedValue();
                 // Rebuild the click action only when one of its inputs changed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 
 // Content of one lazy list entry: draws the filter preview at the given index and
@@ -23,7 +25,7 @@ public final class ItemPainter implements ContentFunction {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         BuildContext2 buildContext = (BuildContext2) p1;
         int index = ((Number) p2).intValue();
-        UiComposer composer = (UiComposer) p3;
+        Composer composer = (Composer) p3;
         int changed = ((Number) p4).intValue();
 
         SelectionKt.decode(new byte[0], new byte[0]);
@@ -35,7 +37,7 @@ public final class ItemPainter implements ContentFunction {
             changed |= composer.hasIntChanged(index) ? 32 : 16;
         }
 
-        if (composer.shouldRun(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             FilterPreviewUiModel item = (FilterPreviewUiModel) items.get(index);
             composer.startGroup(-1956916385);
             SelectionKt.decode(new byte[0], new byte[0]);
@@ -52,7 +54,7 @@ public final class ItemPainter implements ContentFunction {
             }
             Action lambda = (Action) next;
             Layouts.filterPreviewItem(item, selected, offsetX, offsetY, lambda, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipGroup();
         }

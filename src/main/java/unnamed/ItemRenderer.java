@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -15,18 +19,18 @@ public final class ItemRenderer implements ContentFunction {
    public final int $options;
    public final CoroutineScope $store;
    public final Callback2 $callback;
-   public final MutableValue $query;
-   public final MutableValue $label;
-   public final MutableValue $itemState;
-   public final MutableValue $description;
-   public final MutableValue $clearState;
-   public final MutableValue $listSource;
-   public final MutableValue $selectedState;
-   public final MutableValue $enabledState;
-   public final MutableValue $loadingState;
-   public final MutableValue $orderState;
+   public final MutableState $query;
+   public final MutableState $label;
+   public final MutableState $itemState;
+   public final MutableState $description;
+   public final MutableState $clearState;
+   public final MutableState $listSource;
+   public final MutableState $selectedState;
+   public final MutableState $enabledState;
+   public final MutableState $loadingState;
+   public final MutableState $orderState;
 
-   public ItemRenderer(FilterItem item, Context context, int renderMode, Cache cache, int options, CoroutineScope store, Callback2 actionSlot, MutableValue query, MutableValue label, MutableValue itemState, MutableValue description, MutableValue clearState, MutableValue listSource, MutableValue selectedState, MutableValue enabledState, MutableValue loadingState, MutableValue orderState) {
+   public ItemRenderer(FilterItem item, Context context, int renderMode, Cache cache, int options, CoroutineScope store, Callback2 actionSlot, MutableState query, MutableState label, MutableState itemState, MutableState description, MutableState clearState, MutableState listSource, MutableState selectedState, MutableState enabledState, MutableState loadingState, MutableState orderState) {
       this.item = item;
       this.$renderContext = context;
       this.$renderMode = renderMode;
@@ -63,16 +67,16 @@ public final class ItemRenderer implements ContentFunction {
       }
 
       if ((changedFlags & 48) == 0) {
-         dirty |= composer.changedBoolean(dragging) ? 32 : 16;
+         dirty |= composer.changed(dragging) ? 32 : 16;
       }
 
-      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          Context context = this.$renderContext;
          FilterItem currentItem = this.item;
          String title = BadgeDrawer.itemTitle(context, currentItem);
          String typeId = currentItem.typeId;
          List entries = ArgumentFlags.entries;
-         MutableValue query = this.$query;
+         MutableState query = this.$query;
          boolean selected = Equality.areEqual(typeId, (String)query.getValue());
          Bitmap preview = (Bitmap)this.$cache.get(typeId);
          String label = ArgumentFlags.labelFor(this.$label, typeId);
@@ -97,7 +101,7 @@ public final class ItemRenderer implements ContentFunction {
 
          Action explicitIcon2 = (Action)rememberedStatus;
          ObjectDecoder.horizontal(new byte[0], new byte[0]);
-         boolean removeChanged = composer.changedInt(this.$renderMode) | composer.changedInt(this.$options) | composer.changedInstance(context) | composer.changedInstance(this.$store) | composer.changed(this.$callback);
+         boolean removeChanged = composer.changed(this.$renderMode) | composer.changed(this.$options) | composer.changedInstance(context) | composer.changedInstance(this.$store) | composer.changed(this.$callback);
          Object rememberedRemove = composer.rememberedValue();
          if (removeChanged || rememberedRemove == empty) {
             rememberedRemove = new RemoveItemCallable(this.$renderMode, this.$listSource, this.$options, context, this.$store, query, this.$selectedState, this.$enabledState, this.$label, this.$callback, this.$loadingState, this.$orderState);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -13,21 +15,21 @@ public final class ItemsMeasureAction implements TriFunction {
 
     public final List pages;
 
-    public final MutableValue header;
+    public final MutableState header;
 
     public final boolean enabled;
 
     public final ItemsSink state;
 
-    public final MutableValue headerSlot;
+    public final MutableState headerSlot;
 
-    public final MutableValue footerSlot;
+    public final MutableState footerSlot;
 
     public final ValueProvider scrollPolicy;
 
     public final TaskScope parentScope;
 
-    public ItemsMeasureAction(ArrayList list, int i, Map map, List list2, MutableValue mutableValue, boolean bl, ItemsSink itemsSink, MutableValue mutableValue2, MutableValue mutableValue3, ValueProvider valueProvider, TaskScope taskScope) {
+    public ItemsMeasureAction(ArrayList list, int i, Map map, List list2, MutableState mutableValue, boolean bl, ItemsSink itemsSink, MutableState mutableValue2, MutableState mutableValue3, ValueProvider valueProvider, TaskScope taskScope) {
         this.items = list;
         this.index = i;
         this.pageMap = map;

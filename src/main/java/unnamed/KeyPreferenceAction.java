@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import android.content.Context;
 
@@ -25,7 +29,7 @@ public final class KeyPreferenceAction implements ActionTask {
         this.fifth = nameState;
     }
 
-    public KeyPreferenceAction(Float f, Stage stage,  BinaryOperation binaryOperation,  boolean isOnline,  String currentKey,  ConfigOption nextScreen) {
+    public KeyPreferenceAction(Float f, Stage stage,  BinaryOperation binaryOperation,  boolean isOnline,  String currentKey,  ComposableLambda nextScreen) {
         this.caseIndex = 1;
         this.first = f;
         this.second = stage;
@@ -44,11 +48,11 @@ public final class KeyPreferenceAction implements ActionTask {
                 var keyState = (StateHolder) fourth;
                 var nameState = (StateHolder) fifth;
                 var settingsConfig = (SettingsSource) scopeArg;
-                var composer = (Composer2) composerArg;
+                var composer = (Composer) composerArg;
                 var intValue = ((Integer) flagsArg).intValue();
                 StringDecoder.checkBytes(new byte[]{}, new byte[]{});
                 StringDecoder.checkBytes(new byte[]{}, new byte[]{});
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     StringDecoder.checkBytes(new byte[]{}, new byte[]{});
                     Context appContext = (Context) first;
                     var chatState = composer.changedInstance(appContext);
@@ -96,16 +100,16 @@ public final class KeyPreferenceAction implements ActionTask {
                 var stage = (Stage) second;
                 var operation = (BinaryOperation) third;
                 var currentKey = (String) fourth;
-                var nextScreen = (ConfigOption) fifth;
+                var nextScreen = (ComposableLambda) fifth;
                 var contentScope = (MeasureScope) scopeArg;
-                Composer2 composer2 = (Composer2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changedBits = ((Integer) flagsArg).intValue();
                 StringDecoder.checkBytes(new byte[]{}, new byte[]{});
                 StringDecoder.checkBytes(new byte[]{}, new byte[]{});
                 if ((changedBits & 6) == 0) {
                     changedBits |= composer2.changed(contentScope) ? 4 : 2;
                 }
-                if (composer2.shouldExecute(changedBits & 1, (changedBits & 19) != 18)) {
+                if (composer2.shouldExecute((changedBits & 19) != 18, changedBits & 1)) {
                     float limitPx = 560f;
                     if (scale != null) {
                         float coerceToFactor = ObjectUtils.coerceIn(scale, 0.5f, 1.0f);

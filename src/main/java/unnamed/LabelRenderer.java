@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +38,7 @@ public final class LabelRenderer implements Function2 {
                         composer.startGroup(1786181039);
                         StringDecoder.compareBytes(new byte[0], new byte[0]);
                         ListUtils.renderText(this.label, this.paint, ListUtils.paintOf(PaintFactory.create(modifier$iv, 1.0f), 0.0f, 14, 0.0f, 4, 5), false, null, null, composer, 384, 504);
-                        composer.setSkipping(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startGroup(1786469246);
                         StringDecoder.compareBytes(new byte[0], new byte[0]);
@@ -51,7 +53,7 @@ public final class LabelRenderer implements Function2 {
                         BindAction constructor$iv = Keys.nodeKey;
                         StringDecoder.compareBytes(new byte[0], new byte[0]);
                         composer.beginNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.useNode(constructor$iv);
                         } else {
                             composer.createNode();
@@ -64,8 +66,8 @@ public final class LabelRenderer implements Function2 {
                         StringDecoder.compareBytes(new byte[0], new byte[0]);
                         StringDecoder.compareBytes(new byte[0], new byte[0]);
                         ListUtils.renderText(this.label, this.paint, null, false, null, null, composer, 0, 508);
-                        composer.setSkipping(true);
-                        composer.setSkipping(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.telnora.opluscamerapro.R;
@@ -8,9 +12,9 @@ import java.util.ArrayList;
 
 public final class LambdaContent implements Function2 {
     public final int i;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public LambdaContent(int i, MutableValue mutableValue) {
+    public LambdaContent(int i, MutableState mutableValue) {
         this.i = i;
         this.state = mutableValue;
     }
@@ -58,7 +62,7 @@ public final class LambdaContent implements Function2 {
                     Labels.text(Equality.getString(R.string.notification, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((ContentHolder) composer.consume(wrapper)).dialogState,
                             composer, 0, 0, 131070);
-                    composer.setFlag(true);
+                    composer.endNode();
                 } else {
                     composer.skip();
                 }
@@ -68,7 +72,7 @@ public final class LambdaContent implements Function2 {
                 HostGalleryFeatureSupport hostGalleryFeatureSupport = (HostGalleryFeatureSupport) obj2;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                MutableValue mutableValue = this.state;
+                MutableState mutableValue = this.state;
                 String reason = hostGalleryFeatureSupport.reasonText;
                 if (reason == null) {
                     reason = CollectionUtils.defaultText(hostGalleryFeatureSupport.resourceNames, null, null, null, null, 63);
@@ -107,12 +111,12 @@ public final class LambdaContent implements Function2 {
                         composer2.setTag(-1691365633);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         currentValue = ((LazyLongTable) composer2.consume(Key.local)).activeValue();
-                        composer2.setFlag(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.setTag(-1691253196);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         currentValue = ((LazyLongTable) composer2.consume(Key.local)).inactiveValue();
-                        composer2.setFlag(false);
+                        composer2.endReplaceGroup();
                     }
                     StreamUtil.Unit(imageVector, label, null, currentValue, composer2, 0, 4);
                 } else {
@@ -151,12 +155,12 @@ public final class LambdaContent implements Function2 {
                         composer3.setTag(1120843496);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         currentValue2 = ((LazyLongTable) composer3.consume(Key.local)).activeValue();
-                        composer3.setFlag(false);
+                        composer3.endReplaceGroup();
                     } else {
                         composer3.setTag(1120955933);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         currentValue2 = ((LazyLongTable) composer3.consume(Key.local)).inactiveValue();
-                        composer3.setFlag(false);
+                        composer3.endReplaceGroup();
                     }
                     StreamUtil.Unit(imageVector2, label2, null, currentValue2, composer3, 0, 4);
                 } else {

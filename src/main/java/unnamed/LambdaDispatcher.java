@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.ranges.IntRange;
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -56,7 +60,7 @@ public final class LambdaDispatcher implements Action {
             case 2:
                 {
                     Action action = (Action) argument;
-                    if (!(Boolean) ((MutableValue) receiver).getValue()) {
+                    if (!(Boolean) ((MutableState) receiver).getValue()) {
                         action.invoke();
                     }
                     return result;
@@ -75,7 +79,7 @@ public final class LambdaDispatcher implements Action {
             case 5:
                 {
                     Scope4 scope = (Scope4) receiver;
-                    MutableValue holder = (MutableValue) argument;
+                    MutableState holder = (MutableState) argument;
                     if (!LayoutConstants.sameValue(scope.primary,
                             ((Scope4) holder.getValue()).primary)
                             || !Equality.areEqual(scope.secondary,
@@ -256,7 +260,7 @@ public final class LambdaDispatcher implements Action {
             case 15:
                 {
                     CoroutineScope scope = (CoroutineScope) receiver;
-                    ((MutableValue) argument).setValue(Boolean.FALSE);
+                    ((MutableState) argument).setValue(Boolean.FALSE);
                     TaskScheduler.launch(scope, null, new ModuleRootTask(2, null, 4), 3);
                     return result;
                 }
@@ -297,7 +301,7 @@ public final class LambdaDispatcher implements Action {
             case 20:
                 {
                     Context context = (Context) receiver;
-                    ((MutableValue) argument).setValue(Boolean.FALSE);
+                    ((MutableState) argument).setValue(Boolean.FALSE);
                     try {
                         File file = new File(Environment.getExternalStorageDirectory(),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -326,7 +330,7 @@ public final class LambdaDispatcher implements Action {
             case 22:
                 {
                     ArrayList list = (ArrayList) receiver;
-                    MutableValue value = (MutableValue) argument;
+                    MutableState value = (MutableState) argument;
                     if (!list.isEmpty()) {
                         value.setValue(Boolean.TRUE);
                     }
@@ -445,7 +449,7 @@ public final class LambdaDispatcher implements Action {
         }
     }
 
-    public LambdaDispatcher(Action action, MutableValue value) {
+    public LambdaDispatcher(Action action, MutableState value) {
         selector = 2;
         argument = action;
         receiver = value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class LayoutFactory {
 
     public static final Wrapper SMALL_KEY = new Wrapper(new ComponentProvider(12));
@@ -14,7 +16,7 @@ public abstract class LayoutFactory {
         StringDecoder.checkBytes(new byte[]{}, new byte[]{});
         // bit flags recording which arguments changed
         int iChanged = i | (composer.changed(stage) ? 4 : 2) | (composer.changedInstance(paintStyle) ? 2048 : 1024) | (composer.changed(true) ? 131072 : 65536) | (composer.changed(selected) ? 1048576 : 524288) | 12582912;
-        if (composer.shouldExecute(iChanged & 1, (38339587 & iChanged) != 38339586)) {
+        if (composer.shouldExecute((38339587 & iChanged) != 38339586, iChanged & 1)) {
             zIndex = 76;
             composer.startNode(369907732);
             StringDecoder.checkBytes(new byte[]{}, new byte[]{});
@@ -128,7 +130,7 @@ public abstract class LayoutFactory {
         if ((i & 3072) == 0) {
             i2 |= composer.changedInstance(callbackWrapper) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             StringDecoder.checkBytes(new byte[]{}, new byte[]{});
             boolean zBooleanValue = (Boolean) composer.consume(SMALL_KEY);
             StringDecoder.checkBytes(new byte[]{}, new byte[]{});
@@ -168,7 +170,7 @@ public abstract class LayoutFactory {
             BindAction bindActionKeyOf3 = Keys.CONSTRUCTOR;
             StringDecoder.checkBytes(new byte[]{}, new byte[]{});
             composer.startDefaults();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.bind(bindActionKeyOf3);
             } else {
                 composer.unbind();
@@ -181,7 +183,7 @@ public abstract class LayoutFactory {
             StringDecoder.checkBytes(new byte[]{}, new byte[]{});
             Integer integer = ((i4 >> 6) & 112) | 6;
             callbackWrapper.bind(SessionState.KEY, composer, integer);
-            composer.setSkipping(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

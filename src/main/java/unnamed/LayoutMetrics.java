@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class LayoutMetrics {
 
     public static final float LARGE_SIZE;

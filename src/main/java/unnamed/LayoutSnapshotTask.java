@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import java.util.List;
@@ -16,7 +18,7 @@ public final class LayoutSnapshotTask implements Action {
     public final Object effectiveTopLeft;
     public final Object captureLayout;
 
-    public LayoutSnapshotTask(Context context, u16f1u16f1u16f5u1c81u1c80 liveLayout, MutableValue modeLayout, MutableValue candidates, MutableValue liveTopLeft, MutableValue modeTopLeft, MutableValue defaultTopLeft, MutableValue effectiveTopLeft, MutableValue captureLayout) {
+    public LayoutSnapshotTask(Context context, u16f1u16f1u16f5u1c81u1c80 liveLayout, MutableState modeLayout, MutableState candidates, MutableState liveTopLeft, MutableState modeTopLeft, MutableState defaultTopLeft, MutableState effectiveTopLeft, MutableState captureLayout) {
         this.stage = 1;
         this.first = context;
         this.liveLayout = liveLayout;
@@ -65,13 +67,13 @@ public final class LayoutSnapshotTask implements Action {
             default:
                 Context context = (Context) this.first;
                 u16f1u16f1u16f5u1c81u1c80 scope = (u16f1u16f1u16f5u1c81u1c80) this.liveLayout;
-                MutableValue modeValue = (MutableValue) this.modeLayout;
-                MutableValue candidatesValue = (MutableValue) this.candidates;
-                MutableValue liveTopLeftValue = (MutableValue) this.liveTopLeft;
-                MutableValue modeTopLeftValue = (MutableValue) this.modeTopLeft;
-                MutableValue defaultTopLeftValue = (MutableValue) this.defaultTopLeft;
-                MutableValue effectiveTopLeftValue = (MutableValue) this.effectiveTopLeft;
-                MutableValue captureValue = (MutableValue) this.captureLayout;
+                MutableState modeValue = (MutableState) this.modeLayout;
+                MutableState candidatesValue = (MutableState) this.candidates;
+                MutableState liveTopLeftValue = (MutableState) this.liveTopLeft;
+                MutableState modeTopLeftValue = (MutableState) this.modeTopLeft;
+                MutableState defaultTopLeftValue = (MutableState) this.defaultTopLeft;
+                MutableState effectiveTopLeftValue = (MutableState) this.effectiveTopLeft;
+                MutableState captureValue = (MutableState) this.captureLayout;
                 ArchiveExporter.INSTANCE.getClass();
                 if (ArchiveExporter.isManageStorageGranted()) {
                     TaskScheduler.launchJob(scope, null, new ReproPrepareContinuation(scope, context, modeValue, candidatesValue, liveTopLeftValue, modeTopLeftValue, defaultTopLeftValue, effectiveTopLeftValue, captureValue, null), 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 public final class LayoutStatusMessage implements Action {
@@ -29,7 +31,7 @@ public final class LayoutStatusMessage implements Action {
         this.topLeft = topLeft;
     }
 
-    public LayoutStatusMessage(boolean topLeft, MutableValue text, MutableValue extra) {
+    public LayoutStatusMessage(boolean topLeft, MutableState text, MutableState extra) {
         this.kind = 1;
         this.topLeft = topLeft;
         this.text = text;
@@ -46,8 +48,8 @@ public final class LayoutStatusMessage implements Action {
             case 0:
                 return "sync top layout mode=" + ((String) text) + " explicit=true topLeft=" + topLeft + " keys=" + ((List) extra);
             case 1:
-                MutableValue textValue = (MutableValue) text;
-                MutableValue extraValue = (MutableValue) extra;
+                MutableState textValue = (MutableState) text;
+                MutableState extraValue = (MutableState) extra;
                 if (topLeft) {
                     TaskScheduler.setFlag(textValue, true);
                 } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class LazyLogMessage implements Action {
+public class LazyLogMessage implements Action {
     public final int caseId;
     public final String primary;
     public final String secondary;

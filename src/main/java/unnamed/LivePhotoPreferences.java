@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 import com.telnora.opluscamerapro.R;
 
@@ -37,7 +39,7 @@ public final class LivePhotoPreferences implements BinaryOperation {
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       StringDecoder.decode(new byte[]{}, new byte[]{});
-      if (composer.checkFlags(flags & 1, (flags & 3) != 2)) {
+      if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
          String liveTitle = ObjectUtils.getString(R.string.camera_settings_live_photo_title, composer);
          String liveDesc = ObjectUtils.getString(R.string.camera_settings_live_photo_desc, composer);
          VendorTagSettings settings = this.settings;
@@ -75,10 +77,10 @@ public final class LivePhotoPreferences implements BinaryOperation {
                composer.updateRememberedValue(masterCallback);
             }
             CoroutineProbe.showDialog(masterTitle, masterDesc, masterModeEnabled, null, null, masterNotB, masterNotA, masterText, null, null, false, null, null, (Function0) masterCallback, composer, 0, 0, 7960);
-            composer.setSkipping(false);
+            composer.endReplaceGroup();
          } else {
             composer.startGroup(-1358200354);
-            composer.setSkipping(false);
+            composer.endReplaceGroup();
          }
 
          String bitrateTitle = ObjectUtils.getString(R.string.camera_settings_live_photo_bitrate_title, composer);

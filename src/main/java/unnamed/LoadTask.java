@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -8,14 +10,14 @@ public final class LoadTask extends AbstractTask implements Action {
 	public final int mode;
 	public final CustomWatermarkPackDocument request;
 	public final Context context;
-	public final MutableValue listener;
-	public final MutableValue dataSource;
-	public final MutableValue fallback;
+	public final MutableState listener;
+	public final MutableState dataSource;
+	public final MutableState fallback;
 	public final CoroutineScope scheduler;
 	public final CameraRestartManager state;
-	public final MutableValue observer;
+	public final MutableState observer;
 
-	public LoadTask(CustomWatermarkPackDocument request, Context context, MutableValue listener, MutableValue dataSource, MutableValue fallback, CoroutineScope scheduler, CameraRestartManager state, MutableValue observer, int i /* switching param */) {
+	public LoadTask(CustomWatermarkPackDocument request, Context context, MutableState listener, MutableState dataSource, MutableState fallback, CoroutineScope scheduler, CameraRestartManager state, MutableState observer, int i /* switching param */) {
 		super(0, TaskScheduler.class, StringDecoder.decode(new byte[]{},
 				new byte[]{}), StringDecoder.decode(new byte[]{},
 				new byte[]{}), 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 public final class LocalToScreenReference extends AbstractTask implements UnaryFunction
@@ -19,7 +21,7 @@ public final class LocalToScreenReference extends AbstractTask implements UnaryF
             default: {
                 final CustomWatermarkPackDocument customWatermarkPackDocument = (CustomWatermarkPackDocument)o;
                 StringIndexer.decode(new byte[] {}, new byte[] {});
-                ((MutableValue)this.receiver).setValue(WatermarkUtils.pruneSelectedLayers(customWatermarkPackDocument));
+                ((MutableState)this.receiver).setValue(WatermarkUtils.pruneSelectedLayers(customWatermarkPackDocument));
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -39,7 +41,7 @@ public final class LocalToScreenReference extends AbstractTask implements UnaryF
         }
     }
     
-    public LocalToScreenReference(final MutableValue mutableValue) {
+    public LocalToScreenReference(final MutableState mutableValue) {
         super(1, TaskScheduler.class, StringIndexer.decode(new byte[] {}, new byte[] {}), StringIndexer.decode(new byte[] {}, new byte[] {}), 0);
         this.arity = 1;
         this.receiver = mutableValue;

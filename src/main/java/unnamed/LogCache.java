@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.io.TextStreamsKt;
 
 import org.json.JSONObject;
@@ -18,10 +19,12 @@ public final class LogCache {
     public static final File cacheDir;
     public static final File cacheFile;
     public static final LogCache instance;
+    public static final LogCache INSTANCE;
 
     static {
         StringCipher.decode(new byte[]{}, new byte[]{});
         instance = new LogCache();
+        INSTANCE = instance;
         String dirName = StringCipher.decode(new byte[]{}, new byte[]{});
         cacheDir = new File(dirName);
         String fileName = StringCipher.decode(new byte[]{}, new byte[]{});
@@ -94,7 +97,7 @@ public final class LogCache {
                             iterator.next();
                             i++;
                             if (i < 0) {
-                                ListUtils.throwTooMany();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,15 +16,15 @@ public final class LogCenterDumpCoroutine extends ContinuationImpl3 implements F
    public Object result;
    public int label;
    public Object item;
-   public final MutableValue stateValue;
+   public final MutableState stateValue;
    public final CameraRestartManager restartManager;
    public final Category context;
    public final boolean category;
    public final DumpSink verbose;
    public final Context dumpSink;
-   public final MutableValue horizontal;
+   public final MutableState horizontal;
 
-   public LogCenterDumpCoroutine(MutableValue state, CameraRestartManager restartManager, Category context, boolean category, DumpSink horizontal, Context animationJob, MutableValue item, Continuation animProgress) {
+   public LogCenterDumpCoroutine(MutableState state, CameraRestartManager restartManager, Category context, boolean category, DumpSink horizontal, Context animationJob, MutableState item, Continuation animProgress) {
       super(2, animProgress);
       this.stateValue = state;
       this.restartManager = restartManager;
@@ -42,7 +44,7 @@ public final class LogCenterDumpCoroutine extends ContinuationImpl3 implements F
    @Override
    public final Continuation create(Continuation continuation, Object receiver) {
       Context appContext = this.dumpSink;
-      MutableValue debugState = this.horizontal;
+      MutableState debugState = this.horizontal;
       LogCenterDumpCoroutine coroutine = new LogCenterDumpCoroutine(this.stateValue, this.restartManager, this.context, this.category, this.verbose, appContext, debugState, continuation);
       coroutine.item = receiver;
       return coroutine;
@@ -55,7 +57,7 @@ public final class LogCenterDumpCoroutine extends ContinuationImpl3 implements F
       MainDispatcher duration = MainDispatcher.main;
       DumpSink sink = this.verbose;
       Context appContext = this.dumpSink;
-      MutableValue loading = this.stateValue;
+      MutableState loading = this.stateValue;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Object outcome;
       finished: {

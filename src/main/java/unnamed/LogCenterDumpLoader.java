@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -11,47 +13,47 @@ public final class LogCenterDumpLoader implements Callback2 {
    public final ItemSink2 animationJob;
    public final boolean item;
    public final String value;
-   public final MutableValue optionState;
-   public final MutableValue threshold;
+   public final MutableState optionState;
+   public final MutableState threshold;
    public final String horizontal;
-   public final MutableValue enabled;
-   public final MutableValue restartManager;
-   public final MutableValue state;
+   public final MutableState enabled;
+   public final MutableState restartManager;
+   public final MutableState state;
    public final CountdownTimer verbose;
-   public final MutableValue resultState;
-   public final MutableValue enabledState;
+   public final MutableState resultState;
+   public final MutableState enabledState;
    public final CameraHostDebugPresentationState tag;
    public final CoroutineScope logState;
-   public final MutableValue animProgress;
-   public final MutableValue tableState;
+   public final MutableState animProgress;
+   public final MutableState tableState;
    public final DumpSink title;
    public final Context processingState;
    public final String debugState;
-   public final MutableValue autoRevertState;
-   public final MutableValue loadingState;
+   public final MutableState autoRevertState;
+   public final MutableState loadingState;
 
    public LogCenterDumpLoader(CameraRestartManager manager,
       ItemSink2 animatableState,
       boolean animateMotion,
       String resolvedIndex,
-      MutableValue itemSink,
-      MutableValue itemTransform,
+      MutableState itemSink,
+      MutableState itemTransform,
       String poweredByCopy,
-      MutableValue poweredByAlpha,
-      MutableValue previewWidth,
-      MutableValue container,
+      MutableState poweredByAlpha,
+      MutableState previewWidth,
+      MutableState container,
       CountdownTimer previewHeight,
-      MutableValue copyScale,
-      MutableValue footerHeight,
+      MutableState copyScale,
+      MutableState footerHeight,
       CameraHostDebugPresentationState descriptorSink,
       CoroutineScope recommendationPayloadState,
-      MutableValue secondsRemaining,
-      MutableValue tableState,
+      MutableState secondsRemaining,
+      MutableState tableState,
       DumpSink previewSink,
       Context pressed,
       String sectionCopy,
-      MutableValue autoRevertState,
-      MutableValue headerCopy
+      MutableState autoRevertState,
+      MutableState headerCopy
    ) {
       this.physics = manager;
       this.animationJob = animatableState;

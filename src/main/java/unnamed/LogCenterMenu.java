@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import com.telnora.opluscamerapro.R;
 
@@ -14,17 +18,17 @@ public final class LogCenterMenu implements TriFunction {
     public final ItemSink2 source;
     public final boolean enabled;
     public final String tag;
-    public final MutableValue exportSetting;
-    public final MutableValue clearSetting;
+    public final MutableState exportSetting;
+    public final MutableState clearSetting;
     public final String filterLevel;
-    public final MutableValue filterLevelSetting;
-    public final MutableValue resetSetting;
-    public final MutableValue resetExtraSetting;
+    public final MutableState filterLevelSetting;
+    public final MutableState resetSetting;
+    public final MutableState resetExtraSetting;
     public final CountdownTimer toggle;
-    public final MutableValue debugSetting;
-    public final MutableValue reproSetting;
+    public final MutableState debugSetting;
+    public final MutableState reproSetting;
 
-    public LogCenterMenu(CameraRestartManager target, ItemSink2 source, boolean enabled, String tag, MutableValue exportSetting, MutableValue clearSetting, String filterLevel, MutableValue filterLevelSetting, MutableValue resetSetting, MutableValue resetExtraSetting, CountdownTimer toggle, MutableValue debugSetting, MutableValue reproSetting, int kind) {
+    public LogCenterMenu(CameraRestartManager target, ItemSink2 source, boolean enabled, String tag, MutableState exportSetting, MutableState clearSetting, String filterLevel, MutableState filterLevelSetting, MutableState resetSetting, MutableState resetExtraSetting, CountdownTimer toggle, MutableState debugSetting, MutableState reproSetting, int kind) {
         this.kind = kind;
         this.target = target;
         this.source = source;
@@ -95,7 +99,7 @@ public final class LogCenterMenu implements TriFunction {
                     String str = z2 ? null : this.tag;
                     MenuIcon reproIcon = CharUtils.reproWrapper;
                     ByteStrings.AddCharAdder(new byte[]{}, new byte[]{});
-                    MutableValue mutableValue = this.exportSetting;
+                    MutableState mutableValue = this.exportSetting;
                     boolean reproChanged = composer2.changedInstance(mutableValue);
                     Object rememberedValue3 = composer2.get();
                     if (reproChanged || rememberedValue3 == EmptyMarker.INSTANCE) {
@@ -107,7 +111,7 @@ public final class LogCenterMenu implements TriFunction {
                     String string8 = Equality.getString(R.string.module_log_center_action_clear_desc, composer2);
                     MenuIcon clearIcon = CharUtils.clearWrapper;
                     ByteStrings.AddCharAdder(new byte[]{}, new byte[]{});
-                    MutableValue mutableValue2 = this.clearSetting;
+                    MutableState mutableValue2 = this.clearSetting;
                     boolean clearChanged = composer2.changedInstance(mutableValue2);
                     Object rememberedValue4 = composer2.get();
                     if (clearChanged || rememberedValue4 == EmptyMarker.INSTANCE) {
@@ -118,7 +122,7 @@ public final class LogCenterMenu implements TriFunction {
                     String string9 = Equality.getString(R.string.module_log_center_filter_level, composer2);
                     MenuIcon filterIcon = CharUtils.filterWrapper;
                     ByteStrings.AddCharAdder(new byte[]{}, new byte[]{});
-                    MutableValue mutableValue3 = this.filterLevelSetting;
+                    MutableState mutableValue3 = this.filterLevelSetting;
                     boolean filterChanged = composer2.changedInstance(mutableValue3);
                     Object rememberedValue5 = composer2.get();
                     if (filterChanged || rememberedValue5 == EmptyMarker.INSTANCE) {
@@ -131,9 +135,9 @@ public final class LogCenterMenu implements TriFunction {
                     String string11 = Equality.getString(R.string.module_log_center_filter_reset_desc, composer2);
                     MenuIcon resetIcon = CharUtils.resetWrapper;
                     ByteStrings.AddCharAdder(new byte[]{}, new byte[]{});
-                    MutableValue mutableValue4 = this.resetSetting;
+                    MutableState mutableValue4 = this.resetSetting;
                     boolean resetChanged = composer2.changedInstance(mutableValue4);
-                    MutableValue mutableValue5 = this.resetExtraSetting;
+                    MutableState mutableValue5 = this.resetExtraSetting;
                     boolean resetExtraChanged = resetChanged | composer2.changedInstance(mutableValue5);
                     CountdownTimer countdownTimer = this.toggle;
                     boolean toggleChanged = resetExtraChanged | composer2.changedInstance(countdownTimer);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import android.content.Context;
 
@@ -55,22 +59,22 @@ public final class LogCenterSectionAction implements ActionTask {
     public final Object buildSection(Object item, Object composer, Object changed) {
         switch (this.branch) {
             case 0:
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 HashUtils.checkNotNullExpressionValue(new byte[]{}, new byte[]{});
                 HashUtils.checkNotNullExpressionValue(new byte[]{}, new byte[]{});
-                if (!composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer2.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Binder2.addSection(AnimationFactory.weight(ModifierIdentity.INSTANCE, 1.0f), ObjectUtils.stringResource(R.string.module_log_center_host_camera_section_title, composer2), 0L, CollectionUtils.composableLambda(-1785301959, new LogCenterSectionAction((CameraHostDebugPresentationState) this.state, this.isDebugBuild, this.title, (ContentModel) this.settings, this.dumpPref, (CameraRestartManager) this.cameraState, this.advancedDumpPref, (DumpSink) this.callbacks, (Context) this.appContext, (String) this.subtitle, this.debugStateRef, 1), composer2), composer2, 3078, 4);
                 return Unit.INSTANCE;
             case 1:
-                Composer2 composer3 = (Composer2) composer;
+                Composer composer3 = (Composer) composer;
                 int intValue2 = ((Integer) changed).intValue();
                 HashUtils.checkNotNullExpressionValue(new byte[]{}, new byte[]{});
                 HashUtils.checkNotNullExpressionValue(new byte[]{}, new byte[]{});
-                if (!composer3.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                if (!composer3.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -137,7 +141,7 @@ public final class LogCenterSectionAction implements ActionTask {
                 }
                 boolean advancedEnabled = ((CameraHostDebugPresentationState) this.state).advancedDumpEnabled && !((Boolean) this.dumpPref.getValue()).booleanValue();
                 String str4 = this.isDebugBuild ? (String) this.subtitle : this.title;
-                ConfigOption configOption = CharUtils.borderOption;
+                ComposableLambda configOption = CharUtils.borderOption;
                 HashUtils.checkNotNullExpressionValue(new byte[]{}, new byte[]{});
                 boolean changed2 = composer3.changed(this.advancedDumpPref);
                 Object rememberedValue2 = composer3.rememberedValue();
@@ -150,7 +154,7 @@ public final class LogCenterSectionAction implements ActionTask {
                 String stringResource4 = ObjectUtils.stringResource(R.string.restart_camera_and_gallery_desc, composer3);
                 boolean z4 = this.isDebugBuild && !((Boolean) this.dumpPref.getValue()).booleanValue();
                 String str5 = this.isDebugBuild ? null : this.title;
-                ConfigOption configOption2 = CharUtils.shadowOption;
+                ComposableLambda configOption2 = CharUtils.shadowOption;
                 HashUtils.checkNotNullExpressionValue(new byte[]{}, new byte[]{});
                 boolean z5 = composer3.changedInstance((ContentModel) this.settings) | composer3.changedInstance((CameraRestartManager) this.cameraState) | composer3.changed((DumpSink) this.callbacks) | composer3.changedInstance((Context) this.appContext);
                 Object rememberedValue3 = composer3.rememberedValue();
@@ -161,11 +165,11 @@ public final class LogCenterSectionAction implements ActionTask {
                 DigestReader.addItem(stringResource3, stringResource4, null, z4, configOption2, str5, (Callback2) rememberedValue3, composer3, 24576, 4);
                 return Unit.INSTANCE;
             default:
-                Composer2 composer4 = (Composer2) composer;
+                Composer composer4 = (Composer) composer;
                 int intValue3 = ((Integer) changed).intValue();
                 HashUtils.checkNotNullExpressionValue(new byte[]{}, new byte[]{});
                 HashUtils.checkNotNullExpressionValue(new byte[]{}, new byte[]{});
-                if (!composer4.shouldExecute(1 & intValue3, (intValue3 & 0x11) != 16)) {
+                if (!composer4.shouldExecute((intValue3 & 0x11) != 16, 1 & intValue3)) {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,7 +19,7 @@ import java.util.List;
 /**
  * Log message builders and UI callbacks, selected by {@code kind}.
  */
-public final class LogTask implements Action {
+public class LogTask implements Action {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -57,18 +59,18 @@ public final class LogTask implements Action {
             case 3:
                 return "refresh " + ((String) first) + " prepare target=" + ((List) second) + " allBefore=" + ((List) third) + " attachedBefore=" + ((List) fourth) + " hidden=" + ((PreparedTopItems) fifth).hiddenKeys + " detachedTargets=" + ((PreparedTopItems) fifth).detachedTargetKeys;
             case 4:
-                ((Callback2) first).invoke(ListUtils.createEntry((CustomWatermarkPackDocument) second, ((FileSettings) third).getIndex(), new ActionDispatcher3((FileSettings) third, (MutableValue) fourth, (MutableValue) fifth, 5)));
+                ((Callback2) first).invoke(ListUtils.createEntry((CustomWatermarkPackDocument) second, ((FileSettings) third).getIndex(), new ActionDispatcher3((FileSettings) third, (MutableState) fourth, (MutableState) fifth, 5)));
                 return unit;
             case 5:
-                ((MutableValue) third).setValue(((Context) first).getString(R.string.filter_repository_loading));
-                TaskScheduler.launch((LaunchScope) second, null, new FilterRepositoryTask2((Context) first, (MutableValue) fourth, (MutableValue) fifth, (MutableValue) third, null, 4), 3);
+                ((MutableState) third).setValue(((Context) first).getString(R.string.filter_repository_loading));
+                TaskScheduler.launch((LaunchScope) second, null, new FilterRepositoryTask2((Context) first, (MutableState) fourth, (MutableState) fifth, (MutableState) third, null, 4), 3);
                 return unit;
             case 6:
-                ((MutableValue) first).setValue(Boolean.FALSE);
-                ((MutableValue) second).setValue(null);
-                ((MutableValue) third).setValue(null);
-                ((MutableValue) fourth).setValue(null);
-                ((MutableValue) fifth).setValue(null);
+                ((MutableState) first).setValue(Boolean.FALSE);
+                ((MutableState) second).setValue(null);
+                ((MutableState) third).setValue(null);
+                ((MutableState) fourth).setValue(null);
+                ((MutableState) fifth).setValue(null);
                 return unit;
             case 7:
                 int size = ((FilterSelection) first).enabledFilters.size();
@@ -78,7 +80,7 @@ public final class LogTask implements Action {
                 String joinMissing = CollectionUtils.joinItems((ArrayList) fifth, null, null, null, null, 63);
                 return TextBuilder.describeCounts("Gallery custom order reconcile: selected=", size, ", gallerySelected=", size2, ", ordered=").append(size3).append(", synthesized=").append(joinItems).append(", missing=").append(joinMissing).toString();
             case 8:
-                TaskScheduler.launch((LaunchScope) first, null, new MaintenanceCoroutine((CameraRestartManager) second, (ActivityRef) third, (Context) fourth, (LaunchScope) first, (MutableValue) fifth, null, 11), 3);
+                TaskScheduler.launch((LaunchScope) first, null, new MaintenanceCoroutine((CameraRestartManager) second, (ActivityRef) third, (Context) fourth, (LaunchScope) first, (MutableState) fifth, null, 11), 3);
                 return unit;
             case 9:
                 ((MetaModuleState) first).pending.setValue(Boolean.FALSE);

@@ -225,41 +225,41 @@ public class Logger2 {
         }
     }
 
-    // Further entry points named by callers; hook-side (XPOSED) entries unless said otherwise.
+    // Further entry points named by callers; they write hook-side (HOOK) entries.
 
     public static void logLazy(Logger2 logger, String tag, Action getMessage) {
-        logLazy(logger, LogLevel.DEBUG, LogSource.XPOSED, tag, getMessage);
+        logLazy(logger, LogLevel.DEBUG, LogSource.HOOK, tag, getMessage);
     }
 
     public static void log(Logger2 logger, String tag, Action getMessage) {
-        logLazy(logger, LogLevel.INFO, LogSource.XPOSED, tag, getMessage);
+        logLazy(logger, LogLevel.INFO, LogSource.HOOK, tag, getMessage);
     }
 
     public static void log(Logger2 logger, String tag, String msg) {
-        logWithTarget(logger, LogLevel.INFO, LogSource.XPOSED, tag, msg, null);
+        logWithTarget(logger, LogLevel.INFO, LogSource.HOOK, tag, msg, null);
     }
 
     public static void info(Logger2 logger, String tag, String msg) {
-        logWithTarget(logger, LogLevel.INFO, LogSource.XPOSED, tag, msg, null);
+        logWithTarget(logger, LogLevel.INFO, LogSource.HOOK, tag, msg, null);
     }
 
     public static void logVerbose(Logger2 logger, String tag, String msg) {
-        logWithTarget(logger, LogLevel.DEBUG, LogSource.XPOSED, tag, msg, null);
+        logWithTarget(logger, LogLevel.DEBUG, LogSource.HOOK, tag, msg, null);
     }
 
     public final void log(String tag, String msg, Throwable throwable) {
-        logWithTarget(this, LogLevel.INFO, LogSource.XPOSED, tag, msg, throwable);
+        logWithTarget(this, LogLevel.INFO, LogSource.HOOK, tag, msg, throwable);
     }
 
     public final void warn(String tag, String msg, Throwable throwable) {
-        logWithTarget(this, LogLevel.WARN, LogSource.XPOSED, tag, msg, throwable);
+        logWithTarget(this, LogLevel.WARN, LogSource.HOOK, tag, msg, throwable);
     }
 
     public final void logWarning(String tag, String msg, Throwable throwable) {
-        logWithTarget(this, LogLevel.WARN, LogSource.XPOSED, tag, msg, throwable);
+        logWithTarget(this, LogLevel.WARN, LogSource.HOOK, tag, msg, throwable);
     }
 
     public final void error(String tag, String msg, Throwable throwable) {
-        logWithTarget(this, LogLevel.ERROR, LogSource.XPOSED, tag, msg, throwable);
+        logWithTarget(this, LogLevel.ERROR, LogSource.HOOK, tag, msg, throwable);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class LongValueHandler implements PairCallback {
     public final long value;
 
@@ -9,10 +11,10 @@ public final class LongValueHandler implements PairCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.shouldUpdate(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ModifierStage paint = PaintFactory.create(ModifierIdentity.INSTANCE, 40);
             ModifierStage layer = ChannelUtils.layer(ChannelUtils.margin(paint, Dimens2.dp(12f)), 1, ColorValues.colorOf(436207616), Dimens2.dp(12f));
             ShapeType shape = ChannelUtils.DEFAULT_SHAPE;

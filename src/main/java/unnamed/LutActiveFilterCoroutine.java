@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -24,10 +26,10 @@ public final class LutActiveFilterCoroutine extends CoroutineBase implements Fun
    public int keptCount;
    public int matchCount;
    public int stage;
-   public final MutableValue lutsState;
+   public final MutableState lutsState;
    public final Context hostContext;
 
-   public LutActiveFilterCoroutine(final MutableValue lutsState, final Context hostContext, final Continuation completion) {
+   public LutActiveFilterCoroutine(final MutableState lutsState, final Context hostContext, final Continuation completion) {
       super(2, completion);
       this.lutsState = lutsState;
       this.hostContext = hostContext;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.telnora.opluscamerapro.R;
@@ -48,7 +52,7 @@ public final class LutFilterDispatcher implements TriFunction {
             SourceMarker.record(new byte[]{},
                     new byte[]{});
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -86,7 +90,7 @@ public final class LutFilterDispatcher implements TriFunction {
             SourceMarker.record(new byte[]{},
                     new byte[]{});
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -114,7 +118,7 @@ public final class LutFilterDispatcher implements TriFunction {
                     ListUtils.create(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0,
                     131064);
-            composer.end(true);
+            composer.endNode();
             Modifier buttonModifier = PaintFactory.createWithMask(modifierCompanion,
                     40);
             RoundShape buttonShape = RoundShapes.of(16);
@@ -125,17 +129,17 @@ public final class LutFilterDispatcher implements TriFunction {
                 SourceMarker.record(new byte[]{}, new byte[]{});
                 buttonColor = LongConstants.scaleLong(0.12F,
                         ((ColorSpec) composer.cached(colorKey)).primaryColor);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1359932413);
                 SourceMarker.record(new byte[]{}, new byte[]{});
                 buttonColor = FilterScreens.inactiveColor(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ActionSheets.apply(buttonModifier, buttonColor, buttonShape,
                     ListUtils.wrap(2050340817, new FilterActionFunction(0, active),
                     composer), composer, 3078, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skip();
         }
@@ -160,8 +164,8 @@ public final class LutFilterDispatcher implements TriFunction {
                 }
             case 1:
                 {
-                    MutableValue sourceState = (MutableValue) first;
-                    MutableValue textState = (MutableValue) second;
+                    MutableState sourceState = (MutableState) first;
+                    MutableState textState = (MutableState) second;
                     SettingsSource scope = (SettingsSource) receiver;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedFlags;
@@ -201,7 +205,7 @@ public final class LutFilterDispatcher implements TriFunction {
             case 3:
                 {
                     String statusText = (String) first;
-                    StateValue dashboardState = (MutableValue) second;
+                    StateValue dashboardState = (MutableState) second;
                     ComposeSink sink = (ComposeSink) receiver;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedFlags;
@@ -243,7 +247,7 @@ public final class LutFilterDispatcher implements TriFunction {
                         applier = new ViewStateApplier(5, layoutSource);
                         composer.updateRememberedValue(applier);
                     }
-                    MutableValue layoutValue = ModuleStatus.bindDetails((Function1) applier,
+                    MutableState layoutValue = ModuleStatus.bindDetails((Function1) applier,
                             composer);
                     Object tracker = composer.rememberedValue();
                     if (tracker == empty) {
@@ -265,7 +269,7 @@ public final class LutFilterDispatcher implements TriFunction {
                             (Orientation) orientationState.getValue(),
                             isEnabled && layoutSource.measure.width() != 0.0F, naturalDirection,
                             focusTarget);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     return result;
                 }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.ranges.IntRange;
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -86,14 +88,14 @@ public final class LutGenerationContinuation extends CoroutineBase implements Fu
                         (Uri) uri, (List) secondUri, completion, 2);
             case 3:
                 return new LutGenerationContinuation((CustomWatermarkPackDocument) result,
-                        (MutableValue) uri, (MutableValue) secondUri, (MutableValue) context, completion, 3);
+                        (MutableState) uri, (MutableState) secondUri, (MutableState) context, completion, 3);
             case 4:
                 return new LutGenerationContinuation((LutMode) result,
                         (Context) context, (Uri) uri, (Uri) secondUri,
                         completion, 4);
             default:
                 return new LutGenerationContinuation((CoroutineScope) result,
-                        (MutableValue) uri, (MutableValue) secondUri, (MutableValue) context, completion, 5); }
+                        (MutableState) uri, (MutableState) secondUri, (MutableState) context, completion, 5); }
     }
 
     @Override
@@ -243,14 +245,14 @@ public final class LutGenerationContinuation extends CoroutineBase implements Fu
                 case 3:
                     {
                         ResultChecker.check(input);
-                        MutableValue firstHolder = (MutableValue) firstValue;
+                        MutableState firstHolder = (MutableState) firstValue;
                         if ((Integer) firstHolder.getValue() != null) {
                             ProjectConfig config = ((CustomWatermarkPackDocument) result).style;
                             Integer value = (Integer) firstHolder.getValue();
                             if (config.findItemById(value != null ? value.intValue() : -1) == null) {
                                 firstHolder.setValue(null);
-                                ((MutableValue) secondValue).setValue(null);
-                                ((MutableValue) contextValue).setValue(null); } } }
+                                ((MutableState) secondValue).setValue(null);
+                                ((MutableState) contextValue).setValue(null); } } }
                         return outcome;
                 case 4:
                     return buildLutBytes(input);
@@ -258,9 +260,9 @@ public final class LutGenerationContinuation extends CoroutineBase implements Fu
                     {
                         ResultChecker.check(input);
                         CoroutineScope scope = (CoroutineScope) result;
-                        MutableValue firstHolder = (MutableValue) firstValue;
-                        MutableValue secondHolder = (MutableValue) secondValue;
-                        MutableValue thirdHolder = (MutableValue) contextValue;
+                        MutableState firstHolder = (MutableState) firstValue;
+                        MutableState secondHolder = (MutableState) secondValue;
+                        MutableState thirdHolder = (MutableState) contextValue;
                         ActivityRef activityRef = TextLayoutBuilder.DEFAULT;
                         TaskScheduler.launch(scope, null, new CameraRestartCoroutine(firstHolder, secondHolder, thirdHolder, null, 28), 3);
                         return outcome; }
@@ -547,7 +549,7 @@ public final class LutGenerationContinuation extends CoroutineBase implements Fu
         throw new DecodeException(DecodeErrorKind.LOW_CORRELATION);
     }
 
-    public LutGenerationContinuation(Object capture, MutableValue firstHolder, MutableValue secondHolder, MutableValue thirdHolder, Continuation continuation, int outerClassId) {
+    public LutGenerationContinuation(Object capture, MutableState firstHolder, MutableState secondHolder, MutableState thirdHolder, Continuation continuation, int outerClassId) {
         super(2, continuation);
         this.caseIndex = outerClassId;
         this.result = capture;

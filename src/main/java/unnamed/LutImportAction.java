@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,15 +14,15 @@ import com.telnora.opluscamerapro.R;
 public final class LutImportAction implements Function1 {
     public final int mode;
     public final Object context;
-    public final MutableValue errorState;
-    public final MutableValue uriState;
-    public final MutableValue pendingState;
-    public final MutableValue textState;
-    public final MutableValue nameState;
+    public final MutableState errorState;
+    public final MutableState uriState;
+    public final MutableState pendingState;
+    public final MutableState textState;
+    public final MutableState nameState;
     public final Object scope;
     public final Object target;
 
-    public LutImportAction(Context context, MutableValue errorState, MutableValue uriState, MutableValue pendingState, MutableValue textState, MutableValue nameState, MutableValue scopeState, MutableValue targetState) {
+    public LutImportAction(Context context, MutableState errorState, MutableState uriState, MutableState pendingState, MutableState textState, MutableState nameState, MutableState scopeState, MutableState targetState) {
         this.mode = 3;
         this.context = context;
         this.errorState = errorState;
@@ -32,7 +34,7 @@ public final class LutImportAction implements Function1 {
         this.target = targetState;
     }
 
-    public LutImportAction(MutableValue errorState, CoroutineScope scope, Context context, MutableValue uriState, MutableValue pendingState, MutableValue textState, MutableValue nameState, MutableValue targetState) {
+    public LutImportAction(MutableState errorState, CoroutineScope scope, Context context, MutableState uriState, MutableState pendingState, MutableState textState, MutableState nameState, MutableState targetState) {
         this.mode = 2;
         this.errorState = errorState;
         this.scope = scope;
@@ -44,7 +46,7 @@ public final class LutImportAction implements Function1 {
         this.target = targetState;
     }
 
-    public LutImportAction(MutableValue errorState, MutableValue uriState, CoroutineScope coroutineScope, CameraRestartManager cameraRestartManager, Context context, MutableValue pendingState, MutableValue textState, MutableValue nameState) {
+    public LutImportAction(MutableState errorState, MutableState uriState, CoroutineScope coroutineScope, CameraRestartManager cameraRestartManager, Context context, MutableState pendingState, MutableState textState, MutableState nameState) {
         this.mode = 0;
         this.errorState = errorState;
         this.uriState = uriState;
@@ -56,7 +58,7 @@ public final class LutImportAction implements Function1 {
         this.nameState = nameState;
     }
 
-    public LutImportAction(FileSettings settings, MutableValue errorState, MutableValue uriState, MutableValue pendingState, MutableValue textState, MutableValue nameState, MutableValue targetState, MutableValue contextState) {
+    public LutImportAction(FileSettings settings, MutableState errorState, MutableState uriState, MutableState pendingState, MutableState textState, MutableState nameState, MutableState targetState, MutableState contextState) {
         this.mode = 1;
         this.scope = settings;
         this.errorState = errorState;
@@ -71,11 +73,11 @@ public final class LutImportAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        MutableValue pendingState = this.pendingState;
-        MutableValue uriState = this.uriState;
-        MutableValue nameState = this.nameState;
-        MutableValue textState = this.textState;
-        MutableValue errorState = this.errorState;
+        MutableState pendingState = this.pendingState;
+        MutableState uriState = this.uriState;
+        MutableState nameState = this.nameState;
+        MutableState textState = this.textState;
+        MutableState errorState = this.errorState;
         Object obj2 = Unit.INSTANCE;
         Object targetArg = this.target;
         Object scopeArg = this.scope;
@@ -95,8 +97,8 @@ public final class LutImportAction implements Function1 {
 
             case 1:
                 FileSettings settings = (FileSettings) scopeArg;
-                MutableValue targetState = (MutableValue) targetArg;
-                MutableValue contextState = (MutableValue) contextArg;
+                MutableState targetState = (MutableState) targetArg;
+                MutableState contextState = (MutableState) contextArg;
                 ProjectConfig projectConfig = (ProjectConfig) obj;
                 StringDecoder.fromBytes(new byte[]{}, new byte[]{});
                 FileSettings findItemById = projectConfig.findItemById(settings.getIndex());
@@ -124,7 +126,7 @@ public final class LutImportAction implements Function1 {
             case 2:
                 CoroutineScope coroutineScope2 = (CoroutineScope) scopeArg;
                 Context context2 = (Context) contextArg;
-                MutableValue targetState2 = (MutableValue) targetArg;
+                MutableState targetState2 = (MutableState) targetArg;
                 BottomSheetOption option = (BottomSheetOption) obj;
                 StringDecoder.fromBytes(new byte[]{}, new byte[]{});
                 errorState.setValue(Boolean.FALSE);
@@ -136,8 +138,8 @@ public final class LutImportAction implements Function1 {
 
             default:
                 Context context3 = (Context) contextArg;
-                MutableValue scopeState = (MutableValue) scopeArg;
-                MutableValue targetState3 = (MutableValue) targetArg;
+                MutableState scopeState = (MutableState) scopeArg;
+                MutableState targetState3 = (MutableState) targetArg;
                 Uri uri = (Uri) obj;
                 if (uri != null) {
                     try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -15,35 +17,35 @@ public final class LutImportWorker extends ProtobufLivePatchMigration implements
     public final String $lutName;
     public final Uri uri;
     public final Context $context;
-    public final MutableValue $currentFiltersState;
-    public final MutableValue $importedShaderName;
-    public final MutableValue $loading;
-    public final MutableValue $previewBitmap;
-    public final MutableValue $cachedSource;
-    public final MutableValue $importedShaderPath;
-    public final MutableValue $error;
-    public final MutableValue $filtersEnabled;
-    public final MutableValue $syncWarning;
-    public final MutableValue $statusMessage;
-    public final MutableValue $lutOrderList;
+    public final MutableState $currentFiltersState;
+    public final MutableState $importedShaderName;
+    public final MutableState $loading;
+    public final MutableState $previewBitmap;
+    public final MutableState $cachedSource;
+    public final MutableState $importedShaderPath;
+    public final MutableState $error;
+    public final MutableState $filtersEnabled;
+    public final MutableState $syncWarning;
+    public final MutableState $statusMessage;
+    public final MutableState $lutOrderList;
     public final int $filterIndex;
     public final TaskScope $scope;
-    public final MutableValue $cachedTarget;
-    public final MutableValue $previewAspectRatioState;
+    public final MutableState $cachedTarget;
+    public final MutableState $previewAspectRatioState;
     public final Callback2 $callback;
-    public final MutableValue phosphorEnabledState;
-    public final MutableValue phosphorDecayState;
+    public final MutableState phosphorEnabledState;
+    public final MutableState phosphorDecayState;
 
     public LutImportWorker(byte[] lutData, String lutName, Uri uri, Context context,
-            MutableValue currentFiltersState, MutableValue importedShaderName,
-            MutableValue loading, MutableValue previewBitmap,
-            MutableValue cachedSource, MutableValue importedShaderPath,
-            MutableValue error, MutableValue filtersEnabled,
-            MutableValue syncWarning, MutableValue statusMessage,
-            MutableValue lutOrderList, int filterIndex,
-            TaskScope scope, MutableValue cachedTarget,
-            MutableValue previewAspectRatioState, Callback2 callback,
-            MutableValue phosphorEnabledState, MutableValue phosphorDecayState,
+            MutableState currentFiltersState, MutableState importedShaderName,
+            MutableState loading, MutableState previewBitmap,
+            MutableState cachedSource, MutableState importedShaderPath,
+            MutableState error, MutableState filtersEnabled,
+            MutableState syncWarning, MutableState statusMessage,
+            MutableState lutOrderList, int filterIndex,
+            TaskScope scope, MutableState cachedTarget,
+            MutableState previewAspectRatioState, Callback2 callback,
+            MutableState phosphorEnabledState, MutableState phosphorDecayState,
             TaskContinuation continuation) {
         super(2, continuation);
         this.$lutData = lutData;
@@ -78,8 +80,8 @@ public final class LutImportWorker extends ProtobufLivePatchMigration implements
 
     @Override
     public final TaskContinuation create(TaskContinuation continuation, Object obj) {
-        MutableValue enabledState = this.phosphorEnabledState;
-        MutableValue decayState = this.phosphorDecayState;
+        MutableState enabledState = this.phosphorEnabledState;
+        MutableState decayState = this.phosphorDecayState;
         LutImportWorker lutImportWorker;
         return lutImportWorker = new LutImportWorker(this.$lutData, this.$lutName,
                 this.uri, this.$context, this.$currentFiltersState, this.$importedShaderName, this.$loading, this.$previewBitmap,
@@ -91,9 +93,9 @@ public final class LutImportWorker extends ProtobufLivePatchMigration implements
     @Override
     public final Object process(Object obj) {
         int label = this.label;
-        MutableValue errorState = this.$error;
-        MutableValue nameState = this.$importedShaderName;
-        MutableValue filtersState = this.$currentFiltersState;
+        MutableState errorState = this.$error;
+        MutableState nameState = this.$importedShaderName;
+        MutableState filtersState = this.$currentFiltersState;
         boolean showWarning = true;
         Context context = this.$context;
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
@@ -164,7 +166,7 @@ public final class LutImportWorker extends ProtobufLivePatchMigration implements
                 }
             }
             CustomLutSyncResult outcome = (CustomLutSyncResult) syncResult;
-            MutableValue filtersEnabled = this.$filtersEnabled;
+            MutableState filtersEnabled = this.$filtersEnabled;
             boolean applied = outcome.applied;
             boolean synced = outcome.synced;
             List builtIn = FilterOrderScreen.builtInLuts;

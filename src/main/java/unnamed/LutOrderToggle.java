@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class LutOrderToggle implements ComposeContent {
 
     public final int mode;
@@ -22,7 +24,7 @@ public final class LutOrderToggle implements ComposeContent {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer $composer = (UiComposer) composer;
+        Composer $composer = (Composer) composer;
         ((Integer) changed).intValue();
         switch (this.mode) {
             case 0:

@@ -5,6 +5,8 @@ import java.util.Arrays;
 public final class LutSource {
    public final String cacheKey;
    public final byte[] bytes;
+   public final String key;
+   public final byte[] data;
 
    public LutSource(String cacheKey, byte[] bytes) {
       StringDecoder.decode(new byte[]{},
@@ -13,6 +15,8 @@ public final class LutSource {
             new byte[]{});
       this.cacheKey = cacheKey;
       this.bytes = bytes;
+      this.key = cacheKey;
+      this.data = bytes;
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import java.util.List;
 
@@ -9,12 +11,12 @@ import java.util.List;
  */
 public final class LutStatusUpdater implements Action {
    public final FilterItem lutItem;
-   public final MutableValue itemState;
-   public final MutableValue labelState;
-   public final MutableValue descriptionState;
-   public final MutableValue clearState;
+   public final MutableState itemState;
+   public final MutableState labelState;
+   public final MutableState descriptionState;
+   public final MutableState clearState;
 
-   public LutStatusUpdater(final FilterItem lutItem, final MutableValue itemState, final MutableValue labelState, final MutableValue descriptionState, final MutableValue clearState) {
+   public LutStatusUpdater(final FilterItem lutItem, final MutableState itemState, final MutableState labelState, final MutableState descriptionState, final MutableState clearState) {
       this.lutItem = lutItem;
       this.itemState = itemState;
       this.labelState = labelState;
@@ -25,7 +27,7 @@ public final class LutStatusUpdater implements Action {
    @Override
    public final Object invoke() {
       List entries = ArgumentFlags.entries;
-      MutableValue state = this.itemState;
+      MutableState state = this.itemState;
       FilterItem item = this.lutItem;
       state.setValue(item);
       String label = ArgumentFlags.findEntryValue(this.labelState, item.typeId);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,10 +13,10 @@ import java.util.Set;
 public final class MaxValueUpdateLambda extends ContinuationImpl3 implements Function2 {
     public final int resumeLabel; // Store the type of lambda
     public int newValue;
-    public MutableValue valueState;
-    public final MutableValue flagState; // Shared between types
+    public MutableState valueState;
+    public final MutableState flagState; // Shared between types
 
-    public MaxValueUpdateLambda(int newValue, Continuation completion, MutableValue valueState, MutableValue flagState) {
+    public MaxValueUpdateLambda(int newValue, Continuation completion, MutableState valueState, MutableState flagState) {
         super(2, completion);
         this.resumeLabel = 0; // Type A
         this.newValue = newValue;
@@ -22,7 +24,7 @@ public final class MaxValueUpdateLambda extends ContinuationImpl3 implements Fun
         this.flagState = flagState;
     }
 
-    public MaxValueUpdateLambda(MutableValue flagState, Continuation completion) {
+    public MaxValueUpdateLambda(MutableState flagState, Continuation completion) {
         super(2, completion);
         this.resumeLabel = 1; // Type B for a different behavior
         this.flagState = flagState;
@@ -58,7 +60,7 @@ public final class MaxValueUpdateLambda extends ContinuationImpl3 implements Fun
     public final Object invokeSuspend(Object result) {
         Object unitInstance = Unit.INSTANCE;
         int i = this.resumeLabel;
-        MutableValue mutableValue = flagState;
+        MutableState mutableValue = flagState;
         switch (i) {
             case 0: // Type A Logic
                 ResultChecker.check(result);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class MeasureLambda implements Lambda2 {
     public final int label;
 
@@ -119,7 +121,7 @@ public final class MeasureLambda implements Lambda2 {
                 Composer composer = (Composer) first;
                 int flag = ((Integer) second).intValue();
                 Markers.mark(new byte[]{}, new byte[]{});
-                if (composer.changed(flag & 1, (flag & 3) != 2)) {
+                if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
                     composer.startGroup(-2011396323);
                     Markers.mark(new byte[]{}, new byte[]{});
                     long unspecified = LongConstants.NONE;
@@ -133,10 +135,10 @@ public final class MeasureLambda implements Lambda2 {
                         ActionLambda iconContent = new ActionLambda(lambdaId, trailingAction);
 
                         lambda = ListUtils.wrap(-99567607, iconContent, composer);
-                        composer.setSkipping(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startGroup(-2010250377);
-                        composer.setSkipping(false);
+                        composer.endReplaceGroup();
                         lambda = DefaultLambdas.EMPTY;
                     }
                     String leadingText = this.tag;
@@ -150,7 +152,7 @@ public final class MeasureLambda implements Lambda2 {
                             unspecified, null, leadingIcon, shape,
                             trailingIcon,
                             this.measurable, composer, 3072);
-                    composer.setSkipping(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -32,7 +34,7 @@ public final class MenuItemAction implements Action {
         this.sixth = sixth;
     }
 
-    public MenuItemAction(VendorTagSettings settings, MutableValue maxText, MutableValue minText, MutableValue hint, MutableValue detail, MutableValue ready) {
+    public MenuItemAction(VendorTagSettings settings, MutableState maxText, MutableState minText, MutableState hint, MutableState detail, MutableState ready) {
         this.kind = 12;
         this.first = settings;
         this.sixth = maxText;
@@ -42,7 +44,7 @@ public final class MenuItemAction implements Action {
         this.fifth = ready;
     }
 
-    public MenuItemAction(Context context, MetaModuleState metaModuleState, CameraRestartManager cameraRestartManager, MutableValue runDeletion, MutableValue savedCount, MutableValue settingsReady) {
+    public MenuItemAction(Context context, MetaModuleState metaModuleState, CameraRestartManager cameraRestartManager, MutableState runDeletion, MutableState savedCount, MutableState settingsReady) {
         this.kind = 4;
         this.fifth = context;
         this.first = metaModuleState;
@@ -52,7 +54,7 @@ public final class MenuItemAction implements Action {
         this.fourth = settingsReady;
     }
 
-    public MenuItemAction(MutableValue proofState, MutableValue liveOps, MutableValue enqueuedTask, MutableValue proofLog, MutableValue proofPreviewState, MutableValue execWaveState) {
+    public MenuItemAction(MutableState proofState, MutableState liveOps, MutableState enqueuedTask, MutableState proofLog, MutableState proofPreviewState, MutableState execWaveState) {
         this.kind = 2;
         this.sixth = proofState;
         this.first = liveOps;
@@ -62,7 +64,7 @@ public final class MenuItemAction implements Action {
         this.fifth = execWaveState;
     }
 
-    public MenuItemAction(MutableValue loadingShown, MutableValue loadResult, Context context, CoroutineScope scope, MutableValue statusText, MutableValue taskState) {
+    public MenuItemAction(MutableState loadingShown, MutableState loadResult, Context context, CoroutineScope scope, MutableState statusText, MutableState taskState) {
         this.kind = 3;
         this.sixth = loadingShown;
         this.second = loadResult;
@@ -71,7 +73,7 @@ public final class MenuItemAction implements Action {
         this.third = statusText;
         this.fourth = taskState;
     }
-    public MenuItemAction(CoroutineScope scope, MutableValue visible, CameraRestartManager cameraRestartManager, DataRepository repository, Context context, ActivityRef activityRef) {
+    public MenuItemAction(CoroutineScope scope, MutableState visible, CameraRestartManager cameraRestartManager, DataRepository repository, Context context, ActivityRef activityRef) {
         this.kind = 5;
         this.first = scope;
         this.sixth = visible;
@@ -81,7 +83,7 @@ public final class MenuItemAction implements Action {
         this.fourth = repository;
     }
 
-    public MenuItemAction(CoroutineScope scope, MutableValue shown, CameraRestartManager cameraRestartManager, MutableValue inputValue, MutableValue outputValue, MutableValue statusValue) {
+    public MenuItemAction(CoroutineScope scope, MutableState shown, CameraRestartManager cameraRestartManager, MutableState inputValue, MutableState outputValue, MutableState statusValue) {
         this.kind = 6;
         this.first = scope;
         this.sixth = shown;
@@ -90,7 +92,7 @@ public final class MenuItemAction implements Action {
         this.fourth = outputValue;
         this.fifth = statusValue;
     }
-    public MenuItemAction(final ValueCallback callback, final CustomWatermarkPackDocument document, final FileSettings fileSettings, final MutableValue documentState, final MutableValue optionsState, final MutableValue resultState) {
+    public MenuItemAction(final ValueCallback callback, final CustomWatermarkPackDocument document, final FileSettings fileSettings, final MutableState documentState, final MutableState optionsState, final MutableState resultState) {
         this.kind = 1;
         this.first = callback;
         this.second = document;
@@ -117,7 +119,7 @@ public final class MenuItemAction implements Action {
                 CameraRestartManager cameraRestartManager = (CameraRestartManager) thirdValue;
                 DataRepository repository = (DataRepository) fourthValue;
                 Context context = (Context) fifthValue;
-                MutableValue state = (MutableValue) sixthValue;
+                MutableState state = (MutableState) sixthValue;
                 TaskScheduler.launch(scope, null, new BackgroundTask(screenModel, cameraRestartManager, repository, context, state, null, 1), 3);
                 break;
             }
@@ -125,19 +127,19 @@ public final class MenuItemAction implements Action {
                 ValueCallback callback = (ValueCallback) firstValue;
                 CustomWatermarkPackDocument document = (CustomWatermarkPackDocument) secondValue;
                 FileSettings fileSettings = (FileSettings) thirdValue;
-                MutableValue documentState = (MutableValue) sixthValue;
-                MutableValue optionsState = (MutableValue) fourthValue;
-                MutableValue resultState = (MutableValue) fifthValue;
+                MutableState documentState = (MutableState) sixthValue;
+                MutableState optionsState = (MutableState) fourthValue;
+                MutableState resultState = (MutableState) fifthValue;
                 callback.invoke(ListUtils.combine(document, fileSettings.getIndex(), new StepMachine(fileSettings, documentState, optionsState, resultState, 2)));
                 break;
             }
             case 2: {
-                MutableValue proofState = (MutableValue) sixthValue;
-                MutableValue liveOps = (MutableValue) firstValue;
-                MutableValue enqueuedTask = (MutableValue) secondValue;
-                MutableValue proofLog = (MutableValue) thirdValue;
-                MutableValue proofPreviewState = (MutableValue) fourthValue;
-                MutableValue execWaveState = (MutableValue) fifthValue;
+                MutableState proofState = (MutableState) sixthValue;
+                MutableState liveOps = (MutableState) firstValue;
+                MutableState enqueuedTask = (MutableState) secondValue;
+                MutableState proofLog = (MutableState) thirdValue;
+                MutableState proofPreviewState = (MutableState) fourthValue;
+                MutableState execWaveState = (MutableState) fifthValue;
                 proofState.setValue(Boolean.valueOf(false));
                 liveOps.setValue(null);
                 enqueuedTask.setValue(null);
@@ -147,12 +149,12 @@ public final class MenuItemAction implements Action {
                 break;
             }
             case 3: {
-                MutableValue loadingShown = (MutableValue) sixthValue;
-                MutableValue loadResult = (MutableValue) secondValue;
+                MutableState loadingShown = (MutableState) sixthValue;
+                MutableState loadResult = (MutableState) secondValue;
                 Context context = (Context) fifthValue;
                 CoroutineScope scope = (CoroutineScope) firstValue;
-                MutableValue statusText = (MutableValue) thirdValue;
-                MutableValue taskState = (MutableValue) fourthValue;
+                MutableState statusText = (MutableState) thirdValue;
+                MutableState taskState = (MutableState) fourthValue;
                 loadingShown.setValue(Boolean.valueOf(true));
                 if ((FilterRepositoryLoadResult) loadResult.getValue() == null) {
                     statusText.setValue(context.getString(R.string.filter_repository_loading));
@@ -166,9 +168,9 @@ public final class MenuItemAction implements Action {
                 Context context = (Context) fifthValue;
                 MetaModuleState metaModuleState = (MetaModuleState) firstValue;
                 CameraRestartManager cameraRestartManager = (CameraRestartManager) thirdValue;
-                MutableValue runDeletion = (MutableValue) sixthValue;
-                MutableValue savedCount = (MutableValue) secondValue;
-                MutableValue settingsReady = (MutableValue) fourthValue;
+                MutableState runDeletion = (MutableState) sixthValue;
+                MutableState savedCount = (MutableState) secondValue;
+                MutableState settingsReady = (MutableState) fourthValue;
                 int ordinal = ((HomeModuleUpdateUiState) runDeletion.getValue()).styleValue.ordinal();
                 if (ordinal == 0) {
                     break;
@@ -195,7 +197,7 @@ public final class MenuItemAction implements Action {
             }
             case 5: {
                 CoroutineScope scope = (CoroutineScope) firstValue;
-                MutableValue visible = (MutableValue) sixthValue;
+                MutableState visible = (MutableState) sixthValue;
                 CameraRestartManager cameraRestartManager = (CameraRestartManager) thirdValue;
                 DataRepository repository = (DataRepository) fourthValue;
                 Context context = (Context) fifthValue;
@@ -206,11 +208,11 @@ public final class MenuItemAction implements Action {
             }
             case 6: {
                 CoroutineScope scope = (CoroutineScope) firstValue;
-                MutableValue shown = (MutableValue) sixthValue;
+                MutableState shown = (MutableState) sixthValue;
                 CameraRestartManager cameraRestartManager = (CameraRestartManager) thirdValue;
-                MutableValue inputValue = (MutableValue) secondValue;
-                MutableValue outputValue = (MutableValue) fourthValue;
-                MutableValue statusValue = (MutableValue) fifthValue;
+                MutableState inputValue = (MutableState) secondValue;
+                MutableState outputValue = (MutableState) fourthValue;
+                MutableState statusValue = (MutableState) fifthValue;
                 shown.setValue(Boolean.valueOf(false));
                 TaskScheduler.launch(scope, null, new FilterRepositoryTask2(cameraRestartManager, inputValue, outputValue, statusValue, null, 14), 3);
                 break;
@@ -395,11 +397,11 @@ public final class MenuItemAction implements Action {
             }
             default: {
                 VendorTagSettings settings = (VendorTagSettings) firstValue;
-                MutableValue maxText = (MutableValue) sixthValue;
-                MutableValue minText = (MutableValue) secondValue;
-                MutableValue hint = (MutableValue) thirdValue;
-                MutableValue detail = (MutableValue) fourthValue;
-                MutableValue ready = (MutableValue) fifthValue;
+                MutableState maxText = (MutableState) sixthValue;
+                MutableState minText = (MutableState) secondValue;
+                MutableState hint = (MutableState) thirdValue;
+                MutableState detail = (MutableState) fourthValue;
+                MutableState ready = (MutableState) fifthValue;
                 maxText.setValue(String.valueOf(settings.livePhotoMaxDuration));
                 minText.setValue(String.valueOf(settings.livePhotoMinDuration));
                 hint.setValue(null);

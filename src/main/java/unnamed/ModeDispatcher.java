@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 public final class ModeDispatcher implements Callback2 {
     public final int mode;
-    public final MutableValue stateRef;
+    public final MutableState stateRef;
     public final FloatRef valueC;
     public final FloatRef valueB;
     public final FloatRef valueA;
 
-    public ModeDispatcher(MutableValue stateRef,
+    public ModeDispatcher(MutableState stateRef,
             FloatRef valueA,
             FloatRef valueB,
             FloatRef valueC) {
@@ -23,7 +25,7 @@ public final class ModeDispatcher implements Callback2 {
     public ModeDispatcher(FloatRef valueA,
             FloatRef valueB,
             FloatRef valueC,
-            MutableValue stateRef, int mode) {
+            MutableState stateRef, int mode) {
         this.mode = mode;
         this.valueA = valueA;
         this.valueB = valueB;
@@ -34,7 +36,7 @@ public final class ModeDispatcher implements Callback2 {
     @Override
     public final Object invoke(Object input) {
         int mode = this.mode;
-        MutableValue stateRef = this.stateRef;
+        MutableState stateRef = this.stateRef;
         FloatRef valueC = this.valueC;
         FloatRef valueB = this.valueB;
         FloatRef valueA = this.valueA;

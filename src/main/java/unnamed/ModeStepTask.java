@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 public final class ModeStepTask implements ContentFunction {
@@ -19,7 +21,7 @@ public final class ModeStepTask implements ContentFunction {
         Unit unit = UnitValue.INSTANCE;
         CameraSearchRenderContext renderContext = this.renderContext;
         CameraSearchItemSpec itemSpec = this.itemSpec;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         // The variant selects which binder renders the item.
         switch (i) {

@@ -1,21 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 public final class ModuleActivationTask implements Action {
     public final TaskScope scope;
-    public final MutableValue loading;
-    public final MutableValue items;
-    public final MutableValue tab;
-    public final MutableValue ready;
-    public final MutableValue active;
-    public final MutableValue enabled;
+    public final MutableState loading;
+    public final MutableState items;
+    public final MutableState tab;
+    public final MutableState ready;
+    public final MutableState active;
+    public final MutableState enabled;
     public final CameraRestartManager manager;
     public final Context context;
     public final CountdownTimer timer;
     public final ActivityRef activityRef;
 
-    public ModuleActivationTask(TaskScope scope, MutableValue loading, MutableValue items, MutableValue tab, MutableValue ready, MutableValue active, MutableValue enabled, CameraRestartManager manager, Context context, CountdownTimer timer, ActivityRef activityRef) {
+    public ModuleActivationTask(TaskScope scope, MutableState loading, MutableState items, MutableState tab, MutableState ready, MutableState active, MutableState enabled, CameraRestartManager manager, Context context, CountdownTimer timer, ActivityRef activityRef) {
         this.scope = scope;
         this.loading = loading;
         this.items = items;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.Result.Failure;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -66,13 +67,13 @@ public final class ModuleInstallTask extends ContinuationImpl3 implements Binary
         switch (this.caseId) {
             case 0: {
                 ModuleInstallTask moduleInstallTask = (ModuleInstallTask) create(continuation, taskScope);
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = UnitResult.INSTANCE;
                 moduleInstallTask.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 ModuleInstallTask moduleInstallTask = (ModuleInstallTask) create(continuation, taskScope);
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = UnitResult.INSTANCE;
                 moduleInstallTask.invokeSuspend(unit);
                 return unit;
             }
@@ -80,7 +81,7 @@ public final class ModuleInstallTask extends ContinuationImpl3 implements Binary
                 return ((ModuleInstallTask) create(continuation, taskScope)).invokeSuspend(UnitResult.INSTANCE);
             case 3: {
                 ModuleInstallTask moduleInstallTask = (ModuleInstallTask) create(continuation, taskScope);
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = UnitResult.INSTANCE;
                 moduleInstallTask.invokeSuspend(unit);
                 return unit;
             }
@@ -92,7 +93,7 @@ public final class ModuleInstallTask extends ContinuationImpl3 implements Binary
                 return ((ModuleInstallTask) create(continuation, taskScope)).invokeSuspend(UnitResult.INSTANCE);
             case 7: {
                 ModuleInstallTask moduleInstallTask = (ModuleInstallTask) create(continuation, taskScope);
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = UnitResult.INSTANCE;
                 moduleInstallTask.invokeSuspend(unit);
                 return unit;
             }
@@ -100,7 +101,7 @@ public final class ModuleInstallTask extends ContinuationImpl3 implements Binary
                 return ((ModuleInstallTask) create(continuation, taskScope)).invokeSuspend(UnitResult.INSTANCE);
             default: {
                 ModuleInstallTask moduleInstallTask2 = (ModuleInstallTask) create(continuation, taskScope);
-                UnitResult unit2 = UnitResult.INSTANCE;
+                Unit unit2 = UnitResult.INSTANCE;
                 moduleInstallTask2.invokeSuspend(unit2);
                 return unit2;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,7 +29,7 @@ public final class ModuleStatusLoader extends ContinuationImpl3 implements Funct
 
     public final Object target;
 
-    public ModuleStatusLoader(MainActivity mainActivity, MutableValue mutableValue, MutableValue mutableValue2, Continuation continuation) {
+    public ModuleStatusLoader(MainActivity mainActivity, MutableState mutableValue, MutableState mutableValue2, Continuation continuation) {
         super(2, continuation);
         this.label = 2;
         this.context = mainActivity;
@@ -69,13 +71,13 @@ public final class ModuleStatusLoader extends ContinuationImpl3 implements Funct
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.label) {
             case 0:
-                return new ModuleStatusLoader((TriFunction) this.context, (CustomWatermarkPackDocument) this.target, (MutableValue) this.state, continuation, 0);
+                return new ModuleStatusLoader((TriFunction) this.context, (CustomWatermarkPackDocument) this.target, (MutableState) this.state, continuation, 0);
             case 1:
                 ModuleStatusLoader moduleStatusLoader = new ModuleStatusLoader((ContinuationContext) this.target, (ModuleCallback) this.state, continuation, 1);
                 moduleStatusLoader.context = obj;
                 return moduleStatusLoader;
             case 2:
-                return new ModuleStatusLoader((MainActivity) this.context, (MutableValue) this.state, (MutableValue) this.target, continuation);
+                return new ModuleStatusLoader((MainActivity) this.context, (MutableState) this.state, (MutableState) this.target, continuation);
             case 3:
                 return new ModuleStatusLoader((Context) this.context, (Uri) this.target, (LogExportResult) this.state, continuation, 3);
             case 4:
@@ -83,7 +85,7 @@ public final class ModuleStatusLoader extends ContinuationImpl3 implements Funct
                 moduleStatusLoader2.context = obj;
                 return moduleStatusLoader2;
             default:
-                return new ModuleStatusLoader((ResultHolder) this.context, (String) this.target, (MutableValue) this.state, continuation, 5);
+                return new ModuleStatusLoader((ResultHolder) this.context, (String) this.target, (MutableState) this.state, continuation, 5);
         }
     }
 
@@ -100,7 +102,7 @@ public final class ModuleStatusLoader extends ContinuationImpl3 implements Funct
                 ResultChecker.check(obj);
                 TriFunction triFunction = (TriFunction) this.context;
                 String str = ((CustomWatermarkPackDocument) obj2).meta.packageName;
-                ValueSource2 valueSource2 = (MutableValue) obj3;
+                ValueSource2 valueSource2 = (MutableState) obj3;
                 EditorHistoryState editorHistoryState = (EditorHistoryState) valueSource2.getValue();
                 Boolean bool = ((editorHistoryState != null ? editorHistoryState.index : 0) > 0);
                 EditorHistoryState editorHistoryState2 = (EditorHistoryState) valueSource2.getValue();
@@ -120,11 +122,11 @@ public final class ModuleStatusLoader extends ContinuationImpl3 implements Funct
                 TaskScheduler.schedule(coroutineScope, null, statusOption, 1);
                 return TaskScheduler.schedule(coroutineScope, null, new StatusOption(continuationContext, (ModuleCallback) obj3, null, 2), 1);
             case 2:
-                MutableValue mutableValue = (MutableValue) obj2;
+                MutableState mutableValue = (MutableState) obj2;
                 ResultChecker.check(obj);
                 MainActivity mainActivity = (MainActivity) this.context;
                 int i3 = MainActivity.DEFAULT_FLAG;
-                if (!mainActivity.getSettingsStore().isEnabled() && !((Boolean) ((MutableValue) obj3).getValue()).booleanValue() && !((Boolean) mutableValue.getValue()).booleanValue()) {
+                if (!mainActivity.getSettingsStore().isEnabled() && !((Boolean) ((MutableState) obj3).getValue()).booleanValue() && !((Boolean) mutableValue.getValue()).booleanValue()) {
                     ArchiveExporter.INSTANCE.getClass();
                     if (!ArchiveExporter.hasStorageAccess()) {
                         mutableValue.setValue(Boolean.TRUE);
@@ -245,7 +247,7 @@ public final class ModuleStatusLoader extends ContinuationImpl3 implements Funct
             default:
                 ResultChecker.check(obj);
                 ((ResultHolder) this.context).value = (String) obj2;
-                ((MutableValue) obj3).setValue(Boolean.TRUE);
+                ((MutableState) obj3).setValue(Boolean.TRUE);
                 return unit;
         }
     }

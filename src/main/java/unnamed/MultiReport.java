@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.graphics.RectF;
@@ -133,7 +135,7 @@ public final class MultiReport implements Action {
 				{
 				Callback2 callback2 = (Callback2) first;
 				CameraQuickLayoutSettings cameraQuickLayoutSettings = (CameraQuickLayoutSettings) second;
-				MutableValue mutableValue = (MutableValue) third;
+				MutableState mutableValue = (MutableState) third;
 				mutableValue.setValue(Boolean.FALSE);
 				Callback2 callback2Ext = callback2;
 				callback2Ext.invoke(new CameraQuickLayoutSettings(14, cameraQuickLayoutSettings.enabled).normalized());

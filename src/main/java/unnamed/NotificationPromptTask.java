@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 public final class NotificationPromptTask implements TwoArgFunction {
@@ -30,7 +34,7 @@ public final class NotificationPromptTask implements TwoArgFunction {
       this.canOpenCamera = canOpenCamera;
    }
 
-   public NotificationPromptTask(boolean acceptVisible, boolean canOpenCamera, Action openCameraCallback, CountdownTimer timer, TaskScope scope, MutableValue focusState, Callback2 callback, List options, MutableValue completionState, Action onRestart) {
+   public NotificationPromptTask(boolean acceptVisible, boolean canOpenCamera, Action openCameraCallback, CountdownTimer timer, TaskScope scope, MutableState focusState, Callback2 callback, List options, MutableState completionState, Action onRestart) {
       this.$callingId = 1;
       this.acceptVisible = acceptVisible;
       this.canOpenCamera = canOpenCamera;
@@ -48,7 +52,7 @@ public final class NotificationPromptTask implements TwoArgFunction {
    public final Object apply(Object composerArg, Object changedArg) {
       switch(this.$callingId) {
       case 0: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          int flags = IntUtil.intOf(1572865);
          TaskScheduler.schedule((CameraRestartManager)this.this_$iv, (HomeDashboardUiState)this.showRestart, (ActivityRef)this.focusRequester, this.acceptVisible, (Stage)this.showSettingsTestUi, (Canvas2)this.optCallback, (Action)this.openCameraCallback, (Action)this.onRestart, (Action)this.completion, this.canOpenCamera, composer, flags);
@@ -57,11 +61,11 @@ public final class NotificationPromptTask implements TwoArgFunction {
       default: {
          CountdownTimer timer = (CountdownTimer)this.this_$iv;
          TaskScope scope = (TaskScope)this.showRestart;
-         MutableValue focusState = (MutableValue)this.focusRequester;
+         MutableState focusState = (MutableState)this.focusRequester;
          Callback2 callback = (Callback2)this.showSettingsTestUi;
          List options = (List)this.optCallback;
-         MutableValue completionState = (MutableValue)this.completion;
-         UiComposer composer = (UiComposer)composerArg;
+         MutableState completionState = (MutableState)this.completion;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          CtxExtUtil.resume(new byte[]{}, new byte[]{});
          if (composer.testGroup(changed & 1, (changed & 3) != 2)) {

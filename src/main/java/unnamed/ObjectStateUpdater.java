@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ObjectStateUpdater implements Callback2 {
     public final int caseIndex;
-    public final MutableValue valueHolder;
-    public final MutableValue flagHolder;
+    public final MutableState valueHolder;
+    public final MutableState flagHolder;
 
-    public ObjectStateUpdater(int i, MutableValue mutableValue, MutableValue mutableValue2) {
+    public ObjectStateUpdater(int i, MutableState mutableValue, MutableState mutableValue2) {
         this.caseIndex = i;
         this.valueHolder = mutableValue;
         this.flagHolder = mutableValue2;
@@ -47,7 +49,7 @@ public final class ObjectStateUpdater implements Callback2 {
             default:
                 DataRecord record = (DataRecord) obj;
                 long firstValue = record.readLongOr(0);
-                MutableValue mutableValue = this.valueHolder;
+                MutableState mutableValue = this.valueHolder;
                 mutableValue.setValue(new LongValue(firstValue));
                 long secondValue = record.readLong();
                 this.flagHolder.setValue(new ValueBox(secondValue));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
@@ -45,7 +47,7 @@ public final class OpDispatcher implements Function2 {
             case 1: {
                 Composer composer1 = (Composer) p1;
                 int changedbits = (Integer) p2;
-                boolean changed1 = composer1.changed(changedbits & 1, (changedbits & 3) != 2);
+                boolean changed1 = composer1.shouldExecute((changedbits & 3) != 2, changedbits & 1);
                 Unit unit = Unit.INSTANCE;
                 if (changed1) {
                     LayoutPolicy policy = LayoutPolicies.create(Alignments.DEFAULT, false);
@@ -54,7 +56,7 @@ public final class OpDispatcher implements Function2 {
                     ResolvedModifier modifier = ModifierResolver.resolve(composer1, BaseModifier.INSTANCE);
                     NodeFactory factory = NodeHooks.FACTORY;
                     composer1.startNode();
-                    if (composer1.inserting) {
+                    if (composer1.getInserting()) {
                         composer1.createNode(factory);
                     } else {
                         composer1.useNode();
@@ -65,7 +67,7 @@ public final class OpDispatcher implements Function2 {
                     NodeUpdater.run(composer1, NodeHooks.REFRESH);
                     NodeUpdater.set(composer1, NodeHooks.SET_MODIFIER, modifier);
                     delegate.apply(composer1, 0);
-                    composer1.end(true);
+                    composer1.endNode();
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -76,7 +78,7 @@ public final class OpDispatcher implements Function2 {
             case 2: {
                 Composer composer2 = (Composer) p1;
                 int changedbits2 = (Integer) p2;
-                boolean changed2 = composer2.changed(changedbits2 & 1, (changedbits2 & 3) != 2);
+                boolean changed2 = composer2.shouldExecute((changedbits2 & 3) != 2, changedbits2 & 1);
                 Unit unit2 = Unit.INSTANCE;
                 if (changed2) {
                     LayoutPolicy policy2 = LayoutPolicies.create(Alignments.DEFAULT, false);
@@ -85,7 +87,7 @@ public final class OpDispatcher implements Function2 {
                     ResolvedModifier modifier2 = ModifierResolver.resolve(composer2, BaseModifier.INSTANCE);
                     NodeFactory factory2 = NodeHooks.FACTORY;
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory2);
                     } else {
                         composer2.useNode();
@@ -96,7 +98,7 @@ public final class OpDispatcher implements Function2 {
                     NodeUpdater.run(composer2, NodeHooks.REFRESH);
                     NodeUpdater.set(composer2, NodeHooks.SET_MODIFIER, modifier2);
                     delegate.apply(composer2, 0);
-                    composer2.end(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -107,7 +109,7 @@ public final class OpDispatcher implements Function2 {
             case 3: {
                 Composer composer3 = (Composer) p1;
                 int changedbits3 = (Integer) p2;
-                boolean changed3 = composer3.changed(changedbits3 & 1, (changedbits3 & 3) != 2);
+                boolean changed3 = composer3.shouldExecute((changedbits3 & 3) != 2, changedbits3 & 1);
                 Unit unit3 = Unit.INSTANCE;
                 if (changed3) {
                     LayoutPolicy policy3 = LayoutPolicies.create(Alignments.DEFAULT, false);
@@ -116,7 +118,7 @@ public final class OpDispatcher implements Function2 {
                     ResolvedModifier modifier3 = ModifierResolver.resolve(composer3, BaseModifier.INSTANCE);
                     NodeFactory factory3 = NodeHooks.FACTORY;
                     composer3.startNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(factory3);
                     } else {
                         composer3.useNode();
@@ -127,7 +129,7 @@ public final class OpDispatcher implements Function2 {
                     NodeUpdater.run(composer3, NodeHooks.REFRESH);
                     NodeUpdater.set(composer3, NodeHooks.SET_MODIFIER, modifier3);
                     delegate.apply(composer3, 0);
-                    composer3.end(true);
+                    composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -138,7 +140,7 @@ public final class OpDispatcher implements Function2 {
             case 4: {
                 Composer composer4 = (Composer) p1;
                 int changedbits4 = (Integer) p2;
-                boolean changed4 = composer4.changed(changedbits4 & 1, (changedbits4 & 3) != 2);
+                boolean changed4 = composer4.shouldExecute((changedbits4 & 3) != 2, changedbits4 & 1);
                 Unit unit4 = Unit.INSTANCE;
                 if (changed4) {
                     LayoutPolicy policy4 = LayoutPolicies.create(Alignments.DEFAULT, false);
@@ -147,7 +149,7 @@ public final class OpDispatcher implements Function2 {
                     ResolvedModifier modifier4 = ModifierResolver.resolve(composer4, BaseModifier.INSTANCE);
                     NodeFactory factory4 = NodeHooks.FACTORY;
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(factory4);
                     } else {
                         composer4.useNode();
@@ -158,7 +160,7 @@ public final class OpDispatcher implements Function2 {
                     NodeUpdater.run(composer4, NodeHooks.REFRESH);
                     NodeUpdater.set(composer4, NodeHooks.SET_MODIFIER, modifier4);
                     delegate.apply(composer4, 0);
-                    composer4.end(true);
+                    composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -169,7 +171,7 @@ public final class OpDispatcher implements Function2 {
             case 5: {
                 Composer composer5 = (Composer) p1;
                 int changedbits5 = (Integer) p2;
-                boolean changed5 = composer5.changed(changedbits5 & 1, (changedbits5 & 3) != 2);
+                boolean changed5 = composer5.shouldExecute((changedbits5 & 3) != 2, changedbits5 & 1);
                 Unit unit5 = Unit.INSTANCE;
                 if (changed5) {
                     LayoutPolicy policy5 = LayoutPolicies.create(Alignments.DEFAULT, false);
@@ -178,7 +180,7 @@ public final class OpDispatcher implements Function2 {
                     ResolvedModifier modifier5 = ModifierResolver.resolve(composer5, BaseModifier.INSTANCE);
                     NodeFactory factory5 = NodeHooks.FACTORY;
                     composer5.startNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(factory5);
                     } else {
                         composer5.useNode();
@@ -189,7 +191,7 @@ public final class OpDispatcher implements Function2 {
                     NodeUpdater.run(composer5, NodeHooks.REFRESH);
                     NodeUpdater.set(composer5, NodeHooks.SET_MODIFIER, modifier5);
                     delegate.apply(composer5, 0);
-                    composer5.end(true);
+                    composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -208,7 +210,7 @@ public final class OpDispatcher implements Function2 {
                 Composer composer9 = (Composer) p1;
                 int changedbits9 = (Integer) p2;
                 ByteCodec.decode(new byte[] {}, new byte[] {});
-                boolean changed9 = composer9.changed(changedbits9 & 1, (changedbits9 & 3) != 2);
+                boolean changed9 = composer9.shouldExecute((changedbits9 & 3) != 2, changedbits9 & 1);
                 Unit unit9 = Unit.INSTANCE;
                 if (changed9) {
                     AvifPeeker.render(AspectFlags.circularDependency(1853448347, new OpDispatcher(8, delegate), composer9), composer9, 6);
@@ -223,7 +225,7 @@ public final class OpDispatcher implements Function2 {
                 Composer composer10 = (Composer) p1;
                 int changedbits10 = (Integer) p2;
                 ByteCodec.decode(new byte[] {}, new byte[] {});
-                boolean changed10 = composer10.changed(changedbits10 & 1, (changedbits10 & 3) != 2);
+                boolean changed10 = composer10.shouldExecute((changedbits10 & 3) != 2, changedbits10 & 1);
                 Unit unit10 = Unit.INSTANCE;
                 if (changed10) {
                     delegate.apply(composer10, 0);
@@ -238,7 +240,7 @@ public final class OpDispatcher implements Function2 {
                 Composer composer11 = (Composer) p1;
                 int changedbits11 = (Integer) p2;
                 ByteCodec.decode(new byte[] {}, new byte[] {});
-                boolean changed11 = composer11.changed(changedbits11 & 1, (changedbits11 & 3) != 2);
+                boolean changed11 = composer11.shouldExecute((changedbits11 & 3) != 2, changedbits11 & 1);
                 Unit unit11 = Unit.INSTANCE;
                 if (changed11) {
                     AvifPeeker.render(AspectFlags.circularDependency(-707184918, new OpDispatcher(10, delegate), composer11), composer11, 6);
@@ -253,7 +255,7 @@ public final class OpDispatcher implements Function2 {
                 Composer composer12 = (Composer) p1;
                 int changedbits12 = (Integer) p2;
                 ByteCodec.decode(new byte[] {}, new byte[] {});
-                boolean changed12 = composer12.changed(changedbits12 & 1, (changedbits12 & 3) != 2);
+                boolean changed12 = composer12.shouldExecute((changedbits12 & 3) != 2, changedbits12 & 1);
                 Unit unit12 = Unit.INSTANCE;
                 if (changed12) {
                     delegate.apply(composer12, 0);

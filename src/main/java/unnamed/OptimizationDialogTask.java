@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import com.telnora.opluscamerapro.R;
 
@@ -23,7 +25,7 @@ public final class OptimizationDialogTask implements TriFunction {
                 int changedValue = ((Integer) changed).intValue();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                boolean dirty = composer2.changed(changedValue & 1, (changedValue & 0x11) != 16);
+                boolean dirty = composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1);
                 if (dirty) {
                     String clearDataTitle = Equality.getString(R.string.clear_camera_data_and_optimize, composer2);
                     String clearDataDesc = Equality.getString(R.string.camera_optimization_pending_hint, composer2);
@@ -42,7 +44,7 @@ public final class OptimizationDialogTask implements TriFunction {
                 FocusTarget focusTarget;
                 if (scopeValue != null) {
                     composer4.startGroup(-1604682242);
-                    composer4.setSkipping(false);
+                    composer4.endReplaceGroup();
                     focusTarget = null;
                 } else {
                     composer4.startGroup(-1604549624);
@@ -53,10 +55,10 @@ public final class OptimizationDialogTask implements TriFunction {
                         composer4.updateRememberedValue(remembered);
                     }
                     focusTarget = (FocusTarget) remembered;
-                    composer4.setSkipping(false);
+                    composer4.endReplaceGroup();
                 }
                 Stage created = ListUtils.createStage(EmptyStage.INSTANCE, focusTarget, scopeValue, true, null, this.dialogOwner);
-                composer4.setSkipping(false);
+                composer4.endReplaceGroup();
                 return created;
             default:
                 BuildContext2 context2 = (BuildContext2) obj;
@@ -64,7 +66,7 @@ public final class OptimizationDialogTask implements TriFunction {
                 int changedValue2 = ((Integer) changed).intValue();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                boolean dirty2 = composer3.changed(changedValue2 & 1, (changedValue2 & 0x11) != 16);
+                boolean dirty2 = composer3.shouldExecute((changedValue2 & 0x11) != 16, changedValue2 & 1);
                 if (dirty2) {
                     Binder2.bind(Equality.getString(R.string.camera_settings_beta_hint, composer3), this.dialogOwner, composer3, 0);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class OutlinedFieldLambda implements Lambda2 {
     public final Action node;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class OverscrollEffectKt {
 
     public static final ComputedValue LOCAL = new ComputedValue(new OperationRegistry(21));
@@ -9,7 +11,7 @@ public abstract class OverscrollEffectKt {
         composer.startGroup(282942128);
         OverscrollHost current = (OverscrollHost) composer.consume(LOCAL);
         if (current == null) {
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return null;
         }
         boolean changed = composer.changed(current);
@@ -20,7 +22,7 @@ public abstract class OverscrollEffectKt {
             composer.updateValue(rememberedValue);
         }
         OverscrollEffect effect = (OverscrollEffect) rememberedValue;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return effect;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class PairActionHandler implements PairCallback {
     public final int mode;
     public final CustomWatermarkPackDocument source;
@@ -21,13 +23,13 @@ public final class PairActionHandler implements PairCallback {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int mask = IntUtil.mask(this.flags | 1);
                 ListHelpers.applyRange(this.source, this.target, this.task, this.callback, composer, mask);
                 break;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int mask = IntUtil.mask(this.flags | 1);
                 ListHelpers.applyRangeWith(this.source, this.target, this.task, this.callback, composer, mask);
                 break;

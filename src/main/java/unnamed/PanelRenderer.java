@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Result.Failure;
 
 public final class PanelRenderer implements ComposedFactory {
@@ -9,17 +11,17 @@ public final class PanelRenderer implements ComposedFactory {
     public final PaintStyle paintStyle;
     public final ShapeSpec shape;
     public final float strength;
-    public final MutableValue valueA;
-    public final MutableValue valueB;
-    public final MutableValue valueC;
-    public final MutableValue valueD;
+    public final MutableState valueA;
+    public final MutableState valueB;
+    public final MutableState valueC;
+    public final MutableState valueD;
     public final CountdownTimer timer;
     public final CallbackWrapper callback;
-    public final MutableValue valueE;
+    public final MutableState valueE;
 
     public PanelRenderer(Clock clock, boolean hasOffset, float offset, PaintStyle paintStyle, ShapeSpec shape,
-            float strength, MutableValue valueA, MutableValue valueB, MutableValue valueC, MutableValue valueD,
-            CountdownTimer timer, CallbackWrapper callback, MutableValue valueE) {
+            float strength, MutableState valueA, MutableState valueB, MutableState valueC, MutableState valueD,
+            CountdownTimer timer, CallbackWrapper callback, MutableState valueE) {
         this.clock = clock;
         this.hasOffset = hasOffset;
         this.offset = offset;
@@ -46,7 +48,7 @@ public final class PanelRenderer implements ComposedFactory {
             changedFlags |= composer.changed(canvas) ? 4 : 2;
         }
         // Runs unless the inputs are unchanged and the composer allows skipping
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+        if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
             float x = LayoutUtils.computeX(canvas, clock);
             float rw = canvas.getRawX();
             float y = LayoutUtils.computeY(canvas, clock);
@@ -64,7 +66,7 @@ public final class PanelRenderer implements ComposedFactory {
             BindAction bind = Keys.bindAction;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             composer.flushPending();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.bind(bind);
             } else {
                 composer.unbind();
@@ -107,10 +109,10 @@ public final class PanelRenderer implements ComposedFactory {
                 StreamUtils2.renderBox(winner, (ShapeFunction) genome, bothPresent, timer.duration(), cap,
                         LayoutUtils.wrap(-2102449003, new ComposeSettingsLambda(4, callback, insets), composer),
                         composer, 196608);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.markStart(1861571334);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean exit = composer.flagChanged(bothPresent);
@@ -133,7 +135,7 @@ public final class PanelRenderer implements ComposedFactory {
             Stage cached5 = BlendOps.blend(composer, enhanced);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             composer.flushPending();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.bind(bind);
             } else {
                 composer.unbind();
@@ -155,8 +157,8 @@ public final class PanelRenderer implements ComposedFactory {
                     StringDecoder.decode(new byte[]{}, new byte[]{}), null,
                     LayoutUtils.wrap(1141226630, new FrameRenderer(callback, insets), composer),
                     composer, 1597824);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.clearPending();
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -11,12 +14,12 @@ public final class PersistUriPermissionTask implements Callback2 {
     public final Object subject;
     public final Object context;
     public final Object owner;
-    public final MutableValue primaryState;
-    public final MutableValue secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
     public final Object extraState;
     public final Object handler;
 
-    public PersistUriPermissionTask(LaunchScope coroutineScope, Context context, MutableValue mutableValue, MutableValue mutableValue2, CameraRestartManager cameraRestartManager, Callback2 callback2, MutableValue mutableValue3) {
+    public PersistUriPermissionTask(LaunchScope coroutineScope, Context context, MutableState mutableValue, MutableState mutableValue2, CameraRestartManager cameraRestartManager, Callback2 callback2, MutableState mutableValue3) {
         this.classId = 2;
         this.subject = coroutineScope;
         this.context = context;
@@ -27,7 +30,7 @@ public final class PersistUriPermissionTask implements Callback2 {
         this.extraState = mutableValue3;
     }
 
-    public PersistUriPermissionTask(List list, Context context, CustomWatermarkTextBinding customWatermarkTextBinding, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4) {
+    public PersistUriPermissionTask(List list, Context context, CustomWatermarkTextBinding customWatermarkTextBinding, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4) {
         this.classId = 0;
         this.subject = list;
         this.context = context;
@@ -38,7 +41,7 @@ public final class PersistUriPermissionTask implements Callback2 {
         this.handler = mutableValue4;
     }
 
-    public PersistUriPermissionTask(LaunchScope coroutineScope, MutableValue mutableValue, CameraRestartManager cameraRestartManager, Category category, DumpSink dumpSink, Context context, MutableValue mutableValue2) {
+    public PersistUriPermissionTask(LaunchScope coroutineScope, MutableState mutableValue, CameraRestartManager cameraRestartManager, Category category, DumpSink dumpSink, Context context, MutableState mutableValue2) {
         this.classId = 4;
         this.subject = coroutineScope;
         this.primaryState = mutableValue;
@@ -49,7 +52,7 @@ public final class PersistUriPermissionTask implements Callback2 {
         this.secondaryState = mutableValue2;
     }
 
-    public PersistUriPermissionTask(LaunchScope coroutineScope, CameraRestartManager cameraRestartManager, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, DumpSink dumpSink, Context context) {
+    public PersistUriPermissionTask(LaunchScope coroutineScope, CameraRestartManager cameraRestartManager, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, DumpSink dumpSink, Context context) {
         this.classId = 5;
         this.subject = coroutineScope;
         this.primaryState = mutableValue;
@@ -60,7 +63,7 @@ public final class PersistUriPermissionTask implements Callback2 {
         this.extraState = mutableValue3;
     }
 
-    public PersistUriPermissionTask(CameraRestartManager cameraRestartManager, Action action, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5) {
+    public PersistUriPermissionTask(CameraRestartManager cameraRestartManager, Action action, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, MutableState mutableValue5) {
         this.classId = 3;
         this.subject = cameraRestartManager;
         this.context = action;
@@ -71,7 +74,7 @@ public final class PersistUriPermissionTask implements Callback2 {
         this.secondaryState = mutableValue5;
     }
 
-    public PersistUriPermissionTask(LaunchScope coroutineScope, WatermarkState watermarkState, CameraRestartManager cameraRestartManager, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, Context context) {
+    public PersistUriPermissionTask(LaunchScope coroutineScope, WatermarkState watermarkState, CameraRestartManager cameraRestartManager, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, Context context) {
         this.classId = 1;
         this.subject = watermarkState;
         this.primaryState = mutableValue;
@@ -84,7 +87,7 @@ public final class PersistUriPermissionTask implements Callback2 {
 
     @Override
     public final Object invoke(Object argument) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object extraValue = this.extraState;
         Object contextValue = this.context;
         Object handlerValue = this.handler;
@@ -95,8 +98,8 @@ public final class PersistUriPermissionTask implements Callback2 {
                 List list = (List) subjectValue;
                 Context context = (Context) contextValue;
                 CustomWatermarkTextBinding customWatermarkTextBinding = (CustomWatermarkTextBinding) ownerValue;
-                MutableValue mutableValue = (MutableValue) extraValue;
-                MutableValue mutableValue2 = (MutableValue) handlerValue;
+                MutableState mutableValue = (MutableState) extraValue;
+                MutableState mutableValue2 = (MutableState) handlerValue;
                 ChoiceOption choiceOption = (ChoiceOption) argument;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 Iterator it = list.iterator();
@@ -126,7 +129,7 @@ public final class PersistUriPermissionTask implements Callback2 {
                 LaunchScope coroutineScope = (LaunchScope) ownerValue;
                 CameraRestartManager cameraRestartManager = (CameraRestartManager) handlerValue;
                 Context context = (Context) contextValue;
-                MutableValue mutableValue = (MutableValue) extraValue;
+                MutableState mutableValue = (MutableState) extraValue;
                 boolean booleanValue = ((Boolean) argument).booleanValue();
                 WatermarkState watermarkState2 = WatermarkState.copy(watermarkState, WatermarkConfig.copy(watermarkState.config, null, null, null, null, null, null, null, booleanValue, 0L, false, null, 3839), null, null, true, 6);
                 ListUtils.applyState(this.primaryState, this.secondaryState, coroutineScope, cameraRestartManager, context, mutableValue, watermarkState2, true);
@@ -137,7 +140,7 @@ public final class PersistUriPermissionTask implements Callback2 {
                 Context context = (Context) contextValue;
                 CameraRestartManager cameraRestartManager = (CameraRestartManager) ownerValue;
                 Callback2 callback2 = (Callback2) handlerValue;
-                MutableValue mutableValue = (MutableValue) extraValue;
+                MutableState mutableValue = (MutableState) extraValue;
                 Uri uri = (Uri) argument;
                 if (uri != null) {
                     try {
@@ -179,7 +182,7 @@ public final class PersistUriPermissionTask implements Callback2 {
                 CameraRestartManager cameraRestartManager = (CameraRestartManager) ownerValue;
                 DumpSink dumpSink = (DumpSink) handlerValue;
                 Context context = (Context) contextValue;
-                MutableValue mutableValue = (MutableValue) extraValue;
+                MutableState mutableValue = (MutableState) extraValue;
                 boolean booleanValue = ((Boolean) argument).booleanValue();
                 TaskScheduler.launch$default(coroutineScope2, null, new DebugLogToggle(this.primaryState, cameraRestartManager, booleanValue, dumpSink, context, this.secondaryState, mutableValue, coroutineScope2, null), 3);
                 return unit;

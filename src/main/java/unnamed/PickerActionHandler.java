@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import android.content.Context;
 
@@ -8,15 +12,15 @@ import com.telnora.opluscamerapro.R;
 public final class PickerActionHandler implements TriFunction {
     public final int mode;
     public final Context context;
-    public final MutableValue labelState;
-    public final MutableValue valueState;
+    public final MutableState labelState;
+    public final MutableState valueState;
     public final VendorTagSettings option;
 
     public PickerActionHandler(
         Context context,
         VendorTagSettings option,
-        MutableValue valueState,
-        MutableValue labelState,
+        MutableState valueState,
+        MutableState labelState,
         int mode
     ) {
         this.mode = mode;
@@ -34,7 +38,7 @@ public final class PickerActionHandler implements TriFunction {
                 // Live photo bitrate input
                 StringDecoder.process(new byte[]{}, new byte[]{});
                 StringDecoder.process(new byte[]{}, new byte[]{});
-                boolean composeActive0 = ((Composer) composerArg).shouldRun(flags & 1, (flags & 0x11) != 16);
+                boolean composeActive0 = ((Composer) composerArg).shouldExecute((flags & 0x11) != 16, flags & 1);
                 if (composeActive0) {
                     DialogHost.show(
                         Equality.getString(R.string.dialog_message_enter_live_photo_bitrate, (Composer) composerArg),
@@ -42,8 +46,8 @@ public final class PickerActionHandler implements TriFunction {
                     );
                     VendorTagSettings speedOption = option;
                     Context contextRef = context;
-                    MutableValue inputValue = valueState;
-                    MutableValue currentLabel = labelState;
+                    MutableState inputValue = valueState;
+                    MutableState currentLabel = labelState;
                     float titlePadding = (float) 10;
                     ModifierIdentity keyboardCallback = ModifierIdentity.INSTANCE;
                     String titleBuilder = (String) TextBuilder.build(keyboardCallback, titlePadding, (Composer) composerArg, inputValue);
@@ -93,7 +97,7 @@ public final class PickerActionHandler implements TriFunction {
                 // AI HD zoom input
                 StringDecoder.process(new byte[]{}, new byte[]{});
                 StringDecoder.process(new byte[]{}, new byte[]{});
-                boolean composeActive1 = ((Composer) composerArg).shouldRun(flags & 1, (flags & 0x11) != 16);
+                boolean composeActive1 = ((Composer) composerArg).shouldExecute((flags & 0x11) != 16, flags & 1);
                 if (composeActive1) {
                     DialogHost.show(
                         Equality.getString(R.string.dialog_message_enter_ai_hd_zoom, (Composer) composerArg),
@@ -101,8 +105,8 @@ public final class PickerActionHandler implements TriFunction {
                     );
                     VendorTagSettings speedOption = option;
                     Context contextRef = context;
-                    MutableValue inputValue = valueState;
-                    MutableValue currentLabel = labelState;
+                    MutableState inputValue = valueState;
+                    MutableState currentLabel = labelState;
                     float titlePadding = (float) 10;
                     ModifierIdentity keyboardCallback = ModifierIdentity.INSTANCE;
                     String titleBuilder = (String) TextBuilder.build(keyboardCallback, titlePadding, (Composer) composerArg, inputValue);
@@ -152,7 +156,7 @@ public final class PickerActionHandler implements TriFunction {
                 // Tele SDSR zoom input
                 StringDecoder.process(new byte[]{}, new byte[]{});
                 StringDecoder.process(new byte[]{}, new byte[]{});
-                boolean composeActive2 = ((Composer) composerArg).shouldRun(flags & 1, (flags & 0x11) != 16);
+                boolean composeActive2 = ((Composer) composerArg).shouldExecute((flags & 0x11) != 16, flags & 1);
                 if (composeActive2) {
                     DialogHost.show(
                         Equality.getString(R.string.dialog_message_enter_tele_sdsr_zoom, (Composer) composerArg),
@@ -160,8 +164,8 @@ public final class PickerActionHandler implements TriFunction {
                     );
                     VendorTagSettings speedOption = option;
                     Context contextRef = context;
-                    MutableValue inputValue = valueState;
-                    MutableValue currentLabel = labelState;
+                    MutableState inputValue = valueState;
+                    MutableState currentLabel = labelState;
                     float titlePadding = (float) 10;
                     ModifierIdentity keyboardCallback = ModifierIdentity.INSTANCE;
                     String titleBuilder = (String) TextBuilder.build(keyboardCallback, titlePadding, (Composer) composerArg, inputValue);

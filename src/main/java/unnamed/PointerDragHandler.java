@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final Callback2 scope;
     public final Callback2 onStart;
     public final Callback2 onMove;
-    public final MutableValue dragState;
+    public final MutableState dragState;
     public final Callback2 onEnd;
 
-    public PointerDragHandler(Callback2 scope, Callback2 onStart, Callback2 onMove, MutableValue dragState, Callback2 onEnd) {
+    public PointerDragHandler(Callback2 scope, Callback2 onStart, Callback2 onMove, MutableState dragState, Callback2 onEnd) {
         this.scope = scope;
         this.onStart = onStart;
         this.onMove = onMove;

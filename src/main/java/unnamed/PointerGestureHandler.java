@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
@@ -9,10 +11,10 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final CustomWatermarkPackDocument target;
     public final LayerState2 layoutState;
     public final Callback2 onDrag;
-    public final MutableValue valueSource;
+    public final MutableState valueSource;
     public final Callback2 onEnd;
 
-    public PointerGestureHandler(Callback2 scope, EditorSelectionTarget gestureState, DragSession dragState, CustomWatermarkPackDocument target, LayerState2 layoutState, Callback2 onDrag, MutableValue valueSource, Callback2 cb) {
+    public PointerGestureHandler(Callback2 scope, EditorSelectionTarget gestureState, DragSession dragState, CustomWatermarkPackDocument target, LayerState2 layoutState, Callback2 onDrag, MutableState valueSource, Callback2 cb) {
         this.scope = scope;
         this.gestureState = gestureState;
         this.dragState = dragState;

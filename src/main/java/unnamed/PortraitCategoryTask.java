@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import com.telnora.opluscamerapro.R;
 
 public final class PortraitCategoryTask implements ScopedContentFunction {
@@ -16,10 +20,10 @@ public final class PortraitCategoryTask implements ScopedContentFunction {
     public final String thirdText;
     public final HostCameraFeatureSupport secondHostFeatureSupport;
     public final boolean fifthFlag;
-    public final MutableValue firstValue;
-    public final MutableValue secondValue;
+    public final MutableState firstValue;
+    public final MutableState secondValue;
 
-    public PortraitCategoryTask(VendorTagSettings vendorTagSettings, boolean firstFlag, ContentFunction content, boolean secondFlag, String firstText, HostCameraFeatureSupport hostFeatureSupport, String secondText, boolean thirdFlag, boolean fourthFlag, CameraPremiumFeatureAvailability premiumAvailability, String thirdText, HostCameraFeatureSupport secondHostFeatureSupport, boolean fifthFlag, MutableValue firstValue, MutableValue secondValue) {
+    public PortraitCategoryTask(VendorTagSettings vendorTagSettings, boolean firstFlag, ContentFunction content, boolean secondFlag, String firstText, HostCameraFeatureSupport hostFeatureSupport, String secondText, boolean thirdFlag, boolean fourthFlag, CameraPremiumFeatureAvailability premiumAvailability, String thirdText, HostCameraFeatureSupport secondHostFeatureSupport, boolean fifthFlag, MutableState firstValue, MutableState secondValue) {
         this.vendorTagSettings = vendorTagSettings;
         this.firstFlag = firstFlag;
         this.content = content;
@@ -40,7 +44,7 @@ public final class PortraitCategoryTask implements ScopedContentFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         BuildContext2 interruptionPoller = (BuildContext2) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         BytePairSink.accept(new byte[]{}, new byte[]{});
         BytePairSink.accept(new byte[]{}, new byte[]{});

@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import com.telnora.opluscamerapro.R;
 
 public final class PreferenceBinder implements TriFunction {
-    public final MutableValue $primary;
+    public final MutableState $primary;
     public final int variant;
     public final Object $secondary;
     public final Object $third;
     public final Object $fourth;
     public final boolean $flag;
     public final Object $state;
-    public final MutableValue $alternate;
+    public final MutableState $alternate;
 
-    public PreferenceBinder(CameraRestartManager cameraRestartManager, ActivityRef activityRef, Action action, Action action2, boolean z, MutableValue mutableValue, MutableValue mutableValue2) {
+    public PreferenceBinder(CameraRestartManager cameraRestartManager, ActivityRef activityRef, Action action, Action action2, boolean z, MutableState mutableValue, MutableState mutableValue2) {
         this.variant = 0;
         this.$state = cameraRestartManager;
         this.$secondary = activityRef;
@@ -24,7 +28,7 @@ public final class PreferenceBinder implements TriFunction {
         this.$alternate = mutableValue2;
     }
 
-    public PreferenceBinder(VendorTagSettings vendorTagSettings, BiCallback biCallback, boolean z, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4) {
+    public PreferenceBinder(VendorTagSettings vendorTagSettings, BiCallback biCallback, boolean z, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4) {
         this.variant = 1;
         this.$state = vendorTagSettings;
         this.$secondary = biCallback;
@@ -40,15 +44,15 @@ public final class PreferenceBinder implements TriFunction {
         switch (this.variant) {
             case 0:
                 BuildContext2 buildContext2 = (BuildContext2) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
-                    MutableValue mutableValue = this.$primary;
+                    MutableState mutableValue = this.$primary;
                     boolean z = ((HomeDashboardUiState) mutableValue.getValue()).moduleActivated;
                     boolean z2 = this.$flag;
-                    MutableValue mutableValue2 = this.$alternate;
+                    MutableState mutableValue2 = this.$alternate;
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     // Reuse the cached action across recompositions
                     Object copyProvider = composer.getCachedValue();
@@ -64,12 +68,12 @@ public final class PreferenceBinder implements TriFunction {
                 return Unit.INSTANCE;
             default:
                 BuildContext2 buildContext22 = (BuildContext2) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (composer2.shouldCompose(1 & intValue2, (intValue2 & 0x11) != 16)) {
-                    Binder2.bind(Equality.getString(R.string.camera_settings_category_hasselblad, composer2), ListUtils.wrap(1916336807, new WatermarkPreferenceTask((VendorTagSettings) this.$state, (BiCallback) this.$secondary, this.$flag, this.$primary, this.$alternate, (MutableValue) this.$third, (MutableValue) this.$fourth), composer2), composer2, 48);
+                    Binder2.bind(Equality.getString(R.string.camera_settings_category_hasselblad, composer2), ListUtils.wrap(1916336807, new WatermarkPreferenceTask((VendorTagSettings) this.$state, (BiCallback) this.$secondary, this.$flag, this.$primary, this.$alternate, (MutableState) this.$third, (MutableState) this.$fourth), composer2), composer2, 48);
                 } else {
                     composer2.skip();
                 }

@@ -9,6 +9,13 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import java.util.Collection;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -86,12 +93,12 @@ public final class ProjectConfig {
     }
 
     public static ArrayList childPaths(IndexedItemList path) {
-        Iterable indices = ListUtils.indices(path.items);
-        ArrayList destination = new ArrayList(ListUtils.sizeOrDefault(indices, 10));
+        Iterable indices = CollectionsKt.getIndices(path.items);
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
         java.util.Iterator iterator = ((Iterable) indices).iterator();
         while (iterator.hasNext()) {
-            int i = ((IndexIterator) iterator).nextInt();
-            Object newItem = new IndexedItemList(path.index, CollectionUtils.get(path.items, i + 1));
+            int i = ((IntIterator) iterator).nextInt();
+            Object newItem = new IndexedItemList(path.index, CollectionsKt.take(path.items, i + 1));
             destination.add(newItem);
         }
         return destination;
@@ -102,7 +109,7 @@ public final class ProjectConfig {
         for (int i = 0; i < length; i++) {
             JSONObject obj = array.optJSONObject(i);
             if (obj != null) {
-                List path = CollectionUtils.plus(i, begin);
+                List path = CollectionsKt.plus((Collection) begin, (Object) i);
                 FileSettings fileSettings = new FileSettings(id, path, obj);
                 result.add(fileSettings);
                 JSONArray children = fileSettings.json.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -115,14 +122,14 @@ public final class ProjectConfig {
 
     public final ArrayList getAllItems() {
         ArrayList result = new ArrayList();
-        ItemList objectList = getObjectList();
+        List objectList = getObjectList();
         int index = 0;
         ListIterator iterator = objectList.listIterator(0);
         while (iterator.hasNext()) {
             JSONObject obj = (JSONObject) iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             JSONArray children = obj.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (children != null) {
@@ -143,10 +150,10 @@ public final class ProjectConfig {
         return root.optInt(key, 360);
     }
 
-    public final ItemList getObjectList() {
+    public final List getObjectList() {
         JSONArray array = getElements();
         int capacity = array.length();
-        ItemList result = new ItemList(capacity);
+        List result = CollectionsKt.createListBuilder(capacity);
         int i = 0;
         int length = array.length();
         while (i < length) {
@@ -156,7 +163,7 @@ public final class ProjectConfig {
             }
             i++;
         }
-        return ListUtils.asReadOnly(result);
+        return CollectionsKt.build(result);
     }
 
     public final JSONArray getElements() {
@@ -182,7 +189,7 @@ public final class ProjectConfig {
             if (storedPath != null) {
                 String basePath = resourceDir.getAbsolutePath();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (TextMatcher.startsWith(storedPath, basePath, false)) {
+                if (StringsKt.startsWith(storedPath, basePath, false)) {
                     validPath = storedPath;
                 }
             }
@@ -204,7 +211,7 @@ public final class ProjectConfig {
         String assetsBase = resourceDir.getAbsolutePath();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String assetsValidPath = null;
-        if (TextMatcher.startsWith(assetsDir, assetsBase, false)) {
+        if (StringsKt.startsWith(assetsDir, assetsBase, false)) {
             assetsValidPath = assetsDir;
         }
         File assetsResolvedPath = assetsValidPath != null ? new File(assetsDir) : null;
@@ -239,11 +246,11 @@ public final class ProjectConfig {
             int j = i;
             i = i + 1;
             if (j < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             result = current.optJSONObject(index);
             // Only intermediate steps have to descend into a child array
-            if (j != ListUtils.lastIndex(pathItems)) {
+            if (j != CollectionsKt.getLastIndex(pathItems)) {
                 if (result == null) {
                     result = null;
                     break;
@@ -311,7 +318,7 @@ public final class ProjectConfig {
     }
 
     public final JSONArray getOrCreateChildren() {
-        ItemList objList = getObjectList();
+        List objList = getObjectList();
         Iterator iterator = objList.listIterator(0);
         int typeIndex = 0;
         while (true) {
@@ -345,25 +352,25 @@ public final class ProjectConfig {
         }
 
         // No element of type 4: pick the element ranked first by the type order below
-        ItemList objList2 = getObjectList();
-        ArrayList indexed = new ArrayList(ListUtils.sizeOrDefault(objList2, 10));
+        List objList2 = getObjectList();
+        ArrayList indexed = new ArrayList(CollectionsKt.collectionSizeOrDefault(objList2, 10));
         ListIterator iter2 = objList2.listIterator(0);
         int j = 0;
         while (iter2.hasNext()) {
             JSONObject item = (JSONObject) iter2.next();
             int nextJ = j + 1;
             if (j < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             indexed.add(new AnchorPosition(j, item));
             j = nextJ;
         }
-        Selector[] selectors = new Selector[3];
+        Function1[] selectors = new Function1[3];
         Map typeOrder = MapUtils.mapOf(new AnchorPosition(3, 0), new AnchorPosition(0, 1), new AnchorPosition(2, 2), new AnchorPosition(1, 3), new AnchorPosition(4, 4));
         selectors[0] = new FieldReader(4, typeOrder);
         selectors[1] = new ReflectResultMapper(29);
         selectors[2] = new CaseFunction(0);
-        AnchorPosition anchorElem = (AnchorPosition) CollectionUtils.minWith(indexed, ComparatorUtils.compareBy(selectors));
+        AnchorPosition anchorElem = (AnchorPosition) CollectionsKt.minWithOrNull(indexed, ComparisonsKt.compareBy(selectors));
         int anchorIndex = anchorElem != null ? ((Number) anchorElem.position).intValue() : 0;
         JSONObject anchor = getElements().optJSONObject(anchorIndex);
         JSONArray childArray = anchor != null ? anchor.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
@@ -410,12 +417,12 @@ public final class ProjectConfig {
             if (dir != null) {
                 String basePath = resourceDir.getAbsolutePath();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (TextMatcher.startsWith(dir, basePath, false)) {
+                if (StringsKt.startsWith(dir, basePath, false)) {
                     String oldPrefix = resourceDir.getAbsolutePath();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String newPrefix = newPath.getAbsolutePath();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    java.lang.String updatedDir = TextMatcher.replacePrefix(dir, oldPrefix, newPrefix);
+                    java.lang.String updatedDir = StringsKt.replaceFirst(dir, oldPrefix, newPrefix, false);
                     fileSettings.setFile(updatedDir);
                 }
             }
@@ -425,13 +432,13 @@ public final class ProjectConfig {
         java.lang.String assetsDir = settings.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         String assetsBase = resourceDir.getAbsolutePath();
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (TextMatcher.startsWith(assetsDir, assetsBase, false)) {
+        if (StringsKt.startsWith(assetsDir, assetsBase, false)) {
             String assetsKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             String assetsOldPrefix = resourceDir.getAbsolutePath();
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String assetsNewPrefix = newPath.getAbsolutePath();
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            java.lang.String newAssetsDir = TextMatcher.replacePrefix(assetsDir, assetsOldPrefix, assetsNewPrefix);
+            java.lang.String newAssetsDir = StringsKt.replaceFirst(assetsDir, assetsOldPrefix, assetsNewPrefix, false);
             settings.put(assetsKey, newAssetsDir);
         }
 
@@ -442,12 +449,12 @@ public final class ProjectConfig {
             if (zipPath != null) {
                 String basePath = resourceDir.getAbsolutePath();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (TextMatcher.startsWith(zipPath, basePath, false)) {
+                if (StringsKt.startsWith(zipPath, basePath, false)) {
                     String oldPrefix = resourceDir.getAbsolutePath();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String newPrefix = newPath.getAbsolutePath();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    java.lang.String updatedZipPath = TextMatcher.replacePrefix(zipPath, oldPrefix, newPrefix);
+                    java.lang.String updatedZipPath = StringsKt.replaceFirst(zipPath, oldPrefix, newPrefix, false);
                     fileSettings.setLabel(updatedZipPath);
                 }
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import com.telnora.opluscamerapro.R;
@@ -9,23 +13,23 @@ public final class PromptConfirmAction implements BinaryFunction {
 
     public final TaskScope host;
 
-    public final MutableValue primaryAction;
+    public final MutableState primaryAction;
 
     public final ResultHolder tracker;
 
     public final String message;
 
-    public final MutableValue secondaryAction;
+    public final MutableState secondaryAction;
 
     public final Context context;
 
     public final String label;
 
-    public final MutableValue tertiaryAction;
+    public final MutableState tertiaryAction;
 
     public final CameraRestartManager settings;
 
-    public PromptConfirmAction(TaskScope host, CameraRestartManager manager,MutableValue primaryAction,MutableValue secondaryAction,MutableValue tertiaryAction,ResultHolder activityState,Context context, String title,String message, boolean cancelable) {
+    public PromptConfirmAction(TaskScope host, CameraRestartManager manager,MutableState primaryAction,MutableState secondaryAction,MutableState tertiaryAction,ResultHolder activityState,Context context, String title,String message, boolean cancelable) {
         this.settings=manager;
         this.cancelable=cancelable;
         this.host=host;
@@ -40,11 +44,11 @@ public final class PromptConfirmAction implements BinaryFunction {
 
     @Override
     public final Object invoke(Object rawComposer, Object rawFlags) {
-        UiComposer composer = (UiComposer) rawComposer;
+        Composer composer = (Composer) rawComposer;
         int flags = (Integer) rawFlags;
         Checkpoint.mark(new byte[]{}, new byte[]{});
         // Only recompose when the composer asks for it; otherwise skip the group.
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             String okText = Equality.getString(R.string.confirm, composer);
             String cancelText = Equality.getString(R.string.cancel, composer);
             DeferredAction4 copy = new DeferredAction4(this.host,this.settings,this.primaryAction,this.secondaryAction,this.tertiaryAction,this.tracker,this.context,this.message,this.label,this.cancelable);

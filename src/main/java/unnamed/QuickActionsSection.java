@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import com.telnora.opluscamerapro.R;
 
@@ -30,7 +32,7 @@ public final class QuickActionsSection implements ActionTask {
                 intern.check(new byte[]{}, new byte[]{});
                 intern.check(new byte[]{}, new byte[]{});
                 int $dirty = $changed;
-                if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
+                if ($composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     Chips.Chip(PaintFactory.fillMaxWidth(ModifierIdentity.INSTANCE, 1.0f), Equality.stringResource(R.string.module_settings_quick_actions_section_title, $composer), 0L, ListUtils.composableLambda(-1966919435, new QuickActionsSection(this.clickAction, this.viewState, this.subtitle, this.expanded, this.secondaryAction, 1), $composer), $composer, 3078, 4);
                 } else {
                     $composer.skipToGroupEnd();
@@ -43,7 +45,7 @@ public final class QuickActionsSection implements ActionTask {
                 intern.check(new byte[]{}, new byte[]{});
                 intern.check(new byte[]{}, new byte[]{});
                 int $dirty2 = $changed2;
-                if ($composer2.shouldExecute($dirty2 & 1, ($dirty2 & 17) != 16)) {
+                if ($composer2.shouldExecute(($dirty2 & 17) != 16, $dirty2 & 1)) {
                     Datex.MainActions(Equality.stringResource(R.string.module_log_center_title, $composer2), Equality.stringResource(R.string.module_log_center_entry_description, $composer2), null, false, ListUtils.logCenterIcon, null, this.clickAction, $composer2, 24576, 44);
                     String title = Equality.stringResource(R.string.restart_camera_and_gallery, $composer2);
                     String description = Equality.stringResource(R.string.restart_camera_and_gallery_desc, $composer2);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import com.telnora.opluscamerapro.R;
 
 public final class QuickLayoutItem implements QuickLayoutMarker {
@@ -17,7 +23,7 @@ public final class QuickLayoutItem implements QuickLayoutMarker {
     public final boolean enabled;
     public final QuickLayoutMarker callback;
 
-    public QuickLayoutItem(CameraQuickLayoutSettings settingsState, String key, HostCameraFeatureSupport layoutEditorSupported, Callback2 setCameraQuickLayoutEnabled, boolean glassBlurDesignSupported, VendorTagSettings setEnableGlassBlurDesign, HostCameraFeatureSupport backStackBlurDesign, QuickLayoutMarker setCameraBackStackBlurDiameter, MutableValue subToolbarPosition, MutableValue cameraBackStackBlurDiameter, MutableValue cameraQuickLayoutSettings) {
+    public QuickLayoutItem(CameraQuickLayoutSettings settingsState, String key, HostCameraFeatureSupport layoutEditorSupported, Callback2 setCameraQuickLayoutEnabled, boolean glassBlurDesignSupported, VendorTagSettings setEnableGlassBlurDesign, HostCameraFeatureSupport backStackBlurDesign, QuickLayoutMarker setCameraBackStackBlurDiameter, MutableState subToolbarPosition, MutableState cameraBackStackBlurDiameter, MutableState cameraQuickLayoutSettings) {
         this.state = 1;
         this.target = settingsState;
         this.key = key;
@@ -36,8 +42,8 @@ public final class QuickLayoutItem implements QuickLayoutMarker {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.state) {
             case 0:
-                UiComposer $composer = (UiComposer) obj;
-                ComposableSupportKt.renderOutlinedField(this.key, (Stage) this.settings, (String) this.target, (Action) this.blurOption, (Action) this.backup, this.enabled, (TopBarStateController) this.owner, this.callback, (ConfigOption) this.layoutState, (ActivityRef) this.glassState, (ConfigOption) this.blurState, $composer, IntUtil.bitMask(1));
+                Composer $composer = (Composer) obj;
+                ComposableSupportKt.renderOutlinedField(this.key, (Stage) this.settings, (String) this.target, (Action) this.blurOption, (Action) this.backup, this.enabled, (TopBarStateController) this.owner, this.callback, (ComposableLambda) this.layoutState, (ActivityRef) this.glassState, (ComposableLambda) this.blurState, $composer, IntUtil.bitMask(1));
                 return UnitValue.INSTANCE;
             default:
                 CameraQuickLayoutSettings settingsState = (CameraQuickLayoutSettings) this.target;
@@ -45,10 +51,10 @@ public final class QuickLayoutItem implements QuickLayoutMarker {
                 Callback2 setCameraQuickLayoutEnabled = (Callback2) this.blurOption;
                 VendorTagSettings setEnableGlassBlurDesign = (VendorTagSettings) this.backup;
                 HostCameraFeatureSupport backStackBlurDesign = (HostCameraFeatureSupport) this.owner;
-                MutableValue subToolbarPosition = (MutableValue) this.layoutState;
-                MutableValue cameraBackStackBlurDiameter = (MutableValue) this.blurState;
-                MutableValue cameraQuickLayoutSettings = (MutableValue) this.glassState;
-                UiComposer composer = (UiComposer) obj;
+                MutableState subToolbarPosition = (MutableState) this.layoutState;
+                MutableState cameraBackStackBlurDiameter = (MutableState) this.blurState;
+                MutableState cameraQuickLayoutSettings = (MutableState) this.glassState;
+                Composer composer = (Composer) obj;
                 int it = (Integer) obj2;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (composer.shouldEdit(it & 1, (it & 3) != 2)) {
@@ -102,10 +108,10 @@ public final class QuickLayoutItem implements QuickLayoutMarker {
                             composer.updateRemembered(obj6);
                         }
                         ResultChecker.checkSection(stringResource4, stringResource5, z3, null, null, z5, z4, null, null, resolveKey, false, null, acquireFor2, (Callback2) obj6, composer, 0, 0, 3480);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startGroup(1122796758);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -114,7 +120,7 @@ public final class QuickLayoutItem implements QuickLayoutMarker {
         }
     }
 
-    public QuickLayoutItem(String key, Stage stage, String title, Action firstAction, Action secondAction, boolean enabled, TopBarStateController topBarController, QuickLayoutMarker callback, ConfigOption firstOption, ActivityRef activityRef, ConfigOption secondOption, int changed) {
+    public QuickLayoutItem(String key, Stage stage, String title, Action firstAction, Action secondAction, boolean enabled, TopBarStateController topBarController, QuickLayoutMarker callback, ComposableLambda firstOption, ActivityRef activityRef, ComposableLambda secondOption, int changed) {
         this.state = 0;
         this.key = key;
         this.settings = stage;

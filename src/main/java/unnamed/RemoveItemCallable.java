@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -9,19 +11,19 @@ import java.util.List;
 
 public final class RemoveItemCallable implements Action {
    public final int position;
-   public final MutableValue $listSource;
+   public final MutableState $listSource;
    public final int $mode;
    public final Context $context;
    public final CoroutineScope $store;
-   public final MutableValue $queryState;
-   public final MutableValue $selectedState;
-   public final MutableValue $enabledState;
-   public final MutableValue $labelState;
+   public final MutableState $queryState;
+   public final MutableState $selectedState;
+   public final MutableState $enabledState;
+   public final MutableState $labelState;
    public final Callback2 $callback;
-   public final MutableValue $loadingState;
-   public final MutableValue $orderState;
+   public final MutableState $loadingState;
+   public final MutableState $orderState;
 
-   public RemoveItemCallable(int position, MutableValue listSource, int mode, Context context, CoroutineScope store, MutableValue queryState, MutableValue selectedState, MutableValue enabledState, MutableValue labelState, Callback2 callback, MutableValue loadingState, MutableValue orderState) {
+   public RemoveItemCallable(int position, MutableState listSource, int mode, Context context, CoroutineScope store, MutableState queryState, MutableState selectedState, MutableState enabledState, MutableState labelState, Callback2 callback, MutableState loadingState, MutableState orderState) {
       this.position = position;
       this.$listSource = listSource;
       this.$mode = mode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -9,25 +11,25 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ReorderLambda extends ContinuationImpl3 implements ContentFunction {
-    public final MutableValue itemsState;
-    public final MutableValue valueState;
+    public final MutableState itemsState;
+    public final MutableState valueState;
     public final int index;
     public final Context context;
     public final CoroutineScope onMove;
-    public final MutableValue titleState;
-    public final MutableValue countState;
-    public final MutableValue enabledState;
+    public final MutableState titleState;
+    public final MutableState countState;
+    public final MutableState enabledState;
     public final Callback2 moveCallback;
-    public final MutableValue colorState;
-    public final MutableValue sizeState;
+    public final MutableState colorState;
+    public final MutableState sizeState;
     
     public Record fromItem;
     public Record toItem;
 
-    public ReorderLambda(MutableValue itemsState, MutableValue valueState, int index, Context context,
-                         CoroutineScope onMove, MutableValue titleState, MutableValue countState,
-                         MutableValue enabledState, Callback2 moveCallback, MutableValue colorState,
-                         MutableValue sizeState, Continuation completion) {
+    public ReorderLambda(MutableState itemsState, MutableState valueState, int index, Context context,
+                         CoroutineScope onMove, MutableState titleState, MutableState countState,
+                         MutableState enabledState, Callback2 moveCallback, MutableState colorState,
+                         MutableState sizeState, Continuation completion) {
         super(4, completion);
         this.itemsState = itemsState;
         this.valueState = valueState;

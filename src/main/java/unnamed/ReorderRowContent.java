@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -14,23 +18,23 @@ public final class ReorderRowContent implements ContentFunction {
     public final int index;
     public final CoroutineScope dragHelper;
     public final Callback2 moveCallback;
-    public final MutableValue titleState;
-    public final MutableValue countState;
-    public final MutableValue enabledState;
-    public final MutableValue onMove;
-    public final MutableValue selectedState;
-    public final MutableValue hoverState;
-    public final MutableValue pressedState;
-    public final MutableValue shape;
-    public final MutableValue colorState;
-    public final MutableValue sizeState;
+    public final MutableState titleState;
+    public final MutableState countState;
+    public final MutableState enabledState;
+    public final MutableState onMove;
+    public final MutableState selectedState;
+    public final MutableState hoverState;
+    public final MutableState pressedState;
+    public final MutableState shape;
+    public final MutableState colorState;
+    public final MutableState sizeState;
 
     public ReorderRowContent(List items, Coroutine host, Context context, Cache prefs, int index,
                                 CoroutineScope dragHelper, Callback2 moveCallback,
-                                MutableValue titleState, MutableValue countState, MutableValue enabledState,
-                                MutableValue onMove, MutableValue selectedState, MutableValue hoverState,
-                                MutableValue pressedState, MutableValue shape, MutableValue colorState,
-                                MutableValue sizeState) {
+                                MutableState titleState, MutableState countState, MutableState enabledState,
+                                MutableState onMove, MutableState selectedState, MutableState hoverState,
+                                MutableState pressedState, MutableState shape, MutableState colorState,
+                                MutableState sizeState) {
         this.items = items;
         this.host = host;
         this.context = context;
@@ -66,7 +70,7 @@ public final class ReorderRowContent implements ContentFunction {
             bitmask |= (composer.changed(itemIndex) ? 32 : 16);
         }
 
-        if (composer.shouldExecute(bitmask & 1, (bitmask & 147) != 146)) {
+        if (composer.shouldExecute((bitmask & 147) != 146, bitmask & 1)) {
             FilterItem item = (FilterItem) items.get(itemIndex);
             
             composer.startGroup(1006546512);
@@ -80,7 +84,7 @@ public final class ReorderRowContent implements ContentFunction {
                     pressedState, shape, colorState, sizeState), composer);
             
             Layouts.bind(buildContext, host, enabledKey, null, false, null, content, composer, (bitmask & 14) | 1572864);
-            composer.setSkipping(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipCurrentGroup();
         }

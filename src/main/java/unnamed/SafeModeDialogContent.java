@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import com.telnora.opluscamerapro.R;
@@ -7,7 +11,7 @@ import com.telnora.opluscamerapro.R;
 public final class SafeModeDialogContent implements TriFunction {
     public final /* synthetic */ CameraRestartManager $manager;
     public final /* synthetic */ ContentPadding $contentPadding;
-    public final /* synthetic */ MutableValue $configState;
+    public final /* synthetic */ MutableState $configState;
     public final /* synthetic */ String $headerTitle;
     public final /* synthetic */ String $headerSubtitle;
     public final /* synthetic */ String $headerDescription;
@@ -16,7 +20,7 @@ public final class SafeModeDialogContent implements TriFunction {
     public final /* synthetic */ String $footerTitle;
     public final /* synthetic */ String $footerSubtitle;
     public final /* synthetic */ long $footerValue;
-    public final /* synthetic */ MutableValue $updateState;
+    public final /* synthetic */ MutableState $updateState;
     public final /* synthetic */ Context $context;
     public final /* synthetic */ MetaModuleState $metaModuleState;
     public final /* synthetic */ ActivityRef $activityRef;
@@ -27,11 +31,11 @@ public final class SafeModeDialogContent implements TriFunction {
     public final /* synthetic */ String $statusText;
     public final /* synthetic */ ContentModel $contentModel;
     public final /* synthetic */ long $textSize;
-    public final /* synthetic */ MutableValue $showSafeModeExitDialog;
-    public final /* synthetic */ MutableValue $showUpdateDialog;
-    public final /* synthetic */ MutableValue $dialogState;
+    public final /* synthetic */ MutableState $showSafeModeExitDialog;
+    public final /* synthetic */ MutableState $showUpdateDialog;
+    public final /* synthetic */ MutableState $dialogState;
 
-    public SafeModeDialogContent(CameraRestartManager manager, ContentPadding contentPadding, MutableValue configState, String headerTitle, String headerSubtitle, String headerDescription, String headerSummary, long headerValue, String footerTitle, String footerSubtitle, long footerValue, MutableValue updateState, Context context, MetaModuleState metaModuleState, ActivityRef activityRef, Action onPrimaryAction, Action onSecondaryAction, boolean primaryEnabled, boolean secondaryEnabled, String statusText, ContentModel contentModel, long textSize, MutableValue showSafeModeExitDialog, MutableValue showUpdateDialog, MutableValue dialogState) {
+    public SafeModeDialogContent(CameraRestartManager manager, ContentPadding contentPadding, MutableState configState, String headerTitle, String headerSubtitle, String headerDescription, String headerSummary, long headerValue, String footerTitle, String footerSubtitle, long footerValue, MutableState updateState, Context context, MetaModuleState metaModuleState, ActivityRef activityRef, Action onPrimaryAction, Action onSecondaryAction, boolean primaryEnabled, boolean secondaryEnabled, String statusText, ContentModel contentModel, long textSize, MutableState showSafeModeExitDialog, MutableState showUpdateDialog, MutableState dialogState) {
         this.$manager = manager;
         this.$contentPadding = contentPadding;
         this.$configState = configState;
@@ -64,7 +68,7 @@ public final class SafeModeDialogContent implements TriFunction {
         int intValue = (Integer) obj3;
         ByteArrayChecks.check(new byte[]{}, new byte[]{});
         ByteArrayChecks.check(new byte[]{}, new byte[]{});
-        if (((Composer) obj2).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (((Composer) obj2).shouldExecute((intValue & 17) != 16, intValue & 1)) {
             boolean isLoading = this.$manager.isLoading();
             if (isLoading) {
                 ((Composer) obj2).startGroup(-1835928206);
@@ -75,13 +79,13 @@ public final class SafeModeDialogContent implements TriFunction {
                 ByteArrayChecks.check(new byte[]{}, new byte[]{});
                 LayoutPolicy columnPolicy = LayoutPolicies.column(defaultSpacing, defaultAlignment, (Composer) obj2, 54);
                 ByteArrayChecks.check(new byte[]{}, new byte[]{});
-                int iHashCode = Long.hashCode(((Composer) obj2).compositeKeyHash);
+                int iHashCode = Long.hashCode(((Composer) obj2).getCompositeKeyHashCode());
                 LocalValueMap localValues = ((Composer) obj2).currentLocalValues();
                 UiModifier materializedModifier = ModifierMaterializer.materialize((Composer) obj2, emptyModifier);
                 NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                 ByteArrayChecks.check(new byte[]{}, new byte[]{});
                 ((Composer) obj2).prepareUpdate();
-                if (((Composer) obj2).inserting) {
+                if (((Composer) obj2).getInserting()) {
                     ((Composer) obj2).createNode(constructor);
                 } else {
                     ((Composer) obj2).skipCurrentGroup();
@@ -97,22 +101,22 @@ public final class SafeModeDialogContent implements TriFunction {
                 String stringResource = ResourceStrings.stringResource(R.string.loading, (Composer) obj2);
                 long contentColor = ((ContentColor) ((Composer) obj2).consume(CompositionLocals.CONTENT_COLOR)).getValue();
                 ComposeUiHelpersKt.Text(stringResource, Paddings.padding(ModifierIdentity.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13), contentColor, this.$textSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) obj2, 48, 0, 262120);
-                ((Composer) obj2).end(true);
-                ((Composer) obj2).end(false);
+                ((Composer) obj2).endNode();
+                ((Composer) obj2).endReplaceGroup();
             } else {
                 ((Composer) obj2).startGroup(-1835221530);
                 ByteArrayChecks.check(new byte[]{}, new byte[]{});
                 UiModifier fillModifier = SizeModifiers.fillMaxSize(UiModifiers.EMPTY);
                 Dimension dimension = Dimens.dimension(14);
                 ByteArrayChecks.check(new byte[]{}, new byte[]{});
-                boolean changed = ((Composer) obj2).changed(this.$configState) | ((Composer) obj2).changed(this.$headerTitle) | ((Composer) obj2).changed(this.$headerSubtitle) | ((Composer) obj2).changed(this.$headerDescription) | ((Composer) obj2).changed(this.$headerSummary) | ((Composer) obj2).changedLong(this.$headerValue) | ((Composer) obj2).changed(this.$footerTitle) | ((Composer) obj2).changed(this.$footerSubtitle) | ((Composer) obj2).changedLong(this.$footerValue) | ((Composer) obj2).changed(this.$updateState) | ((Composer) obj2).changedRef(this.$context) | ((Composer) obj2).changed(this.$metaModuleState) | ((Composer) obj2).changedRef(this.$manager) | ((Composer) obj2).changed(this.$activityRef) | ((Composer) obj2).changed(this.$onPrimaryAction) | ((Composer) obj2).changed(this.$onSecondaryAction) | ((Composer) obj2).changedBoolean(this.$primaryEnabled) | ((Composer) obj2).changedBoolean(this.$secondaryEnabled) | ((Composer) obj2).changed(this.$statusText);
+                boolean changed = ((Composer) obj2).changed(this.$configState) | ((Composer) obj2).changed(this.$headerTitle) | ((Composer) obj2).changed(this.$headerSubtitle) | ((Composer) obj2).changed(this.$headerDescription) | ((Composer) obj2).changed(this.$headerSummary) | ((Composer) obj2).changed(this.$headerValue) | ((Composer) obj2).changed(this.$footerTitle) | ((Composer) obj2).changed(this.$footerSubtitle) | ((Composer) obj2).changed(this.$footerValue) | ((Composer) obj2).changed(this.$updateState) | ((Composer) obj2).changedRef(this.$context) | ((Composer) obj2).changed(this.$metaModuleState) | ((Composer) obj2).changedRef(this.$manager) | ((Composer) obj2).changed(this.$activityRef) | ((Composer) obj2).changed(this.$onPrimaryAction) | ((Composer) obj2).changed(this.$onSecondaryAction) | ((Composer) obj2).changed(this.$primaryEnabled) | ((Composer) obj2).changed(this.$secondaryEnabled) | ((Composer) obj2).changed(this.$statusText);
                 Object objRememberedValue = ((Composer) obj2).rememberedValue();
                 if (changed || objRememberedValue == EmptyMarker.EMPTY) {
                     objRememberedValue = new CameraSettingsLoader(this.$headerTitle, this.$headerSubtitle, this.$headerDescription, this.$headerSummary, this.$headerValue, this.$configState, this.$showSafeModeExitDialog, this.$footerTitle, this.$footerSubtitle, this.$footerValue, this.$updateState, this.$context, this.$metaModuleState, this.$manager, this.$showUpdateDialog, this.$dialogState, this.$activityRef, this.$onPrimaryAction, this.$onSecondaryAction, this.$primaryEnabled, this.$secondaryEnabled, this.$statusText);
                     ((Composer) obj2).updateRememberedValue(objRememberedValue);
                 }
                 LazyLists.column(fillModifier, null, this.$contentPadding, false, dimension, null, null, false, null, (ListContentBuilder) objRememberedValue, (Composer) obj2, 24576, 490);
-                ((Composer) obj2).end(false);
+                ((Composer) obj2).endReplaceGroup();
             }
             if ((Boolean) this.$showSafeModeExitDialog.getValue()) {
                 ((Composer) obj2).startGroup(-1829603276);
@@ -134,10 +138,10 @@ public final class SafeModeDialogContent implements TriFunction {
                     ((Composer) obj2).updateRememberedValue(objRememberedValue3);
                 }
                 Layouts.showDialog(true, stringResource2, stringResource3, action, (Action) objRememberedValue3, null, null, false, false, false, (Composer) obj2, 24582, 992);
-                ((Composer) obj2).end(false);
+                ((Composer) obj2).endReplaceGroup();
             } else {
                 ((Composer) obj2).startGroup(-1829155450);
-                ((Composer) obj2).end(false);
+                ((Composer) obj2).endReplaceGroup();
             }
             boolean booleanValue = (Boolean) this.$showUpdateDialog.getValue();
             String str = ((UpdateState) this.$updateState.getValue()).currentVersionName;

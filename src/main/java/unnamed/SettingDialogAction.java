@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.telnora.opluscamerapro.R;
 
 public final class SettingDialogAction implements u16f1u16f1u191du16f5u1c88 {
    public final int kind;
    public final VendorTagSettings settings;
-   public final MutableValue holderOne;
-   public final MutableValue holderTwo;
-   public final MutableValue holderThree;
+   public final MutableState holderOne;
+   public final MutableState holderTwo;
+   public final MutableState holderThree;
 
-   public SettingDialogAction(VendorTagSettings settings, MutableValue holderOne, MutableValue holderTwo, MutableValue holderThree, int kind) {
+   public SettingDialogAction(VendorTagSettings settings, MutableState holderOne, MutableState holderTwo, MutableState holderThree, int kind) {
       this.kind = kind;
       this.settings = settings;
       this.holderOne = holderOne;

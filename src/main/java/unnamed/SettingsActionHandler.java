@@ -1,28 +1,32 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import com.telnora.opluscamerapro.R;
 
 import java.util.List;
 
 public final class SettingsActionHandler implements TriFunction {
     public final int $arity;
-    public final MutableValue $state;
+    public final MutableState $state;
 
-    public SettingsActionHandler(int i, MutableValue mutableValue) {
+    public SettingsActionHandler(int i, MutableState mutableValue) {
         this.$arity = i;
         this.$state = mutableValue;
     }
 
     private final Object invokeExportDialog(Object obj, Object obj2, Object obj3) {
         BuildContext2 scope = (BuildContext2) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.shouldRecompose(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             DialogUtils.SimpleAlertDialog(Equality.getString(R.string.export_dialog_message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             ModifierIdentity modifierIdentity = ModifierIdentity.INSTANCE;
-            MutableValue state = this.$state;
+            MutableState state = this.$state;
             String exportText = (String) ExportFormatter.format(modifierIdentity, 10, composer, state);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             Object rememberedValue = composer.rememberedValue();
@@ -39,11 +43,11 @@ public final class SettingsActionHandler implements TriFunction {
 
     private final Object invokeConfigMessageCard(Object obj, Object obj2, Object obj3) {
         BuildContext2 scope = (BuildContext2) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.shouldRecompose(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String title = Equality.getString(R.string.config_message_card_title, composer);
             CompositionKey contentKey = Alignment3.INSTANCE;
             TextAppearance titleStyle = ((ContentHolder) composer.resolve(contentKey)).buttonState;
@@ -57,11 +61,11 @@ public final class SettingsActionHandler implements TriFunction {
 
     private final Object invokeEmptySearchResults(Object obj, Object obj2, Object obj3) {
         LayoutScope scope = (LayoutScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.shouldRecompose(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Stage maxWidth = PaintFactory.getMaxWidth(PaintFactory.alpha(ModifierIdentity.INSTANCE, 1.0F), 200);
             HorizontalAlignment alignment = GainmapUtils.StartX;
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -74,7 +78,7 @@ public final class SettingsActionHandler implements TriFunction {
             BindAction bindAction = NodeKeys.Constructor;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             composer.startReplicableGroup();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(bindAction);
             } else {
                 composer.useNode();
@@ -97,7 +101,7 @@ public final class SettingsActionHandler implements TriFunction {
             }
             long fontSize = ((TypographyHolder) composer.resolve(TypographyKey.INSTANCE)).getBodyStyle().spanStyle.fontSize;
             ComposeUiHelpersKt.Text(message, null, ((LazyLongTable) composer.resolve(Key.INSTANCE)).getTertiaryColor(), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipCurrentGroup();
         }
@@ -106,12 +110,12 @@ public final class SettingsActionHandler implements TriFunction {
 
     private final Object invokeSearchField(Object obj, Object obj2, Object obj3) {
         LayoutScope scope = (LayoutScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.shouldRecompose(intValue & 1, (intValue & 17) != 16)) {
-            MutableValue state = this.$state;
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            MutableState state = this.$state;
             String value = (String) state.getValue();
             StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean changedState = composer.changedState(state);
@@ -131,16 +135,16 @@ public final class SettingsActionHandler implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int arity = this.$arity;
-        MutableValue state = this.$state;
+        MutableState state = this.$state;
         boolean fallback = false;
         switch (arity) {
             case 0: {
                 BuildContext2 scope = (BuildContext2) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (composer.shouldRecompose(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
+                if (composer.shouldExecute((intValue & 17) != 16 ? true : fallback, intValue & 1)) {
                     String value = (String) state.getValue();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     boolean changedState = composer.changedState(state);
@@ -157,11 +161,11 @@ public final class SettingsActionHandler implements TriFunction {
             }
             case 1: {
                 ContentScope scope = (ContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (composer.shouldRecompose(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
+                if (composer.shouldExecute((intValue & 17) != 16 ? true : fallback, intValue & 1)) {
                     Layouts.provideContent(null, null, ListUtils.getComposableLambda(286326145, new SettingsActionHandler(2, state), composer), composer, 384, 3);
                 } else {
                     composer.skipCurrentGroup();
@@ -170,11 +174,11 @@ public final class SettingsActionHandler implements TriFunction {
             }
             case 2: {
                 BuildContext2 scope = (BuildContext2) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (composer.shouldRecompose(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
+                if (composer.shouldExecute((intValue & 17) != 16 ? true : fallback, intValue & 1)) {
                     String value = (String) state.getValue();
                     ComposeUiHelpersKt.Text(value == null ? "" : value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -184,21 +188,21 @@ public final class SettingsActionHandler implements TriFunction {
             }
             case 3: {
                 ItemScope scope = (ItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (composer.shouldRecompose(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if ((String) state.getValue() != null) {
                         composer.startReplaceableGroup(-459432389);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         ActionSheets.show(PaintFactory.withMargin(ModifierIdentity.INSTANCE, 18), composer, 6, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-459297880);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         StreamUtil.launch(CoroutineScopeRunner.getScope(), Equality.getString(R.string.gallery_custom_watermark_add_style, composer), null, ((LazyLongTable) composer.resolve(Key.INSTANCE)).getPrimaryColor(), composer, 0, 4);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipCurrentGroup();
@@ -207,11 +211,11 @@ public final class SettingsActionHandler implements TriFunction {
             }
             case 4: {
                 BuildContext2 scope = (BuildContext2) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (composer.shouldRecompose(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String countText = Equality.getQuantityString(R.string.module_decode_config_selected_files_count, new Object[]{((List) state.getValue()).size()}, composer);
                     CompositionKey colorsKey = Key.INSTANCE;
                     ComposeUiHelpersKt.Text(countText, null, ((LazyLongTable) composer.resolve(colorsKey)).getSecondaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
@@ -230,7 +234,7 @@ public final class SettingsActionHandler implements TriFunction {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         filesText = CollectionUtils.joinToString(files, "\n", null, null, (Callback2) rememberedValue, 30);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     ComposeUiHelpersKt.Text(filesText, null, ((LazyLongTable) composer.resolve(colorsKey)).getTertiaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     ComposeUiHelpersKt.Text(Equality.getString(R.string.module_decode_config_pick_files_hint, composer), null, ((LazyLongTable) composer.resolve(colorsKey)).getAccentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
@@ -249,7 +253,7 @@ public final class SettingsActionHandler implements TriFunction {
                 return invokeSearchField(obj, obj2, obj3);
             case 9: {
                 Holder holder = (Holder) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 ModifierIdentity modifierIdentity = ModifierIdentity.INSTANCE;
                 Stage padded = ListUtils.padding$default(modifierIdentity, 8, 0.0F, 16, 0.0F, 10);
@@ -260,7 +264,7 @@ public final class SettingsActionHandler implements TriFunction {
                 Owner.instance.getClass();
                 BindAction bindAction = NodeKeys.Constructor;
                 composer.startReplicableGroup();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(bindAction);
                 } else {
                     composer.useNode();
@@ -279,16 +283,16 @@ public final class SettingsActionHandler implements TriFunction {
                 }
                 Stage clickable = ListUtils.clickable(15, (Action) rememberedValue, chain, null, false);
                 StreamUtil.launch(Layouts.getContext(), "Search Cleanup", clickable, ((ColorPalette) ((LazyLongTable) composer.resolve(Key.INSTANCE)).valueHolder.getValue()).DEFAULT, composer, 48, 0);
-                composer.end(true);
+                composer.endNode();
                 return UnitValue.INSTANCE;
             }
             default: {
                 LayoutScope scope = (LayoutScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (composer.shouldRecompose(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
+                if (composer.shouldExecute((intValue & 17) != 16 ? true : fallback, intValue & 1)) {
                     String value = (String) state.getValue();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     boolean changedState = composer.changedState(state);

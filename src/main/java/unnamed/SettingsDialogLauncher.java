@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -17,7 +21,7 @@ public abstract class SettingsDialogLauncher {
 
     public static final void FilterOrderScreen(FilterParams filterState, BuildOptions _BuildOptions,
             BindingView _BindingView, Action onFilesSelected, Callback2 onDeleteFilter,
-            boolean showMgmtButton, boolean showForceDngButton, Composer2 _composer, int changed) {
+            boolean showMgmtButton, boolean showForceDngButton, Composer _composer, int changed) {
         StringDecoder.horizontal(new byte[]{}, new byte[]{});
         StringDecoder.horizontal(new byte[]{}, new byte[]{});
         StringDecoder.horizontal(new byte[]{}, new byte[]{});
@@ -46,12 +50,12 @@ public abstract class SettingsDialogLauncher {
             dirty |= _composer.changedInstance(onDeleteFilter) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= _composer.changedBoolean(showMgmtButton) ? 131072 : 65536;
+            dirty |= _composer.changed(showMgmtButton) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= _composer.changedBoolean(showForceDngButton) ? 1048576 : 524288;
+            dirty |= _composer.changed(showForceDngButton) ? 1048576 : 524288;
         }
-        if (!_composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (!_composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             _composer.skipToGroupEnd();
         } else {
             ComposeKey localContext = AndroidCompositionLocals_androidKt.getLocalContext();
@@ -61,7 +65,7 @@ public abstract class SettingsDialogLauncher {
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             float density = ((ScreenDensity) _composer.consume(localDensity)).density();
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
-            boolean densityChanged = _composer.changedFloat(density);
+            boolean densityChanged = _composer.changed(density);
             Object remembered = _composer.rememberedValue();
             EmptyValue empty = ComposeSentinels.EMPTY;
             if (densityChanged || remembered == empty) {
@@ -125,8 +129,8 @@ public abstract class SettingsDialogLauncher {
             boolean showAll = _BuildOptions.showAll();
             boolean reorderMode = (Boolean) reorderModeState.getValue();
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
-            boolean visibleKeysChanged = _composer.changed(entries) | _composer.changedBoolean(showAll)
-                    | _composer.changedBoolean(reorderMode);
+            boolean visibleKeysChanged = _composer.changed(entries) | _composer.changed(showAll)
+                    | _composer.changed(reorderMode);
             remembered = _composer.rememberedValue();
             if (visibleKeysChanged || remembered == empty) {
                 remembered = visibleEntries(readList(entriesState),
@@ -496,7 +500,7 @@ public abstract class SettingsDialogLauncher {
             Effects.launchedEffect(_composer, (EffectBlock) remembered, currentOrder);
             Integer maxColumnsKey = gridMaxCols;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
-            boolean trimKeysChanged = _composer.changedInstance(entriesById) | _composer.changedInt(gridMaxCols);
+            boolean trimKeysChanged = _composer.changedInstance(entriesById) | _composer.changed(gridMaxCols);
             remembered = _composer.rememberedValue();
             if (trimKeysChanged || remembered == empty) {
                 remembered = new OrderTrimEffect(gridMaxCols, orderState, entriesById, null);
@@ -551,7 +555,7 @@ public abstract class SettingsDialogLauncher {
                     covers);
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             int filesCallbackBits = dirty & 0x1c00;
-            boolean moveKeysChanged = _composer.changedInt(gridMaxCols)
+            boolean moveKeysChanged = _composer.changed(gridMaxCols)
                     | _composer.changedInstance(context)
                     | _composer.changedInstance(scope)
                     | filesCallbackBits == 2048;
@@ -571,8 +575,8 @@ public abstract class SettingsDialogLauncher {
             int showMgmtBits = dirty & 0x70000;
             boolean showMgmtChanged = showMgmtBits == 131072;
             boolean contentKeysChanged = _composer.changedInstance(scope) | showMgmtChanged
-                    | _composer.changedInt(gridMaxCols) | filesCallbackBits == 2048
-                    | _composer.changedInt(maxLines) | _composer.changedInstance(context)
+                    | _composer.changed(gridMaxCols) | filesCallbackBits == 2048
+                    | _composer.changed(maxLines) | _composer.changedInstance(context)
                     | _composer.changedInstance(importLauncher)
                     | _composer.changed(repositoryVisibleState)
                     | _composer.changed(exportSheetVisibleState)
@@ -580,7 +584,7 @@ public abstract class SettingsDialogLauncher {
                     | _composer.changed(menuTargetState)
                     | _composer.changed(reorderState)
                     | _composer.changedInstance(covers)
-                    | _composer.changedBoolean(orderFull)
+                    | _composer.changed(orderFull)
                     | _composer.changed(paletteEntries)
                     | _composer.changed(paletteQueryState)
                     | _composer.changed(paletteVisibleState);
@@ -619,7 +623,7 @@ public abstract class SettingsDialogLauncher {
             }
             Action onPaletteQueryChange = (Action) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
-            boolean pickKeysChanged = _composer.changedInt(gridMaxCols)
+            boolean pickKeysChanged = _composer.changed(gridMaxCols)
                     | _composer.changedInstance(context)
                     | _composer.changed(paletteVisibleState)
                     | _composer.changed(paletteQueryState)
@@ -697,9 +701,9 @@ public abstract class SettingsDialogLauncher {
             Callback2 onRepositoryAction = (Callback2) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             boolean itemKeysChanged = _composer.changedInstance(context)
-                    | _composer.changedInt(maxLines)
+                    | _composer.changed(maxLines)
                     | _composer.changedInstance(scope)
-                    | _composer.changedInt(gridMaxCols) | filesCallbackBits == 2048 | showMgmtBits == 131072;
+                    | _composer.changed(gridMaxCols) | filesCallbackBits == 2048 | showMgmtBits == 131072;
             remembered = _composer.rememberedValue();
             if (itemKeysChanged || remembered == empty) {
                 remembered = new RepositoryItemHandler(context, scope, entriesState,
@@ -756,9 +760,9 @@ public abstract class SettingsDialogLauncher {
                         : R.string.filter_order_custom_lut_import_title, _composer);
                 StringDecoder.horizontal(new byte[]{}, new byte[]{});
                 boolean confirmKeysChanged = _composer.changedInstance(context)
-                        | _composer.changedInt(maxLines)
+                        | _composer.changed(maxLines)
                         | _composer.changedInstance(scope)
-                        | _composer.changedInt(gridMaxCols) | filesCallbackBits == 2048;
+                        | _composer.changed(gridMaxCols) | filesCallbackBits == 2048;
                 remembered = _composer.rememberedValue();
                 if (confirmKeysChanged || remembered == empty) {
                     remembered = new LutNameConfirmAction(context,
@@ -855,7 +859,7 @@ public abstract class SettingsDialogLauncher {
                 boolean deleteKeysChanged = _composer.changedInstance(scope)
                         | _composer.changed(lutToDelete)
                         | _composer.changedInstance(context)
-                        | _composer.changedInt(gridMaxCols) | filesCallbackBits == 2048;
+                        | _composer.changed(gridMaxCols) | filesCallbackBits == 2048;
                 remembered = _composer.rememberedValue();
                 if (deleteKeysChanged || remembered == empty) {
                     remembered = new LutDeleteAction(scope,
@@ -893,7 +897,7 @@ public abstract class SettingsDialogLauncher {
                 StringDecoder.horizontal(new byte[]{}, new byte[]{});
                 boolean cornerKeysChanged = _composer.changedInstance(context)
                         | _composer.changedInstance(scope)
-                        | _composer.changedInt(gridMaxCols) | filesCallbackBits == 2048
+                        | _composer.changed(gridMaxCols) | filesCallbackBits == 2048
                         | _composer.changed(cornerMarkEntry);
                 remembered = _composer.rememberedValue();
                 if (cornerKeysChanged || remembered == empty) {
@@ -1140,7 +1144,7 @@ public abstract class SettingsDialogLauncher {
                     8);
         }
         // Re-runs this screen with the same arguments on recomposition
-        RestartScope restartScope = _composer.endRestartGroup();
+        ScopeUpdateScope restartScope = _composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new FilterOrderScreenRestarter(filterState,
                     _BuildOptions, _BindingView, onFilesSelected,

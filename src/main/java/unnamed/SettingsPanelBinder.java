@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.graphics.RectF;
 
@@ -62,7 +64,7 @@ public final class SettingsPanelBinder implements BinaryFunction {
                 CropConfig config = (CropConfig) this.getFormatter;
                 CropState state = (CropState) this.getHost;
                 UnaryFunction onDismiss = (UnaryFunction) this.getDialogAction;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 GalleryComponents.CropPanel(source, onStateChange, onTransformChange, transform, config, state, onDismiss, composer, ChangedFlags.update(7));
                 return UnitValue.INSTANCE;
             }
@@ -100,10 +102,10 @@ public final class SettingsPanelBinder implements BinaryFunction {
                 BinaryFunction onSettingChanged = (BinaryFunction) this.getHolder;
                 Map map = (Map) this.getFormatter;
                 Callback sectionCallback = (Callback) this.getHost;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 StringCipher.decode(new byte[]{}, new byte[]{});
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String creationTitle = ResourceText.get(R.string.gallery_settings_creation_panel_title, composer);
                     String creationDesc = ResourceText.get(R.string.gallery_settings_creation_panel_desc, composer);
                     boolean creationEnabled = settings.creationPanelEnabled;
@@ -192,22 +194,22 @@ public final class SettingsPanelBinder implements BinaryFunction {
                 FontSpec font = (FontSpec) this.getHolder;
                 String secondaryText = (String) this.getFormatter;
                 BinaryFunction trailingContent = (BinaryFunction) this.getHost;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 StringCipher.decode(new byte[]{}, new byte[]{});
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     UiModifier boxModifier = SizeModifiers.fillWidth(base, 1.0F);
                     StringCipher.decode(new byte[]{}, new byte[]{});
                     LayoutPolicy boxPolicy = BoxLayouts.policy(Alignments.DEFAULT, false);
                     StringCipher.decode(new byte[]{}, new byte[]{});
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                     NodeFactory factory = NodeSetters.FACTORY;
                     StringCipher.decode(new byte[]{}, new byte[]{});
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -253,7 +255,7 @@ public final class SettingsPanelBinder implements BinaryFunction {
                             textColor, textStyle, secondaryStyle, font, false, 0.0F, composer, 384);
                     if (trailingContent == null) {
                         composer.startReplaceGroup(1649287264);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1649287265);
                         StringCipher.decode(new byte[]{}, new byte[]{});
@@ -263,12 +265,12 @@ public final class SettingsPanelBinder implements BinaryFunction {
                         StringCipher.decode(new byte[]{}, new byte[]{});
                         LayoutPolicy trailingPolicy = BoxLayouts.policy(center, false);
                         StringCipher.decode(new byte[]{}, new byte[]{});
-                        int trailingKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int trailingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap trailingLocals = composer.currentLocals();
                         UiModifier trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
                         StringCipher.decode(new byte[]{}, new byte[]{});
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -280,10 +282,10 @@ public final class SettingsPanelBinder implements BinaryFunction {
                         StringCipher.decode(new byte[]{}, new byte[]{});
                         StringCipher.decode(new byte[]{}, new byte[]{});
                         trailingContent.invoke(composer, 0);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import android.content.Context;
 
@@ -11,21 +13,21 @@ public final class SettingsSectionsBuilder implements Callback2 {
     public final BoundsRect expandAction;
     public final BoundsRect toggleAction;
     public final String label;
-    public final MutableValue stateHolder;
+    public final MutableState stateHolder;
     public final CameraRestartManager restartManager;
     public final Context context;
-    public final MutableValue visibleState;
+    public final MutableState visibleState;
     public final BoundsRect onClick;
     public final BoundsRect onLongClick;
     public final String configKey;
     public final boolean isExpanded;
     public final BoundsRect mountAction;
-    public final MutableValue subState;
-    public final MutableValue horizontal;
+    public final MutableState subState;
+    public final MutableState horizontal;
     public final String enabled;
     public final ValueSource2 physics;
-    public final MutableValue state;
-    public final MutableValue animationJob;
+    public final MutableState state;
+    public final MutableState animationJob;
     public final String threshold;
     public final String position;
     public final BoundsRect velocity;
@@ -38,21 +40,21 @@ public final class SettingsSectionsBuilder implements Callback2 {
             BoundsRect expandAction,
             BoundsRect toggleAction,
             String label,
-            MutableValue stateHolder,
+            MutableState stateHolder,
             CameraRestartManager restartManager,
             Context context,
-            MutableValue visibleState,
+            MutableState visibleState,
             BoundsRect onClick,
             BoundsRect onLongClick,
             String configKey,
             boolean isExpanded,
             BoundsRect mountAction,
-            MutableValue subState,
-            MutableValue horizontal,
+            MutableState subState,
+            MutableState horizontal,
             String enabled,
             ValueSource2 physics,
-            MutableValue state,
-            MutableValue animationJob,
+            MutableState state,
+            MutableState animationJob,
             String threshold,
             String position,
             BoundsRect velocity,
@@ -135,7 +137,7 @@ public final class SettingsSectionsBuilder implements Callback2 {
                                 this.onLongClick,
                                 0)),
                 2);
-        MutableValue sharedValue = this.horizontal;
+        MutableState sharedValue = this.horizontal;
         if (this.moduleInstalled) {
             String submoduleKey =
                     StringDecoder.horizontal(new byte[] {}, new byte[] {});

@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.topjohnwu.superuser.Shell;
 
 import java.io.BufferedReader;
@@ -141,7 +142,7 @@ public final class SharedConfigLoader extends ContinuationImpl3 implements Funct
 										Object current;
 										do {
 											current = flow.getValue();
-										} while (!flow.compareAndSet(current, new SharedConfig(null, null, null, null, null, null, 127)));
+										} while (!flow.compareAndSet(current, new AppConfig(null, null, null, null, null, null, 127)));
 										break done;
 									}
 									logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -150,12 +151,12 @@ public final class SharedConfigLoader extends ContinuationImpl3 implements Funct
 									Object current;
 									do {
 										current = flow.getValue();
-									} while (!flow.compareAndSet(current, new SharedConfig(null, null, null, null, null, null, 127)));
+									} while (!flow.compareAndSet(current, new AppConfig(null, null, null, null, null, null, 127)));
 									break done;
 								}
 								logger.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}),
 										StringDecoder.decode(new byte[]{}, new byte[]{}), null);
-								SharedConfig value = (SharedConfig) ConfigStore.configState.getValue();
+								AppConfig value = (AppConfig) ConfigStore.configState.getValue();
 								this.label = 1;
 								saveResult = store.saveConfig(value, this);
 							} catch (Exception e) {
@@ -184,7 +185,7 @@ public final class SharedConfigLoader extends ContinuationImpl3 implements Funct
 					Object current;
 					do {
 						current = flow.getValue();
-					} while (!flow.compareAndSet(current, new SharedConfig(null, null, null, null, null, null, 127)));
+					} while (!flow.compareAndSet(current, new AppConfig(null, null, null, null, null, null, 127)));
 				}
 				outcome = Unit.INSTANCE;
 				return outcome;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 public final class SizeTransformLambda implements BinaryOperation
@@ -53,8 +57,8 @@ public final class SizeTransformLambda implements BinaryOperation
                 AnimationSpec animationSpec = (AnimationSpec) first;
                 BindingView bindingView = (BindingView) second;
                 MatrixCell matrixCell = (MatrixCell) third;
-                ConfigOption configOption = (ConfigOption) fourth;
-                Composer2 composer = (Composer2) p1;
+                ComposableLambda configOption = (ComposableLambda) fourth;
+                Composer composer = (Composer) p1;
                 // p2 must be an Integer, but its value is unused; the stored flags are passed on
                 // instead.
                 int i = (Integer) p2;
@@ -68,7 +72,7 @@ public final class SizeTransformLambda implements BinaryOperation
                 Action textField = (Action) second;
                 DragState textSpec = (DragState) third;
                 RangeState rangeState = (RangeState) fourth;
-                Composer2 composer1 = (Composer2) p1;
+                Composer composer1 = (Composer) p1;
                 int j1 = (Integer) p2;
                 int j2 = DigestReader.normalize(changed | 0x1);
                 CollectionUtils.process(paneTitle, value, textField, textSpec, rangeState, composer1, j2);
@@ -79,7 +83,7 @@ public final class SizeTransformLambda implements BinaryOperation
                 AnimationSpec animationSpec2 = (AnimationSpec) first;
                 SlotRef slotRef = (SlotRef) fourth;
                 BindingView bindingView2 = (BindingView) second;
-                Composer2 composer4 = (Composer2) p1;
+                Composer composer4 = (Composer) p1;
                 int j3 = (Integer) p2;
                 int j4 = DigestReader.normalize(changed | 0x1);
                 DigestReader.animateOp(sizeTarget, animationSpec2, value, slotRef, bindingView2, composer4, j4);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class SlotAction extends FunctionBase implements Scope {
     // 0 stores the composition context, 1 queues a content request, anything else attaches the slot state.
     public final int kind;
@@ -17,7 +19,7 @@ public final class SlotAction extends FunctionBase implements Scope {
         switch (this.kind) {
             case 0: {
                 TreeNode here = (TreeNode) receiver;
-                ComposeContext context = (ComposeContext) value;
+                Composer context = (Composer) value;
                 SlotState state = this.holder.requireState();
                 state.context = context;
                 return VoidResult.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
@@ -230,7 +232,7 @@ public final class StateKindEnum implements Descriptor, Transformable, Selection
         composer.startGroup(2116504409);
         Dispatcher2 trigger;
         int changedInt = (composer.changedInstance(icon) ? 4 : 2) | changed;
-        if (composer.shouldUpdate(changedInt & 1, (changedInt & 0x13) != 18)) {
+        if (composer.shouldExecute((changedInt & 0x13) != 18, changedInt & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean changedRemember = composer.changed(icon) | composer.changed(context);
             Object rememberedValue = composer.rememberedValue();
@@ -264,7 +266,7 @@ public final class StateKindEnum implements Descriptor, Transformable, Selection
         Dispatcher2 trigger;
         composer.startGroup(257732500);
         int changedInt = (composer.changedInstance(drawable) ? 4 : 2) | changed;
-        if (composer.shouldUpdate(changedInt & 1, (changedInt & 3) != 2)) {
+        if (composer.shouldExecute((changedInt & 3) != 2, changedInt & 1)) {
             Stage modifier = BitmapSwitchPresets.applyPaint(ModifierIdentity.INSTANCE, PaintKeys.youAccent1_600);
             boolean remember = composer.changedInstance(drawable);
             Object rememberedValue = composer.rememberedValue();

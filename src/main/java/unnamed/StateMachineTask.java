@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -51,7 +55,7 @@ public final class StateMachineTask implements Function2 {
          }
          case 2: {
             DetachRequest detachRequest = (DetachRequest)currentReceiver;
-            MutableValue mutableValue = (MutableValue)currentArgument;
+            MutableState mutableValue = (MutableState)currentArgument;
             CallbackWrapper callbackWrapper = (CallbackWrapper)currentContext;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
@@ -133,7 +137,7 @@ public final class StateMachineTask implements Function2 {
             Composer composer = (Composer)composerArg;
             int intValue = (Integer)changedArg;
             StringDecoder.init(new byte[]{}, new byte[]{});
-            if (composer.shouldUpdate(intValue & 1, (intValue & 3) != 2)) {
+            if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                Animator.animate(ColorUtils.mix(PaintFactory.create(PaintFactory.of(ModifierIdentity.INSTANCE, 1.0F), counter.count(currentFlags)), measurable, new SwitchLambda2(12, topBarBlurSpec)), composer, 0);
             } else {
                composer.skip();
@@ -169,7 +173,7 @@ public final class StateMachineTask implements Function2 {
       this.context = context;
    }
 
-   public StateMachineTask(DetachRequest detachRequest, MutableValue mutableValue, CallbackWrapper callbackWrapper, int flags) {
+   public StateMachineTask(DetachRequest detachRequest, MutableState mutableValue, CallbackWrapper callbackWrapper, int flags) {
       this.state = 2;
       this.receiver = detachRequest;
       this.argument = mutableValue;

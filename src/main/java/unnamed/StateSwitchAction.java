@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateSwitchAction implements Action {
     public final int state;
     public final Callback2 firstAction;
     public final Callback2 secondAction;
-    public final MutableValue valueSource;
+    public final MutableState valueSource;
 
-    public StateSwitchAction(Callback2 firstAction, Callback2 secondAction, MutableValue valueSource, int state) {
+    public StateSwitchAction(Callback2 firstAction, Callback2 secondAction, MutableState valueSource, int state) {
         this.state = state;
         this.firstAction = firstAction;
         this.secondAction = secondAction;

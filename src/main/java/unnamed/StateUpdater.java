@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 public final class StateUpdater implements Action
 {
     public final int index;
     public final VendorTagSettings settings;
-    public final MutableValue textState;
-    public final MutableValue textInputState;
-    public final MutableValue numberInputState;
+    public final MutableState textState;
+    public final MutableState textInputState;
+    public final MutableState numberInputState;
     
-    public StateUpdater(final VendorTagSettings vendorTagSettings, final MutableValue mutableValue, final MutableValue mutableValue2, final MutableValue mutableValue3, final int index) {
+    public StateUpdater(final VendorTagSettings vendorTagSettings, final MutableState mutableValue, final MutableState mutableValue2, final MutableState mutableValue3, final int index) {
         this.index = index;
         this.settings = vendorTagSettings;
         this.textState = mutableValue;
@@ -23,40 +25,40 @@ public final class StateUpdater implements Action
     public final Object invoke() {
         switch (this.index) {
             default: {
-                final MutableValue text = this.textState;
+                final MutableState text = this.textState;
                 final String valueOf = String.valueOf(this.settings.customNumericValue);
                 text.setValue(valueOf);
                 this.textInputState.setValue((Object)null);
-                final MutableValue numberInput = this.numberInputState;
+                final MutableState numberInput = this.numberInputState;
                 final Boolean true1 = Boolean.TRUE;
                 numberInput.setValue(true1);
                 return Unit.INSTANCE;
             }
             case 2: {
-                final MutableValue text = this.textState;
+                final MutableState text = this.textState;
                 final String valueOf = String.valueOf(this.settings.aiHdZoomValue);
                 text.setValue(valueOf);
-                final MutableValue textInput = this.textInputState;
+                final MutableState textInput = this.textInputState;
                 final Boolean true2 = Boolean.TRUE;
                 textInput.setValue((Object)null);
                 this.numberInputState.setValue(true2);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final MutableValue text = this.textState;
+                final MutableState text = this.textState;
                 final String valueOf2 = String.valueOf(this.settings.livePhotoBitrate);
                 text.setValue(valueOf2);
                 this.textInputState.setValue((Object)null);
-                final MutableValue numberInput = this.numberInputState;
+                final MutableState numberInput = this.numberInputState;
                 final Boolean true3 = Boolean.TRUE;
                 numberInput.setValue(true3);
                 return Unit.INSTANCE;
             }
             case 0: {
-                final MutableValue text = this.textState;
+                final MutableState text = this.textState;
                 final String deviceName = this.settings.deviceName;
                 text.setValue(deviceName);
-                final MutableValue textInput = this.textInputState;
+                final MutableState textInput = this.textInputState;
                 final Boolean true4 = Boolean.TRUE;
                 textInput.setValue(true4);
                 this.numberInputState.setValue((Object)null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.telnora.opluscamerapro.R;
 
 public final class StatusCardRenderer implements ContentLambda {
@@ -33,7 +35,7 @@ public final class StatusCardRenderer implements ContentLambda {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       SettingsSource source = (SettingsSource)scope;
-      Composer2 composer = (Composer2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       StringDecoder.compareBytes(new byte[]{}, new byte[]{});
       StringDecoder.compareBytes(new byte[]{}, new byte[]{});
@@ -43,14 +45,14 @@ public final class StatusCardRenderer implements ContentLambda {
          StringDecoder.compareBytes(new byte[]{}, new byte[]{});
          LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.contentAlignment, false);
          StringDecoder.compareBytes(new byte[]{}, new byte[]{});
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalsMap locals = composer.currentLocals();
          UiModifier boxModifier = ModifierHelper.materialize(composer, paddedModifier);
          ClassHolder.holder.getClass();
          NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
          StringDecoder.compareBytes(new byte[]{}, new byte[]{});
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -81,12 +83,12 @@ public final class StatusCardRenderer implements ContentLambda {
          StringDecoder.compareBytes(new byte[]{}, new byte[]{});
          ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, Alignments.columnAlignment, composer, 0);
          StringDecoder.compareBytes(new byte[]{}, new byte[]{});
-         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalsMap columnLocals = composer.currentLocals();
          UiModifier materializedColumn = ModifierHelper.materialize(composer, columnModifier);
          StringDecoder.compareBytes(new byte[]{}, new byte[]{});
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -118,17 +120,17 @@ public final class StatusCardRenderer implements ContentLambda {
          String message = this.$message;
          if (message == null) {
             composer.startReplaceableGroup(-680334520);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceableGroup(-680334519);
             StringDecoder.compareBytes(new byte[]{}, new byte[]{});
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, smallGap));
             ComposeUiHelpersKt.Text(message, null, labelColor, textSize, bodyWeight, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1572864, 28032, 233386);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
          // close the column and the box
-         composer.end(true);
-         composer.end(true);
+         composer.endNode();
+         composer.endNode();
       } else {
          composer.skipNode();
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +22,7 @@ public final class StepMachine implements Callback2 {
   public final Object third;
   public final Object fourth;
 
-  public StepMachine(CoroutineScope scope, DexFunction result, FlowState second, MutableValue provider, MutableValue connector) {
+  public StepMachine(CoroutineScope scope, DexFunction result, FlowState second, MutableState provider, MutableState connector) {
     super();
     step = 15;
     this.first = scope;
@@ -47,7 +49,7 @@ public final class StepMachine implements Callback2 {
     this.fourth = orientationSource;
   }
 
-  public StepMachine(Callback2 callback2, MutableValue parent, CoroutineScope startScope, MutableValue sheetFilterFlow) {
+  public StepMachine(Callback2 callback2, MutableState parent, CoroutineScope startScope, MutableState sheetFilterFlow) {
     super();
     this.step = 6;
     this.third = callback2;
@@ -111,9 +113,9 @@ public final class StepMachine implements Callback2 {
       }
       case 2 -> {
         FileSettings settings = (FileSettings) firstValue;
-        ValueSource2 flaggedSource = (MutableValue) secondValue;
-        ValueSource2 factorSource = (MutableValue) thirdValue;
-        ValueSource2 ratioSource = (MutableValue) fourthValue;
+        ValueSource2 flaggedSource = (MutableState) secondValue;
+        ValueSource2 factorSource = (MutableState) thirdValue;
+        ValueSource2 ratioSource = (MutableState) fourthValue;
         ProjectConfig projectConfig = (ProjectConfig) object;
         ListUtils.decode(new byte[]{}, new byte[]{});
         FileSettings item = projectConfig.findItemById(settings.getIndex());
@@ -126,9 +128,9 @@ public final class StepMachine implements Callback2 {
       }
       case 3 -> {
         ItemSink2 itemSink = (ItemSink2) firstValue;
-        MutableValue indexHolder = (MutableValue) secondValue;
-        MutableValue firstHolder = (MutableValue) thirdValue;
-        MutableValue secondHolder = (MutableValue) fourthValue;
+        MutableState indexHolder = (MutableState) secondValue;
+        MutableState firstHolder = (MutableState) thirdValue;
+        MutableState secondHolder = (MutableState) fourthValue;
         Integer index = (Integer) object;
         indexHolder.setValue(index);
         firstHolder.setValue(null);
@@ -153,17 +155,17 @@ public final class StepMachine implements Callback2 {
       }
       case 5 -> {
         ContentFunction contentFunction = (ContentFunction) firstValue;
-        MutableValue overlayHolder = (MutableValue) secondValue;
-        MutableValue uiStateHolder = (MutableValue) thirdValue;
+        MutableState overlayHolder = (MutableState) secondValue;
+        MutableState uiStateHolder = (MutableState) thirdValue;
         CoroutineScope scope = (CoroutineScope) fourthValue;
         Scope receiver = (Scope) object;
         return new ScopeRunner(contentFunction, overlayHolder, uiStateHolder, scope);
       }
       case 6 -> {
         Callback2 callback = (Callback2) thirdValue;
-        MutableValue activeHolder = (MutableValue) firstValue;
+        MutableState activeHolder = (MutableState) firstValue;
         CoroutineScope scope = (CoroutineScope) secondValue;
-        MutableValue resultHolder = (MutableValue) fourthValue;
+        MutableState resultHolder = (MutableState) fourthValue;
         LongValue longValue = (LongValue) object;
         activeHolder.setValue(Boolean.TRUE);
         ResultBox resultBox = new ResultBox();
@@ -175,7 +177,7 @@ public final class StepMachine implements Callback2 {
       case 7 -> {
         ArrayList items = (ArrayList) firstValue;
         CoroutineScope scope = (CoroutineScope) secondValue;
-        MutableValue nameHolder = (MutableValue) thirdValue;
+        MutableState nameHolder = (MutableState) thirdValue;
         MutableState state = (MutableState) fourthValue;
         int index = (Integer) object;
         ObjectHolder holder = (ObjectHolder) CollectionUtils.findAt(index, items);
@@ -191,7 +193,7 @@ public final class StepMachine implements Callback2 {
         return unit;
       }
       case 8 -> {
-        ValueSource2 timeHolder = (MutableValue) firstValue;
+        ValueSource2 timeHolder = (MutableState) firstValue;
         Consumer2 consumer = (Consumer2) secondValue;
         Accumulator accumulator = (Accumulator) thirdValue;
         CoroutineScope scope = (CoroutineScope) fourthValue;
@@ -301,8 +303,8 @@ public final class StepMachine implements Callback2 {
       }
       case 11 -> {
         List options = (List) firstValue;
-        MutableValue selectionHolder = (MutableValue) secondValue;
-        MutableValue flagHolder = (MutableValue) thirdValue;
+        MutableState selectionHolder = (MutableState) secondValue;
+        MutableState flagHolder = (MutableState) thirdValue;
         OrientationHolder orientationHolder = (OrientationHolder) fourthValue;
         Set set = (Set) object;
         ListUtils.decode(new byte[]{}, new byte[]{});
@@ -324,7 +326,7 @@ public final class StepMachine implements Callback2 {
       }
       case 12 -> {
         CoroutineScope scope = (CoroutineScope) firstValue;
-        MutableValue overlayHolder = (MutableValue) secondValue;
+        MutableState overlayHolder = (MutableState) secondValue;
         CameraRestartManager restartManager = (CameraRestartManager) thirdValue;
         Context context = (Context) fourthValue;
         ChoiceOption choiceOption = (ChoiceOption) object;
@@ -368,8 +370,8 @@ public final class StepMachine implements Callback2 {
       default -> {
         CoroutineScope scope = (CoroutineScope) firstValue;
         FlowState flowState = (FlowState) secondValue;
-        MutableValue firstHolder = (MutableValue) thirdValue;
-        MutableValue secondHolder = (MutableValue) fourthValue;
+        MutableState firstHolder = (MutableState) thirdValue;
+        MutableState secondHolder = (MutableState) fourthValue;
         LongValue longValue = (LongValue) object;
         TaskScheduler.launch(scope, null, new FlowAction(flowState, firstHolder, secondHolder, null), 3);
         return unit;

@@ -1,42 +1,44 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import java.util.List;
 
 public final class StepTask2 implements Callback2 {
     public final Object dataHolder;
-    public final MutableValue firstValue;
-    public final MutableValue secondValue;
-    public final MutableValue thirdValue;
+    public final MutableState firstValue;
+    public final MutableState secondValue;
+    public final MutableState thirdValue;
     public final Object binder;
-    public final MutableValue fourthValue;
-    public final MutableValue listener;
+    public final MutableState fourthValue;
+    public final MutableState listener;
     public final Object input;
-    public final MutableValue fifthValue;
+    public final MutableState fifthValue;
     public final Object itemFactory;
-    public final MutableValue summaryValue;
+    public final MutableState summaryValue;
     public final ItemSink2 viewFactory;
     public final Context context;
-    public final MutableValue titleValue;
+    public final MutableState titleValue;
 
     public final int state;
 
     public StepTask2(
             CustomWatermarkPackDocument customWatermarkPackDocument,
-            MutableValue titleValue,
-            MutableValue summaryValue,
+            MutableState titleValue,
+            MutableState summaryValue,
             u16f1u16f1u16f5u1c81u1c80 coroutineScope,
             CameraRestartManager cameraRestartManager,
             Context context,
-            MutableValue firstValue,
-            MutableValue secondValue,
-            MutableValue thirdValue,
-            MutableValue listener,
+            MutableState firstValue,
+            MutableState secondValue,
+            MutableState thirdValue,
+            MutableState listener,
             WatermarkLogoRestrictionState watermarkLogoRestrictionState,
             ItemSink2 viewFactory,
-            MutableValue fourthValue,
-            MutableValue fifthValue
+            MutableState fourthValue,
+            MutableState fifthValue
     ) {
         this.state = 0;
         this.input = customWatermarkPackDocument;
@@ -57,17 +59,17 @@ public final class StepTask2 implements Callback2 {
 
     public StepTask2(List list,
               ItemSink2 viewFactory,
-              MutableValue titleValue,
-              MutableValue summaryValue,
-              MutableValue firstValue,
-              MutableValue secondValue,
+              MutableState titleValue,
+              MutableState summaryValue,
+              MutableState firstValue,
+              MutableState secondValue,
               Context context,
-              MutableValue thirdValue,
+              MutableState thirdValue,
               Callback2 callback,
               ItemSource itemSource,
-              MutableValue listener,
-              MutableValue fourthValue,
-              MutableValue fifthValue,
+              MutableState listener,
+              MutableState fourthValue,
+              MutableState fifthValue,
               Cache cache
     ) {
         this.state = 1;
@@ -138,7 +140,7 @@ public final class StepTask2 implements Callback2 {
                         this.summaryValue, this.firstValue, 0);
                 ListWriter.addItem(listWriter, headerKey, headerBinder,
                         new CallbackWrapper2(1922065326, true, headerContent));
-                MutableValue selectedValue = this.secondValue;
+                MutableState selectedValue = this.secondValue;
                 if ((String) selectedValue.getValue() != null) {
                     String valueKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                     ItemBinder valueBinder = new ItemBinder(22);

@@ -237,4 +237,70 @@ public class StringHelpers {
     public static Character charAtOrNull(int index, CharSequence text) {
         return index >= 0 && index < text.length() ? Character.valueOf(text.charAt(index)) : null;
     }
+
+    public static String appendAll(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String appendAndBuild(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String appendEnd(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String concat3(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String concat4(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String concatPair(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String finish(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String join3(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static int mixHashValues(Object value, int hash, int factor) {
+        return hashStep(value, hash, factor);
+    }
+
+    public static StringBuilder newBuilder(Object... parts) {
+        return appendParts(parts);
+    }
+
+    public static StringBuilder startBuilder(Object... parts) {
+        return appendParts(parts);
+    }
+
+    public static String trim(String text, char delimiter, String missing) {
+        return substringAfterLast(text, delimiter, missing);
+    }
+
+    // ---- "prefix + message" log lines (see LogUtils) ----
+
+    public static void logError(String prefix, String msg, Logger2 logger, String tag, Throwable throwable) {
+        logger.error(tag, prefix + msg, throwable);
+    }
+
+    public static void logWarn(String prefix, String msg, Logger2 logger, String tag, Throwable throwable) {
+        logger.warn(tag, prefix + msg, throwable);
+    }
+
+    public static void logFailure(String prefix, String msg, Logger2 logger, String tag, Throwable throwable) {
+        logger.error(tag, prefix + msg, throwable);
+    }
+
+    public static void logFailure(String prefix, String msg, TraceSections trace, Throwable throwable) {
+        TraceSections.logError(prefix + msg, throwable);
+    }
 }

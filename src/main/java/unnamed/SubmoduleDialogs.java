@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,7 +28,7 @@ public abstract class SubmoduleDialogs {
         composer.startRestartGroup(1939113066);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         int dirty = flags | (composer.changed(text) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TextStyleValue textStyle = ((TypographyValues) composer.consume(TypographyLocals.LOCAL)).textStyle;
             TextComposable.text(text, null,
                     ((ColorSchemeValues) composer.consume(ColorSchemeLocals.LOCAL)).getTextColor(),
@@ -33,7 +39,7 @@ public abstract class SubmoduleDialogs {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TextRestartLambda(flags, 3, text);
+            restartScope.updateScope(new TextRestartLambda(flags, 3, text));
         }
     }
 
@@ -48,20 +54,20 @@ public abstract class SubmoduleDialogs {
                 | (composer.changed(updateInfo) ? 256 : 128);
         ScopeUpdateScope restartScope;
         AppUpdateDialogRestarter restarter;
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // Nothing to show: only register the restart block and leave.
             if (!show || updateInfo == null) {
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restarter = new AppUpdateDialogRestarter(show, message, updateInfo, onDismiss, flags, 0);
-                    restartScope.block = restarter;
+                    restartScope.updateScope(restarter);
                     return;
                 }
                 return;
             }
             CompositionLocalKey aboutHostLocal = ContextProvider.LOCAL_ABOUT_HOST;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            AboutHost aboutHost = (AboutHost) composer.consume(aboutHostLocal);
+            UriHandler aboutHost = (UriHandler) composer.consume(aboutHostLocal);
             Layouts.showItemDialog(true,
                     Equality.stringResource(R.string.module_app_update_dialog_title, composer),
                     onDismiss, null, null, false, false, true,
@@ -78,7 +84,7 @@ public abstract class SubmoduleDialogs {
             return;
         }
         restarter = new AppUpdateDialogRestarter(show, message, updateInfo, onDismiss, flags, 1);
-        restartScope.block = restarter;
+        restartScope.updateScope(restarter);
     }
 
     public static final void showSubmoduleDialogs(MetaModuleState meta, ActivityRef activityRef,
@@ -93,13 +99,13 @@ public abstract class SubmoduleDialogs {
                 (composer.changed(activityRef) ? 32 : 16) |
                 (composer.changedInstance(scope) ? 256 : 128) |
                 (composer.changedInstance(onDone) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             StringDecoder.decode(new byte[]{}, new byte[]{});
             Context context = (Context) composer.consume(contextLocal);
             CompositionLocalKey aboutHostLocal = ContextProvider.localAboutHost();
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            AboutHost aboutHost = (AboutHost) composer.consume(aboutHostLocal);
+            UriHandler aboutHost = (UriHandler) composer.consume(aboutHostLocal);
             MutableIntValue mode = meta.mode;
             MutableValue2 timer = meta.timer;
             MutableValue2 installedFlag = meta.installedFlag;

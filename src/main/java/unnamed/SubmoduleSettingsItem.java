@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import com.telnora.opluscamerapro.R;
 
 public final class SubmoduleSettingsItem implements TriFunction {
@@ -7,12 +11,12 @@ public final class SubmoduleSettingsItem implements TriFunction {
     public final String subKey;
     public final boolean enabled;
     public final Action toggleAction;
-    public final MutableValue switchState;
-    public final MutableValue mountEnabledState;
+    public final MutableState switchState;
+    public final MutableState mountEnabledState;
 
     public SubmoduleSettingsItem(String subKey, boolean enabled,
-                                 Action toggleAction, MutableValue switchState,
-                                 MutableValue mountEnabledState, int mode) {
+                                 Action toggleAction, MutableState switchState,
+                                 MutableState mountEnabledState, int mode) {
         this.mode = mode;
         this.subKey = subKey;
         this.enabled = enabled;
@@ -26,12 +30,12 @@ public final class SubmoduleSettingsItem implements TriFunction {
         switch (mode) {
             case 0: {
                 BuildContext2 buildContext = (BuildContext2) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 StringDecoder.record(new byte[]{}, new byte[]{});
                 StringDecoder.record(new byte[]{}, new byte[]{});
                 // Content is only emitted when the inputs changed or skipping is not possible
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     SectionChip.Chip(
                             PaintFactory.create(ModifierIdentity.INSTANCE, 1f),
                             Equality.stringResource(R.string.module_settings_submodule_section_title, composer), 0L,
@@ -45,7 +49,7 @@ public final class SubmoduleSettingsItem implements TriFunction {
             }
             default: {
                 SessionState sessionState = (SessionState) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 StringDecoder.record(new byte[]{},
                         new byte[]{}
@@ -53,7 +57,7 @@ public final class SubmoduleSettingsItem implements TriFunction {
                 StringDecoder.record(new byte[]{},
                         new byte[]{}
                 );
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     IntUtil.setupKey(subKey, composer, 0);
                     String title = Equality.stringResource(R.string.submodule_title, composer);
                     String summary;
@@ -87,10 +91,10 @@ public final class SubmoduleSettingsItem implements TriFunction {
                         IntUtil.settingsItem(Equality.stringResource(R.string.submodule_switch_mount_title, composer),
                                 Equality.stringResource(R.string.submodule_switch_mount_desc, composer), null, false,
                                 ListUtils.mountOption, null, toggleAction, composer, 24576, 44);
-                        composer.setSkipping(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-953619374);
-                        composer.setSkipping(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

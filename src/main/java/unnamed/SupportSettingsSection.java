@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import com.telnora.opluscamerapro.R;
 
@@ -10,9 +14,9 @@ public final class SupportSettingsSection implements ThreeArgFunction {
     public final CameraRestartManager settingKey;
     public final Action onDonateClick;
     public final Action onAboutClick;
-    public final MutableValue preference;
+    public final MutableState preference;
 
-    public SupportSettingsSection(String titleKey, String descriptionKey, CameraRestartManager settingKey, Action onDonateClick, Action onAboutClick, MutableValue preference, int mode) {
+    public SupportSettingsSection(String titleKey, String descriptionKey, CameraRestartManager settingKey, Action onDonateClick, Action onAboutClick, MutableState preference, int mode) {
         this.mode = mode;
         this.titleKey = titleKey;
         this.descriptionKey = descriptionKey;

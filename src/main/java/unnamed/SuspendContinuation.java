@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 
@@ -7,9 +9,9 @@ public final class SuspendContinuation extends Continuation2 {
     public int resultFlags;
     public Object result;
     public Callback4 scopeHolder;
-    public MutableValue labelState;
-    public MutableValue listState;
-    public MutableValue itemsState;
+    public MutableState labelState;
+    public MutableState listState;
+    public MutableState itemsState;
     public Context context;
 
     @Override

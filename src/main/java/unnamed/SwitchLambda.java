@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.app.RemoteAction;
@@ -52,7 +56,7 @@ public final class SwitchLambda implements Function2 {
                 MeasureScope capturedValue = (MeasureScope) payload;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     inner.bind(capturedValue, composer, 0);
                 } else {
                     composer.skipCurrentGroup();
@@ -72,7 +76,7 @@ public final class SwitchLambda implements Function2 {
                 CallbackWrapper drawingCallback = (CallbackWrapper) value;
                 Composer composerCtx = (Composer) obj;
                 int changeFlags = (Integer) obj2;
-                if (composerCtx.shouldExecute(changeFlags & 1, (changeFlags & 3) != 2)) {
+                if (composerCtx.shouldExecute((changeFlags & 3) != 2, changeFlags & 1)) {
                     Stage wrappedProgram = ListUtils.wrapStage(ModifierIdentity.INSTANCE, canvasInput);
                     Bundle2 mapper = HandleFactory.create(Dimens.defaultDimen, GainmapUtils.fallbackLoader, composerCtx, 0);
                     int packedKey = Long.hashCode(composerCtx.currentKey);
@@ -81,7 +85,7 @@ public final class SwitchLambda implements Function2 {
                     Owner.nodeOwner.getClass();
                     BindAction versionBinder = Keys.nodeKey;
                     composerCtx.ensureStarted();
-                    if (composerCtx.inserting) {
+                    if (composerCtx.getInserting()) {
                         composerCtx.createNode(versionBinder);
                     } else {
                         composerCtx.useNode();
@@ -92,7 +96,7 @@ public final class SwitchLambda implements Function2 {
                     Updater.setModifier(composerCtx, Keys.modifierKey);
                     Updater.set(composerCtx, Keys.measureKey, storeResult);
                     drawingCallback.bind(SessionState.state, composerCtx, 6);
-                    composerCtx.setSkipping(true);
+                    composerCtx.endNode();
                 } else {
                     composerCtx.skipCurrentGroup();
                 }
@@ -137,7 +141,7 @@ public final class SwitchLambda implements Function2 {
                 ContextMenuItem store = (ContextMenuItem) value;
                 Composer composer2 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean probe = composer2.changed(placeableHolder);
                     Object slot = composer2.rememberedValue();
                     if (probe || slot == RememberSentinel.EMPTY) {
@@ -196,7 +200,7 @@ public final class SwitchLambda implements Function2 {
                 SlotState keyHolder = (SlotState) value;
                 Composer composer6 = (Composer) obj;
                 int changed3 = (Integer) obj2;
-                if (composer6.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer6.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     SlotTable table = (SlotTable) slotSpec.tableProvider.invoke();
                     int step = keyHolder.index;
                     Object stateKey = keyHolder.key;
@@ -213,7 +217,7 @@ public final class SwitchLambda implements Function2 {
                     } else {
                         composer6.startReplaceGroup(-1668376610);
                     }
-                    composer6.setSkipping(false);
+                    composer6.endReplaceGroup();
                     boolean lifecycleChanged = composer6.changedInstance(keyHolder);
                     Object lifecycleSlot = composer6.rememberedValue();
                     if (lifecycleChanged || lifecycleSlot == RememberSentinel.EMPTY) {
@@ -238,7 +242,7 @@ public final class SwitchLambda implements Function2 {
                 OptionRef captured = (OptionRef) payload;
                 Composer composer7 = (Composer) obj;
                 int dirtyFlags = (Integer) obj2;
-                if (composer7.shouldExecute(dirtyFlags & 1, (dirtyFlags & 3) != 2)) {
+                if (composer7.shouldExecute((dirtyFlags & 3) != 2, dirtyFlags & 1)) {
                     optionCallback.bind(captured, composer7, 0);
                 } else {
                     composer7.skipCurrentGroup();
@@ -247,12 +251,12 @@ public final class SwitchLambda implements Function2 {
             }
             case 15: {
                 MainActivity self = (MainActivity) payload;
-                ValueSource2 isEnabled = (MutableValue) value;
+                ValueSource2 isEnabled = (MutableState) value;
                 Composer composer9 = (Composer) obj;
                 int whatChanged = (Integer) obj2;
                 int min = MainActivity.minOpluscameraproVersion;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (composer9.shouldExecute(whatChanged & 1, (whatChanged & 3) != 2)) {
+                if (composer9.shouldExecute((whatChanged & 3) != 2, whatChanged & 1)) {
                     StreamUtils2.render(self.getUiState(), composer9, 0);
                     if ((Boolean) isEnabled.getValue()) {
                         composer9.startReplaceGroup(564282986);
@@ -268,10 +272,10 @@ public final class SwitchLambda implements Function2 {
                         }
                         Layouts.showDialog(true, title, message, (Action) invalidateState, null, null, false, false,
                                 composer9, 1572870, 432);
-                        composer9.setSkipping(false);
+                        composer9.endReplaceGroup();
                     } else {
                         composer9.startReplaceGroup(564839405);
-                        composer9.setSkipping(false);
+                        composer9.endReplaceGroup();
                     }
                 } else {
                     composer9.skipCurrentGroup();
@@ -322,7 +326,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composerCtx10 = (Composer) obj;
                 int bits = (Integer) obj2;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (composerCtx10.shouldExecute(bits & 1, (bits & 3) != 2)) {
+                if (composerCtx10.shouldExecute((bits & 3) != 2, bits & 1)) {
                     if (block.length() > 0) {
                         composerCtx10.startReplaceGroup(2097887438);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -341,10 +345,10 @@ public final class SwitchLambda implements Function2 {
                                 ListUtils.buildList(measuredPainter, null, null, false, null, (Action) layoutState, 28),
                                 ((LazyLongTable) composerCtx10.consume(Key.KEY)).getContentValue(),
                                 composerCtx10, 48, 0);
-                        composerCtx10.setSkipping(false);
+                        composerCtx10.endReplaceGroup();
                     } else {
                         composerCtx10.startReplaceGroup(2098468843);
-                        composerCtx10.setSkipping(false);
+                        composerCtx10.endReplaceGroup();
                     }
                 } else {
                     composerCtx10.skipCurrentGroup();
@@ -372,7 +376,7 @@ public final class SwitchLambda implements Function2 {
                 InsetsSource nestedInsets = (InsetsSource) payload;
                 Composer composerCtx13 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composerCtx13.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerCtx13.shouldExecute((changed & 3) != 2, changed & 1)) {
                     CanvasLayer drawTransform = Animator.create(GainmapUtils.DEFAULT_VALUE, false);
                     int activeKey = Long.hashCode(composerCtx13.currentKey);
                     Alignment2 layoutCallback = composerCtx13.currentAlignment();
@@ -380,7 +384,7 @@ public final class SwitchLambda implements Function2 {
                     Owner.nodeOwner.getClass();
                     BindAction compoundBlend = Keys.nodeKey;
                     composerCtx13.ensureStarted();
-                    if (composerCtx13.inserting) {
+                    if (composerCtx13.getInserting()) {
                         composerCtx13.createNode(compoundBlend);
                     } else {
                         composerCtx13.useNode();
@@ -391,7 +395,7 @@ public final class SwitchLambda implements Function2 {
                     Updater.setModifier(composerCtx13, Keys.modifierKey);
                     Updater.set(composerCtx13, Keys.measureKey, modifier);
                     frameValue.bind(nestedInsets, composerCtx13, 6);
-                    composerCtx13.setSkipping(true);
+                    composerCtx13.endNode();
                 } else {
                     composerCtx13.skipCurrentGroup();
                 }

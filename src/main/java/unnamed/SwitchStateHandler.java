@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 public final class SwitchStateHandler implements Callback2 {
     public final int kind;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public SwitchStateHandler(int i, MutableValue mutableValue) {
+    public SwitchStateHandler(int i, MutableState mutableValue) {
         this.kind = i;
         this.state = mutableValue;
     }
@@ -15,7 +17,7 @@ public final class SwitchStateHandler implements Callback2 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableValue holder = this.state;
+        MutableState holder = this.state;
         switch (i) {
             case 0:
                 String str = (String) obj;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Result.Failure;
 import android.content.Context;
 
@@ -72,7 +76,7 @@ public final class SwitchTask implements Action {
                 case 1: {
                     ScopeHolder session = (ScopeHolder) result;
                     TaskScope scope = (TaskScope) obj;
-                    MutableValue flag = (MutableValue) targetList;
+                    MutableState flag = (MutableState) targetList;
 
                     if (session.isActive()) {
                         TaskScheduler.launch(scope, null, new ModuleInstallTask(session, null, 1), 3);
@@ -230,7 +234,7 @@ public final class SwitchTask implements Action {
                 case 11: {
                     ItemSink2 sink = (ItemSink2) result;
                     CustomWatermarkPackDocument document = (CustomWatermarkPackDocument) obj;
-                    MutableValue flag = (MutableValue) targetList;
+                    MutableState flag = (MutableState) targetList;
 
                     if (!((Boolean) flag.getValue()).booleanValue()) {
                         flag.setValue(true);
@@ -245,9 +249,9 @@ public final class SwitchTask implements Action {
                 }
 
                 case 12: {
-                    MutableValue firstValue = (MutableValue) result;
-                    MutableValue secondValue = (MutableValue) obj;
-                    MutableValue thirdValue = (MutableValue) targetList;
+                    MutableState firstValue = (MutableState) result;
+                    MutableState secondValue = (MutableState) obj;
+                    MutableState thirdValue = (MutableState) targetList;
                     firstValue.setValue(null);
                     secondValue.setValue("");
                     thirdValue.setValue(null);
@@ -256,8 +260,8 @@ public final class SwitchTask implements Action {
 
                 case 13: {
                     Iterable items = (List) result;
-                    ValueHolder selectedState = (MutableValue) obj;
-                    ValueHolder enabledState = (MutableValue) targetList;
+                    ValueHolder selectedState = (MutableState) obj;
+                    ValueHolder enabledState = (MutableState) targetList;
                     ArrayList filtered = new ArrayList<>();
                     for (Object item : items) {
                         FilterEntry entry = (FilterEntry) item;
@@ -368,8 +372,8 @@ public final class SwitchTask implements Action {
 
                 case 19: {
                     String string12 = (String) result;
-                    MutableValue flag = (MutableValue) obj;
-                    MutableValue textValue = (MutableValue) targetList;
+                    MutableState flag = (MutableState) obj;
+                    MutableState textValue = (MutableState) targetList;
 
                     flag.setValue(false);
                     textValue.setValue(string12);
@@ -388,8 +392,8 @@ public final class SwitchTask implements Action {
                 }
 
                 case 21: {
-                    MutableValue entriesValue = (MutableValue) result;
-                    MutableValue tabValue = (MutableValue) obj;
+                    MutableState entriesValue = (MutableState) result;
+                    MutableState tabValue = (MutableState) obj;
                     CountdownTimer timer = (CountdownTimer) targetList;
 
                     entriesValue.setValue(EmptyItems.INSTANCE);
@@ -402,7 +406,7 @@ public final class SwitchTask implements Action {
                 case 22: {
                     Context context = (Context) result;
                     MetaModuleState moduleState = (MetaModuleState) obj;
-                    MutableValue flag = (MutableValue) targetList;
+                    MutableState flag = (MutableState) targetList;
 
                     if (ArchiveExporter.isManageStorageGranted()) {
                         flag.setValue(false);
@@ -416,11 +420,11 @@ public final class SwitchTask implements Action {
 
                 case 23: {
                     UpdateInfo updateInfo = (UpdateInfo) result;
-                    AboutHost aboutHost = (AboutHost) obj;
+                    UriHandler aboutHost = (UriHandler) obj;
                     Action action = (Action) targetList;
 
                     if (!StringUtils2.isEmptyText(updateInfo.downloadUrl)) {
-                        aboutHost.openUrl(updateInfo.downloadUrl);
+                        aboutHost.openUri(updateInfo.downloadUrl);
                     }
                     action.invoke();
                     return UnitValue.INSTANCE;

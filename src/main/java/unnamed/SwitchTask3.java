@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 public final class SwitchTask3 implements TriFunction
@@ -47,7 +49,7 @@ public final class SwitchTask3 implements TriFunction
                     StringDecoder.consume(new byte[]{}, new byte[]{});
                     StringDecoder.consume(new byte[]{}, new byte[]{});
                     this.owner.record(composer0, Integer.valueOf(0));
-                    composer0.setDirty(true);
+                    composer0.endNode();
                 }
                 else {
                     composer0.skip();
@@ -94,7 +96,7 @@ public final class SwitchTask3 implements TriFunction
                     Updater.update(composer2, Keys.kindKey, resolve);
                     StringDecoder.consume(new byte[]{}, new byte[]{});
                     this.owner.record(SessionState.INSTANCE, composer2, Integer.valueOf(6));
-                    composer2.setDirty(true);
+                    composer2.endNode();
                 }
                 else {
                     composer2.skip();

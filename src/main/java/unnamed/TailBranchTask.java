@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 public final class TailBranchTask implements BinaryOperation {
@@ -23,10 +25,10 @@ public final class TailBranchTask implements BinaryOperation {
     public final Object invoke(Object composer, Object num) {
         int intValue = ((Integer) num).intValue();
         StringDecoder.decode(new byte[0], new byte[0]);
-        if (((Composer2) composer).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            ComposeModifiers.renderTextField(this.value, this.label, this.enabled, this.readOnly, this.firstCallback, this.secondCallback, (Composer2) composer, 0, 0);
+        if (((Composer) composer).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            ComposeModifiers.renderTextField(this.value, this.label, this.enabled, this.readOnly, this.firstCallback, this.secondCallback, (Composer) composer, 0, 0);
         } else {
-            ((Composer2) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 public final class TailEntryTask implements BinaryOperation {
@@ -33,7 +35,7 @@ public final class TailEntryTask implements BinaryOperation {
     public final Object invoke(Object composer, Object num) {
         // Unboxing fails fast on a missing or non-Integer argument
         ((Integer) num).intValue();
-        DialogHelper.entryContent(this.title, this.action, this.subtitle, this.spec, this.enabled, this.firstValue, this.secondValue, this.checked, this.description, (Composer2) composer, DigestReader.updateChangedFlags(this.changed | 1), this.defaults);
+        DialogHelper.entryContent(this.title, this.action, this.subtitle, this.spec, this.enabled, this.firstValue, this.secondValue, this.checked, this.description, (Composer) composer, DigestReader.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 public final class TailMarkTask implements BinaryOperation {
@@ -21,7 +23,7 @@ public final class TailMarkTask implements BinaryOperation {
     public final Object invoke(Object composer, Object num) {
         // Unboxing fails fast on a missing or non-Integer argument
         ((Integer) num).intValue();
-        DialogHelper.markContent(this.enabled, this.title, this.text, (Composer2) composer, DigestReader.updateChangedFlags(this.changed | 1), this.defaults);
+        DialogHelper.markContent(this.enabled, this.title, this.text, (Composer) composer, DigestReader.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 public final class TailSegmentTask implements BinaryOperation {
@@ -10,9 +14,9 @@ public final class TailSegmentTask implements BinaryOperation {
     public final int sectionIndex;
     public final boolean enabled;
     public final float fraction;
-    public final ConfigOption playerConfig;
+    public final ComposableLambda playerConfig;
 
-    public TailSegmentTask(AnimationSpec spec, Callback2 callback, Action action, PaintStyle segmentStyle, int sectionIndex, boolean enabled, float fraction, ConfigOption playerConfig, int changed) {
+    public TailSegmentTask(AnimationSpec spec, Callback2 callback, Action action, PaintStyle segmentStyle, int sectionIndex, boolean enabled, float fraction, ComposableLambda playerConfig, int changed) {
         this.spec = spec;
         this.callback = callback;
         this.action = action;
@@ -27,7 +31,7 @@ public final class TailSegmentTask implements BinaryOperation {
     public final Object invoke(Object composer, Object num) {
         // Unboxing fails fast on a missing or non-Integer argument
         ((Integer) num).intValue();
-        LayoutFactory.drawLayer(this.spec, this.callback, this.action, this.segmentStyle, this.sectionIndex, this.enabled, this.fraction, this.playerConfig, (Composer2) composer, DigestReader.updateChangedFlags(100663297));
+        LayoutFactory.drawLayer(this.spec, this.callback, this.action, this.segmentStyle, this.sectionIndex, this.enabled, this.fraction, this.playerConfig, (Composer) composer, DigestReader.updateChangedFlags(100663297));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 public final class TailSwitchTask implements BinaryOperation {
@@ -17,14 +19,14 @@ public final class TailSwitchTask implements BinaryOperation {
     public final Object invoke(Object composer, Object num) {
         int variant = this.variant;
         ((Integer) num).intValue();
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         // The variant selects which of the two contents is shown
         switch (variant) {
             case 0:
                 DialogHelper.switchContent(this.text, this.spec, composer2, DigestReader.updateChangedFlags(1));
                 break;
             default:
-                ComposeModifiers.renderPlaceholder(this.text, this.spec, (Composer2) composer, DigestReader.updateChangedFlags(1));
+                ComposeModifiers.renderPlaceholder(this.text, this.spec, (Composer) composer, DigestReader.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

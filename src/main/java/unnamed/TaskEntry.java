@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.Composer;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Map;
@@ -18,7 +22,7 @@ public final class TaskEntry implements BinaryOperation {
     public final String title;
     public final Lambda callback;
 
-    public TaskEntry(final Float turn, final AnimationSpec modifier, final BinaryOperation content, final boolean moreVisible, final String title, final ConfigOption config) {
+    public TaskEntry(final Float turn, final AnimationSpec modifier, final BinaryOperation content, final boolean moreVisible, final String title, final ComposableLambda config) {
         this.kind = 2;
         this.list2 = turn;
         this.map2 = modifier;
@@ -53,7 +57,7 @@ public final class TaskEntry implements BinaryOperation {
                 final Float turn = (Float) listValue;
                 final AnimationSpec modifier = (AnimationSpec) mapValue;
                 final BinaryOperation content = (BinaryOperation) functionValue;
-                final ConfigOption config = (ConfigOption) callbackValue;
+                final ComposableLambda config = (ComposableLambda) callbackValue;
                 final Composer composer2 = (Composer) text1;
                 final int text2Val = (Integer) text2;
                 StringDecoder.verify(new byte[]{},

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -14,7 +18,7 @@ public abstract class TextLayoutBuilder
       StringDecoder.decode(new byte[]{}, new byte[]{});
       int dirty = (composer.changedInstance(blocks) ? 4 : 2) | flags | 0x30;
       AnimationSpec usedModifier;
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Dimension spacing = Dimens.dp(8);
          StringDecoder.decode(new byte[]{}, new byte[]{});
          LayoutPolicy policy = ColumnPolicies.column(spacing, Alignments.START, composer, 6);
@@ -27,7 +31,7 @@ public abstract class TextLayoutBuilder
          PropertyKey factory = Keys.PROPERTY_KEY;
          StringDecoder.decode(new byte[]{}, new byte[]{});
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.recordValue(factory);
          } else {
             composer.skipCurrentGroup();
@@ -48,36 +52,36 @@ public abstract class TextLayoutBuilder
                   if (ordinal != 2) {
                      if (ordinal != 3) {
                         composer.recordMarker(587363199);
-                        composer.setSkipping(false);
+                        composer.endReplaceGroup();
                         throw new RenderException(0, 0);
                      }
 
                      composer.recordMarker(587369463);
                      StringDecoder.decode(new byte[]{}, new byte[]{});
                      addTypedItem(block, composer, 0);
-                     composer.setSkipping(false);
+                     composer.endReplaceGroup();
                   } else {
                      composer.recordMarker(587367223);
                      StringDecoder.decode(new byte[]{}, new byte[]{});
                      addListItem(block, composer, 0);
-                     composer.setSkipping(false);
+                     composer.endReplaceGroup();
                   }
                } else {
                   composer.recordMarker(587364983);
                   StringDecoder.decode(new byte[]{}, new byte[]{});
                   addText(block.text, composer, 0);
-                  composer.setSkipping(false);
+                  composer.endReplaceGroup();
                }
             } else {
                composer.recordMarker(587371865);
                StringDecoder.decode(new byte[]{}, new byte[]{});
                appendRuns(block.text, null, 0L, 0L, null, 0L, composer, 0, 62);
-               composer.setSkipping(false);
+               composer.endReplaceGroup();
             }
          }
 
-         composer.setSkipping(false);
-         composer.setSkipping(true);
+         composer.endReplaceGroup();
+         composer.endNode();
          usedModifier = companion;
       } else {
          composer.skipToGroupEnd();
@@ -95,7 +99,7 @@ public abstract class TextLayoutBuilder
       composer.startGroup(138182391);
       StringDecoder.decode(new byte[]{}, new byte[]{});
       int dirty = (composer.changed(text) ? 4 : 2) | flags;
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          appendRuns(text, null, MathUtil.dp(15), MathUtil.dp(21), Color2.INSTANCE,
                ((ContentWrapper) composer.resolveKey(ContentKeys.LONG_VALUE)).getSecondary(), composer,
                dirty & 0xe | 0x6d80, 2);
@@ -114,7 +118,7 @@ public abstract class TextLayoutBuilder
       composer.startGroup(817453973);
       StringDecoder.decode(new byte[]{}, new byte[]{});
       int dirty = flags | (composer.changedInstance(block) ? 4 : 2);
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Dimension spacing = Dimens.dp(6);
          StringDecoder.decode(new byte[]{}, new byte[]{});
          LayoutPolicy policy = ColumnPolicies.column(spacing, Alignments.START, composer, 6);
@@ -127,7 +131,7 @@ public abstract class TextLayoutBuilder
          PropertyKey factory = Keys.PROPERTY_KEY;
          StringDecoder.decode(new byte[]{}, new byte[]{});
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.recordValue(factory);
          } else {
             composer.skipCurrentGroup();
@@ -165,7 +169,7 @@ public abstract class TextLayoutBuilder
             PropertyKey rowFactory = Keys.PROPERTY_KEY;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.recordValue(rowFactory);
             } else {
                composer.skipCurrentGroup();
@@ -191,12 +195,12 @@ public abstract class TextLayoutBuilder
             }
 
             appendRuns(itemText, new SheetOptions(1.0F, true), 0L, 0L, null, 0L, composer, 0, 60);
-            composer.setSkipping(true);
+            composer.endNode();
             index = position;
          }
 
-         composer.setSkipping(false);
-         composer.setSkipping(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -212,7 +216,7 @@ public abstract class TextLayoutBuilder
       composer.startGroup(-1254845719);
       StringDecoder.decode(new byte[]{}, new byte[]{});
       int dirty = (composer.changedInstance(block) ? 4 : 2) | flags;
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Status tone = block.tone;
          StringDecoder.decode(new byte[]{}, new byte[]{});
          int ordinal = tone.ordinal();
@@ -223,37 +227,37 @@ public abstract class TextLayoutBuilder
                   if (ordinal != 3) {
                      if (ordinal != 4) {
                         composer.recordMarker(-1347264744);
-                        composer.setSkipping(false);
+                        composer.endReplaceGroup();
                         throw new RenderException(0, 0);
                      }
 
                      composer.recordMarker(-1347257399);
                      StringDecoder.decode(new byte[]{}, new byte[]{});
                      color = ((ContentWrapper) composer.resolveKey(ContentKeys.LONG_VALUE)).getPrimary();
-                     composer.setSkipping(false);
+                     composer.endReplaceGroup();
                   } else {
                      composer.recordMarker(-1347259225);
                      StringDecoder.decode(new byte[]{}, new byte[]{});
                      color = ((ContentWrapper) composer.resolveKey(ContentKeys.LONG_VALUE)).getTertiary();
-                     composer.setSkipping(false);
+                     composer.endReplaceGroup();
                   }
                } else {
                   composer.recordMarker(-1347261078);
                   StringDecoder.decode(new byte[]{}, new byte[]{});
                   color = ((ThemeOwner) composer.resolveKey(ItemIds.ITEM_A)).secondaryToneColor;
-                  composer.setSkipping(false);
+                  composer.endReplaceGroup();
                }
             } else {
                composer.recordMarker(-1347263063);
                StringDecoder.decode(new byte[]{}, new byte[]{});
                color = ((ContentWrapper) composer.resolveKey(ContentKeys.LONG_VALUE)).getPrimary();
-               composer.setSkipping(false);
+               composer.endReplaceGroup();
             }
          } else {
             composer.recordMarker(-1347255415);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             color = ((ThemeOwner) composer.resolveKey(ItemIds.ITEM_A)).primaryToneColor;
-            composer.setSkipping(false);
+            composer.endReplaceGroup();
          }
 
          Constants companion = Constants.DEFAULT;
@@ -269,7 +273,7 @@ public abstract class TextLayoutBuilder
          PropertyKey factory = Keys.PROPERTY_KEY;
          StringDecoder.decode(new byte[]{}, new byte[]{});
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.recordValue(factory);
          } else {
             composer.skipCurrentGroup();
@@ -294,7 +298,7 @@ public abstract class TextLayoutBuilder
 
          appendRuns(text, new SheetOptions(1.0F, true), 0L, 0L, null,
                ((ContentWrapper) composer.resolveKey(ContentKeys.LONG_VALUE)).getSecondary(), composer, 0, 28);
-         composer.setSkipping(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -311,7 +315,7 @@ public abstract class TextLayoutBuilder
       StringDecoder.decode(new byte[]{}, new byte[]{});
       int dirty = (composer.changedInstance(item) ? 4 : 2) | flags | 0x30;
       AnimationSpec usedModifier;
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Object[] inputs = {item.id};
          StringDecoder.decode(new byte[]{}, new byte[]{});
          Object remembered = composer.rememberedValue();
@@ -321,7 +325,7 @@ public abstract class TextLayoutBuilder
             composer.updateRememberedValue(remembered);
          }
 
-         MutableValue expanded = (MutableValue) Equality.rememberState(inputs, (Action) remembered, composer, 48);
+         MutableState expanded = (MutableState) Equality.rememberState(inputs, (Action) remembered, composer, 48);
          usedModifier = Constants.DEFAULT;
          AnimationSpec cardModifier = EffectRunner.clip(PaintFactory.scaled(usedModifier, 1.0F), Insets2.of(24));
          StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -360,7 +364,7 @@ public abstract class TextLayoutBuilder
       int dirty = (composer.changed(text) ? 4 : 2) | flags
             | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
       AnimationSpec usedModifier;
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          Constants companion = Constants.DEFAULT;
          AnimationSpec cardModifier = PaintFactory.scaled(companion, 1.0F);
          float unset = ContentSizeKt.UNSET;
@@ -404,14 +408,14 @@ public abstract class TextLayoutBuilder
       if (fontSizeDefault != 0) {
          dirtyAll |= 0x180;
       } else if ((flags & 0x180) == 0) {
-         dirtyAll |= composer.changedLong(fontSize) ? 256 : 128;
+         dirtyAll |= composer.changed(fontSize) ? 256 : 128;
       }
 
       int lineHeightDefault = defaults & 8;
       if (lineHeightDefault != 0) {
          dirtyAll |= 0xc00;
       } else if ((flags & 0xc00) == 0) {
-         dirtyAll |= composer.changedLong(lineHeight) ? 2048 : 1024;
+         dirtyAll |= composer.changed(lineHeight) ? 2048 : 1024;
       }
 
       int weightDefault = defaults & 0x10;
@@ -421,9 +425,9 @@ public abstract class TextLayoutBuilder
          dirtyAll |= composer.changed(fontWeight) ? 16384 : 8192;
       }
 
-      int finalDirty = dirtyAll | ((defaults & 0x20) == 0 && composer.changedLong(color) ? 131072 : 65536);
+      int finalDirty = dirtyAll | ((defaults & 0x20) == 0 && composer.changed(color) ? 131072 : 65536);
       Color2 usedWeight;
-      if (composer.shouldExecute(finalDirty & 1, (finalDirty & 0x12493) != 74898)) {
+      if (composer.shouldExecute((finalDirty & 0x12493) != 74898, finalDirty & 1)) {
          composer.startDefaults();
          StringDecoder.decode(new byte[]{}, new byte[]{});
          if ((flags & 1) != 0 && !composer.skipping()) {
@@ -527,7 +531,7 @@ public abstract class TextLayoutBuilder
          StringDecoder.decode(new byte[]{}, new byte[]{});
          builder.append(rest);
          TextRuns annotated = builder.build();
-         composer.setSkipping(false);
+         composer.endReplaceGroup();
          DialogHost.showDialog(annotated, usedModifier, 0L, 0L, 0L,
                0L, 0, false, 0, 0, null, null,
                new ButtonState(color, fontSize, usedWeight, 0L, null, 0, lineHeight, 16646136),
@@ -561,10 +565,10 @@ public abstract class TextLayoutBuilder
       }
 
       if ((flags & 0x180) == 0) {
-         dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+         dirty |= composer.changed(enabled) ? 256 : 128;
       }
 
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          StringDecoder.decode(new byte[]{}, new byte[]{});
          StringDecoder.decode(new byte[]{}, new byte[]{});
          Object remembered = composer.rememberedValue();
@@ -583,7 +587,7 @@ public abstract class TextLayoutBuilder
             composer.updateRememberedValue(queryFactory);
          }
 
-         MutableValue query = (MutableValue) Equality.rememberState(inputs,
+         MutableState query = (MutableState) Equality.rememberState(inputs,
                (Action) queryFactory, composer, 48);
          StringDecoder.decode(new byte[]{}, new byte[]{});
          Object itemsHolder = composer.rememberedValue();
@@ -592,7 +596,7 @@ public abstract class TextLayoutBuilder
             composer.updateRememberedValue(itemsHolder);
          }
 
-         MutableValue items = (MutableValue) itemsHolder;
+         MutableState items = (MutableState) itemsHolder;
          StringDecoder.decode(new byte[]{}, new byte[]{});
          Object loadingHolder = composer.rememberedValue();
          if (loadingHolder == empty) {
@@ -600,7 +604,7 @@ public abstract class TextLayoutBuilder
             composer.updateRememberedValue(loadingHolder);
          }
 
-         MutableValue loading = (MutableValue) loadingHolder;
+         MutableState loading = (MutableState) loadingHolder;
          StringDecoder.decode(new byte[]{}, new byte[]{});
          Object errorHolder = composer.rememberedValue();
          if (errorHolder == empty) {
@@ -608,7 +612,7 @@ public abstract class TextLayoutBuilder
             composer.updateRememberedValue(errorHolder);
          }
 
-         MutableValue error = (MutableValue) errorHolder;
+         MutableState error = (MutableState) errorHolder;
          Canvas2 contentPadding = LabelSupport.renderLabel(padding,
                16, 8, 24, composer, dirty & 0xe | 0xdb0);
          CollectionUtils.updateEnabled(enabled, onBack, composer,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import java.util.List;
 
@@ -28,11 +32,11 @@ public final class TextRunRenderer implements ActionTask {
         String textValue = (String) this.text;
         String labelValue = (String) this.label;
         SettingsSource settings = (SettingsSource) settingsObj;
-        Composer2 composer = (Composer2) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         DigestReader.verify(new byte[]{}, new byte[]{});
         DigestReader.verify(new byte[]{}, new byte[]{});
-        if (composer.shouldApply(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             ModifierIdentity identity = ModifierIdentity.INSTANCE;
             Stage baseStage = AnimationFactory.scaled(identity, 1.0f);
             float size = 16;
@@ -49,7 +53,7 @@ public final class TextRunRenderer implements ActionTask {
             PropertyKey propertyKey = ComposerKeys.propertyKey;
             DigestReader.verify(new byte[]{}, new byte[]{});
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.record(propertyKey);
             } else {
                 composer.useNode();
@@ -79,7 +83,7 @@ public final class TextRunRenderer implements ActionTask {
             Stage stage5 = BlendOps.bind(composer, weight);
             DigestReader.verify(new byte[]{}, new byte[]{});
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.record(propertyKey);
             } else {
                 composer.useNode();
@@ -96,7 +100,7 @@ public final class TextRunRenderer implements ActionTask {
             TextStyleBuilder layerEntry = ((ContentHolder) composer.resolve(composeKey)).layer;
             long l = ((ThemeOwner) composer.resolve(ItemIds.ID)).colorValue;
             DialogHost.show(labelValue, CollectionUtils.withPadding(identity, 0.0f, 4, 0.0f, 0.0f, 13), l, 0L, null, 0L, null, 0L, 0, false, 0, 0, layerEntry, composer, 48, 0, 131064);
-            composer.setSkipping(true);
+            composer.endNode();
             Stage stage6 = AnimationFactory.keyed(identity, 42);
             boolean z = this.flag;
             long l2;
@@ -104,15 +108,15 @@ public final class TextRunRenderer implements ActionTask {
                 composer.startGroup(-1025806490);
                 DigestReader.verify(new byte[]{}, new byte[]{});
                 l2 = ((AnimatedValue) composer.resolve(ContentKeys.key)).accentColor();
-                composer.setSkipping(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startGroup(-1025722759);
                 DigestReader.verify(new byte[]{}, new byte[]{});
                 l2 = ((AnimatedValue) composer.resolve(ContentKeys.key)).mutedColor();
-                composer.setSkipping(false);
+                composer.endReplaceGroup();
             }
             ActionSheets.show(sheetAction, stage6, z, HazeComposeUtils.createLayerSnapshot(l2, composer, 0), CollectionUtils.provided(-1654350461, new ModifierNode(2, z), composer), composer, 24624, 0);
-            composer.setSkipping(true);
+            composer.endNode();
         } else {
             composer.skipGroup();
         }
@@ -124,11 +128,11 @@ public final class TextRunRenderer implements ActionTask {
         OnboardingGuidePage guidePage = (OnboardingGuidePage) this.text;
         CountdownTimer timer = (CountdownTimer) this.label;
         SettingsSource settings = (SettingsSource) settingsObj;
-        Composer2 composer = (Composer2) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         DigestReader.verify(new byte[]{}, new byte[]{});
         DigestReader.verify(new byte[]{}, new byte[]{});
-        if (composer.shouldApply(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             ResultChecker.checkSize(list.size(), timer.currentIndex(), composer, 0);
             float size = 14;
             ModifierIdentity identity = ModifierIdentity.INSTANCE;
@@ -147,10 +151,10 @@ public final class TextRunRenderer implements ActionTask {
                 DigestReader.verify(new byte[]{}, new byte[]{});
                 IntUtil.applyTo(composer, AnimationFactory.sized(identity, size));
                 ContentEmitter.emit(null, null, CollectionUtils.provided(261417627, new ModifierNode(3, this.flag), composer), composer, 384, 3);
-                composer.setSkipping(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startGroup(-1707762950);
-                composer.setSkipping(false);
+                composer.endReplaceGroup();
             }
             IntUtil.applyTo(composer, AnimationFactory.sized(identity, size));
             Dimension dimensionValue = AnimationConstants.dp(10);
@@ -164,7 +168,7 @@ public final class TextRunRenderer implements ActionTask {
             PropertyKey propertyKey = ComposerKeys.propertyKey;
             DigestReader.verify(new byte[]{}, new byte[]{});
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.record(propertyKey);
             } else {
                 composer.useNode();
@@ -181,8 +185,8 @@ public final class TextRunRenderer implements ActionTask {
             for (String note : (List<String>) guidePage.notes) {
                 ContentEmitter.emit(null, null, CollectionUtils.provided(-1135512652, new MeasureResult(note, 6), composer), composer, 384, 3);
             }
-            composer.setSkipping(false);
-            composer.setSkipping(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipGroup();
         }
@@ -201,13 +205,13 @@ public final class TextRunRenderer implements ActionTask {
                 {
                     BinaryOperation op = (BinaryOperation) this.source;
                     String str = (String) this.text;
-                    ConfigOption config = (ConfigOption) this.label;
+                    ComposableLambda config = (ComposableLambda) this.label;
                     SettingsSource settings2 = (SettingsSource) o;
-                    Composer2 composer = (Composer2) o2;
+                    Composer composer = (Composer) o2;
                     int flags = (Integer) o3;
                     DigestReader.verify(new byte[]{}, new byte[]{});
                     DigestReader.verify(new byte[]{}, new byte[]{});
-                    if (composer.shouldApply(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         ModifierIdentity identity = ModifierIdentity.INSTANCE;
                         Stage baseStage = AnimationFactory.scaled(identity, 1.0f);
                         DigestReader.verify(new byte[]{}, new byte[]{});
@@ -222,7 +226,7 @@ public final class TextRunRenderer implements ActionTask {
                         PropertyKey propertyKey = ComposerKeys.propertyKey;
                         DigestReader.verify(new byte[]{}, new byte[]{});
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.record(propertyKey);
                         } else {
                             composer.useNode();
@@ -252,10 +256,10 @@ public final class TextRunRenderer implements ActionTask {
                             composer.startGroup(384038152);
                             DigestReader.verify(new byte[]{}, new byte[]{});
                             stage7 = CollectionUtils.combine(ResultChecker.resultOf(identity), CollectionUtils.snapshot(composer));
-                            composer.setSkipping(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startGroup(384251029);
-                            composer.setSkipping(false);
+                            composer.endReplaceGroup();
                         }
                         Stage stage8 = stage6.then(stage7);
                         DigestReader.verify(new byte[]{}, new byte[]{});
@@ -266,7 +270,7 @@ public final class TextRunRenderer implements ActionTask {
                         Stage stage9 = BlendOps.bind(composer, stage8);
                         DigestReader.verify(new byte[]{}, new byte[]{});
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.record(propertyKey);
                         } else {
                             composer.useNode();
@@ -285,15 +289,15 @@ public final class TextRunRenderer implements ActionTask {
                             long l3 = TimeHelper.of(18);
                             ComposeUiHelpersKt.Text(str, stage10, ((AnimatedValue) composer.resolve(ContentKeys.key)).secondaryColor(), l3, color, 0L, IntValue.zero(), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261032);
                             Gaps.add(AnimationFactory.sized(identity, 12), composer, 6);
-                            composer.setSkipping(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startGroup(-533610029);
-                            composer.setSkipping(false);
+                            composer.endReplaceGroup();
                         }
                         ComputedValue computed = ComputedValues.create;
                         long l2 = ((AnimatedValue) composer.resolve(ContentKeys.key)).contentColor();
                         CloseHelper.emit(computed.wrapValue(new Defaults(l2)), CollectionUtils.provided(380376079, new ErrorSink(config, 6), composer), composer, 56);
-                        composer.setSkipping(true);
+                        composer.endNode();
                         if (op == null) {
                             composer.startGroup(385255924);
                         } else {
@@ -301,8 +305,8 @@ public final class TextRunRenderer implements ActionTask {
                             DigestReader.verify(new byte[]{}, new byte[]{});
                             op.run(composer, 0);
                         }
-                        composer.setSkipping(false);
-                        composer.setSkipping(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipGroup();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -26,7 +28,7 @@ public final class ThemeAction implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean enabled = this.enabled;
                     // Provides the flag to nested content, which is rendered by variant 1.
                     CompositionLocals.provide(Invalidator.LocalInvalidationScope.provides(enabled), ComposableLambdaKt.rememberComposableLambda(882219921, new ThemeAction(enabled, this.context, this.preferences, this.callback, 1), composer), composer, 56);
@@ -39,7 +41,7 @@ public final class ThemeAction implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean enabled = this.enabled;
                     Boolean enabledKey = enabled;
                     StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -124,7 +125,7 @@ public final class ThumbnailLoader extends SuspendBlock implements BinaryFunctio
          this.index = index;
          this.label = 1;
          Object outcome = CoroutineBuilders.withContext(dispatcher, task, this);
-         CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+         CoroutineSingletons suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
          if (outcome == suspended) {
             return suspended;
          }

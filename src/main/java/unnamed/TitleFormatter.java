@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import com.telnora.opluscamerapro.R;
 
@@ -22,20 +24,20 @@ public final class TitleFormatter implements TriFunction {
         int intValue = (Integer) obj3;
         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-        if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier modifier = SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F);
             VerticalAlignment alignment = Alignments.rowAlignment;
             SpacedArrangement arrangement = Arrangements.spacedBy(14);
             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
             RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(arrangement, alignment, composer, 54);
             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierSupport.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.factory;
             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -51,16 +53,16 @@ public final class TitleFormatter implements TriFunction {
             String str = this.label;
             if (str == null) {
                 composer.setGroupKey(-369673422);
-                composer.setAllowSkip(false);
+                composer.endReplaceGroup();
             } else {
                 composer.setGroupKey(-369673421);
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                 StyledTextView.show(str, null,
                         ((LazyLongTable) composer.consume(LazyLongTableKey.LOCAL)).bodyColor(), 0L, null, 0L,
                         FontFamilies.standard(), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
-                composer.setAllowSkip(false);
+                composer.endReplaceGroup();
             }
-            composer.setAllowSkip(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -73,7 +75,7 @@ public final class TitleFormatter implements TriFunction {
         int intValue = (Integer) obj3;
         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-        if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ButtonState style = ((ContentHolder) composer.consume(ContentHolders.contentHolderKey)).primaryState;
             long color = ((LazyLongTable) composer.consume(LazyLongTableKey.LOCAL)).bodyColor();
             StyledTextView.show(this.label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -90,7 +92,7 @@ public final class TitleFormatter implements TriFunction {
         int intValue = (Integer) obj3;
         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-        if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Modifier modifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
             VerticalAlignment alignment = Alignments.rowAlignment;
@@ -98,13 +100,13 @@ public final class TitleFormatter implements TriFunction {
             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
             RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(arrangement, alignment, composer, 54);
             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierSupport.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.factory;
             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -122,8 +124,8 @@ public final class TitleFormatter implements TriFunction {
             StyledTextView.show(this.label, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1572864, 0, 262078);
             composer.setGroupKey(-1493673905);
-            composer.setAllowSkip(false);
-            composer.setAllowSkip(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -136,19 +138,19 @@ public final class TitleFormatter implements TriFunction {
         int intValue = (Integer) obj3;
         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-        if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             SpacedArrangement arrangement = Arrangements.spacedBy(8);
             HorizontalAlignment alignment = Alignments.columnAlignment;
             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(arrangement, alignment, composer, 54);
             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierSupport.materialize(composer, BaseModifier.INSTANCE);
             NodeFactory factory = NodeSetters.factory;
             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -163,12 +165,12 @@ public final class TitleFormatter implements TriFunction {
             String str = this.label;
             if (str == null) {
                 composer.setGroupKey(2112286613);
-                composer.setAllowSkip(false);
+                composer.endReplaceGroup();
             } else {
                 composer.setGroupKey(2112286614);
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                 RowWidgets.label(str, null, composer, 0, 2);
-                composer.setAllowSkip(false);
+                composer.endReplaceGroup();
             }
             // The arrow icon is built once and cached
             VectorIcon icon = ComposerKt_runtimeLoggingKey.arrowIcon;
@@ -192,7 +194,7 @@ public final class TitleFormatter implements TriFunction {
                 ComposerKt_runtimeLoggingKey.arrowIcon = icon;
             }
             RowWidgets.icon(icon, null, 0L, composer, 0);
-            composer.setAllowSkip(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -205,7 +207,7 @@ public final class TitleFormatter implements TriFunction {
         int intValue = (Integer) obj3;
         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-        if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier modifier = StyleUtils.paddingAll(BaseModifier.INSTANCE, 15);
             ButtonState style = ((ContentHolder) composer.consume(ContentHolders.contentHolderKey)).primaryState;
             PlainTextView.show(this.label, modifier, 0L, 0L, null, 0L, null,
@@ -225,7 +227,7 @@ public final class TitleFormatter implements TriFunction {
                 int intValue = (Integer) obj3;
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-                if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     AboutScreen.AboutDialog(this.label, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -237,7 +239,7 @@ public final class TitleFormatter implements TriFunction {
                 int intValue2 = (Integer) obj3;
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-                if (composer2.shouldRun(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     Modifier modifier = StyleUtils.padding(SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F), 14, 12);
                     TextWeight weight = TextWeight.titleWeight;
                     long fontSize = TextUnitKt.getSp(15);
@@ -253,7 +255,7 @@ public final class TitleFormatter implements TriFunction {
                 int intValue3 = (Integer) obj3;
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-                if (composer3.shouldRun(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     Layouts.layoutItem(null, null, StyleUtils.rememberComposableLambda(468229494, new TitleFormatter(this.label, 3), composer3), composer3, 384, 3);
                 } else {
                     composer3.skipToGroupEnd();
@@ -265,7 +267,7 @@ public final class TitleFormatter implements TriFunction {
                 int intValue4 = (Integer) obj3;
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-                if (composer4.shouldRun(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     StyledTextView.show(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
@@ -277,7 +279,7 @@ public final class TitleFormatter implements TriFunction {
                 int intValue5 = (Integer) obj3;
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-                if (composer5.shouldRun(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     String str2 = ComposerKt_runtimeLoggingKey.stringRes(R.string.deviceid, composer5);
                     LocalKey localKey = ContentHolders.contentHolderKey;
                     ButtonState buttonState = ((ContentHolder) composer5.consume(localKey)).secondaryState;
@@ -294,13 +296,13 @@ public final class TitleFormatter implements TriFunction {
                 int intValue6 = (Integer) obj3;
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-                if (composer6.shouldRun(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     SectionHeader.show(ComposerKt_runtimeLoggingKey.stringRes(R.string.module_app_update_current_version, composer6), composer6, 0);
                     composer6.setGroupKey(-1513186);
                     StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                     String str4 = this.label;
                     String str5 = TextChecks.isBlank(str4) ? ComposerKt_runtimeLoggingKey.stringRes(R.string.unknown, composer6) : str4;
-                    composer6.setAllowSkip(false);
+                    composer6.endReplaceGroup();
                     PlainTextView.show(str5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentHolder) composer6.consume(ContentHolders.contentHolderKey)).primaryState, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
@@ -312,7 +314,7 @@ public final class TitleFormatter implements TriFunction {
                 int intValue7 = (Integer) obj3;
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-                if (composer7.shouldRun(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     ButtonState style7 = ((ContentHolder) composer7.consume(ContentHolders.contentHolderKey)).primaryState;
                     long color7 = ((LazyLongTable) composer7.consume(LazyLongTableKey.LOCAL)).titleColor();
                     StyledTextView.show(this.label, null, color7, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style7, composer7, 0, 0, 131066);
@@ -328,7 +330,7 @@ public final class TitleFormatter implements TriFunction {
                 int intValue8 = (Integer) obj3;
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-                if (composer8.shouldRun(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     ButtonState style8 = ((ContentHolder) composer8.consume(ContentHolders.contentHolderKey)).primaryState;
                     long color8 = ((LazyLongTable) composer8.consume(LazyLongTableKey.LOCAL)).bodyColor();
                     StyledTextView.show(this.label, null, color8, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style8, composer8, 0, 0, 131066);
@@ -350,7 +352,7 @@ public final class TitleFormatter implements TriFunction {
                 int intValue9 = (Integer) obj3;
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-                if (composer9.shouldRun(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     float f = 18;
                     Modifier modifier9 = StyleUtils.padding(BaseModifier.INSTANCE, f, f);
                     ButtonState style9 = ((ContentHolder) composer9.consume(ContentHolders.contentHolderKey)).primaryState;

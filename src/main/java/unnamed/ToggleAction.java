@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 public final class ToggleAction implements Action {
     public final int type;
     public final CameraRestartManager restartManager;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ToggleAction(CameraRestartManager restartManager, MutableValue state, int type) {
+    public ToggleAction(CameraRestartManager restartManager, MutableState state, int type) {
         this.type = type;
         this.restartManager = restartManager;
         this.state = state;

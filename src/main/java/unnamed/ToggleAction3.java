@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 public final class ToggleAction3 implements Action {
     // Selects which of the callbacks sharing this class runs.
     public final int kind;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ToggleAction3(int kind, MutableValue state) {
+    public ToggleAction3(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -39,7 +41,7 @@ public final class ToggleAction3 implements Action {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 8:
-                MutableValue toggled = this.state;
+                MutableState toggled = this.state;
                 toggled.setValue(Boolean.valueOf(true ^ CloseableValueStreamKt.isEnabled(toggled)));
                 return Unit.INSTANCE;
             case 9:

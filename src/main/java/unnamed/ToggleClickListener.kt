@@ -166,14 +166,14 @@ class ToggleClickListener : CoroutineBase, BinaryOperation {
                             if (applied === suspended) return suspended
                             applied as ApplyResult?
                         } catch (error: Throwable) {
-                            FailedResult(error)
+                            Failures.failure(error)
                         }
                     }
                     1 -> outcome = try {
                         ErrorUtils.throwOnFailure(p1)
                         p1 as ApplyResult?
                     } catch (error: Throwable) {
-                        FailedResult(error)
+                        Failures.failure(error)
                     }
                     2 -> {
                         ErrorUtils.throwOnFailure(p1)

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 public final class ToggleStateAction implements Action {
 
     public final int action;
 
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ToggleStateAction(int i, MutableValue mutableValue) {
+    public ToggleStateAction(int i, MutableState mutableValue) {
         this.action = i;
         this.state = mutableValue;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,53 +23,53 @@ public final class ToolbarLambda implements Function3 {
 
     public final ItemSink2 stateHolder;
 
-    public final MutableValue titleValue;
+    public final MutableState titleValue;
 
     public final CoroutineScope flagProvider;
 
-    public final MutableValue setting1;
+    public final MutableState setting1;
 
-    public final MutableValue setting2;
+    public final MutableState setting2;
 
-    public final MutableValue setting3;
+    public final MutableState setting3;
 
-    public final MutableValue setting4;
+    public final MutableState setting4;
 
-    public final MutableValue setting5;
+    public final MutableState setting5;
 
-    public final MutableValue setting6;
+    public final MutableState setting6;
 
-    public final MutableValue setting7;
+    public final MutableState setting7;
 
-    public final MutableValue setting8;
+    public final MutableState setting8;
 
-    public final MutableValue setting9;
+    public final MutableState setting9;
 
-    public final MutableValue setting10;
+    public final MutableState setting10;
 
-    public final MutableValue setting11;
+    public final MutableState setting11;
 
-    public final MutableValue setting12;
+    public final MutableState setting12;
 
-    public final MutableValue setting13;
+    public final MutableState setting13;
 
-    public final MutableValue setting14;
+    public final MutableState setting14;
 
-    public final MutableValue setting15;
+    public final MutableState setting15;
 
-    public final MutableValue setting16;
+    public final MutableState setting16;
 
-    public final MutableValue setting17;
+    public final MutableState setting17;
 
-    public final MutableValue setting18;
+    public final MutableState setting18;
 
-    public final MutableValue setting19;
+    public final MutableState setting19;
 
-    public ToolbarLambda(int slot, Context context, ItemSink2 stateHolder, MutableValue titleValue, CoroutineScope flagProvider,
-                        MutableValue setting1, MutableValue setting2, MutableValue setting3, MutableValue setting4, MutableValue setting5,
-                        MutableValue setting6, MutableValue setting7, MutableValue setting8, MutableValue setting9, MutableValue setting10,
-                        MutableValue setting11, MutableValue setting12, MutableValue setting13, MutableValue setting14, MutableValue setting15,
-                        MutableValue setting16, MutableValue setting17, MutableValue setting18, MutableValue setting19) {
+    public ToolbarLambda(int slot, Context context, ItemSink2 stateHolder, MutableState titleValue, CoroutineScope flagProvider,
+                        MutableState setting1, MutableState setting2, MutableState setting3, MutableState setting4, MutableState setting5,
+                        MutableState setting6, MutableState setting7, MutableState setting8, MutableState setting9, MutableState setting10,
+                        MutableState setting11, MutableState setting12, MutableState setting13, MutableState setting14, MutableState setting15,
+                        MutableState setting16, MutableState setting17, MutableState setting18, MutableState setting19) {
         this.slot = slot;
         this.context = context;
         this.stateHolder = stateHolder;
@@ -99,10 +103,10 @@ public final class ToolbarLambda implements Function3 {
         int flags = (Integer) p3;
         SourceInfo.mark(new byte[]{}, new byte[]{});
         SourceInfo.mark(new byte[]{}, new byte[]{});
-        if ($composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            MutableValue setting2 = this.setting2;
+        if ($composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+            MutableState setting2 = this.setting2;
             List items = (List) setting2.getValue();
-            MutableValue setting3 = this.setting3;
+            MutableState setting3 = this.setting3;
             boolean firstFlag = (Boolean) setting3.getValue();
             boolean secondFlag = (Boolean) this.setting4.getValue();
             int slot = this.slot;
@@ -116,7 +120,7 @@ public final class ToolbarLambda implements Function3 {
             ItemSink2 stateHolder = this.stateHolder;
             invalid = invalid | $composer.changedInstance(stateHolder);
             Object slotAction = $composer.rememberedValue();
-            MutableValue setting5 = this.setting5;
+            MutableState setting5 = this.setting5;
             EmptySentinel empty = ComposerCompanion.EMPTY;
             // Reuse the remembered callback unless one of its inputs changed
             if (invalid || slotAction == empty) {
@@ -126,13 +130,13 @@ public final class ToolbarLambda implements Function3 {
             Action slotCallback = (Action) slotAction;
             SourceInfo.mark(new byte[]{}, new byte[]{});
 
-            MutableValue titleValue = this.titleValue;
+            MutableState titleValue = this.titleValue;
             boolean menuInvalid = $composer.changedValue(titleValue)
                     | $composer.changedInstance(context);
             CoroutineScope flagProvider = this.flagProvider;
             menuInvalid = menuInvalid | $composer.changedInstance(flagProvider);
             Object setting5Action = $composer.rememberedValue();
-            MutableValue setting8 = this.setting8;
+            MutableState setting8 = this.setting8;
             if (menuInvalid || setting5Action == empty) {
                 setting5Action = new MenuItemAction(
                         titleValue,
@@ -167,7 +171,7 @@ public final class ToolbarLambda implements Function3 {
             SourceInfo.mark(new byte[]{}, new byte[]{});
 
             boolean filterInvalid = $composer.changedInstance(context);
-            MutableValue setting1 = this.setting1;
+            MutableState setting1 = this.setting1;
             filterInvalid = filterInvalid | $composer.changedValue(setting1);
             Object setting7Action = $composer.rememberedValue();
             if (filterInvalid || setting7Action == empty) {

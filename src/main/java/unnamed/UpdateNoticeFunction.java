@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import com.telnora.opluscamerapro.R;
 
@@ -23,7 +25,7 @@ public final class UpdateNoticeFunction implements TriFunction {
                 int changed = (Integer) changedArg;
                 StringDecoder.update(new byte[]{}, new byte[]{});
                 StringDecoder.update(new byte[]{}, new byte[]{});
-                if (composer.needsUpdate(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     SubmoduleDialogs.moduleKey(Equality.getString(R.string.new_version_update_name, composer), composer, 0);
                     DialogHost.show(host.versionName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentHolder) composer.consume(Alignment3.KEY)).content, composer, 0, 0, 131070);
                 } else {
@@ -37,7 +39,7 @@ public final class UpdateNoticeFunction implements TriFunction {
                 int changed = (Integer) changedArg;
                 StringDecoder.update(new byte[]{}, new byte[]{});
                 StringDecoder.update(new byte[]{}, new byte[]{});
-                if (composer.needsUpdate(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     SubmoduleDialogs.moduleKey(Equality.getString(R.string.new_version_update_date, composer), composer, 0);
                     DialogHost.show(host.releaseDate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentHolder) composer.consume(Alignment3.KEY)).content, composer, 0, 0, 131070);
                 } else {
@@ -51,7 +53,7 @@ public final class UpdateNoticeFunction implements TriFunction {
                 int changed = (Integer) changedArg;
                 StringDecoder.update(new byte[]{}, new byte[]{});
                 StringDecoder.update(new byte[]{}, new byte[]{});
-                if (composer.needsUpdate(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     SubmoduleDialogs.moduleKey(Equality.getString(R.string.new_version_update_log, composer), composer, 0);
                     DialogHost.show(host.changelog, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentHolder) composer.consume(Alignment3.KEY)).content, composer, 0, 0, 131070);
                 } else {

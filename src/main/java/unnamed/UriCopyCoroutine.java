@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -55,13 +57,13 @@ public final class UriCopyCoroutine extends CoroutineBase implements BinaryOpera
                 UriCopyCoroutine coroutine = new UriCopyCoroutine((LutSlot) this.input, completion, 0); coroutine.value = value; return coroutine;
             }
             case 1: return new UriCopyCoroutine((Context) this.value, (List) this.input, completion, 1);
-            case 2: return new UriCopyCoroutine((ArrayList) this.value, (MutableValue) this.input, completion, 2);
+            case 2: return new UriCopyCoroutine((ArrayList) this.value, (MutableState) this.input, completion, 2);
             case 3: {
                 UriCopyCoroutine coroutine = new UriCopyCoroutine((Context) this.input, completion, 3); coroutine.value = value; return coroutine;
             }
             case 4: return new UriCopyCoroutine((Context) this.value, (CameraRestartManager) this.input, completion, 4);
             case 5: return new UriCopyCoroutine((MutableList) this.value, (MutableList) this.input, completion, 5);
-            case 6: return new UriCopyCoroutine((MutableValue) this.value, (ItemSink2) this.input, completion, 6);
+            case 6: return new UriCopyCoroutine((MutableState) this.value, (ItemSink2) this.input, completion, 6);
             case 7:
             default:
                 return new UriCopyCoroutine((Context) this.value, (Action) this.input, completion, 7);
@@ -143,7 +145,7 @@ public final class UriCopyCoroutine extends CoroutineBase implements BinaryOpera
                     }
                 case 2:
                     ResultChecker.throwOnFailure(result);
-                    MutableValue prop = (MutableValue) obj;
+                    MutableState prop = (MutableState) obj;
                     ArrayList entries = (ArrayList) this.value;
                     String currentValue = (String) prop.getValue();
                     prop.setValue(Layouts.appendList(currentValue, entries));
@@ -222,7 +224,7 @@ public final class UriCopyCoroutine extends CoroutineBase implements BinaryOpera
                     return unit;
                 case 6:
                     ResultChecker.throwOnFailure(result);
-                    MutableValue read = (MutableValue) this.value;
+                    MutableState read = (MutableState) this.value;
                     String exporter = (String) read.getValue();
                     if (exporter != null) {
                         ItemSink2 sink = (ItemSink2) obj;

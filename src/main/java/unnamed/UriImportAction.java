@@ -1,33 +1,35 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.net.Uri;
 
 public final class UriImportAction implements Callback2 {
     public final Context context;
     public final TaskScope scope;
-    public final MutableValue firstState;
-    public final MutableValue secondState;
-    public final MutableValue thirdState;
-    public final MutableValue fourthState;
-    public final MutableValue fifthState;
-    public final MutableValue sixthState;
-    public final MutableValue seventhState;
-    public final MutableValue eighthState;
-    public final MutableValue ninthState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
+    public final MutableState sixthState;
+    public final MutableState seventhState;
+    public final MutableState eighthState;
+    public final MutableState ninthState;
 
     public UriImportAction(
             TaskScope scope,
             final Context context,
-            MutableValue firstState,
-            MutableValue secondState,
-            MutableValue thirdState,
-            MutableValue fourthState,
-            MutableValue fifthState,
-            MutableValue sixthState,
-            MutableValue seventhState,
-            MutableValue eighthState,
-            MutableValue ninthState) {
+            MutableState firstState,
+            MutableState secondState,
+            MutableState thirdState,
+            MutableState fourthState,
+            MutableState fifthState,
+            MutableState sixthState,
+            MutableState seventhState,
+            MutableState eighthState,
+            MutableState ninthState) {
         this.scope = scope;
         this.context = context;
         this.firstState = firstState;

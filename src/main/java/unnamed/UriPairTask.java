@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.net.Uri;
@@ -11,37 +13,37 @@ public final class UriPairTask implements Action {
 
     public final CoroutineScope dispatcher;
 
-    public final MutableValue firstUri;
-    public final MutableValue secondUri;
-    public final MutableValue busyFlag;
-    public final MutableValue loadingFlag;
+    public final MutableState firstUri;
+    public final MutableState secondUri;
+    public final MutableState busyFlag;
+    public final MutableState loadingFlag;
     public final Context appContext;
-    public final MutableValue titleState;
-    public final MutableValue subtitleState;
-    public final MutableValue pathState;
-    public final MutableValue sizeState;
-    public final MutableValue widthState;
-    public final MutableValue heightState;
-    public final MutableValue countState;
-    public final MutableValue labelState;
-    public final MutableValue errorState;
+    public final MutableState titleState;
+    public final MutableState subtitleState;
+    public final MutableState pathState;
+    public final MutableState sizeState;
+    public final MutableState widthState;
+    public final MutableState heightState;
+    public final MutableState countState;
+    public final MutableState labelState;
+    public final MutableState errorState;
 
     public UriPairTask(
             CoroutineScope dispatcher,
-            MutableValue firstUri,
-            MutableValue secondUri,
-            MutableValue busyFlag,
-            MutableValue loadingFlag,
+            MutableState firstUri,
+            MutableState secondUri,
+            MutableState busyFlag,
+            MutableState loadingFlag,
             Context appContext,
-            MutableValue titleState,
-            MutableValue subtitleState,
-            MutableValue pathState,
-            MutableValue sizeState,
-            MutableValue widthState,
-            MutableValue heightState,
-            MutableValue countState,
-            MutableValue labelState,
-            MutableValue errorState) {
+            MutableState titleState,
+            MutableState subtitleState,
+            MutableState pathState,
+            MutableState sizeState,
+            MutableState widthState,
+            MutableState heightState,
+            MutableState countState,
+            MutableState labelState,
+            MutableState errorState) {
         this.dispatcher = dispatcher;
         this.firstUri = firstUri;
         this.secondUri = secondUri;
@@ -65,15 +67,15 @@ public final class UriPairTask implements Action {
      */
     @Override
     public final Object invoke() {
-        MutableValue firstUriState = this.firstUri;
+        MutableState firstUriState = this.firstUri;
         Uri first = (Uri) firstUriState.getValue();
-        MutableValue secondUriState = this.secondUri;
+        MutableState secondUriState = this.secondUri;
         Uri second = (Uri) secondUriState.getValue();
         if (first != null && second != null) {
             // The busy flag is cleared and the loading flag raised before launch, so both are
             // already updated when this call returns.
             this.busyFlag.setValue(false);
-            MutableValue loadingFlagState = this.loadingFlag;
+            MutableState loadingFlagState = this.loadingFlag;
             ArgumentFlags.setRefreshing(loadingFlagState, true);
             // The coroutine gets the Uri values read above and also their state holders. It
             // therefore works on the pair seen by this check, even if either state changes later.

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 public final class ValueUpdateTask implements Callback2 {
     public final int id;
     public final Counter converter;
-    public final MutableValue valueHolder;
+    public final MutableState valueHolder;
 
-    public ValueUpdateTask(Counter converter, MutableValue valueHolder, int id) {
+    public ValueUpdateTask(Counter converter, MutableState valueHolder, int id) {
         this.id = id;
         this.converter = converter;
         this.valueHolder = valueHolder;
@@ -16,7 +18,7 @@ public final class ValueUpdateTask implements Callback2 {
     @Override
     public final Object invoke(Object obj) {
         Counter counter = converter;
-        MutableValue mutableValue = valueHolder;
+        MutableState mutableValue = valueHolder;
         Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:

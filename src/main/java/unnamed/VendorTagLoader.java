@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class VendorTagLoader implements Action {
     public final int $r8$classId;
     public final BusyState f$0;
     public final VendorTagSettings f$1;
-    public final MutableValue f$2;
-    public final MutableValue f$3;
-    public final MutableValue f$4;
+    public final MutableState f$2;
+    public final MutableState f$3;
+    public final MutableState f$4;
 
-    public VendorTagLoader(BusyState busyState, VendorTagSettings vendorTagSettings, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, int i) {
+    public VendorTagLoader(BusyState busyState, VendorTagSettings vendorTagSettings, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, int i) {
         this.$r8$classId = i;
         this.f$0 = busyState;
         this.f$1 = vendorTagSettings;
@@ -24,7 +26,7 @@ public final class VendorTagLoader implements Action {
                 BusyState busyState = this.f$0;
                 busyState.setBusy(true);
                 String str = this.f$1.deviceName;
-                MutableValue mutableValue = this.f$2;
+                MutableState mutableValue = this.f$2;
                 mutableValue.setValue(str);
                 this.f$3.setValue(Boolean.TRUE);
                 this.f$4.setValue(null);
@@ -33,8 +35,8 @@ public final class VendorTagLoader implements Action {
                 BusyState busyState2 = this.f$0;
                 busyState2.setBusy(true);
                 String str2 = String.valueOf(this.f$1.aiHdZoomValue);
-                MutableValue mutableValue2 = this.f$2;
-                MutableValue mutableValue3 = this.f$3;
+                MutableState mutableValue2 = this.f$2;
+                MutableState mutableValue3 = this.f$3;
                 mutableValue2.setValue(str2);
                 mutableValue3.setValue(null);
                 this.f$4.setValue(Boolean.TRUE);
@@ -43,9 +45,9 @@ public final class VendorTagLoader implements Action {
                 BusyState busyState3 = this.f$0;
                 busyState3.setBusy(true);
                 String str3 = String.valueOf(this.f$1.teleSdsrZoomValue);
-                MutableValue mutableValue4 = this.f$2;
-                MutableValue mutableValue5 = this.f$3;
-                MutableValue mutableValue6 = this.f$4;
+                MutableState mutableValue4 = this.f$2;
+                MutableState mutableValue5 = this.f$3;
+                MutableState mutableValue6 = this.f$4;
                 mutableValue4.setValue(str3);
                 mutableValue5.setValue(null);
                 mutableValue6.setValue(Boolean.TRUE);
@@ -54,9 +56,9 @@ public final class VendorTagLoader implements Action {
                 BusyState busyState4 = this.f$0;
                 busyState4.setBusy(true);
                 String str4 = String.valueOf(this.f$1.livePhotoBitrate);
-                MutableValue mutableValue7 = this.f$2;
-                MutableValue mutableValue8 = this.f$3;
-                MutableValue mutableValue9 = this.f$4;
+                MutableState mutableValue7 = this.f$2;
+                MutableState mutableValue8 = this.f$3;
+                MutableState mutableValue9 = this.f$4;
                 mutableValue7.setValue(str4);
                 mutableValue8.setValue(null);
                 mutableValue9.setValue(Boolean.TRUE);

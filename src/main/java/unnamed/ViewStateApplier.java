@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.view.autofill.AutofillValue;
@@ -17,7 +18,7 @@ public final class ViewStateApplier implements Callback2 {
    public final Object invoke(Object arg) {
       int mode = this.mode;
       boolean handled = false;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = UnitResult.INSTANCE;
       Object target = this.size;
       switch (mode) {
          case 0: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import com.telnora.opluscamerapro.R;
 
@@ -7,13 +11,13 @@ public final class WatermarkBundleImportTask implements TriFunction {
     public final int branch;
     public final ItemSink2 owner;
 
-    public final MutableValue titleState;
+    public final MutableState titleState;
 
-    public final MutableValue descState;
+    public final MutableState descState;
 
-    public final MutableValue flagState;
+    public final MutableState flagState;
 
-    public WatermarkBundleImportTask(ItemSink2 owner, MutableValue titleState, MutableValue descState, MutableValue flagState, int n) {
+    public WatermarkBundleImportTask(ItemSink2 owner, MutableState titleState, MutableState descState, MutableState flagState, int n) {
         this.branch = n;
         this.owner = owner;
         this.titleState = titleState;
@@ -65,7 +69,7 @@ public final class WatermarkBundleImportTask implements TriFunction {
                 int n = (Integer)third;
                 StringDecoder.check(new byte[0], new byte[0]);
                 StringDecoder.check(new byte[0], new byte[0]);
-                boolean bl = composer.shouldApply(n & 1, (n & 0x11) != 16);
+                boolean bl = composer.shouldExecute((n & 0x11) != 16, n & 1);
                 if (bl) {
                     ChipDefaults.Chip(null, null, 0L, ListUtils.composableLambda(1392080704, new WatermarkBundleImportTask(this.owner, this.titleState, this.descState, this.flagState, 1), composer), composer, 3072, 7);
                 } else {

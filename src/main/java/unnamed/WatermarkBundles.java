@@ -93,7 +93,7 @@ public final class WatermarkBundles {
         Charset charset = TextCharsets.UTF_8;
         String manifestText = new String(manifestBytes, charset);
         JSONObject manifestJson = new JSONObject(manifestText);
-        CustomWatermarkTransferManifest manifest = ModelParsers.parseManifest(manifestJson);
+        CustomWatermarkTransferManifest manifest = CustomWatermarkTransferManifest.fromJson(manifestJson);
         String metaPath = manifest.metaPath;
         String stylePath = manifest.stylePath;
         List<BundleFileEntry> files = manifest.files;
@@ -146,7 +146,7 @@ public final class WatermarkBundles {
                     && !TextMatcher.startsWith(normalizedPath, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                 throw new IllegalArgumentException("Bundle resource must live under assets/ or fonts/: ".concat(path));
             }
-            if (StringUtils2.isBlank(bundleFileEntry.checksum)) {
+            if (StringUtils2.isBlank(bundleFileEntry.sha256)) {
                 throw new IllegalArgumentException("Bundle resource checksum is missing: ".concat(path));
             }
             if (bundleFileEntry.size < 0L) {
@@ -186,10 +186,10 @@ public final class WatermarkBundles {
         if (styleBytes == null) {
             throw new IllegalStateException("Bundle is missing " + stylePath);
         }
-        if (!Equality.equal(checksumOf(metaBytes), manifest.metaChecksum)) {
+        if (!Equality.equal(checksumOf(metaBytes), manifest.metaSha256)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!Equality.equal(checksumOf(styleBytes), manifest.styleChecksum)) {
+        if (!Equality.equal(checksumOf(styleBytes), manifest.styleSha256)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         for (BundleFileEntry bundleFileEntry : files) {
@@ -201,16 +201,16 @@ public final class WatermarkBundles {
             if (data.length != bundleFileEntry.size) {
                 throw new IllegalArgumentException(StringUtils.concat("Bundle resource size mismatch: ", path));
             }
-            if (!Equality.equal(checksumOf(data), bundleFileEntry.checksum)) {
+            if (!Equality.equal(checksumOf(data), bundleFileEntry.sha256)) {
                 throw new IllegalArgumentException(StringUtils.concat("Bundle resource checksum mismatch: ", path));
             }
         }
 
         Charset textCharset = TextCharsets.UTF_8;
         String metaText = new String(metaBytes, textCharset);
-        CustomWatermarkPackMeta parsedMeta = ChannelUtils.parseMeta(new JSONObject(metaText));
+        CustomWatermarkPackMeta parsedMeta = CustomWatermarkPackMeta.fromJson(new JSONObject(metaText));
         String styleText = new String(styleBytes, textCharset);
-        ProjectConfig parsedStyle = ModelParsers.parseProjectConfig(styleText);
+        ProjectConfig parsedStyle = ObjectPool.parseProject(styleText);
         return new DecodedBundle(manifest, parsedMeta, parsedStyle, contents);
     }
 
@@ -219,7 +219,7 @@ public final class WatermarkBundles {
         long currentTimeMillis = System.currentTimeMillis();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         CustomWatermarkTransferManifest manifest = decodedBundle.manifest;
-        CustomWatermarkPackMeta meta = decodedBundle.meta;
+        CustomWatermarkPackMeta meta = decodedBundle.portableMeta;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -257,19 +257,19 @@ public final class WatermarkBundles {
             String targetName = String.format(Locale.US, format, prefix, Integer.valueOf(index), safeName);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             File targetFile = new File(directory, targetName);
-            FileIo.writeBytes(targetFile, (byte[]) MapUtils.lookup(normalizedPath, decodedBundle.contents));
+            FileIo.writeBytes(targetFile, (byte[]) MapUtils.lookup(normalizedPath, decodedBundle.fileContents));
             writtenFiles.put(normalizedPath, targetFile);
             index = nextIndex;
         }
 
-        ProjectConfig style = decodedBundle.style;
+        ProjectConfig style = decodedBundle.portableStyle;
         LinkedHashMap<String, String> absolutePaths = new LinkedHashMap<>(MapUtils.capacityFor(writtenFiles.size()));
         for (Map.Entry<String, File> entry : writtenFiles.entrySet()) {
             absolutePaths.put(entry.getKey(), entry.getValue().getAbsolutePath());
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        ProjectConfig styleCopy = style.deepCopy();
-        for (FileSettings item : styleCopy.getFilteredItems()) {
+        ProjectConfig styleCopy = style.copy();
+        for (FileSettings item : (ArrayList<FileSettings>) styleCopy.getFilteredItems()) {
             String itemPath = item.getDirectory();
             if (itemPath != null) {
                 String absolutePath = absolutePaths.get(itemPath);
@@ -291,7 +291,7 @@ public final class WatermarkBundles {
                 settings.put(StringDecoder.decode(new byte[]{}, new byte[]{}), absolutePath);
             }
         }
-        for (FileSettings item : styleCopy.getFilteredItemsAlt()) {
+        for (FileSettings item : (ArrayList<FileSettings>) styleCopy.getFilteredItemsAlt()) {
             String fallbackPath = item.getFallbackPath();
             if (fallbackPath != null) {
                 String absolutePath = absolutePaths.get(fallbackPath);
@@ -301,12 +301,12 @@ public final class WatermarkBundles {
                 item.setLabel(absolutePath);
             }
         }
-        styleCopy.setStyleId(styleId);
-        styleCopy.setDisplayName(displayName);
+        styleCopy.setTitle(styleId);
+        styleCopy.setLabel(displayName);
         String hostPackage = meta.hostPackage;
         String resolvedHostPackage = StringUtils2.isBlank(hostPackage) ? packInfo.hostPackage : hostPackage;
         String templateStyleId = meta.templateStyleId;
-        CustomWatermarkPackMeta importedMeta = CustomWatermarkPackMeta.copy$default(meta,
+        CustomWatermarkPackMeta importedMeta = CustomWatermarkPackMeta.copy(meta,
                 packId, styleId, displayName, resolvedHostPackage,
                 StringUtils2.isBlank(templateStyleId) ? packInfo.templateStyleId : templateStyleId, null,
                 null, false, currentTimeMillis, false, null, 3521);
@@ -384,7 +384,7 @@ public final class WatermarkBundles {
             throw new IllegalArgumentException(StringUtils.concat("Bundle contains duplicate resource paths: ",
                     CollectionUtils.join(duplicatePaths, null, null, null, null, 63)));
         }
-        CustomWatermarkPackMeta portableMeta = CustomWatermarkPackMeta.copy$default(customWatermarkPackDocument.meta,
+        CustomWatermarkPackMeta portableMeta = CustomWatermarkPackMeta.copy(customWatermarkPackDocument.meta,
                 null, null, null, null, null, null, null, false, 0L, false, null, 4095);
         String metaText = portableMeta.toJson().toString(2);
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -431,30 +431,30 @@ public final class WatermarkBundles {
         JSONObject manifestJson = new JSONObject();
         manifestJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), manifest.schemaVersion);
         manifestJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), manifest.bundleType);
-        manifestJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), manifest.createdAt);
-        manifestJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), manifest.producer);
-        manifestJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), manifest.producerVersion);
+        manifestJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), manifest.exportedAt);
+        manifestJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), manifest.appPackage);
+        manifestJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), manifest.appVersion);
         manifestJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), manifest.metaPath);
-        manifestJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), manifest.metaChecksum);
+        manifestJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), manifest.metaSha256);
         manifestJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), manifest.stylePath);
-        manifestJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), manifest.styleChecksum);
+        manifestJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), manifest.styleSha256);
         String packKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         PackInfo packInfo = manifest.pack;
         JSONObject packJson = new JSONObject();
-        packJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packInfo.schemaVersion);
-        packJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packInfo.packId);
-        packJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packInfo.styleId);
+        packJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packInfo.packVersion);
+        packJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packInfo.originalPackId);
+        packJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packInfo.originalStyleId);
         packJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packInfo.displayName);
         packJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packInfo.hostPackage);
         packJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packInfo.templateStyleId);
         manifestJson.put(packKey, packJson);
         String filesKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         JSONArray filesJson = new JSONArray();
-        for (BundleFileEntry bundleFileEntry : manifest.files) {
+        for (BundleFileEntry bundleFileEntry : (List<BundleFileEntry>) manifest.files) {
             JSONObject fileJson = new JSONObject();
             fileJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bundleFileEntry.path);
             fileJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bundleFileEntry.kind);
-            fileJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bundleFileEntry.checksum);
+            fileJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bundleFileEntry.sha256);
             fileJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bundleFileEntry.size);
             filesJson.put(fileJson);
         }
@@ -464,11 +464,11 @@ public final class WatermarkBundles {
         Charset charset = TextCharsets.UTF_8;
         byte[] manifestBytes = manifestText.getBytes(charset);
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        String metaText = preparedBundle.meta.toJson().toString(2);
+        String metaText = preparedBundle.portableMeta.toJson().toString(2);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         byte[] metaBytes = metaText.getBytes(charset);
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        byte[] styleBytes = ProjectConfig.toPrettyString(preparedBundle.style).getBytes(charset);
+        byte[] styleBytes = ProjectConfig.toPrettyString(preparedBundle.portableStyle).getBytes(charset);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         ZipOutputStream zipOutputStream = new ZipOutputStream(outputStream instanceof BufferedOutputStream
                 ? (BufferedOutputStream) outputStream : new BufferedOutputStream(outputStream, 8192));
@@ -476,7 +476,7 @@ public final class WatermarkBundles {
             writeZipEntry(zipOutputStream, MANIFEST_ENTRY, manifestBytes);
             writeZipEntry(zipOutputStream, METADATA_ENTRY, metaBytes);
             writeZipEntry(zipOutputStream, STYLE_ENTRY, styleBytes);
-            for (BundleFileSource source : preparedBundle.sources) {
+            for (BundleFileSource source : (List<BundleFileSource>) preparedBundle.fileSources) {
                 writeZipEntry(zipOutputStream, source.relativePath, FileIo.readBytes(source.sourceFile));
             }
         } catch (Throwable failure) {

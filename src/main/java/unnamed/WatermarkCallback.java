@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 public final class WatermarkCallback implements Action {
@@ -7,9 +9,9 @@ public final class WatermarkCallback implements Action {
     public final int branch;
     public final Object target;
     public final CustomWatermarkPackMeta packMeta;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public WatermarkCallback(Object target, CustomWatermarkPackMeta packMeta, MutableValue state, int n) {
+    public WatermarkCallback(Object target, CustomWatermarkPackMeta packMeta, MutableState state, int n) {
         this.branch = n;
         this.target = target;
         this.packMeta = packMeta;

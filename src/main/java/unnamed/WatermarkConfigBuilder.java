@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import android.content.Context;
 
@@ -12,9 +14,9 @@ import org.json.JSONObject;
 public final class WatermarkConfigBuilder implements Callback2 {
     public final int index;
     public final Context context;
-    public final MutableValue resultHolder;
+    public final MutableState resultHolder;
 
-    public WatermarkConfigBuilder(Context context, MutableValue resultHolder, int index) {
+    public WatermarkConfigBuilder(Context context, MutableState resultHolder, int index) {
         this.index = index;
         this.context = context;
         this.resultHolder = resultHolder;
@@ -25,7 +27,7 @@ public final class WatermarkConfigBuilder implements Callback2 {
         Integer num;
         int i = this.index;
         Context context = this.context;
-        MutableValue resultHolder = this.resultHolder;
+        MutableState resultHolder = this.resultHolder;
         ProjectConfig config = (ProjectConfig) obj;
         // JSONObject.put declares a checked exception
         try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,14 +23,14 @@ public final class WatermarkImportAction extends ContinuationImpl3 implements Fu
     public final CameraRestartManager importer;
     public final Object bundleUri;
     public final Object onComplete;
-    public final MutableValue loadingState;
-    public final MutableValue nameState;
+    public final MutableState loadingState;
+    public final MutableState nameState;
     public final Context context;
-    public final MutableValue errorState;
+    public final MutableState errorState;
     public int resumeState;
     public Object pendingState;
 
-    public WatermarkImportAction(CameraRestartManager camerarestartmanager, Uri uri, Callback2 callback2, MutableValue mutablevalue, MutableValue mutablevalue2, Context context, MutableValue mutablevalue3, Continuation continuation) {
+    public WatermarkImportAction(CameraRestartManager camerarestartmanager, Uri uri, Callback2 callback2, MutableState mutablevalue, MutableState mutablevalue2, Context context, MutableState mutablevalue3, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.importer = camerarestartmanager;
@@ -40,7 +42,7 @@ public final class WatermarkImportAction extends ContinuationImpl3 implements Fu
         this.errorState = mutablevalue3;
     }
 
-    public WatermarkImportAction(MutableValue mutablevalue, CameraRestartManager camerarestartmanager, Context context, MutableValue mutablevalue2, MutableValue mutablevalue3, MutableValue mutablevalue4, MutableValue mutablevalue5, Action action, ActivityRef activityref, Continuation continuation) {
+    public WatermarkImportAction(MutableState mutablevalue, CameraRestartManager camerarestartmanager, Context context, MutableState mutablevalue2, MutableState mutablevalue3, MutableState mutablevalue4, MutableState mutablevalue5, Action action, ActivityRef activityref, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.loadingState = mutablevalue;
@@ -73,7 +75,7 @@ public final class WatermarkImportAction extends ContinuationImpl3 implements Fu
                 copy.result = value;
                 break;
             default:
-                copy = new WatermarkImportAction(this.loadingState, this.importer, this.context, this.nameState, this.errorState, (MutableValue) this.pendingState, (MutableValue) this.onComplete, (Action) this.onDone, (ActivityRef) this.bundleUri, continuation);
+                copy = new WatermarkImportAction(this.loadingState, this.importer, this.context, this.nameState, this.errorState, (MutableState) this.pendingState, (MutableState) this.onComplete, (Action) this.onDone, (ActivityRef) this.bundleUri, continuation);
                 copy.result = value;
                 break;
         }
@@ -158,7 +160,7 @@ public final class WatermarkImportAction extends ContinuationImpl3 implements Fu
                 return Unit.INSTANCE;
             }
             default: {
-                MutableValue listState = (MutableValue) this.pendingState;
+                MutableState listState = (MutableState) this.pendingState;
                 CoroutineScope coroutineScope = (CoroutineScope) this.result;
                 Object outcome;
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -168,9 +170,9 @@ public final class WatermarkImportAction extends ContinuationImpl3 implements Fu
                         this.loadingState.setValue(Boolean.TRUE);
                         CameraRestartManager cameraRestartManager2 = this.importer;
                         Context context2 = this.context;
-                        MutableValue nameValue = this.nameState;
-                        MutableValue errorValue = this.errorState;
-                        MutableValue operationState = (MutableValue) this.onComplete;
+                        MutableState nameValue = this.nameState;
+                        MutableState errorValue = this.errorState;
+                        MutableState operationState = (MutableState) this.onComplete;
                         try {
                             String name = (String) nameValue.getValue();
                             String errorText = (String) errorValue.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,12 +24,12 @@ public final class WatermarkImportLambda extends CoroutineBase implements Functi
    public final String fontName;
    public final Uri uri;
    public final Context context;
-   public final MutableValue successState;
-   public final MutableValue failureState;
-   public final MutableValue messageState;
+   public final MutableState successState;
+   public final MutableState failureState;
+   public final MutableState messageState;
    public final CoroutineScope scope;
 
-   public WatermarkImportLambda(CameraRestartManager importer, String fontName, Object input, Uri uri, Context context, MutableValue successState, MutableValue failureState, CoroutineScope scope, MutableValue messageState, Continuation continuation, int resumeIndex) {
+   public WatermarkImportLambda(CameraRestartManager importer, String fontName, Object input, Uri uri, Context context, MutableState successState, MutableState failureState, CoroutineScope scope, MutableState messageState, Continuation continuation, int resumeIndex) {
       super(2, continuation);
       this.resumeIndex = resumeIndex;
       this.importer = importer;
@@ -59,14 +61,14 @@ public final class WatermarkImportLambda extends CoroutineBase implements Functi
       switch (this.resumeIndex) {
       case 0: {
          Integer fontIndex = (Integer)this.input;
-         MutableValue messages = this.messageState;
+         MutableState messages = this.messageState;
          WatermarkImportLambda lambda = new WatermarkImportLambda(this.importer, this.fontName, fontIndex, this.uri, this.context, this.successState, this.failureState, this.scope, messages, continuation, 0);
          lambda.result = value;
          return lambda;
       }
       default: {
          String text = (String)this.input;
-         MutableValue messages = this.messageState;
+         MutableState messages = this.messageState;
          WatermarkImportLambda lambda = new WatermarkImportLambda(this.importer, this.fontName, text, this.uri, this.context, this.successState, this.failureState, this.scope, messages, continuation, 1);
          lambda.result = value;
          return lambda;

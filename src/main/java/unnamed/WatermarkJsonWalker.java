@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -41,13 +44,13 @@ public abstract class WatermarkJsonWalker {
     }
 
     // Hands every JSONObject in the tree to the visitor, depth first
-    public static final void walkJson(Object any, Action visitor) {
+    public static final void walkJson(Object any, Function1 visitor) {
         if (any instanceof JSONObject) {
             visitor.invoke(any);
             JSONObject jsonObject = (JSONObject) any;
             Iterator<String> keys = jsonObject.keys();
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            for (Object key : ReflectionHelper.asList(new SequenceWrapper(new FilterCursor(4, keys)))) {
+            for (Object key : SequencesKt.toList(SequencesKt.asSequence(keys))) {
                 walkJson(jsonObject.opt((String) key), visitor);
             }
             return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.graphics.Bitmap;
 
 import java.util.List;
@@ -21,7 +23,7 @@ public final class WatermarkLogoAction implements BindingCallback {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         DataSource lazyGridItemScope = (DataSource) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer2 composer = (Composer2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         // Fold the change state of the scope and of the index into the flags
@@ -59,7 +61,7 @@ public final class WatermarkLogoAction implements BindingCallback {
                 composer.updateRemembered(downloadHandler);
             }
             BannerDrawer.drawCompactBanner(displayName, bitmap, null, selected, noneSelected, onClick, (Action) downloadHandler, composer, 0);
-            composer.setSkipping(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
+
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+
 import kotlin.Result.Failure;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -95,12 +102,12 @@ public final class WatermarkManager {
         WORK_ROOT_DIR = StringDecoder.decode(new byte[]{}, new byte[]{});
         INSTANCE = new WatermarkManager();
         EMPTY_NAMES = ArrayUtils.toSet(new String[]{});
-        IntSteps range = new IntStepRange(1, 5, 1);
+        IntProgression range = new IntRange(1, 5);
         ArrayList names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
-            IntStepIterator intIterator = (IntStepIterator) iterator;
-            if (!intIterator.hasNext) {
+            IntIterator intIterator = (IntIterator) iterator;
+            if (!intIterator.hasNext()) {
                 break;
             }
             names.add("gr_style_" + intIterator.nextInt());
@@ -274,7 +281,7 @@ public final class WatermarkManager {
                 }
                 String absolutePath = file.getAbsolutePath();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (StringsJvm.startsWith(directory, absolutePath, false)) {
+                if (StringsKt.startsWith(directory, absolutePath, false)) {
                     File file3 = new File(directory);
                     String name = file3.getName();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -286,7 +293,7 @@ public final class WatermarkManager {
             String optString = projectConfig.getSettings().optString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             String absolutePath2 = file.getAbsolutePath();
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            if (!StringsJvm.startsWith(optString, absolutePath2, false)) {
+            if (!StringsKt.startsWith(optString, absolutePath2, false)) {
                 optString = null;
             }
             if (optString != null) {
@@ -324,7 +331,7 @@ public final class WatermarkManager {
                     if (fontFile == null) {
                         // Fall back to the stored path unless it carries the excluded prefix.
                         String localCandidate;
-                        if (!StringsJvm.startsWith(fallbackPath, StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+                        if (!StringsKt.startsWith(fallbackPath, StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                             localCandidate = fallbackPath;
                         } else {
                             localCandidate = null;
@@ -411,10 +418,10 @@ public final class WatermarkManager {
             FileUtils.ensureDir(templateDir);
             CustomWatermarkPackMeta meta = doc.meta;
             long currentTimeMillis = System.currentTimeMillis();
-            CustomWatermarkPackMeta previewMeta = CustomWatermarkPackMeta.copy$default(meta,
+            CustomWatermarkPackMeta previewMeta = CustomWatermarkPackMeta.copy(meta,
                     null, null, null, null, null, PREVIEW_IMAGE_NAME, PREVIEW_IMAGE_NAME_ALT, false, currentTimeMillis, false, null,
                     3391);
-            CustomWatermarkPackDocument previewed = CustomWatermarkPackDocument.copy$default(doc,
+            CustomWatermarkPackDocument previewed = CustomWatermarkPackDocument.copy(doc,
                     previewMeta, null, null, true, 6);
             renderPreviews(previewed, templateDir);
             File templateFile = new File(cacheDirFor, TEMPLATE_JSON_NAME);
@@ -424,8 +431,8 @@ public final class WatermarkManager {
             File stylesFile = new File(cacheDirFor, STYLES_JSON_NAME);
             ProjectConfig style = doc.style;
             FileIo.writeText(stylesFile, ProjectConfig.toPrettyString(style));
-            CustomWatermarkPackDocument styled = CustomWatermarkPackDocument.copy$default(previewed,
-                    previewMeta, null, style.withFileMap(templateDir), false, 2);
+            CustomWatermarkPackDocument styled = CustomWatermarkPackDocument.copy(previewed,
+                    previewMeta, null, style.getFileMap(templateDir), false, 2);
             publishRuntimePack(styled);
             reloadAllTemplates();
             return styled;
@@ -495,7 +502,7 @@ public final class WatermarkManager {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 context1 = null;
             }
-            rendered = ImageFactory.createThumbnail(context1, doc);
+            rendered = ImageFactory.renderThumbnail(context1, doc);
         } catch (Throwable th) {
             rendered = new Failure(th);
         }
@@ -635,9 +642,9 @@ public final class WatermarkManager {
     public static void renderPreviews(CustomWatermarkPackDocument customWatermarkPackDocument, File file) {
         RestrictResources restrictResources = RestrictResources.INSTANCE;
         CustomWatermarkPackMeta meta = customWatermarkPackDocument.meta;
-        String styleFileName = RestrictResources.styleFileName(restrictResources, meta.packId, RecordType.THUMBNAIL);
-        String styleFileName2 = RestrictResources.styleFileName(restrictResources, meta.packId, RecordType.PREVIEW);
-        String styleFileName3 = RestrictResources.styleFileName(restrictResources, meta.packId, RecordType.DETAIL);
+        String styleFileName = RestrictResources.styleFileName(restrictResources, meta.packId, RecordType.ICON);
+        String styleFileName2 = RestrictResources.styleFileName(restrictResources, meta.packId, RecordType.THUMBNAIL);
+        String styleFileName3 = RestrictResources.styleFileName(restrictResources, meta.packId, RecordType.PREVIEW);
         Context context = appContext;
         if (context == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -645,16 +652,16 @@ public final class WatermarkManager {
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        CustomWatermarkPackDocument largeDocument = PackDocuments.copy(customWatermarkPackDocument);
-        String sizeKey = ImageFactory.DEFAULT_SIZE_KEY;
-        Size size = ImageFactory.lookupSize(context, sizeKey);
+        CustomWatermarkPackDocument largeDocument = WatermarkUtils.pruneSelectedLayers(customWatermarkPackDocument);
+        String sizeKey = ImageFactory.PHOTO_ASSET_PATH;
+        Size size = ImageFactory.getAssetImageSize(context, sizeKey);
         if (size == null) {
             size = new Size(4000, 6000);
         }
         // The large preview is rendered in landscape orientation.
         Size landscape = size.getWidth() < size.getHeight() ? new Size(size.getHeight(), size.getWidth()) : size;
         Bitmap renderBitmap = ImageFactory.renderBitmap(context, largeDocument,
-                Equality.previewWidth(largeDocument.style, landscape, 1080,
+                ImageFactory.computeMetrics(largeDocument.style, landscape, 1080,
                 context.getResources().getDisplayMetrics().density), Anchor.CENTER, 0.5F);
         Context context1 = appContext;
         if (context1 == null) {
@@ -663,11 +670,11 @@ public final class WatermarkManager {
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        CustomWatermarkPackDocument smallDocument = PackDocuments.copy(customWatermarkPackDocument);
-        Size size2 = ImageFactory.lookupSize(context1, sizeKey);
+        CustomWatermarkPackDocument smallDocument = WatermarkUtils.pruneSelectedLayers(customWatermarkPackDocument);
+        Size size2 = ImageFactory.getAssetImageSize(context1, sizeKey);
         Size smallSize = size2 == null ? new Size(4000, 6000) : size2;
         Bitmap renderBitmap2 = ImageFactory.renderBitmap(context1, smallDocument,
-                Equality.previewWidth(smallDocument.style, smallSize, 360,
+                ImageFactory.computeMetrics(smallDocument.style, smallSize, 360,
                 context1.getResources().getDisplayMetrics().density), Anchor.BOTTOM, 0.5F);
         Context context2 = appContext;
         if (context2 == null) {
@@ -702,8 +709,8 @@ public final class WatermarkManager {
                 ImageFactory.scaleJsonObject(jSONObject, 1.52);
             }
         }
-        Bitmap createFittedBitmap = ImageFactory.createFittedBitmap(context2,
-                CustomWatermarkPackDocument.copy$default(customWatermarkPackDocument, null, copy, null,
+        Bitmap createFittedBitmap = ImageFactory.renderScaled(context2,
+                CustomWatermarkPackDocument.copy(customWatermarkPackDocument, null, copy, null,
                 false, 13), 475, 475, 0.16F, 3);
         Context context3 = appContext;
         if (context3 == null) {
@@ -712,7 +719,7 @@ public final class WatermarkManager {
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        Bitmap createFittedBitmap2 = ImageFactory.createFittedBitmap(context3, customWatermarkPackDocument, 560, 400, 0.5F,
+        Bitmap createFittedBitmap2 = ImageFactory.renderScaled(context3, customWatermarkPackDocument, 560, 400, 0.5F,
                 1);
         Context context4 = appContext;
         if (context4 == null) {
@@ -721,7 +728,7 @@ public final class WatermarkManager {
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        Bitmap createFittedBitmap3 = ImageFactory.createFittedBitmap(context4, customWatermarkPackDocument, 480, 720, 0.5F,
+        Bitmap createFittedBitmap3 = ImageFactory.renderScaled(context4, customWatermarkPackDocument, 480, 720, 0.5F,
                 1);
         saveJpeg(new File(file, PREVIEW_IMAGE_NAME_ALT), renderBitmap, 94);
         saveJpeg(new File(file, PREVIEW_IMAGE_NAME), renderBitmap2, 90);
@@ -738,7 +745,7 @@ public final class WatermarkManager {
             boolean exists = file.exists();
             Context context = null;
             if (exists && file2.exists()) {
-                CustomWatermarkPackMeta parseMeta = ChannelUtils.parseMeta(new JSONObject(FileIo.readText(file)));
+                CustomWatermarkPackMeta parseMeta = CustomWatermarkPackMeta.fromJson(new JSONObject(FileIo.readText(file)));
                 String stylesText = FileIo.readText(file2);
                 ProjectConfig parseProject = ObjectPool.parseProject(stylesText);
                 Context context1 = appContext;
@@ -749,7 +756,7 @@ public final class WatermarkManager {
                 }
                 ResourceCache.preloadAll(context, parseProject);
                 return new CustomWatermarkPackDocument(parseMeta, parseProject,
-                        parseProject.withFileMap(templateDir(packId)), false);
+                        parseProject.getFileMap(templateDir(packId)), false);
             }
             return null;
         } catch (Throwable thrown) {
@@ -804,10 +811,10 @@ public final class WatermarkManager {
             String stylesName = STYLES_JSON_NAME;
             File file3 = new File(file, stylesName);
             if (file2.exists() && file3.exists()) {
-                CustomWatermarkPackMeta parseMeta = ChannelUtils.parseMeta(new JSONObject(FileIo.readText(file2)));
+                CustomWatermarkPackMeta parseMeta = CustomWatermarkPackMeta.fromJson(new JSONObject(FileIo.readText(file2)));
                 String styleId = parseMeta.styleId;
                 String packId = parseMeta.packId;
-                return CustomWatermarkPackMeta.copy$default(parseMeta, null, null, null, null, null,
+                return CustomWatermarkPackMeta.copy(parseMeta, null, null, null, null, null,
                         null, null, false, 0L,
                         !StringUtils2.isBlank(packId) && !StringUtils2.isBlank(styleId),
                         !StringUtils2.isBlank(packId) && !StringUtils2.isBlank(styleId)
@@ -1158,8 +1165,7 @@ public final class WatermarkManager {
                 }
                 Iterator<String> keys = jSONObject.keys();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                FilterCursor filterCursor = new FilterCursor(4, keys);
-                Iterator it2 = Lists.toIterable(new IterableAdapter(filterCursor)).iterator();
+                Iterator it2 = SequencesKt.toList(SequencesKt.asSequence(keys)).iterator();
                 while (it2.hasNext()) {
                     Object opt = jSONObject.opt((String) it2.next());
                     resolveAssetPaths(opt, map);
@@ -1178,8 +1184,8 @@ public final class WatermarkManager {
 
     public static String shellQuote(String str) {
         return TextBuilder.concat("'",
-                StringsJvm.replace(str, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{})), "'");
+                StringsKt.replace(str, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), false), "'");
     }
 
     public static File templateDir(String packId) {

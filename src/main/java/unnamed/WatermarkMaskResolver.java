@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import java.util.Comparator;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import kotlin.Result.Failure;
 import android.content.Context;
 import android.graphics.RectF;
@@ -32,7 +42,7 @@ public final class WatermarkMaskResolver {
     public static List<RectF> parseOverlayRects(JSONObject json, LayoutMetrics2 metrics) {
         JSONArray overlays = json.optJSONArray(EncodedStrings.decode(new byte[]{}, new byte[]{}));
         if (overlays == null) {
-            return EmptyListHolder.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         ArrayList<RectF> rects = new ArrayList<>();
         int length = overlays.length();
@@ -45,12 +55,12 @@ public final class WatermarkMaskResolver {
                 if (margin != null) {
                     marginValue = margin.optDouble(EncodedStrings.decode(new byte[]{}, new byte[]{}), 0.0);
                 }
-                int marginPixels = LayoutMetrics2.toPixels(metrics, marginValue);
-                Size size = metrics.size;
+                int marginPixels = LayoutMetrics2.scaleToEven(metrics, marginValue);
+                Size size = metrics.sourceSize;
                 int width;
                 if (overlay.has(EncodedStrings.decode(new byte[]{}, new byte[]{}))
                         && overlay.optDouble(EncodedStrings.decode(new byte[]{}, new byte[]{}), -1.0) >= 0.0) {
-                    width = LayoutMetrics2.toPixels(metrics, overlay.optDouble(EncodedStrings.decode(new byte[]{}, new byte[]{}), -1.0));
+                    width = LayoutMetrics2.scaleToEven(metrics, overlay.optDouble(EncodedStrings.decode(new byte[]{}, new byte[]{}), -1.0));
                 } else if (mode == 4) {
                     width = Math.max(1, size.getWidth() - marginPixels * 2);
                 } else if (overlay.has(EncodedStrings.decode(new byte[]{}, new byte[]{}))) {
@@ -61,15 +71,15 @@ public final class WatermarkMaskResolver {
                 int height;
                 if (overlay.has(EncodedStrings.decode(new byte[]{}, new byte[]{}))
                         && overlay.optDouble(EncodedStrings.decode(new byte[]{}, new byte[]{}), -1.0) >= 0.0) {
-                    height = LayoutMetrics2.toPixels(metrics, overlay.optDouble(EncodedStrings.decode(new byte[]{}, new byte[]{}), -1.0));
+                    height = LayoutMetrics2.scaleToEven(metrics, overlay.optDouble(EncodedStrings.decode(new byte[]{}, new byte[]{}), -1.0));
                 } else {
                     height = size.getHeight();
                 }
                 if (overlay.optBoolean(EncodedStrings.decode(new byte[]{}, new byte[]{}), false)) {
-                    width += metrics.padLeft + metrics.padRight;
+                    width += metrics.leftMarginSource + metrics.rightMarginSource;
                 }
                 if (overlay.optBoolean(EncodedStrings.decode(new byte[]{}, new byte[]{}), false)) {
-                    height += metrics.padTop + metrics.padBottom;
+                    height += metrics.topMarginSource + metrics.bottomMarginSource;
                 }
                 Size overlaySize = new Size(Math.max(1, width), Math.max(1, height));
 
@@ -80,11 +90,11 @@ public final class WatermarkMaskResolver {
                 } else {
                     offsetXValue = 0.0;
                 }
-                int offsetX = LayoutMetrics2.toPixels(metrics, offsetXValue);
+                int offsetX = LayoutMetrics2.scaleToEven(metrics, offsetXValue);
 
-                int top = metrics.top;
+                int top = metrics.startYSource;
 
-                int left = metrics.left;
+                int left = metrics.startXSource;
 
                 double offsetYValue;
                 if (position != null) {
@@ -92,14 +102,14 @@ public final class WatermarkMaskResolver {
                 } else {
                     offsetYValue = 0.0;
                 }
-                int offsetY = LayoutMetrics2.toPixels(metrics, offsetYValue);
+                int offsetY = LayoutMetrics2.scaleToEven(metrics, offsetYValue);
 
                 JSONObject anchorJson = overlay.optJSONObject(EncodedStrings.decode(new byte[]{}, new byte[]{}));
                 int anchor = -1;
                 if (anchorJson != null) {
                     anchor = anchorJson.optInt(EncodedStrings.decode(new byte[]{}, new byte[]{}), -1);
                 }
-                AnchorPosition anchorPosition;
+                Pair anchorPosition;
                 if (anchor >= 0) {
                     int width2 = size.getWidth();
                     int height2 = size.getHeight();
@@ -107,31 +117,31 @@ public final class WatermarkMaskResolver {
                     int height3 = overlaySize.getHeight();
                     switch (anchor) {
                         case 0:
-                            anchorPosition = new AnchorPosition(Integer.valueOf(offsetX), Integer.valueOf(offsetY));
+                            anchorPosition = new Pair(Integer.valueOf(offsetX), Integer.valueOf(offsetY));
                             break;
                         case 1:
-                            anchorPosition = new AnchorPosition(Integer.valueOf(offsetX), Integer.valueOf((height2 - height3) - offsetY));
+                            anchorPosition = new Pair(Integer.valueOf(offsetX), Integer.valueOf((height2 - height3) - offsetY));
                             break;
                         case 2:
                         case 9:
-                            anchorPosition = new AnchorPosition(Integer.valueOf((width2 - width3) / 2), Integer.valueOf((height2 - height3) / 2));
+                            anchorPosition = new Pair(Integer.valueOf((width2 - width3) / 2), Integer.valueOf((height2 - height3) / 2));
                             break;
                         case 3:
                         case 7:
-                            anchorPosition = new AnchorPosition(Integer.valueOf((width2 - width3) / 2), Integer.valueOf((height2 - height3) - offsetY));
+                            anchorPosition = new Pair(Integer.valueOf((width2 - width3) / 2), Integer.valueOf((height2 - height3) - offsetY));
                             break;
                         case 4:
-                            anchorPosition = new AnchorPosition(Integer.valueOf((width2 - width3) - offsetX), Integer.valueOf(offsetY));
+                            anchorPosition = new Pair(Integer.valueOf((width2 - width3) - offsetX), Integer.valueOf(offsetY));
                             break;
                         case 5:
-                            anchorPosition = new AnchorPosition(Integer.valueOf((width2 - width3) - offsetX), Integer.valueOf((height2 - height3) - offsetY));
+                            anchorPosition = new Pair(Integer.valueOf((width2 - width3) - offsetX), Integer.valueOf((height2 - height3) - offsetY));
                             break;
                         case 6:
                         case 8:
-                            anchorPosition = new AnchorPosition(Integer.valueOf((width2 - width3) / 2), Integer.valueOf(offsetY));
+                            anchorPosition = new Pair(Integer.valueOf((width2 - width3) / 2), Integer.valueOf(offsetY));
                             break;
                         default:
-                            anchorPosition = new AnchorPosition(Integer.valueOf(offsetX), Integer.valueOf(offsetY));
+                            anchorPosition = new Pair(Integer.valueOf(offsetX), Integer.valueOf(offsetY));
                             break;
                     }
                 } else {
@@ -155,10 +165,10 @@ public final class WatermarkMaskResolver {
                     } else if (StringUtils2.equals(align, EncodedStrings.decode(new byte[]{}, new byte[]{}), true)) {
                         offsetY = (size.getHeight() - overlaySize.getHeight()) / 2;
                     }
-                    anchorPosition = new AnchorPosition(Integer.valueOf(offsetX), Integer.valueOf(offsetY));
+                    anchorPosition = new Pair(Integer.valueOf(offsetX), Integer.valueOf(offsetY));
                 }
-                Number x = (Number) anchorPosition.x;
-                Number y = (Number) anchorPosition.y;
+                Number x = (Number) anchorPosition.getFirst();
+                Number y = (Number) anchorPosition.getSecond();
                 float rectLeft = (float) left + x.intValue();
                 float rectTop = (float) top + y.intValue();
                 float rectRight = (float) (x.intValue() + left) + overlaySize.getWidth();
@@ -198,8 +208,8 @@ public final class WatermarkMaskResolver {
                     Set entries = cache.entrySet();
                     EncodedStrings.decode(new byte[]{}, new byte[]{});
                     // Drop the entries that sort first until the cache is back at its limit
-                    for (Map.Entry entry : (List<Map.Entry>) IterableUtils.take(IterableUtils.sortedWith((Iterable) entries,
-                            new EntryComparator(3)), excess)) {
+                    for (Map.Entry entry : (List<Map.Entry>) CollectionsKt.take(CollectionsKt.sortedWith((Iterable) entries,
+                            (Comparator<Map.Entry>) (a, b) -> Long.compare(((ParsedStyleSource) a.getValue()).cachedAt, ((ParsedStyleSource) b.getValue()).cachedAt)), excess)) {
                         cache.remove(entry.getKey(), entry.getValue());
                     }
                 }
@@ -210,7 +220,7 @@ public final class WatermarkMaskResolver {
             String message = error.getMessage();
             String text = TextBuilder.joinParts("Watermark JSON mask skipped: styleId=", styleId,
                     ", source=", source, ", reason=json_parse_failed:").append(message).toString();
-            logger.info(LOG_TAG, text, null);
+            Logger.logInfo(logger, LOG_TAG, text);
         }
         return null;
     }
@@ -229,9 +239,9 @@ public final class WatermarkMaskResolver {
         resolve:
         {
             if (StringUtils2.isBlank(normalizedId)
-                    || !StringUtilsJvm.startsWith(normalizedId, ResourceIndex.manifestFileName, false)) {
+                    || !StringsKt.startsWith(normalizedId, ResourceIndex.manifestFileName, false)) {
                 if (context != null) {
-                    Iterator iterator = ListFactory.listOf(new String[]{}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new String[]{}).iterator();
                     StyleLayoutCacheKey cacheKey;
                     String text;
                     do {
@@ -242,7 +252,7 @@ public final class WatermarkMaskResolver {
                             break resolve;
                         }
                         String packageName = (String) iterator.next();
-                        String source = TextJoin.concat("official:", packageName);
+                        String source = Intrinsics.stringPlus("official:", packageName);
                         cacheKey = new StyleLayoutCacheKey(normalizedId, source, "", 0L, 0L);
                         styleSource = cache.get(cacheKey);
                         if (styleSource != null) {
@@ -253,12 +263,12 @@ public final class WatermarkMaskResolver {
                             InputStream stream = context.createPackageContext(packageName, 0).getAssets()
                                     .open("watermark_master_styles/" + normalizedId + ".json");
                             EncodedStrings.decode(new byte[]{}, new byte[]{});
-                            Charset charset = TextCharsets.DEFAULT;
+                            Charset charset = Charsets.UTF_8;
                             BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                             try {
-                                loaded = TextStreams.readText(reader);
+                                loaded = TextStreamsKt.readText(reader);
                             } catch (Throwable readError) {
-                                Closeables.closeFinally(reader, readError);
+                                CloseableKt.closeFinally(reader, readError);
                                 throw readError;
                             }
                             reader.close();
@@ -296,7 +306,7 @@ public final class WatermarkMaskResolver {
                     if (styleSource == null) {
                         Object text;
                         try {
-                            text = FileIo.readFile(file);
+                            text = FilesKt.readText(file, Charsets.UTF_8);
                         } catch (Throwable t) {
                             text = new Failure(t);
                         }
@@ -313,7 +323,7 @@ public final class WatermarkMaskResolver {
             return null;
         }
         String source = styleSource.source;
-        JSONObject json = styleSource.json;
+        JSONObject json = styleSource.root;
         LayoutMetrics2 metrics;
         if (outputRect != null && outputRect.width() > 0.0F && outputRect.height() > 0.0F) {
             Size viewSize = new Size(viewWidth, viewHeight);
@@ -420,9 +430,9 @@ public final class WatermarkMaskResolver {
                             ", reason=metrics_unresolved"));
             return null;
         }
-        int left = metrics.left;
-        Size contentSize = metrics.size;
-        int top = metrics.top;
+        int left = metrics.startXSource;
+        Size contentSize = metrics.sourceSize;
+        int top = metrics.startYSource;
         RectF validOutputRect = outputRect;
         if (validOutputRect == null || !(validOutputRect.width() > 0.0F) || !(validOutputRect.height() > 0.0F)) {
             validOutputRect = null;
@@ -434,8 +444,8 @@ public final class WatermarkMaskResolver {
         boolean preserveFullGainmap;
         if (!StringUtils2.equals(json.optString(EncodedStrings.decode(new byte[]{}, new byte[]{}), ""),
                 EncodedStrings.decode(new byte[]{}, new byte[]{}), true) || left != 0 || top != 0
-                || metrics.padLeft != 0 || metrics.padTop != 0
-                || metrics.padRight != 0 || metrics.padBottom != 0
+                || metrics.leftMarginSource != 0 || metrics.topMarginSource != 0
+                || metrics.rightMarginSource != 0 || metrics.bottomMarginSource != 0
                 || contentSize.getWidth() != viewSize.getWidth() || contentSize.getHeight() != viewSize.getHeight()) {
             preserveFullGainmap = false;
         } else {
@@ -443,7 +453,7 @@ public final class WatermarkMaskResolver {
         }
         List overlayRects;
         if (preserveFullGainmap) {
-            overlayRects = EmptyListHolder.INSTANCE;
+            overlayRects = CollectionsKt.emptyList();
         } else {
             List<RectF> parsedRects = parseOverlayRects(json, metrics);
             ArrayList<RectF> clampedRects = new ArrayList<>();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class WatermarkOptionItem implements BinaryFunction {
     public final int caseIndex;
     public final boolean enabled;
@@ -31,7 +33,7 @@ public final class WatermarkOptionItem implements BinaryFunction {
     public final Object process(Object p1, Object p2) {
         switch (caseIndex) {
             case 0: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changed = IntUtil.updateChangedFlags(level | 1);
                 ListUtils.watermarkOption(enabled, titleText, descText,
@@ -40,7 +42,7 @@ public final class WatermarkOptionItem implements BinaryFunction {
                 break;
             }
             default: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changed = IntUtil.updateChangedFlags(level | 1);
                 ListUtils.watermarkOption(enabled, titleText, descText,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import com.telnora.opluscamerapro.R;
@@ -15,7 +19,7 @@ public final class WatermarkOptionsItem implements TriFunction {
     public final Object arg3;
     public final Object arg4;
 
-    public WatermarkOptionsItem(MutableValue mutableValue, Object obj, Object obj2, MutableValue mutableValue2, MutableValue mutableValue3, int i) {
+    public WatermarkOptionsItem(MutableState mutableValue, Object obj, Object obj2, MutableState mutableValue2, MutableState mutableValue3, int i) {
         this.kind = i;
         this.arg1 = mutableValue;
         this.arg0 = obj;
@@ -38,15 +42,15 @@ public final class WatermarkOptionsItem implements TriFunction {
         switch (this.kind) {
             case 0: {
                 ResetHandler resetHandler = (ResetHandler) this.arg0;
-                MutableValue colorState = (MutableValue) this.arg1;
-                MutableValue colorPickerState = (MutableValue) this.arg2;
-                MutableValue firstResetState = (MutableValue) this.arg3;
-                MutableValue secondResetState = (MutableValue) this.arg4;
-                UiComposer composer = (UiComposer) p2;
+                MutableState colorState = (MutableState) this.arg1;
+                MutableState colorPickerState = (MutableState) this.arg2;
+                MutableState firstResetState = (MutableState) this.arg3;
+                MutableState secondResetState = (MutableState) this.arg4;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 StringDecoder.verify(new byte[]{}, new byte[]{});
                 StringDecoder.verify(new byte[]{}, new byte[]{});
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     UiModifier fillWidth = PaintFactory.create(modifier, 1.0f);
                     float size = 12;
@@ -61,7 +65,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                     BindAction constructor = Keys.BIND_ACTION;
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -98,7 +102,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                         composer.updateRememberedValue(pickerAction);
                     }
                     ListUtils.addColorPreview(previewColor, (Action) pickerAction, composer, 0);
-                    composer.setSkipping(true);
+                    composer.endNode();
                     IntUtil.lock(composer, PaintFactory.createPaint(modifier, size));
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     boolean handlerChanged = composer.changedInstance(resetHandler);
@@ -114,16 +118,16 @@ public final class WatermarkOptionsItem implements TriFunction {
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                MutableValue visibleState = (MutableValue) this.arg1;
+                MutableState visibleState = (MutableState) this.arg1;
                 Callback2 callback2 = (Callback2) this.arg0;
                 FileSettings fileSettings = (FileSettings) this.arg4;
-                MutableValue widthState = (MutableValue) this.arg2;
-                MutableValue heightState = (MutableValue) this.arg3;
-                UiComposer composer = (UiComposer) p2;
+                MutableState widthState = (MutableState) this.arg2;
+                MutableState heightState = (MutableState) this.arg3;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 StringDecoder.verify(new byte[]{}, new byte[]{});
                 StringDecoder.verify(new byte[]{}, new byte[]{});
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     String title = TextResources.stringResource(R.string.gallery_custom_watermark_visible_title, composer);
                     boolean visible = (Boolean) visibleState.getValue();
                     StringDecoder.verify(new byte[]{}, new byte[]{});
@@ -173,19 +177,19 @@ public final class WatermarkOptionsItem implements TriFunction {
                 Integer selectedIndex = (Integer) this.arg2;
                 Callback2 itemCallback = (Callback2) this.arg3;
                 Callback2 secondaryCallback = (Callback2) this.arg4;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 HorizontalAlignment alignment = Alignments.START;
                 StringDecoder.verify(new byte[]{}, new byte[]{});
                 StringDecoder.verify(new byte[]{}, new byte[]{});
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     boolean empty = sections.isEmpty();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     if (empty) {
                         composer.startGroup(-2078084907);
                         StringDecoder.verify(new byte[]{}, new byte[]{});
                         ComposeHelpers.addGroup(ListUtils.withInsets(modifier, 16, 12), null, ListUtils.EMPTY_ACTION, composer, 390, 2);
-                        composer.setSkipping(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startGroup(-2077826615);
                         StringDecoder.verify(new byte[]{}, new byte[]{});
@@ -202,7 +206,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                         BindAction constructor = Keys.BIND_ACTION;
                         StringDecoder.verify(new byte[]{}, new byte[]{});
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -227,7 +231,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                             BindAction sectionConstructor = Keys.BIND_ACTION;
                             StringDecoder.verify(new byte[]{}, new byte[]{});
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(sectionConstructor);
                             } else {
                                 composer.useNode();
@@ -267,12 +271,12 @@ public final class WatermarkOptionsItem implements TriFunction {
                                 }
                                 StreamUtils2.addFile(fileName, resolveText, selected, action, (Action) secondaryAction, composer, 0);
                             }
-                            composer.setSkipping(false);
-                            composer.setSkipping(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         }
-                        composer.setSkipping(false);
-                        composer.setSkipping(true);
-                        composer.setSkipping(false);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -280,16 +284,16 @@ public final class WatermarkOptionsItem implements TriFunction {
                 return UnitResult.INSTANCE;
             }
             case 3: {
-                MutableValue modeState = (MutableValue) this.arg1;
+                MutableState modeState = (MutableState) this.arg1;
                 TopBarStateController controller = (TopBarStateController) this.arg0;
                 Map map = (Map) this.arg4;
-                MutableValue switchState = (MutableValue) this.arg2;
-                MutableValue resultState = (MutableValue) this.arg3;
-                UiComposer composer = (UiComposer) p2;
+                MutableState switchState = (MutableState) this.arg2;
+                MutableState resultState = (MutableState) this.arg3;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 StringDecoder.verify(new byte[]{}, new byte[]{});
                 StringDecoder.verify(new byte[]{}, new byte[]{});
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     boolean inputsChanged = composer.changed(modeState) | composer.changedInstance(controller) | composer.changedInstance(map) | composer.changed(switchState);
                     Object supplier = composer.rememberedValue();
@@ -309,11 +313,11 @@ public final class WatermarkOptionsItem implements TriFunction {
                 String value = (String) this.arg2;
                 String usage = (String) this.arg3;
                 TextHolder id = (TextHolder) this.arg4;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 StringDecoder.verify(new byte[]{}, new byte[]{});
                 StringDecoder.verify(new byte[]{}, new byte[]{});
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     UiModifier fillWidth = PaintFactory.create(modifier, 1.0f);
                     Dimension dimension = Dimens.of(4);
@@ -326,7 +330,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                     BindAction constructor = Keys.BIND_ACTION;
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -349,7 +353,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                     UiModifier rowStage = BlendOps.obtainStage(composer, rowWidth);
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -368,48 +372,48 @@ public final class WatermarkOptionsItem implements TriFunction {
                     ComposeUiHelpers.text(name, weight, ((ColorPalette) composer.consume(Key.VALUE_KEY)).secondaryTextColor(), nameColor, Color2.MEDIUM, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 1572864, 24960, 241576);
                     if (value == null) {
                         composer.startGroup(-212606812);
-                        composer.setSkipping(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startGroup(-212606811);
                         StringDecoder.verify(new byte[]{}, new byte[]{});
                         ActionSheets.sheetText(value, ListUtils.withInsetsDefault(modifier, 0.0f, 1, 0.0f, 0.0f, 13), composer, 48, 0);
-                        composer.setSkipping(false);
+                        composer.endReplaceGroup();
                     }
                     if (usage == null) {
                         composer.startGroup(-212377660);
-                        composer.setSkipping(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startGroup(-212377659);
                         StringDecoder.verify(new byte[]{}, new byte[]{});
                         ActionSheets.sheetText(usage, ListUtils.withInsetsDefault(modifier, 0.0f, 1, 0.0f, 0.0f, 13), composer, 48, 0);
-                        composer.setSkipping(false);
+                        composer.endReplaceGroup();
                     }
                     String str2 = id.text;
                     if (str2 == null) {
                         composer.startGroup(-212131334);
-                        composer.setSkipping(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startGroup(-212131333);
                         StringDecoder.verify(new byte[]{}, new byte[]{});
                         ActionSheets.sheetText(str2, ListUtils.withInsetsDefault(modifier, 0.0f, 1, 0.0f, 0.0f, 13), composer, 48, 0);
-                        composer.setSkipping(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.setSkipping(true);
+                    composer.endNode();
                     String text = namespace;
                     if (text == null || StringUtils2.isBlank(text)) {
                         text = null;
                     }
                     if (text == null) {
                         composer.startGroup(1879979274);
-                        composer.setSkipping(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startGroup(1879979275);
                         StringDecoder.verify(new byte[]{}, new byte[]{});
                         long textColor = ((LayerEntry) composer.consume(LayerKeys.WRAPPER_KEY)).currentStyle().span.color;
                         ComposeUiHelpers.text(text, null, ((ColorPalette) composer.consume(Key.VALUE_KEY)).textColor(), textColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
-                        composer.setSkipping(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.setSkipping(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

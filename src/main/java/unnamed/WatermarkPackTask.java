@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import android.content.Context;
 
@@ -11,12 +15,12 @@ public final class WatermarkPackTask implements TriFunction {
     public final int mode;
     public final Context context;
     public final List packs;
-    public final MutableValue titleState;
-    public final MutableValue countState;
-    public final MutableValue selectionState;
+    public final MutableState titleState;
+    public final MutableState countState;
+    public final MutableState selectionState;
 
-    public WatermarkPackTask(Context context, List packs, MutableValue titleState, MutableValue countState,
-            MutableValue selectionState, int mode) {
+    public WatermarkPackTask(Context context, List packs, MutableState titleState, MutableState countState,
+            MutableState selectionState, int mode) {
         this.mode = mode;
         this.context = context;
         this.packs = packs;
@@ -35,7 +39,7 @@ public final class WatermarkPackTask implements TriFunction {
                 StringCipher.decrypt(new byte[]{},
                         new byte[]{});
                 StringCipher.decrypt(new byte[]{}, new byte[]{});
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier modifier = PaintFactory.create(ModifierIdentity.INSTANCE, 1.0F);
                     Insets3 padding = Dimens2.create(28);
                     long titleColor;
@@ -43,10 +47,10 @@ public final class WatermarkPackTask implements TriFunction {
                         composer.startGroup(-2063633163);
                         StringCipher.decrypt(new byte[]{}, new byte[]{});
                         titleColor = ((LazyLongTable) composer.getRemembered(Key.TITLE_KEY)).getValue33();
-                        composer.setSkipping(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startGroup(-2063542488);
-                        composer.setSkipping(false);
+                        composer.endReplaceGroup();
                         titleColor = ColorConstants.UNSPECIFIED;
                     }
                     ActionSheets.show(modifier, padding,
@@ -68,7 +72,7 @@ public final class WatermarkPackTask implements TriFunction {
                 StringCipher.decrypt(new byte[]{},
                         new byte[]{});
                 StringCipher.decrypt(new byte[]{}, new byte[]{});
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ModifierIdentity modifierIdentity = ModifierIdentity.INSTANCE;
                     Modifier modifier = PaintFactory.create(modifierIdentity, 1.0F);
                     float spacing = 16;
@@ -82,7 +86,7 @@ public final class WatermarkPackTask implements TriFunction {
                             new byte[]{});
 
                     // Column node: create or reuse, then apply policy, locals, key hash and modifier
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap locals = composer.getCurrentLocals();
                     Modifier columnModifier = FontsContractCompatQueryArgsV26.materialize(composer, paddedModifier);
                     UiNode.COMPANION.getClass();
@@ -90,7 +94,7 @@ public final class WatermarkPackTask implements TriFunction {
                     StringCipher.decrypt(new byte[]{},
                             new byte[]{});
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -121,12 +125,12 @@ public final class WatermarkPackTask implements TriFunction {
                             new byte[]{});
 
                     // Row node inside the column, filling the remaining weight
-                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap rowLocals = composer.getCurrentLocals();
                     Modifier rowModifier = FontsContractCompatQueryArgsV26.materialize(composer, weight);
                     StringCipher.decrypt(new byte[]{}, new byte[]{});
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -154,7 +158,7 @@ public final class WatermarkPackTask implements TriFunction {
                             ((LazyLongTable) composer.getRemembered(colorsKey)).getSecondaryTextColor(),
                             TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0,
                             262122);
-                    composer.setSkipping(true);
+                    composer.endNode();
                     StringCipher.decrypt(new byte[]{},
                             new byte[]{});
                     Object remembered = composer.nextSlot();
@@ -165,11 +169,11 @@ public final class WatermarkPackTask implements TriFunction {
 
                     Action onClick = (Action) remembered;
                     Modifier buttonModifier = PaintFactory.sized(modifierIdentity, 42);
-                    MutableValue selection = this.selectionState;
+                    MutableState selection = this.selectionState;
                     ActionSheets.showButton(onClick, buttonModifier, (String) selection.getValue() == null, null,
                             ListUtils.remember(1839881613, new SettingsActionHandler(3, selection), composer),
                             composer, 24630, 8);
-                    composer.setSkipping(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

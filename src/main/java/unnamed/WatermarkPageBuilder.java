@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import android.content.Context;
 
@@ -19,10 +23,10 @@ public final class WatermarkPageBuilder implements ActionTask {
     public final ValueSource2 secondExtra;
     public final Object thirdExtra;
     public final Object fourthExtra;
-    public final MutableValue primaryState;
-    public final MutableValue secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public WatermarkPageBuilder(MutableValue mutableValue1, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, Object obj, Object obj2, int stage) {
+    public WatermarkPageBuilder(MutableState mutableValue1, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, MutableState mutableValue5, Object obj, Object obj2, int stage) {
         this.variant = stage;
         this.primaryState = mutableValue1;
         this.secondaryState = mutableValue2;
@@ -33,7 +37,7 @@ public final class WatermarkPageBuilder implements ActionTask {
         this.fourthExtra = obj2;
     }
 
-    public WatermarkPageBuilder(CameraRestartManager cameraRestartManager, Callback callback, ValueSource2 settingsSource, ValueSource2 mapSource, ValueSource2 contentSource, MutableValue mutableValue1, MutableValue mutableValue2) {
+    public WatermarkPageBuilder(CameraRestartManager cameraRestartManager, Callback callback, ValueSource2 settingsSource, ValueSource2 mapSource, ValueSource2 contentSource, MutableState mutableValue1, MutableState mutableValue2) {
         this.variant = 4;
         this.target = cameraRestartManager;
         this.firstExtra = callback;
@@ -45,11 +49,11 @@ public final class WatermarkPageBuilder implements ActionTask {
     }
 
     private final Object addWatermarkSizeItems(Object p0, Object p1, Object p2) {
-        MutableValue heightState = (MutableValue) this.firstExtra;
-        MutableValue marginLeftState = (MutableValue) this.secondExtra;
-        MutableValue marginTopState = (MutableValue) this.target;
-        MutableValue marginRightState = (MutableValue) this.thirdExtra;
-        MutableValue marginBottomState = (MutableValue) this.fourthExtra;
+        MutableState heightState = (MutableState) this.firstExtra;
+        MutableState marginLeftState = (MutableState) this.secondExtra;
+        MutableState marginTopState = (MutableState) this.target;
+        MutableState marginRightState = (MutableState) this.thirdExtra;
+        MutableState marginBottomState = (MutableState) this.fourthExtra;
         SessionState sessionState = (SessionState) p0;
         Composer composer = (Composer) p1;
         int flags = (Integer) p2;
@@ -57,7 +61,7 @@ public final class WatermarkPageBuilder implements ActionTask {
         StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
         if (composer.isFlagSet(flags & 1, (flags & 0x11) != 16)) {
             String title = Equality.stringResource(R.string.gallery_custom_watermark_visible_title, composer);
-            MutableValue visibleState = this.primaryState;
+            MutableState visibleState = this.primaryState;
             boolean visible = (Boolean) visibleState.getValue();
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
             boolean changedVisible = composer.changedState(visibleState);
@@ -68,7 +72,7 @@ public final class WatermarkPageBuilder implements ActionTask {
                 composer.updateSlot(visibleSlot);
             }
             ResultChecker.addSwitch(title, null, visible, null, null, false, false, null, null, null, false, null, null, (Action) visibleSlot, composer, 0, 0, 8186);
-            MutableValue widthState = this.secondaryState;
+            MutableState widthState = this.secondaryState;
             String width = (String) widthState.getValue();
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
             boolean changedWidth = composer.changedState(widthState);
@@ -132,9 +136,9 @@ public final class WatermarkPageBuilder implements ActionTask {
     }
 
     private final Object addWatermarkTextItems(Object p0, Object p1, Object p2) {
-        MutableValue widthState = (MutableValue) this.firstExtra;
-        MutableValue heightState = (MutableValue) this.secondExtra;
-        MutableValue colorState = (MutableValue) this.target;
+        MutableState widthState = (MutableState) this.firstExtra;
+        MutableState heightState = (MutableState) this.secondExtra;
+        MutableState colorState = (MutableState) this.target;
         Action colorPickerAction = (Action) this.thirdExtra;
         WatermarkEditor watermarkEditor = (WatermarkEditor) this.fourthExtra;
         SessionState sessionState = (SessionState) p0;
@@ -144,7 +148,7 @@ public final class WatermarkPageBuilder implements ActionTask {
         StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
         if (composer.isFlagSet(flags & 1, (flags & 0x11) != 16)) {
             String title = Equality.stringResource(R.string.gallery_custom_watermark_visible_title, composer);
-            MutableValue visibleState = this.primaryState;
+            MutableState visibleState = this.primaryState;
             boolean visible = (Boolean) visibleState.getValue();
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
             boolean changedVisible = composer.changedState(visibleState);
@@ -169,7 +173,7 @@ public final class WatermarkPageBuilder implements ActionTask {
             BindAction ownerAction = Keys.ownerKey;
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
             composer.startGroup();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.recordPropertyKey(ownerAction);
             } else {
                 composer.createSlot();
@@ -204,9 +208,9 @@ public final class WatermarkPageBuilder implements ActionTask {
                 composer.updateSlot(pickerSlot);
             }
             ListUtils.addLabel(text2, (Callback) pickerSlot, composer, 0);
-            composer.setDirty(true);
+            composer.endNode();
             float padding = 8;
-            MutableValue alphaState = this.secondaryState;
+            MutableState alphaState = this.secondaryState;
             String alpha = (String) TextBuilder.resolveText(modifier, padding, composer, alphaState);
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
             boolean changedAlpha = composer.changedState(alphaState);
@@ -242,17 +246,17 @@ public final class WatermarkPageBuilder implements ActionTask {
 
     private final Object addDecodeItems(Object p0, Object p1, Object p2) {
         DecodeConfigModel decodeConfigModel = (DecodeConfigModel) this.target;
-        ValueSource2 pendingState = (MutableValue) this.firstExtra;
-        MutableValue actionLabelState = (MutableValue) this.secondExtra;
-        MutableValue modelState = (MutableValue) this.thirdExtra;
-        MutableValue versionState = (MutableValue) this.fourthExtra;
+        ValueSource2 pendingState = (MutableState) this.firstExtra;
+        MutableState actionLabelState = (MutableState) this.secondExtra;
+        MutableState modelState = (MutableState) this.thirdExtra;
+        MutableState versionState = (MutableState) this.fourthExtra;
         SessionState sessionState = (SessionState) p0;
         Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
         StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
         if (composer.isFlagSet(flags & 1, (flags & 0x11) != 16)) {
-            MutableValue operationState = this.primaryState;
+            MutableState operationState = this.primaryState;
             DecodeOperation value = (DecodeOperation) operationState.getValue();
             DecodeOperation decodeOperation = DecodeOperation.DECODE;
             ActionSheets.showSheet(Equality.stringResource(value == decodeOperation ? R.string.module_decode_config_dialog_description_decode : R.string.module_decode_config_dialog_description_encode, composer), null, ((ColorPalette) composer.rememberedValue(ComposerKeys.ownerKey)).textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
@@ -271,7 +275,7 @@ public final class WatermarkPageBuilder implements ActionTask {
             BindAction ownerAction = Keys.ownerKey;
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
             composer.startGroup();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.recordPropertyKey(ownerAction);
             } else {
                 composer.createSlot();
@@ -311,7 +315,7 @@ public final class WatermarkPageBuilder implements ActionTask {
             }
             Weight weightB = new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             RadioOptions.addOption(3120, RootShell.SUB, composer, onEncodeSelected, weightB, b);
-            composer.setDirty(true);
+            composer.endNode();
             Stage buttonModifier = ListUtils.padding(modifier, 0.0F, size, 0.0F, 0.0F, 13);
             // The button stays disabled while either busy flag is set.
             boolean enabled = !((Boolean) this.secondaryState.getValue()) && !((Boolean) pendingState.getValue());
@@ -352,8 +356,8 @@ public final class WatermarkPageBuilder implements ActionTask {
                 FilterContext filterContext = (FilterContext) this.target;
                 ItemController itemController = (ItemController) this.thirdExtra;
                 List list = (List) this.fourthExtra;
-                MutableValue stateA = (MutableValue) this.firstExtra;
-                MutableValue stateB = (MutableValue) this.secondExtra;
+                MutableState stateA = (MutableState) this.firstExtra;
+                MutableState stateB = (MutableState) this.secondExtra;
                 ListScope listScope = (ListScope) p0;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
@@ -363,7 +367,7 @@ public final class WatermarkPageBuilder implements ActionTask {
                     Stage stage = ResultChecker.defaultModifier(SizeModifiers.FULL_SIZE);
                     Dimension dimension = Dimens.dimenOf(12);
                     StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-                    MutableValue selectionState = this.primaryState;
+                    MutableState selectionState = this.primaryState;
                     boolean z = composer.changedState(selectionState) | composer.changed(itemController) | composer.changed(list);
                     Object o3 = composer.nextSlot();
                     if (z || o3 == EmptyMarker.EMPTY) {
@@ -421,10 +425,10 @@ public final class WatermarkPageBuilder implements ActionTask {
             }
             default: {
                 Context context = (Context) this.target;
-                MutableValue firstImportValue = (MutableValue) this.firstExtra;
-                MutableValue secondImportValue = (MutableValue) this.secondExtra;
-                MutableValue thirdImportValue = (MutableValue) this.thirdExtra;
-                MutableValue fourthImportValue = (MutableValue) this.fourthExtra;
+                MutableState firstImportValue = (MutableState) this.firstExtra;
+                MutableState secondImportValue = (MutableState) this.secondExtra;
+                MutableState thirdImportValue = (MutableState) this.thirdExtra;
+                MutableState fourthImportValue = (MutableState) this.fourthExtra;
                 SessionState sessionState2 = (SessionState) p0;
                 Composer composer5 = (Composer) p1;
                 int flags5 = (Integer) p2;
@@ -442,7 +446,7 @@ public final class WatermarkPageBuilder implements ActionTask {
                     BindAction ownerAction = Keys.ownerKey;
                     StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
                     composer5.startGroup();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.recordPropertyKey(ownerAction);
                     } else {
                         composer5.createSlot();
@@ -454,21 +458,21 @@ public final class WatermarkPageBuilder implements ActionTask {
                     Updater.set(composer5, Keys.styleKey, blended);
                     StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
                     StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-                    MutableValue pathState = this.primaryState;
+                    MutableState pathState = this.primaryState;
                     if (!StringUtils2.isBlank((String) pathState.getValue())) {
                         composer5.setKeyInt(-83641685);
                         StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
                         Layouts.addRow(null, null, ListUtils.rememberAction(-364758222, new SettingsActionHandler(6, pathState), composer5), composer5, 384, 3);
                         IntUtil.pushRange(composer5, SizeModifiers.height(modifier, 10));
-                        composer5.setDirty(false);
+                        composer5.endReplaceGroup();
                     } else {
                         composer5.setKeyInt(-83009347);
-                        composer5.setDirty(false);
+                        composer5.endReplaceGroup();
                     }
                     Layouts.addRow(null, null, ListUtils.rememberAction(1074325335, new ConfigItemRenderer(context, this.secondaryState, firstImportValue, secondImportValue, thirdImportValue, fourthImportValue, 3), composer5), composer5, 384, 3);
                     IntUtil.pushRange(composer5, SizeModifiers.height(modifier, 10));
                     DialogHost.show(Equality.stringResource(R.string.import_confirm_message, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
-                    composer5.setDirty(true);
+                    composer5.endNode();
                 } else {
                     composer5.skipGroup();
                 }
@@ -477,7 +481,7 @@ public final class WatermarkPageBuilder implements ActionTask {
         }
     }
 
-    public WatermarkPageBuilder(DecodeConfigModel decodeConfigModel, MutableValue mutableValue1, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6) {
+    public WatermarkPageBuilder(DecodeConfigModel decodeConfigModel, MutableState mutableValue1, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, MutableState mutableValue5, MutableState mutableValue6) {
         this.variant = 3;
         this.target = decodeConfigModel;
         this.primaryState = mutableValue1;
@@ -488,7 +492,7 @@ public final class WatermarkPageBuilder implements ActionTask {
         this.fourthExtra = mutableValue6;
     }
 
-    public WatermarkPageBuilder(MutableValue mutableValue1, Context context, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6) {
+    public WatermarkPageBuilder(MutableState mutableValue1, Context context, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, MutableState mutableValue5, MutableState mutableValue6) {
         this.variant = 5;
         this.primaryState = mutableValue1;
         this.target = context;
@@ -499,7 +503,7 @@ public final class WatermarkPageBuilder implements ActionTask {
         this.fourthExtra = mutableValue6;
     }
 
-    public WatermarkPageBuilder(FilterContext filterContext, MutableValue mutableValue1, ItemController itemController, List list, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4) {
+    public WatermarkPageBuilder(FilterContext filterContext, MutableState mutableValue1, ItemController itemController, List list, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4) {
         this.variant = 0;
         this.target = filterContext;
         this.primaryState = mutableValue1;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import com.telnora.opluscamerapro.R;
 
 import java.util.List;
@@ -39,7 +43,7 @@ public final class WatermarkPreferenceTask implements TwoArgFunction {
         this.resources = action;
     }
 
-    public WatermarkPreferenceTask(VendorTagSettings vendorTagSettings, TwoArgFunction function2, boolean z, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4) {
+    public WatermarkPreferenceTask(VendorTagSettings vendorTagSettings, TwoArgFunction function2, boolean z, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4) {
         this.variant = 2;
         this.host = vendorTagSettings;
         this.values = function2;
@@ -55,7 +59,7 @@ public final class WatermarkPreferenceTask implements TwoArgFunction {
         String resolveString2;
         boolean zEnableHasselbladWatermark;
         boolean z = this.enabled;
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         Object value_enabled = this.values;
         Object presenter = this.store;
         Object listener = this.presenter;
@@ -63,23 +67,23 @@ public final class WatermarkPreferenceTask implements TwoArgFunction {
         Object host = this.host;
         switch (this.variant) {
             case 0:
-                ComposeContext composer2 = composer;
+                Composer composer2 = composer;
                 ArgumentFlags.FilterableList(z, (List) host, (String) value_enabled, (Callback2) presenter, (Cache) resources, (Callback2) listener, (Action) this.resources, composer2, IntUtil.toFlags(1));
                 return VoidResult.INSTANCE;
             case 1:
-                ComposeContext composer2_ = composer;
+                Composer composer2_ = composer;
                 HazeComposeUtils.applyHazeEffect((GallerySettings) host, (Map) value_enabled, (HostGalleryFeatureSupport) presenter, z, (TwoArgFunction) listener, (TwoArgFunction) resources, (Action) this.resources, composer2_, IntUtil.toFlags(196609));
                 return VoidResult.INSTANCE;
             default:
                 VendorTagSettings vendorTagSettings = (VendorTagSettings) this.host;
                 TwoArgFunction function2 = (TwoArgFunction) this.values;
-                MutableValue mutableValue = (MutableValue) this.store;
-                MutableValue mutableValue2 = (MutableValue) this.presenter;
-                MutableValue mutableValue3 = (MutableValue) this.listener;
-                MutableValue mutableValue4 = (MutableValue) this.resources;
+                MutableState mutableValue = (MutableState) this.store;
+                MutableState mutableValue2 = (MutableState) this.presenter;
+                MutableState mutableValue3 = (MutableState) this.listener;
+                MutableState mutableValue4 = (MutableState) this.resources;
                 int iIntValue__ = (Integer) obj2;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (composer.shouldExecute(iIntValue__ & 1, (iIntValue__ & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue__ & 3) != 2, iIntValue__ & 1)) {
                     int i2 = R.string.camera_settings_watermark_device_name_title;
                     String resolveString2_ = Equality.resolveString(i2, composer);
                     String resolveString_ = Equality.resolveString(R.string.camera_settings_watermark_device_name_desc, composer);
@@ -109,10 +113,10 @@ public final class WatermarkPreferenceTask implements TwoArgFunction {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         ResultChecker.showDialog(resolveString3, resolveString_2, z2, null, null, false, false, grLabel, null, null, false, null, null, (Callback2) rememberedValue2, composer, 0, 0, 8056);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(886528699);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     resolveString2 = Equality.resolveString(R.string.camera_settings_hasselblad_watermark_title, composer);
                     int i3 = R.string.camera_settings_hasselblad_watermark_desc;
@@ -146,10 +150,10 @@ public final class WatermarkPreferenceTask implements TwoArgFunction {
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         ResultChecker.showDialog(resolveString5, resolveString_4, z7, null, null, z8, z9, label2, null, null, false, null, null, (Callback2) rememberedValue4, composer, 0, 0, 7960);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(887909563);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -1,23 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 public final class WatermarkReloadPrompt implements Callback2 {
 
-    public final MutableValue loadingState;
-    public final MutableValue errorState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
     public final CameraRestartManager repository;
     public final Cache scope;
     public final Callback2 callback;
-    public final MutableValue retryState;
-    public final MutableValue dismissState;
-    public final MutableValue pendingState;
+    public final MutableState retryState;
+    public final MutableState dismissState;
+    public final MutableState pendingState;
     public final CoroutineScope host;
     public final Context appContext;
 
-    public WatermarkReloadPrompt(CoroutineScope host, MutableValue loadingState, MutableValue errorState, CameraRestartManager repository, Cache scope, Callback2 callback, MutableValue retryState, MutableValue dismissState, MutableValue pendingState, Context appContext) {
+    public WatermarkReloadPrompt(CoroutineScope host, MutableState loadingState, MutableState errorState, CameraRestartManager repository, Cache scope, Callback2 callback, MutableState retryState, MutableState dismissState, MutableState pendingState, Context appContext) {
         this.host = host;
         this.loadingState = loadingState;
         this.errorState = errorState;
@@ -35,17 +37,17 @@ public final class WatermarkReloadPrompt implements Callback2 {
         CustomWatermarkTemplateInfo template = (CustomWatermarkTemplateInfo)callbackJ;
         StringDecoder.check(new byte[0], new byte[0]);
         String packId = StringUtils.join(template.hostPackage, ":", template.styleId);
-        MutableValue loadingState = this.loadingState;
+        MutableState loadingState = this.loadingState;
         // Only start a new load when none is running
         if ((String) loadingState.getValue() == null) {
             loadingState.setValue(packId);
-            MutableValue errorState = this.errorState;
+            MutableState errorState = this.errorState;
             errorState.setValue(null);
             CoroutineScope host = this.host;
             Callback2 callback = this.callback;
-            MutableValue dismissState = this.dismissState;
-            MutableValue pendingState = this.pendingState;
-            MutableValue retryState = this.retryState;
+            MutableState dismissState = this.dismissState;
+            MutableState pendingState = this.pendingState;
+            MutableState retryState = this.retryState;
             CustomConfig customConfig = new CustomConfig(this.repository, template, this.scope, packId, callback, loadingState, retryState, dismissState, pendingState, this.appContext, errorState, null);
             TaskScheduler.launch(host, null, customConfig, 3);
         }

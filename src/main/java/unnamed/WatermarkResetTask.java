@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 public final class WatermarkResetTask implements Action {
     public final int state;
     public final ItemSink2 files;
-    public final MutableValue nameState;
-    public final MutableValue errorState;
+    public final MutableState nameState;
+    public final MutableState errorState;
 
-    public WatermarkResetTask(final ItemSink2 files, final MutableValue mutableValue, final MutableValue errorState, final int state) {
+    public WatermarkResetTask(final ItemSink2 files, final MutableState mutableValue, final MutableState errorState, final int state) {
         super();
         this.state = state;
         this.files = files;
@@ -20,8 +22,8 @@ public final class WatermarkResetTask implements Action {
     public final Object invoke() {
         final int state = this.state;
         final Unit instance = Unit.INSTANCE;
-        final MutableValue errorState = this.errorState;
-        final MutableValue nameState = this.nameState;
+        final MutableState errorState = this.errorState;
+        final MutableState nameState = this.nameState;
         final ItemSink2 files = this.files;
         switch (state) {
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import android.content.Context;
 
@@ -9,15 +11,15 @@ public final class WatermarkSaveTask implements Action {
     public final int state;
     public final Context context;
     public final CustomWatermarkPackDocument repository;
-    public final MutableValue nameState;
-    public final MutableValue errorState;
-    public final MutableValue pathState;
+    public final MutableState nameState;
+    public final MutableState errorState;
+    public final MutableState pathState;
     public final TaskScope options;
     public final CameraRestartManager callback;
-    public final MutableValue sizeState;
-    public final MutableValue resultState;
+    public final MutableState sizeState;
+    public final MutableState resultState;
 
-    public WatermarkSaveTask(Context context, CustomWatermarkPackDocument customWatermarkPackDocument, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, TaskScope repository, CameraRestartManager cameraRestartManager, MutableValue resultState) {
+    public WatermarkSaveTask(Context context, CustomWatermarkPackDocument customWatermarkPackDocument, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, TaskScope repository, CameraRestartManager cameraRestartManager, MutableState resultState) {
         super();
         this.state = 0;
         this.context = context;
@@ -31,7 +33,7 @@ public final class WatermarkSaveTask implements Action {
         this.resultState = resultState;
     }
 
-    public WatermarkSaveTask(CustomWatermarkPackDocument customWatermarkPackDocument, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, TaskScope repository, CameraRestartManager cameraRestartManager, Context state, MutableValue resultState, MutableValue mutableValue4) {
+    public WatermarkSaveTask(CustomWatermarkPackDocument customWatermarkPackDocument, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, TaskScope repository, CameraRestartManager cameraRestartManager, Context state, MutableState resultState, MutableState mutableValue4) {
         super();
         this.state = 1;
         this.repository = customWatermarkPackDocument;

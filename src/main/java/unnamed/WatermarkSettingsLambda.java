@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.telnora.opluscamerapro.R;
 
 public final class WatermarkSettingsLambda implements BinaryOperation {
@@ -15,10 +17,10 @@ public final class WatermarkSettingsLambda implements BinaryOperation {
    public final Object renderContent(Object composerObject, Object changedObject) {
       switch(this.caseIndex) {
       case 0: {
-         Composer2 composer = (Composer2)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = (Integer)changedObject;
          SystemService.decode(new byte[0], new byte[0]);
-         if (composer.shouldUpdate(1 & changed, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
             Stage baseStage = AnimationFactory.animate(ModifierIdentity.INSTANCE, 1.0F);
             Stage stage = CollectionUtils.buildStage(15, this.$onConfirm, baseStage, null, false);
             Insets3 insets = Dimens2.insetsOf(20);
@@ -27,12 +29,12 @@ public final class WatermarkSettingsLambda implements BinaryOperation {
                composer.startGroup(957484376);
                SystemService.decode(new byte[0], new byte[0]);
                color = ColorAlpha.apply(0.18F, ((LazyLongTable)composer.readSlot(ContentKeys.KEY)).getValue0());
-               composer.setSkipping(false);
+               composer.endReplaceGroup();
             } else {
                composer.startGroup(957611414);
                SystemService.decode(new byte[0], new byte[0]);
                color = ColorAlpha.apply(0.1F, ((ThemeOwner)composer.readSlot(ItemIds.KEY)).value);
-               composer.setSkipping(false);
+               composer.endReplaceGroup();
             }
 
             ActionSheets.showSheet(stage, color, insets, CloseHelper.DEFAULT, composer, 3072, 0);
@@ -42,10 +44,10 @@ public final class WatermarkSettingsLambda implements BinaryOperation {
          return UnitValue.INSTANCE;
       }
       case 1: {
-         Composer2 composer = (Composer2)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = (Integer)changedObject;
          SystemService.decode(new byte[0], new byte[0]);
-         if (composer.shouldUpdate(1 & changed, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
             DigestReader.showAlertDialog(ObjectUtils.resolveString(R.string.gallery_custom_watermark_title, composer), ObjectUtils.resolveString(R.string.gallery_custom_watermark_entry_desc, composer), null, false, null, null, this.$onConfirm, composer, 0, 60);
          } else {
             composer.skipCurrentGroup();
@@ -53,10 +55,10 @@ public final class WatermarkSettingsLambda implements BinaryOperation {
          return UnitValue.INSTANCE;
       }
       case 2: {
-         Composer2 composer = (Composer2)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = (Integer)changedObject;
          SystemService.decode(new byte[0], new byte[0]);
-         if (composer.shouldUpdate(1 & changed, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
             Layouts.button(ObjectUtils.resolveString(R.string.confirm, composer), this.$onConfirm, null, false, composer, 0);
          } else {
             composer.skipCurrentGroup();
@@ -64,10 +66,10 @@ public final class WatermarkSettingsLambda implements BinaryOperation {
          return UnitValue.INSTANCE;
       }
       default: {
-         Composer2 composer = (Composer2)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = (Integer)changedObject;
          SystemService.decode(new byte[0], new byte[0]);
-         if (composer.shouldUpdate(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Stage stage = CollectionUtils.createStage(ModifierIdentity.INSTANCE, 16, 0.0F, 0.0F, 0.0F, 14);
             SystemService.decode(new byte[0], new byte[0]);
             Action onConfirm = this.$onConfirm;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import com.telnora.opluscamerapro.R;
@@ -8,21 +12,21 @@ public final class WatermarkSettingsTask implements TriFunction {
     public final int caseIndex;
     public final CustomWatermarkPackDocument owner;
     public final WatermarkLogoRestrictionState settings;
-    public final MutableValue primaryOption;
-    public final MutableValue secondaryOption;
+    public final MutableState primaryOption;
+    public final MutableState secondaryOption;
     public final TaskScope flagOption;
     public final CameraRestartManager presenter;
     public final Context context;
     public final ItemSink2 gate;
-    public final MutableValue pickerOption;
-    public final MutableValue toggleOption;
-    public final MutableValue exportOption;
+    public final MutableState pickerOption;
+    public final MutableState toggleOption;
+    public final MutableState exportOption;
 
     public WatermarkSettingsTask(CustomWatermarkPackDocument sessionManager,
-            WatermarkLogoRestrictionState logoManager, MutableValue colorTracker,
-            MutableValue valueAnimator, TaskScope scope,
+            WatermarkLogoRestrictionState logoManager, MutableState colorTracker,
+            MutableState valueAnimator, TaskScope scope,
             CameraRestartManager settingsManager, Context context,
-            ItemSink2 contextHandler, MutableValue topBarTracker, MutableValue sheetState, MutableValue isExporting,
+            ItemSink2 contextHandler, MutableState topBarTracker, MutableState sheetState, MutableState isExporting,
             int subCallbackId) {
         this.caseIndex = subCallbackId;
         this.owner = sessionManager;
@@ -43,13 +47,13 @@ public final class WatermarkSettingsTask implements TriFunction {
         switch (caseIndex) {
             case 0: {
                 BuildContext2 buildContext = (BuildContext2) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // General section; its content is this task's case 1
                     TitledSection.render(null,
                             Equality.stringResource(R.string.gallery_custom_watermark_general_title, composer), 0L,
@@ -65,13 +69,13 @@ public final class WatermarkSettingsTask implements TriFunction {
             }
             default: {
                 SessionState session = (SessionState) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String backgroundTitle = Equality.stringResource(R.string.gallery_custom_watermark_background_title,
                             composer);
                     String backgroundDesc = Equality.stringResource(R.string.gallery_custom_watermark_background_desc,
@@ -97,9 +101,9 @@ public final class WatermarkSettingsTask implements TriFunction {
                             || settings.hasRealmeGrLogo
                             || settings.hasIsXpanImage;
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    MutableValue primaryOption = this.primaryOption;
+                    MutableState primaryOption = this.primaryOption;
                     boolean primaryChanged = composer.changed(primaryOption);
-                    MutableValue secondaryOption = this.secondaryOption;
+                    MutableState secondaryOption = this.secondaryOption;
                     boolean secondaryChanged = primaryChanged | composer.changed(secondaryOption);
                     TaskScope flagOption = this.flagOption;
                     boolean scopeChanged = secondaryChanged | composer.changedInstance(flagOption);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.telnora.opluscamerapro.R;
 
 import java.util.List;
@@ -28,12 +30,12 @@ public final class WatermarkTemplateSheet implements TriFunction {
         Callback2 onApplyTemplate = (Callback2) $onApplyOrEnabledText;
         BiCallback templateHandler = (BiCallback) $handlerOrDisabledText;
         SessionState scope = (SessionState) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         SourceInfo.record(new byte[]{},
                 new byte[]{});
         SourceInfo.record(new byte[]{}, new byte[]{});
-        if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String titleText = TextResources.stringOf(R.string.gallery_custom_watermark_template_sheet_title,
                     composer);
             TextWeight titleWeight = TextWeight.EMPHASIZED;
@@ -156,13 +158,13 @@ public final class WatermarkTemplateSheet implements TriFunction {
                     String enabledText = (String) $onApplyOrEnabledText;
                     String disabledText = (String) $handlerOrDisabledText;
                     SessionState scope = (SessionState) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     SourceInfo.record(new byte[]{},
                             new byte[]{});
                     SourceInfo.record(new byte[]{},
                             new byte[]{});
-                    if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         ModifierChain clickableModifier = ModifierOps.clickable(15,
                                 onClick,

@@ -1,22 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import android.content.Context;
 
 public final class WatermarkUpdateFunction implements TriFunction {
     public final int state;
     public final CustomWatermarkPackDocument repository;
-    public final MutableValue nameState;
-    public final MutableValue errorState;
+    public final MutableState nameState;
+    public final MutableState errorState;
     public final TaskScope options;
     public final CameraRestartManager callback;
     public final Context context;
-    public final MutableValue pathState;
-    public final MutableValue sizeState;
-    public final MutableValue resultState;
-    public final MutableValue flags;
+    public final MutableState pathState;
+    public final MutableState sizeState;
+    public final MutableState resultState;
+    public final MutableState flags;
 
-    public WatermarkUpdateFunction(CustomWatermarkPackDocument customWatermarkPackDocument, MutableValue mutableValue, MutableValue mutableValue2, TaskScope repository, CameraRestartManager cameraRestartManager, Context context, MutableValue pathState, MutableValue flags, MutableValue resultState, MutableValue mutableValue3, int state) {
+    public WatermarkUpdateFunction(CustomWatermarkPackDocument customWatermarkPackDocument, MutableState mutableValue, MutableState mutableValue2, TaskScope repository, CameraRestartManager cameraRestartManager, Context context, MutableState pathState, MutableState flags, MutableState resultState, MutableState mutableValue3, int state) {
         super();
         this.state = state;
         this.repository = customWatermarkPackDocument;
@@ -48,7 +52,7 @@ public final class WatermarkUpdateFunction implements TriFunction {
                 final int intValue = (int)o3;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
                     final WatermarkUpdateFunction watermarkUpdateFunction = new WatermarkUpdateFunction(this.repository, this.nameState, this.errorState, this.options, this.callback, this.context, this.pathState, this.sizeState, this.resultState, this.flags, 1);
                     ContentContainer.show(null, null, 0L, ListUtils.wrap(-2131017674, watermarkUpdateFunction, composer), composer, 3072, 7);
                 }

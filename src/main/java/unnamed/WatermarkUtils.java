@@ -1,6 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
 import android.graphics.RectF;
 
 import java.io.BufferedReader;
@@ -28,12 +35,12 @@ public abstract class WatermarkUtils {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         CustomWatermarkPackMeta customWatermarkPackMeta = customWatermarkPackDocument.meta;
-        String styleName = customWatermarkPackMeta.styleName;
+        String styleName = customWatermarkPackMeta.templateStyleId;
         if (StringUtils.isBlank(styleName)) {
             return customWatermarkPackDocument;
         }
-        String packageName = customWatermarkPackMeta.packageName;
-        ItemList packages = CollectionUtils.newItemList();
+        String packageName = customWatermarkPackMeta.hostPackage;
+        List packages = CollectionsKt.createListBuilder();
         if (!StringUtils.isBlank(packageName)) {
             packages.add(packageName);
         }
@@ -43,7 +50,7 @@ public abstract class WatermarkUtils {
             }
         }
         // The first package that has the master style wins; without one the bundled asset is used.
-        ListIterator iterator = CollectionUtils.copyOf(packages).listIterator(0);
+        ListIterator iterator = CollectionsKt.build(packages).listIterator(0);
         ProjectConfig masterStyle = null;
         while (true) {
             if (!iterator.hasNext()) {
@@ -51,27 +58,27 @@ public abstract class WatermarkUtils {
                 try {
                     InputStream stream = context.getAssets().open("watermark/" + styleName + ".json");
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    Charset charset = CharsetConstants.DEFAULT;
+                    Charset charset = Charsets.UTF_8;
                     BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                     try {
-                        content = StreamUtils.readAll(reader);
+                        content = TextStreamsKt.readText(reader);
                     } catch (Throwable e) {
-                        CloseHelper.closeSuppressed(reader, e);
+                        CloseableKt.closeFinally(reader, e);
                         throw e;
                     }
                     reader.close();
                 } catch (Throwable e) {
-                    content = new Result(e);
+                    content = new Failure(e);
                 }
-                String fallbackJson = (String) (content instanceof Result ? null : content);
+                String fallbackJson = (String) (content instanceof Failure ? null : content);
                 if (fallbackJson != null && !StringUtils.isBlank(fallbackJson)) {
                     Object parsed;
                     try {
-                        parsed = ProjectConfigParser.parse(fallbackJson);
+                        parsed = ObjectPool.parseProject(fallbackJson);
                     } catch (Throwable e) {
-                        parsed = new Result(e);
+                        parsed = new Failure(e);
                     }
-                    if (!(parsed instanceof Result)) {
+                    if (!(parsed instanceof Failure)) {
                         masterStyle = (ProjectConfig) parsed;
                     }
                 }
@@ -83,19 +90,19 @@ public abstract class WatermarkUtils {
                 InputStream stream = context.createPackageContext(stylePackage, 0).getAssets()
                         .open("watermark_master_styles/" + styleName + ".json");
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                Charset charset = CharsetConstants.DEFAULT;
+                Charset charset = Charsets.UTF_8;
                 BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                 try {
-                    content = StreamUtils.readAll(reader);
+                    content = TextStreamsKt.readText(reader);
                 } catch (Throwable e) {
-                    CloseHelper.closeSuppressed(reader, e);
+                    CloseableKt.closeFinally(reader, e);
                     throw e;
                 }
                 reader.close();
             } catch (Throwable e) {
-                content = new Result(e);
+                content = new Failure(e);
             }
-            if (content instanceof Result) {
+            if (content instanceof Failure) {
                 content = null;
             }
             String json = (String) content;
@@ -104,11 +111,11 @@ public abstract class WatermarkUtils {
             }
             Object parsed;
             try {
-                parsed = ProjectConfigParser.parse(json);
+                parsed = ObjectPool.parseProject(json);
             } catch (Throwable e) {
-                parsed = new Result(e);
+                parsed = new Failure(e);
             }
-            if (!(parsed instanceof Result)) {
+            if (!(parsed instanceof Failure)) {
                 masterStyle = (ProjectConfig) parsed;
             }
             break;
@@ -116,7 +123,7 @@ public abstract class WatermarkUtils {
         if (masterStyle == null) {
             return customWatermarkPackDocument;
         }
-        ItemList itemList = masterStyle.getObjectList();
+        List itemList = masterStyle.getObjectList();
         if (itemList == null || !itemList.isEmpty()) {
             ListIterator listIterator = itemList.listIterator(0);
             while (listIterator.hasNext()) {
@@ -125,14 +132,14 @@ public abstract class WatermarkUtils {
                 }
             }
         }
-        ProjectConfig copy = customWatermarkPackDocument.config.copy();
+        ProjectConfig copy = customWatermarkPackDocument.style.copy();
         boolean changed = false;
-        for (LayerItem item : (ArrayList<LayerItem>) copy.getAllItems()) {
-            LayerItem footer = masterStyle.findItemById(item.getIndex());
+        for (FileSettings item : (ArrayList<FileSettings>) copy.getAllItems()) {
+            FileSettings footer = masterStyle.findItemById(item.getIndex());
             if (footer == null) {
                 continue;
             }
-            ListCursor cursor = footer.path;
+            IndexedItemList cursor = footer.paths;
             List paths = cursor.items;
             int firstIndex = cursor.index;
             if (paths.isEmpty()) {
@@ -145,14 +152,14 @@ public abstract class WatermarkUtils {
                 }
             } else {
                 int parentSize = paths.size() - 1;
-                JSONObject parentObject = masterStyle.findObjectAt(new ListCursor(firstIndex,
-                        ListUtils.take(paths, parentSize < 0 ? 0 : parentSize)));
+                JSONObject parentObject = masterStyle.findObjectAt(new IndexedItemList(firstIndex,
+                        CollectionsKt.take(paths, parentSize < 0 ? 0 : parentSize)));
                 if (parentObject == null || parentObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) != 0) {
                     continue;
                 }
             }
-            JSONObject infoObject = item.getInfoObject();
-            JSONObject infoObject2 = footer.getInfoObject();
+            JSONObject infoObject = item.getMetaObject();
+            JSONObject infoObject2 = footer.getMetaObject();
             boolean typeChanged = ObjectUtils.isEqualText(infoObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     && !ObjectUtils.isEqualText(infoObject2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), StringDecoder.decode(new byte[]{}, new byte[]{}));
             boolean appearanceChanged = !(ObjectUtils.isEqualValue(item.getAlpha(), footer.getAlpha())
@@ -160,7 +167,7 @@ public abstract class WatermarkUtils {
             if (!typeChanged && !appearanceChanged) {
                 continue;
             }
-            String optString = footer.getInfoObject().optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String optString = footer.getMetaObject().optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             StringDecoder.decode(new byte[]{}, new byte[]{});
             item.setDirectory(optString);
             item.setPadding(footer.getPaddingTop(), footer.getPaddingBottom(), footer.getPaddingLeft(), footer.getPaddingRight());
@@ -171,15 +178,14 @@ public abstract class WatermarkUtils {
             changed = true;
         }
         return changed
-                ? CustomWatermarkPackDocument.copy$default(customWatermarkPackDocument, null, copy, null, true, 5)
+                ? CustomWatermarkPackDocument.copy(customWatermarkPackDocument, null, copy, null, true, 5)
                 : customWatermarkPackDocument;
     }
 
-    public static final CustomWatermarkPackDocument pruneSelectedLayers(CustomWatermarkPackDocument customWatermarkPackDocument)
-            throws JSONException {
+    public static final CustomWatermarkPackDocument pruneSelectedLayers(CustomWatermarkPackDocument customWatermarkPackDocument) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        ProjectConfig config = customWatermarkPackDocument.config;
-        ItemList itemList = config.getObjectList();
+        ProjectConfig config = customWatermarkPackDocument.style;
+        List itemList = config.getObjectList();
         if (itemList == null || !itemList.isEmpty()) {
             boolean changed = false;
             ListIterator iterator = itemList.listIterator(0);
@@ -193,7 +199,7 @@ public abstract class WatermarkUtils {
                 flag = flagKey;
             } while (!object.optBoolean(flag, false));
             ProjectConfig copy = config.copy();
-            ItemList copyObjects = copy.getObjectList();
+            List copyObjects = copy.getObjectList();
             ArrayList flaggedIndices = new ArrayList<>();
             ListIterator copyIterator = copyObjects.listIterator(0);
             int index = 0;
@@ -206,7 +212,7 @@ public abstract class WatermarkUtils {
             }
             if (!flaggedIndices.isEmpty()) {
                 // Flagged layers are handled from the highest index down.
-                Iterator flaggedIterator = ListUtils.sortedWith(flaggedIndices, Comparators.REVERSE_ORDER).iterator();
+                Iterator flaggedIterator = CollectionsKt.sortedWith(flaggedIndices, ComparisonsKt.reverseOrder()).iterator();
                 changed = false;
                 while (flaggedIterator.hasNext()) {
                     int flaggedIndex = ((Number) flaggedIterator.next()).intValue();
@@ -226,7 +232,7 @@ public abstract class WatermarkUtils {
                             alignPriorities[3] = new AnchorPosition(1, 3);
                             alignPriorities[4] = new AnchorPosition(4, 4);
                             Map alignOrder = MapUtils.toMap(alignPriorities);
-                            ItemList remainingObjects = copy.getObjectList();
+                            List remainingObjects = copy.getObjectList();
                             ArrayList candidates = new ArrayList<>();
                             ListIterator remainingIterator = remainingObjects.listIterator(0);
                             int position = 0;
@@ -258,18 +264,18 @@ public abstract class WatermarkUtils {
                                     JSONObject rootObject = copy.getRootObject();
                                     JSONObject defaults = copy.getDefaults();
                                     int min = Math.min(4000, 6000);
-                                    int marginLeft = CloseHelper.scaleValue(min, width,
+                                    int marginLeft = ImageFactory.scaleValue(min, width,
                                             rootObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0));
-                                    int marginTop = CloseHelper.scaleValue(min, width,
+                                    int marginTop = ImageFactory.scaleValue(min, width,
                                             rootObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0));
-                                    int marginRight = CloseHelper.scaleValue(min, width,
+                                    int marginRight = ImageFactory.scaleValue(min, width,
                                             rootObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0));
-                                    int marginBottom = CloseHelper.scaleValue(min, width,
+                                    int marginBottom = ImageFactory.scaleValue(min, width,
                                             rootObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0));
-                                    int imageLeft = CloseHelper.scaleValue(min, width,
+                                    int imageLeft = ImageFactory.scaleValue(min, width,
                                             defaults.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                                     rootObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0)));
-                                    int imageTop = CloseHelper.scaleValue(min, width,
+                                    int imageTop = ImageFactory.scaleValue(min, width,
                                             defaults.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                                     rootObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0)));
                                     int canvasWidth = Math.max(marginLeft + 4000 + marginRight, imageLeft + 4000);
@@ -313,7 +319,7 @@ public abstract class WatermarkUtils {
                                     int clampedWidth = Math.max(1, boxWidth);
                                     int clampedHeight = Math.max(1, boxHeight);
                                     PixelSize boxSize = new PixelSize(clampedWidth, clampedHeight);
-                                    Set rotatedAngles = ArgsUtil.toSet(new Integer[]{90, 270});
+                                    Set rotatedAngles = SetsKt.setOf(new Integer[]{90, 270});
                                     int rotation = targetElement.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                                     String imageKey = ImageFactory.stringKey;
                                     int normalizedRotation = rotation % 360;
@@ -412,8 +418,8 @@ public abstract class WatermarkUtils {
             if (!changed) {
                 return customWatermarkPackDocument;
             }
-            return CustomWatermarkPackDocument.copy$default(customWatermarkPackDocument, null, copy, null,
-                    customWatermarkPackDocument.modified || changed, 5);
+            return CustomWatermarkPackDocument.copy(customWatermarkPackDocument, null, copy, null,
+                    customWatermarkPackDocument.dirty || changed, 5);
         }
         return customWatermarkPackDocument;
     }

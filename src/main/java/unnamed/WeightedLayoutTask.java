@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class WeightedLayoutTask implements ActionTask {
   public final int kind;
 
@@ -13,7 +15,7 @@ public final class WeightedLayoutTask implements ActionTask {
   }
 
   // Layout for kind 0: fixed-size box with a tinted icon whose alpha depends on dark mode.
-  private final Object runStep(FilterContext viewportContext, Composer2 composer, int changed) {
+  private final Object runStep(FilterContext viewportContext, Composer composer, int changed) {
     StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
     StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
     if (composer.hasFlag(changed & 1, (changed & 17) != 16)) {
@@ -32,7 +34,7 @@ public final class WeightedLayoutTask implements ActionTask {
       PropertyKey propertyKey = ComposerKeys.propertyKey;
       StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
       composer.startGroup();
-      if (composer.inserting) composer.insertKey(propertyKey);
+      if (composer.getInserting()) composer.insertKey(propertyKey);
       else composer.skipGroup();
       Callback policyCallback = ComposerKeys.callbackA;
       Updater.update(composer, policyCallback, columnPolicy);
@@ -56,7 +58,7 @@ public final class WeightedLayoutTask implements ActionTask {
       Stage rowModifier = UnitProvider.compose(composer, weight);
       StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
       composer.startGroup();
-      if (composer.inserting) composer.insertKey(propertyKey);
+      if (composer.getInserting()) composer.insertKey(propertyKey);
       else composer.skipGroup();
       Updater.update(composer, policyCallback, rowPolicy);
       Updater.update(composer, keyHolderCallback, rowKeyHolder);
@@ -93,10 +95,10 @@ public final class WeightedLayoutTask implements ActionTask {
   public final Object invoke(Object scope, Object composerObj, Object changedObj) {
     switch (this.kind) {
       case 0:
-      return this.runStep((FilterContext) scope, (Composer2) composerObj, (Integer) changedObj);
+      return this.runStep((FilterContext) scope, (Composer) composerObj, (Integer) changedObj);
       default: {
         FilterContext viewportContext = (FilterContext) scope;
-        Composer2 composer = (Composer2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
 
         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
@@ -116,7 +118,7 @@ public final class WeightedLayoutTask implements ActionTask {
           PropertyKey propertyKey = ComposerKeys.propertyKey;
           StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
           composer.startGroup();
-          if (composer.inserting) composer.insertKey(propertyKey);
+          if (composer.getInserting()) composer.insertKey(propertyKey);
           else composer.skipGroup();
           Callback policyCallback = ComposerKeys.callbackA;
           Updater.update(composer, policyCallback, boxPolicy);
@@ -139,7 +141,7 @@ public final class WeightedLayoutTask implements ActionTask {
           Stage rowModifier = UnitProvider.compose(composer, rowSource);
           StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
           composer.startGroup();
-          if (composer.inserting) composer.insertKey(propertyKey);
+          if (composer.getInserting()) composer.insertKey(propertyKey);
           else composer.skipGroup();
           Updater.update(composer, policyCallback, rowPolicy);
           Updater.update(composer, keyHolderCallback, rowKeyHolder);

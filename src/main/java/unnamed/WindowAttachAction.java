@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
@@ -19,21 +21,21 @@ public final class WindowAttachAction implements TwoArgFunction {
 
     public final List pages;
 
-    public final MutableValue header;
+    public final MutableState header;
 
     public final boolean enabled;
 
     public final ItemsSink state;
 
-    public final MutableValue headerSlot;
+    public final MutableState headerSlot;
 
-    public final MutableValue footerSlot;
+    public final MutableState footerSlot;
 
     public final ValueProvider scrollPolicy;
 
     public final TaskScope parentScope;
 
-    public WindowAttachAction(ArrayList list, int i, Map map, List list2, MutableValue mutableValue, boolean bl, ItemsSink itemsSink, MutableValue mutableValue2, MutableValue mutableValue3, ValueProvider valueProvider, TaskScope taskScope) {
+    public WindowAttachAction(ArrayList list, int i, Map map, List list2, MutableState mutableValue, boolean bl, ItemsSink itemsSink, MutableState mutableValue2, MutableState mutableValue3, ValueProvider valueProvider, TaskScope taskScope) {
         this.items = list;
         this.index = i;
         this.pageMap = map;
@@ -52,7 +54,7 @@ public final class WindowAttachAction implements TwoArgFunction {
         ComposerHandle composer = (ComposerHandle)object;
         int n = (Integer)object2;
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
             Wrapper localView = AndroidCompositionLocals_androidKt.LocalView;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             ViewParent viewParent = ((View)composer.consume(localView)).getParent();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class WriteTask implements TwoArgFunction {
    public final boolean hasAlpha;
    public final Stage options;
@@ -35,15 +37,15 @@ public final class WriteTask implements TwoArgFunction {
    public final Object invoke(Object composer, Object changed) {
       switch (this.mode) {
          case 0:
-            this.InvokeVisitor((UiComposer)composer, ((Integer)changed).intValue());
+            this.InvokeVisitor((Composer)composer, ((Integer)changed).intValue());
             return EmptyResult.INSTANCE;
          default:
-            this.invoke((UiComposer)composer, ((Integer)changed).intValue());
+            this.invoke((Composer)composer, ((Integer)changed).intValue());
             return EmptyResult.INSTANCE;
       }
    }
 
-   private void InvokeVisitor(UiComposer composer, int n) {
+   private void InvokeVisitor(Composer composer, int n) {
       boolean useByteArray = this.hasAlpha;
       Stage mode = this.options;
       String label = this.label;
@@ -58,7 +60,7 @@ public final class WriteTask implements TwoArgFunction {
       ComposableSupportKt.XMPPin(useByteArray, mode, label, scale, progressive, strip_icc, entropy_optimize, primaryTask, secondaryTask, callback, composer, n);
    }
 
-   private void invoke(UiComposer composer, int n) {
+   private void invoke(Composer composer, int n) {
       boolean useByteArray = this.hasAlpha;
       Stage mode = this.options;
       String label = this.label;

@@ -419,4 +419,29 @@ public abstract class XmpContainerUtils {
       System.arraycopy(data, end, result, payloadStart + payload.length, data.length - end);
       return result;
    }
+
+   // The names the walk callbacks call these helpers by
+   public static final String extractPayloadString(byte[] segment, int start, int end) {
+      return extractXmpText(segment, start, end);
+   }
+
+   public static final byte[] toPacketBytes(String xml) {
+      return toApp1Payload(xml);
+   }
+
+   public static final byte[] replaceItemBytes(int start, int end, int marker, byte[] data, byte[] payload) {
+      return replaceSegment(start, end, marker, data, payload);
+   }
+
+   public static final Long parseDecimalLong(int start, int end, String text) {
+      return parseDigits(start, end, text);
+   }
+
+   public static final ItemRange findItemRange(String xml, String attributeName) {
+      return findAttributeValueRange(xml, attributeName);
+   }
+
+   public static final ItemRange findElementRange(String xml, String elementName) {
+      return findElementValueRange(xml, elementName);
+   }
 }

@@ -1,0 +1,279 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+
+/**
+ * kotlin.collections functions of the decompiled code (listOf, toSet, firstOrNull, getOrNull, joinToString...),
+ * under the names the callers use. ListUtils and ArrayUtils extend it.
+ */
+public class CollectionUtils {
+    protected CollectionUtils() {
+    }
+
+    // ---- making lists and sets ----
+
+    public static List listOf(Object... items) {
+        return ArraysKt.asList(items);
+    }
+
+    public static List asList(Object... items) {
+        return ArraysKt.asList(items);
+    }
+
+    public static Set setOf(Object... items) {
+        return ArraysKt.toSet(items);
+    }
+
+    public static Set asSet(Object... items) {
+        return ArraysKt.toSet(items);
+    }
+
+    public static Set toSet(Object[] items) {
+        return ArraysKt.toSet(items);
+    }
+
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static List toList(Object[] items) {
+        return ArraysKt.toList(items);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List copy(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List copyList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List immutableCopy(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List readOnly(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List copyOf(Iterable items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
+    public static ArrayList toCollection(Iterable items) {
+        ArrayList list = new ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static Set copyToSet(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
+    public static HashSet toHashSet(Iterable items) {
+        return (HashSet) CollectionsKt.toHashSet(items);
+    }
+
+    public static List distinct(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    public static List distinct(Object[] items) {
+        return ArraysKt.distinct(items);
+    }
+
+    // ---- combining ----
+
+    public static List plus(Collection items, Object element) {
+        return element instanceof Iterable ? CollectionsKt.plus(items, (Iterable) element) : CollectionsKt.plus(items, element);
+    }
+
+    public static ArrayList concat(Collection first, Collection second) {
+        ArrayList list = new ArrayList(first.size() + second.size());
+        list.addAll(first);
+        list.addAll(second);
+        return list;
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List sorted(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static void sortWith(List items, Comparator comparator) {
+        CollectionsKt.sortWith(items, comparator);
+    }
+
+    public static Object minWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.minWithOrNull(items, comparator);
+    }
+
+    public static List take(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    public static List takeLast(List items, int n) {
+        return CollectionsKt.takeLast(items, n);
+    }
+
+    public static List drop(Iterable items, int n) {
+        return CollectionsKt.drop(items, n);
+    }
+
+    public static List limit(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    public static List limitList(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    // ---- reading ----
+
+    public static Object firstOrNull(Iterable items) {
+        Iterator it = items.iterator();
+        return it.hasNext() ? it.next() : null;
+    }
+
+    public static Object firstOrNull(Object[] items) {
+        return items.length == 0 ? null : items[0];
+    }
+
+    public static Object first(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static Object last(List items) {
+        return CollectionsKt.last(items);
+    }
+
+    public static Object getOrNull(int index, List items) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
+
+    public static Object getOrNull(int index, Object[] items) {
+        return index >= 0 && index < items.length ? items[index] : null;
+    }
+
+    public static Object elementAt(int index, List items) {
+        return items.get(index);
+    }
+
+    public static Object elementAt(int index, Object[] items) {
+        return items[index];
+    }
+
+    /** The collection's size, or the default for an iterable that is not a collection (kotlin's collectionSizeOrDefault). */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    // ---- joinToString ----
+
+    /**
+     * kotlin's joinToString as compiled with defaults: mask bit 1 leaves the separator ", ", bit 2 the prefix "",
+     * bit 4 the postfix "", bit 32 no transform.
+     */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        if ((mask & 1) != 0) {
+            separator = ", ";
+        }
+        if ((mask & 2) != 0) {
+            prefix = "";
+        }
+        if ((mask & 4) != 0) {
+            postfix = "";
+        }
+        if ((mask & 32) != 0) {
+            transform = null;
+        }
+        StringBuilder sb = new StringBuilder(prefix);
+        int count = 0;
+        for (Object item : items) {
+            if (count++ > 0) {
+                sb.append(separator);
+            }
+            sb.append(transform != null ? transform.invoke(item) : item);
+        }
+        return sb.append(postfix).toString();
+    }
+
+    public static String joinToString(Object[] items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return joinToString(Arrays.asList(items), separator, prefix, postfix, transform, mask);
+    }
+
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    public static String joinItems(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    // ---- numbers ----
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int round(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static long roundToLong(double value) {
+        return MathKt.roundToLong(value);
+    }
+
+    // ---- overflow ----
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static LinkedHashSet linkedSetOf(Object... items) {
+        return ArraysKt.toCollection(items, new LinkedHashSet());
+    }
+
+    // joinToString under the name the HEIF gainmap task calls it by
+    public static String format(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+// Compose functions taking Dp, Color or TextUnit (value classes) for Java callers, which can't name them.
+
+object SizeModifiers {
+    @JvmField
+    val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize()
+
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    @JvmStatic
+    fun fillWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    @JvmStatic
+    fun fillMaxSize(modifier: Modifier): Modifier = modifier.fillMaxSize()
+
+    @JvmStatic
+    fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    @JvmStatic
+    fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+}
+
+object ModifierOps {
+    @JvmStatic
+    fun materialize(composer: Composer, modifier: Modifier): Modifier =
+        ComposeInternals.materializeModifier(composer, modifier)
+
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =
+        modifier.background(colorOf(color), shape)
+}
+
+object CornerShapes {
+    @JvmStatic
+    fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
+}
+
+object TextUnits {
+    /** [value] sp, packed (see packTextUnit). */
+    @JvmStatic
+    fun sp(value: Float): Long = packTextUnit(value.sp)
+}
+
+object TextAligns {
+    @JvmStatic
+    @JvmName("center")
+    fun center(): TextAlign? = TextAlign.Center
+}
+
+object TextStyleSpec {
+    /**
+     * TextStyle.copy with color (bit 0 of mask), fontSize (1), fontWeight (2), fontStyle (3),
+     * letterSpacing (7) and lineHeight (17) taken where their bit is clear; the rest is kept.
+     */
+    @JvmStatic
+    @JvmName("copy")
+    fun copy(
+        style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
+        letterSpacing: Long, lineHeight: Long, @Suppress("UNUSED_PARAMETER") textAlign: TextAlign?, mask: Int
+    ): TextStyle = style.copy(
+        color = if (mask and 1 != 0) style.color else colorOf(color),
+        fontSize = if (mask and 2 != 0) style.fontSize else unpackTextUnit(fontSize),
+        fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
+        fontStyle = if (mask and 8 != 0) style.fontStyle else fontStyle,
+        letterSpacing = if (mask and 0x80 != 0) style.letterSpacing else unpackTextUnit(letterSpacing),
+        lineHeight = if (mask and 0x20000 != 0) style.lineHeight else unpackTextUnit(lineHeight)
+    )
+}
+
+/** The app's text styles. */
+class TextStyleSet(
+    @JvmField val titleStyle: TextStyle = TextStyle(fontSize = 20.sp, lineHeight = 26.sp, fontWeight = FontWeight.Medium),
+    @JvmField val bodyStyle: TextStyle = TextStyle(fontSize = 14.sp, lineHeight = 20.sp)
+)
+
+object TextStyleSets {
+    @JvmField
+    val LOCAL = staticCompositionLocalOf { TextStyleSet() }
+}
+
+private val surfaceFn: @Composable (Modifier, Shape, Long, Function2<Composer, Int, Any?>) -> Unit =
+    { modifier, shape, color, content ->
+        Surface(modifier = modifier, shape = shape, color = colorOf(color)) { content.invoke(currentComposer, 0) }
+    }
+
+object Surfaces {
+    /** Material3 Surface in [color]; the shape (bit 2 of [default]) defaults to the rectangle. */
+    @JvmStatic
+    fun surface(
+        modifier: Modifier?, color: Long, shape: Shape?, content: Function2<Composer, Int, Any?>,
+        composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, default: Int
+    ) {
+        val resolvedShape = if (default and 4 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape
+        composableFn<Function6<Modifier, Shape, Long, Function2<Composer, Int, Any?>, Composer, Int, Unit>>(surfaceFn)
+            .invoke(modifier ?: Modifier, resolvedShape, color, content, composer, 0)
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of TaskScheduler (kotlinx-coroutines builders). */
+public class Coroutines extends TaskScheduler {
+    protected Coroutines() {
+    }
+}

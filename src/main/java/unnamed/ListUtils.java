@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+
+/** More kotlin.collections functions under the names the decompiled code uses (see CollectionUtils). */
+public class ListUtils extends CollectionUtils {
+    protected ListUtils() {
+    }
+
+    public static int sizeHint(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int boundedSize(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int copyLimited(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static List asReadOnly(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List unmodifiable(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List finish(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static ArrayList toArrayList(Object... items) {
+        ArrayList list = new ArrayList(items.length);
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static byte[] toByteArray(Collection bytes) {
+        return CollectionsKt.toByteArray(bytes);
+    }
+
+    public static int lastIndex(List items) {
+        return items.size() - 1;
+    }
+
+    public static IntRange indices(Collection items) {
+        return CollectionsKt.getIndices(items);
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return StringDecoder.decode(data, key);
+    }
+
+    // Image pipeline: indices of a list, and kotlin's buildList builder
+    public static IntRange indicesOf(Collection items) {
+        return CollectionsKt.getIndices(items);
+    }
+
+    public static MutableListBuilder newListBuilder() {
+        return new MutableListBuilder();
+    }
+
+    public static MutableListBuilder build(MutableListBuilder builder) {
+        return builder;
+    }
+}

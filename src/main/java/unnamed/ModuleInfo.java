@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.pm.ApplicationInfo;
+
+public abstract class ModuleInfo {
+    // The module's own ApplicationInfo and APK path (see ModuleHolder)
+    public static ApplicationInfo getApplicationInfo() {
+        return ModuleHolder.applicationInfo();
+    }
+
+    public static String getApkPath() {
+        return ModuleHolder.sourcePath();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Width and height in pixels. */
+public final class PixelSize {
+    public final int width;
+    public final int height;
+
+    public PixelSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public String toString() {
+        return "PixelSize(width=" + width + ", height=" + height + ")";
+    }
+}
