@@ -16,7 +16,7 @@ public final class AboutLinksAction implements ThreeArgFunction {
   }
 
   @Override
-  public final Object execute(Object $this$null, Object composerArg, Object $changed) {
+  public final Object invoke(Object $this$null, Object composerArg, Object $changed) {
     switch (kind) {
       case 0: {
         BuildContext2 scope = (BuildContext2) $this$null;
@@ -37,7 +37,7 @@ public final class AboutLinksAction implements ThreeArgFunction {
               3078,
               0x6);
         } else {
-          $composer.skip();
+          $composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
       }
@@ -53,26 +53,26 @@ public final class AboutLinksAction implements ThreeArgFunction {
           UriHandler currentHost = host;
           // Reuse the cached click handler unless the host changed
           boolean hostChanged = $composer.changed(currentHost);
-          Object githubClick = $composer.cachedValue();
-          EmptyMarker empty = CacheSlots.EMPTY;
+          Object githubClick = $composer.rememberedValue();
+          Object empty = CacheSlots.EMPTY;
           if (hostChanged || githubClick == empty) {
             githubClick = new AboutLinkClick(currentHost, 0);
-            $composer.updateCachedValue(githubClick);
+            $composer.updateRememberedValue(githubClick);
           }
           IntUtil.textItem(
               githubTitle, null, null, false, null, null, (NoArgFunction) githubClick, $composer, 0, 62);
           String telegramTitle = ResourceStrings.load(R.string.about_join_telegram, $composer);
           StringDecoder.verify(new byte[] {}, new byte[] {});
           boolean hostChangedAgain = $composer.changed(currentHost);
-          Object telegramClick = $composer.cachedValue();
+          Object telegramClick = $composer.rememberedValue();
           if (hostChangedAgain || telegramClick == empty) {
             telegramClick = new AboutLinkClick(currentHost, 1);
-            $composer.updateCachedValue(telegramClick);
+            $composer.updateRememberedValue(telegramClick);
           }
           IntUtil.textItem(
               telegramTitle, null, null, false, null, null, (NoArgFunction) telegramClick, $composer, 0, 62);
         } else {
-          $composer.skip();
+          $composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
       }

@@ -20,7 +20,7 @@ public final class ActionDispatcher implements Function2 {
     }
 
     @Override
-    public final Object apply(final Object p0, final Object p1) {
+    public final Object invoke(final Object p0, final Object p1) {
         final int    kind    = this.kind;
         final String label   = this.label;
         Unit    unit    = UnitValue.INSTANCE;
@@ -72,7 +72,7 @@ public final class ActionDispatcher implements Function2 {
                         composer,
                         24582, 8);
                 } else {
-                    composer.endReplaceableGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -138,7 +138,7 @@ public final class ActionDispatcher implements Function2 {
                         composer,
                         0, 0, 131066);
                 } else {
-                    composer.endReplaceableGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -17,7 +17,7 @@ implements TriFunction {
     }
 
     @Override
-    public final Object dispatch(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.old) {
             default: {
                 LayerEntry layerEntry = (LayerEntry)this.captured;
@@ -158,7 +158,7 @@ implements TriFunction {
                 int n10 = (Integer)object3;
                 ByteArrayUtil.combine(new byte[]{}, new byte[]{});
                 ByteArrayUtil.combine(new byte[]{}, new byte[]{});
-                if (composer.rememberBoolean(n10 & 1, (n10 & 0x11) != 16)) {
+                if (composer.shouldExecute((n10 & 0x11) != 16, n10 & 1)) {
                     String value = (String)metaModuleState.valueState.getValue();
                     TextStyleSpec baseStyle = ((TypographySet)composer.consume(TypographyLocal.CURRENT)).bodyStyle;
                     FontWeightSpec fontWeight = FontWeightSpec.HEADING;
@@ -185,7 +185,7 @@ implements TriFunction {
                 int n2 = (Integer)object3;
                 ByteArrayUtil.combine(new byte[]{}, new byte[]{});
                 ByteArrayUtil.combine(new byte[]{}, new byte[]{});
-                if (composer.rememberBoolean(n2 & 1, (n2 & 0x11) != 16)) {
+                if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
                     ComposeUiHelpersKt.Text(Equality.stringResource(R.string.gallery_custom_watermark_import_image_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     String directory = fileSettings.getDirectory();
                     ComposeUiHelpersKt.Text(directory == null ? "" : directory, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -219,7 +221,7 @@ public final class ActionDispatcher6
 
                             StringDecoder.decode(new byte[]{}, new byte[]{});
                             int hashCode = Long.hashCode(BuildContext.groupKey);
-                            Alignment2 Alignment2 = BuildContext.getAlignment();
+                            CompositionLocalMap Alignment2 = BuildContext.getCurrentCompositionLocalMap();
 
                             Stage LockedUpdate = BlendOps.create(BuildContext, DeferredAction3);
 

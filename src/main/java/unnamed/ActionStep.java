@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -36,17 +46,17 @@ public final class ActionStep implements TriFunction {
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                         String text = subtitle;
                         if (!StringUtils2.isBlank(text)) {
-                            composer.pushMarker(-1630546279);
+                            composer.startReplaceGroup(-1630546279);
                             StringDecoder.verify(new byte[]{}, new byte[]{});
                             ComposeUiHelpersKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                     0, null, null, composer, 0, 0, 262142);
-                            composer.setBusy(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.pushMarker(-1630495346);
-                            composer.setBusy(false);
+                            composer.startReplaceGroup(-1630495346);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.abort();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -70,11 +80,11 @@ public final class ActionStep implements TriFunction {
                         StringDecoder.verify(new byte[]{},
                                 new byte[]{});
                         int hash = Long.hashCode(composer.version);
-                        Alignment2 alignment = composer.getAlignment();
+                        CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
                         Stage stage2 = BlendOps.blend(composer,
                                 stage);
                         Owner.instance.getClass();
-                        BindAction bindAction = Keys.bindAction;
+                        Function0 bindAction = Keys.bindAction;
                         StringDecoder.verify(new byte[]{},
                                 new byte[]{});
                         composer.flush();
@@ -90,12 +100,12 @@ public final class ActionStep implements TriFunction {
                         Updater.update(composer, callback2,
                                 alignment);
                         Integer integer = hash;
-                        Callback callback3 = Keys.callbackThree;
+                        Function2 callback3 = Keys.callbackThree;
                         Updater.updateWith(composer, integer,
                                 callback3);
-                        Slot slot = Keys.slotFour;
+                        Function1 slot = Keys.slotFour;
                         Updater.updateSlot(composer, slot);
-                        Callback callback4 = Keys.callbackFive;
+                        Function2 callback4 = Keys.callbackFive;
                         Updater.update(composer, callback4,
                                 stage2);
                         StringDecoder.verify(new byte[]{}, new byte[]{});
@@ -112,7 +122,7 @@ public final class ActionStep implements TriFunction {
                         StringDecoder.verify(new byte[]{},
                                 new byte[]{});
                         int hash2 = Long.hashCode(composer.version);
-                        Alignment2 alignment2 = composer.getAlignment();
+                        CompositionLocalMap alignment2 = composer.getCurrentCompositionLocalMap();
                         Stage stage4 = BlendOps.blend(composer,
                                 stage3);
                         StringDecoder.verify(new byte[]{},
@@ -138,39 +148,39 @@ public final class ActionStep implements TriFunction {
                             Errors.fail$default("invalid weight; must be greater than zero");
                         }
                         Weight weight = new Weight(1.0F, true);
-                        Wrapper key1 = LayerKeys.key1;
-                        long timeA = ((ButtonState) ((LayerEntry) composer.getLocal(key1)).lazy.getValue()).table
+                        CompositionLocal key1 = LayerKeys.key1;
+                        long timeA = ((ButtonState) ((LayerEntry) composer.consume(key1)).lazy.getValue()).table
                                 .value1;
                         Color2 color = Color2.color;
-                        Wrapper key2 = Key.key2;
-                        long timeB = ((LazyLongTable) composer.getLocal(key2))
+                        CompositionLocal key2 = Key.key2;
+                        long timeB = ((LazyLongTable) composer.consume(key2))
                                 .getValue31();
                         ComposeUiHelpersKt.Text(subtitle, weight, timeB, timeA,
                                 color, 0L, null, 0L, 2, false, 2, 0, null, null,
                                 composer, 1572864, 24960, 241576);
-                        composer.setBusy(true);
+                        composer.endNode();
                         String title2 = title;
                         if (title2 == null || StringUtils2.isBlank(title2)) {
                             title2 = null;
                         }
                         if (title2 == null) {
-                            composer.pushMarker(-776760327);
-                            composer.setBusy(false);
+                            composer.startReplaceGroup(-776760327);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.pushMarker(-776760326);
+                            composer.startReplaceGroup(-776760326);
                             StringDecoder.verify(new byte[]{},
                                     new byte[]{});
-                            long timeC = ((LayerEntry) composer.getLocal(key1))
+                            long timeC = ((LayerEntry) composer.consume(key1))
                                     .getButtonState().table.value1;
                             ComposeUiHelpersKt.Text(title2, null,
-                                    ((LazyLongTable) composer.getLocal(key2))
+                                    ((LazyLongTable) composer.consume(key2))
                                     .getValue37(), timeC, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 0, 0, 262122);
-                            composer.setBusy(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.setBusy(true);
+                        composer.endNode();
                     } else {
-                        composer.abort();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

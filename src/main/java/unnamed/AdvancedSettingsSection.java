@@ -32,7 +32,7 @@ public final class AdvancedSettingsSection implements ThreeArgFunction {
                 int intValue = (Integer) flags;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (composer.testFlag(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     ChipDefaults.Chip(PaintFactory.create(ModifierIdentity.INSTANCE, 1.0f),
                         Equality.getString(R.string.module_settings_advanced_section_title, composer),
                         0L,
@@ -41,7 +41,7 @@ public final class AdvancedSettingsSection implements ThreeArgFunction {
                             composer),
                         composer, 3078, 4);
                 } else {
-                    composer.reset();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
@@ -51,14 +51,14 @@ public final class AdvancedSettingsSection implements ThreeArgFunction {
                 int intValue2 = (Integer) flags;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (composer2.testFlag(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
                     IntUtil.addText(Equality.getString(R.string.module_settings_advanced_section_summary, composer2), composer2, 0);
 
                     boolean booleanValue = (Boolean) this.preference.getValue();
-                    StateKindEnum kind = EmptyMarker.INSTANCE;
+                    Object kind = EmptyMarker.INSTANCE;
 
                     if (booleanValue) {
-                        composer2.startGroup(-690994925);
+                        composer2.startReplaceGroup(-690994925);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         String title = Equality.getString(R.string.module_decode_config_title, composer2);
                         String description = Equality.getString(R.string.module_decode_config_entry_description, composer2);
@@ -72,10 +72,10 @@ public final class AdvancedSettingsSection implements ThreeArgFunction {
                         }
                         Action action = (Action) cached;
                         IntUtil.settingItem(title, description, null, false, wrapper, this.entryKey, action, composer2, 1597440, 12);
-                        composer2.setEditing(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.startGroup(-690433701);
-                        composer2.setEditing(false);
+                        composer2.startReplaceGroup(-690433701);
+                        composer2.endReplaceGroup();
                     }
 
                     String deleteTitle = Equality.getString(R.string.delete_libs_and_framework, composer2);
@@ -90,7 +90,7 @@ public final class AdvancedSettingsSection implements ThreeArgFunction {
                     }
                     IntUtil.settingItem(deleteTitle, deleteDescription, null, false, deleteWrapper, null, (Action) cached2, composer2, 1597440, 44);
                 } else {
-                    composer2.reset();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

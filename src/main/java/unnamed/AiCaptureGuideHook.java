@@ -65,7 +65,7 @@ public final class AiCaptureGuideHook extends HookBase {
             ClassLoader currentLoader = Equality.currentLoader();
             String requiredMethod = StringDecoder.decode(new byte[]{}, new byte[]{});
             args[1] = new com.telnora.opluscamerapro.hook.camera.AnchorTrackingInit();
-            ComposeUiHelpersKt.invokeStaticByName(hookClassName, currentLoader, requiredMethod, args);
+            ComposeUiHelpersKt.findAndHookMethodByName(hookClassName, currentLoader, requiredMethod, args);
             // 根据配置决定是否 hook
             if (isHookEnabled()) {
                 Method method = null;
@@ -81,7 +81,7 @@ public final class AiCaptureGuideHook extends HookBase {
             } else {
                 TraceSections.beginSection(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            ComposeUiHelpersKt.invokeStaticByName(hookClassName, Equality.currentLoader(), StringDecoder.decode(new byte[]{}, new byte[]{}), new ArgArray(0));
+            ComposeUiHelpersKt.findAndHookMethodByName(hookClassName, Equality.currentLoader(), StringDecoder.decode(new byte[]{}, new byte[]{}), new ArgArray(0));
             hooked = true;
         } catch (Throwable th) {
             ErrorLogger.logWithPrefix("AICaptureGuide hook failed: ", th.getMessage(), TraceSections.INSTANCE, th);

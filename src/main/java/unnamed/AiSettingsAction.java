@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.platform.UriHandler;
@@ -71,7 +73,7 @@ public final class AiSettingsAction implements BinaryOperation {
                     final AnimationSpec modifier = CollectionUtils.plus(Spacing.padding(ModifierIdentity.INSTANCE, 0.0f, 44, 1), text);
                     final LayoutPolicy layoutPolicy = LayoutPolicies.create(Dimens.DEFAULT, alignment, composer, 48);
                     final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final Alignment2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     final AnimationSpec rememberSpec = ModifierHelper.rememberSpec(composer, modifier);
                     final PropertyKey modifierKey = ComposerKeys.nodeKey;
                     composer.startReplaceGroup();
@@ -93,9 +95,9 @@ public final class AiSettingsAction implements BinaryOperation {
                         InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Render.LabelText(label, new WeightElement(1.0F, true), size, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 24960, 110584);
-                    composer.startGroup(-1584567871);
+                    composer.startReplaceGroup(-1584567871);
                     composer.endReplaceGroup();
-                    composer.startGroup(-1583988543);
+                    composer.startReplaceGroup(-1583988543);
                     composer.endReplaceGroup();
                     composer.endNode();
                     break;
@@ -132,7 +134,7 @@ public final class AiSettingsAction implements BinaryOperation {
                     final String cancelText = ObjectUtils.getString(R.string.cancel, composer);
                     final boolean downloadEnabled = !StringUtils2.isBlank(updateInfo.downloadUrl);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    final boolean inputsChanged = composer.changedValue(updateInfo) | composer.changedInstance(aboutHost) | composer.changedValue(action);
+                    final boolean inputsChanged = composer.changed(updateInfo) | composer.changedInstance(aboutHost) | composer.changed(action);
                     Object onDownload = composer.rememberedValue();
                     if (inputsChanged || onDownload == MarkerHolder.EMPTY) {
                         onDownload = new SwitchTask(updateInfo, aboutHost, action, 23);
@@ -206,7 +208,7 @@ public final class AiSettingsAction implements BinaryOperation {
                     final AnimationSpec clickModifier = CoroutineScopeRunner.create(animationSpec, (Callback2)rememberedValue);
                     final AnimationResult measurePolicy = AnimatedValue.create(ColorPalette.NEVER, true);
                     final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final Alignment2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     final AnimationSpec rememberSpec = ModifierHelper.rememberSpec(composer, clickModifier);
                     final PropertyKey modifierKey = ComposerKeys.nodeKey;
                     composer.startReplaceGroup();
@@ -246,7 +248,7 @@ public final class AiSettingsAction implements BinaryOperation {
             final String compositionStyleValue = Renderer.getStyleValue(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
             final boolean compositionStyleEnabled = Renderer.isStyleEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            final boolean compositionChanged = composer.changedValue(binaryOperation);
+            final boolean compositionChanged = composer.changed(binaryOperation);
             Object compositionCallback = composer.rememberedValue();
             if (compositionChanged || compositionCallback == MarkerHolder.EMPTY) {
                 compositionCallback = new CaseDispatcher3(9, binaryOperation);
@@ -259,7 +261,7 @@ public final class AiSettingsAction implements BinaryOperation {
             final String eliminateStyleValue = Renderer.getStyleValue(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
             final boolean eliminateStyleEnabled = Renderer.isStyleEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            final boolean eliminateChanged = composer.changedValue(binaryOperation);
+            final boolean eliminateChanged = composer.changed(binaryOperation);
             Object eliminateCallback = composer.rememberedValue();
             if (eliminateChanged || eliminateCallback == MarkerHolder.EMPTY) {
                 eliminateCallback = new CaseDispatcher3(10, binaryOperation);
@@ -272,7 +274,7 @@ public final class AiSettingsAction implements BinaryOperation {
             final String deblurStyleValue = Renderer.getStyleValue(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
             final boolean deblurStyleEnabled = Renderer.isStyleEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            final boolean deblurChanged = composer.changedValue(binaryOperation);
+            final boolean deblurChanged = composer.changed(binaryOperation);
             Object deblurCallback = composer.rememberedValue();
             if (deblurChanged || deblurCallback == MarkerHolder.EMPTY) {
                 deblurCallback = new CaseDispatcher3(11, binaryOperation);
@@ -285,7 +287,7 @@ public final class AiSettingsAction implements BinaryOperation {
             final String qualityEnhanceStyleValue = Renderer.getStyleValue(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
             final boolean qualityEnhanceStyleEnabled = Renderer.isStyleEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            final boolean qualityEnhanceChanged = composer.changedValue(binaryOperation);
+            final boolean qualityEnhanceChanged = composer.changed(binaryOperation);
             Object qualityEnhanceCallback = composer.rememberedValue();
             if (qualityEnhanceChanged || qualityEnhanceCallback == MarkerHolder.EMPTY) {
                 qualityEnhanceCallback = new CaseDispatcher3(12, binaryOperation);
@@ -298,7 +300,7 @@ public final class AiSettingsAction implements BinaryOperation {
             final String deReflectionStyleValue = Renderer.getStyleValue(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
             final boolean deReflectionStyleEnabled = Renderer.isStyleEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            final boolean deReflectionChanged = composer.changedValue(binaryOperation);
+            final boolean deReflectionChanged = composer.changed(binaryOperation);
             Object deReflectionCallback = composer.rememberedValue();
             if (deReflectionChanged || deReflectionCallback == MarkerHolder.EMPTY) {
                 deReflectionCallback = new CaseDispatcher3(2, binaryOperation);
@@ -311,7 +313,7 @@ public final class AiSettingsAction implements BinaryOperation {
             final String bestTakeStyleValue = Renderer.getStyleValue(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
             final boolean bestTakeStyleEnabled = Renderer.isStyleEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            final boolean bestTakeChanged = composer.changedValue(binaryOperation);
+            final boolean bestTakeChanged = composer.changed(binaryOperation);
             Object bestTakeCallback = composer.rememberedValue();
             if (bestTakeChanged || bestTakeCallback == MarkerHolder.EMPTY) {
                 bestTakeCallback = new CaseDispatcher3(3, binaryOperation);
@@ -320,7 +322,7 @@ public final class AiSettingsAction implements BinaryOperation {
             CoroutineProbe.addSwitch(bestTakeTitle, bestTakeDesc, enableAIBestTake, null, null, false, bestTakeStyleEnabled, bestTakeStyleValue, null, null, false, null, null, (Callback2)bestTakeCallback, composer, 0, 0, 7992);
             final Set flagSet = FlagRegistry.flags;
             if (FlagRegistry.isEnabled()) {
-                composer.startGroup(-1148236718);
+                composer.startReplaceGroup(-1148236718);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 final String lightingTitle = ObjectUtils.getString(R.string.gallery_settings_ai_lighting_title, composer);
                 final String lightingDesc = ObjectUtils.getString(R.string.gallery_settings_ai_lighting_desc, composer);
@@ -328,7 +330,7 @@ public final class AiSettingsAction implements BinaryOperation {
                 final String lightingStyleValue = Renderer.getStyleValue(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
                 final boolean lightingStyleEnabled = Renderer.isStyleEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                final boolean lightingChanged = composer.changedValue(binaryOperation);
+                final boolean lightingChanged = composer.changed(binaryOperation);
                 Object lightingCallback = composer.rememberedValue();
                 if (lightingChanged || lightingCallback == MarkerHolder.EMPTY) {
                     lightingCallback = new CaseDispatcher3(4, binaryOperation);
@@ -338,7 +340,7 @@ public final class AiSettingsAction implements BinaryOperation {
                 composer.endReplaceGroup();
             }
             else {
-                composer.startGroup(-1147662319);
+                composer.startReplaceGroup(-1147662319);
                 composer.endReplaceGroup();
             }
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class AnimatedBounds implements Bounds {
 	public final String name;
 
-	public final MutableValue2 boundsProperty;
+	public final MutableState boundsProperty;
 
 	public AnimatedBounds(Rect bounds, String name) {
 		this.name = name;

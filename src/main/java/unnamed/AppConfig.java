@@ -113,4 +113,11 @@ public final class AppConfig {
                 (flags & 32) != 0 ? new FilterOrderSettings(31, null) : filterOrderSettings,
                 (flags & 64) != 0 ? new CameraQuickLayoutSettings(15, false) : cameraQuickLayoutSettings);
     }
+
+    public static AppConfig copyWith(AppConfig old, VendorTagSettings vendorTags, AppConfigData appSettings,
+            ConfigBuilder metadata, GallerySettings gallerySettings, FilterOrderSettings filterOrderSettings,
+            CameraQuickLayoutSettings cameraQuickLayoutSettings, int flags) {
+        return copy(old, vendorTags, appSettings, metadata, gallerySettings, filterOrderSettings,
+                cameraQuickLayoutSettings, flags);
+    }
 }

@@ -4,17 +4,17 @@ package unnamed;
 public final class AppConfigData {
     public final boolean safeMode;
     public final boolean hideAppIcon;
-    public final boolean debugLogging;
+    public final boolean legacyEnabled;
     public final boolean markerPresent;
     public final boolean rootGranted;
     public final boolean vToolbox;
     public final String settingsValue;
 
-    public AppConfigData(boolean safeMode, boolean hideAppIcon, boolean debugLogging, boolean markerPresent,
+    public AppConfigData(boolean safeMode, boolean hideAppIcon, boolean legacyEnabled, boolean markerPresent,
             boolean rootGranted, boolean vToolbox, String settingsValue) {
         this.safeMode = safeMode;
         this.hideAppIcon = hideAppIcon;
-        this.debugLogging = debugLogging;
+        this.legacyEnabled = legacyEnabled;
         this.markerPresent = markerPresent;
         this.rootGranted = rootGranted;
         this.vToolbox = vToolbox;
@@ -22,19 +22,19 @@ public final class AppConfigData {
     }
 
     // Defaults: a set bit in flags replaces the argument with its default.
-    public AppConfigData(boolean safeMode, boolean hideAppIcon, boolean debugLogging, boolean markerPresent,
+    public AppConfigData(boolean safeMode, boolean hideAppIcon, boolean legacyEnabled, boolean markerPresent,
             boolean rootGranted, boolean vToolbox, int flags) {
-        this((flags & 1) == 0 && safeMode, (flags & 2) == 0 && hideAppIcon, (flags & 4) == 0 && debugLogging,
+        this((flags & 1) == 0 && safeMode, (flags & 2) == 0 && hideAppIcon, (flags & 4) == 0 && legacyEnabled,
                 (flags & 8) == 0 && markerPresent, (flags & 16) == 0 && rootGranted, (flags & 32) == 0 && vToolbox, "");
     }
 
     // Copy: a set bit in flags keeps the value from old.
-    public static AppConfigData copyWith(AppConfigData old, boolean safeMode, boolean hideAppIcon, boolean debugLogging,
+    public static AppConfigData copyWith(AppConfigData old, boolean safeMode, boolean hideAppIcon, boolean legacyEnabled,
             boolean markerPresent, boolean rootGranted, boolean vToolbox, String settingsValue, int flags) {
         return new AppConfigData(
                 (flags & 1) != 0 ? old.safeMode : safeMode,
                 (flags & 2) != 0 ? old.hideAppIcon : hideAppIcon,
-                (flags & 4) != 0 ? old.debugLogging : debugLogging,
+                (flags & 4) != 0 ? old.legacyEnabled : legacyEnabled,
                 (flags & 8) != 0 ? old.markerPresent : markerPresent,
                 (flags & 16) != 0 ? old.rootGranted : rootGranted,
                 (flags & 32) != 0 ? old.vToolbox : vToolbox,
@@ -42,9 +42,9 @@ public final class AppConfigData {
     }
 
     public static AppConfigData createDefault(AppConfigData old, boolean safeMode, boolean hideAppIcon,
-            boolean debugLogging, boolean markerPresent, boolean rootGranted, boolean vToolbox, String settingsValue,
+            boolean legacyEnabled, boolean markerPresent, boolean rootGranted, boolean vToolbox, String settingsValue,
             int flags) {
-        return copyWith(old, safeMode, hideAppIcon, debugLogging, markerPresent, rootGranted, vToolbox, settingsValue,
+        return copyWith(old, safeMode, hideAppIcon, legacyEnabled, markerPresent, rootGranted, vToolbox, settingsValue,
                 flags);
     }
 
@@ -57,7 +57,7 @@ public final class AppConfigData {
         if (this == o) return true;
         if (!(o instanceof AppConfigData)) return false;
         AppConfigData a = (AppConfigData) o;
-        return safeMode == a.safeMode && hideAppIcon == a.hideAppIcon && debugLogging == a.debugLogging
+        return safeMode == a.safeMode && hideAppIcon == a.hideAppIcon && legacyEnabled == a.legacyEnabled
                 && markerPresent == a.markerPresent && rootGranted == a.rootGranted && vToolbox == a.vToolbox
                 && java.util.Objects.equals(settingsValue, a.settingsValue);
     }
@@ -66,7 +66,7 @@ public final class AppConfigData {
     public int hashCode() {
         int result = Boolean.hashCode(safeMode);
         result = result * 31 + Boolean.hashCode(hideAppIcon);
-        result = result * 31 + Boolean.hashCode(debugLogging);
+        result = result * 31 + Boolean.hashCode(legacyEnabled);
         result = result * 31 + Boolean.hashCode(markerPresent);
         result = result * 31 + Boolean.hashCode(rootGranted);
         result = result * 31 + Boolean.hashCode(vToolbox);
@@ -75,7 +75,7 @@ public final class AppConfigData {
 
     @Override
     public String toString() {
-        return "AppConfigData(safeMode=" + safeMode + ", hideAppIcon=" + hideAppIcon + ", debugLogging=" + debugLogging
+        return "AppConfigData(safeMode=" + safeMode + ", hideAppIcon=" + hideAppIcon + ", legacyEnabled=" + legacyEnabled
                 + ", markerPresent=" + markerPresent + ", rootGranted=" + rootGranted + ", vToolbox=" + vToolbox
                 + ", settingsValue=" + settingsValue + ")";
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import com.telnora.opluscamerapro.R;
@@ -30,7 +34,7 @@ public abstract class ArgumentFlags {
             Chain headerPolicy = GlyphBuilder.build(headerSpacing,
                     colors, composer, 54);
             int headerHash = TextBuilder.hash(new byte[]{}, new byte[]{}, composer);
-            Alignment2 headerAlignment = composer.currentAlignment();
+            CompositionLocalMap headerAlignment = composer.getCurrentCompositionLocalMap();
             Stage stageWrap = BlendOps.wrap(composer,
                     headerModifier);
             BindAction bindAction = Keys.nextKey();
@@ -57,7 +61,7 @@ public abstract class ArgumentFlags {
             Column titlePolicy = ColumnBuilder.build(Dimens.DEFAULT_SIZE,
                     GainmapUtils.ALIGN_START, composer, 0);
             int titleHash = TextBuilder.hash(new byte[]{}, new byte[]{}, composer);
-            Alignment2 titleAlignment = composer.currentAlignment();
+            CompositionLocalMap titleAlignment = composer.getCurrentCompositionLocalMap();
             Stage stageWrap2 = BlendOps.wrap(composer,
                     weight);
             BindAction bindAction2 = Keys.nextKey();
@@ -75,7 +79,7 @@ public abstract class ArgumentFlags {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String string = Equality.resolveString(R.string.filter_repository_title,
                     composer);
-            LocalKey resourcesKey = ContextKeys.RESOURCES;
+            CompositionLocal resourcesKey = ContextKeys.RESOURCES;
             ButtonState buttonState = ((ContentHolder) composer.consume(resourcesKey)).state;
             DialogHost.render(string, null, 0L, 0L, ModuleHolder.current(), 0L,
                     null, 0L, 0, false, 0, 0, buttonState, composer, 1572864, 0, 131006);
@@ -122,7 +126,7 @@ public abstract class ArgumentFlags {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean zChanged = composer.changed(filters) | composer.changed(query);
             Object objRememberedValue = composer.rememberedValue();
-            Marker emptyMarker = EmptyMarker.INSTANCE;
+            Object emptyMarker = EmptyMarker.INSTANCE;
             if (zChanged || objRememberedValue == emptyMarker) {
                 String normalized = normalizeWhitespace(query);
                 Matcher matcher = Pattern.compile(StringDecoder.decode(new byte[]{},
@@ -179,7 +183,7 @@ public abstract class ArgumentFlags {
                     }
                     filters = matches;
                 }
-                composer.updateRemembered(filters);
+                composer.updateRememberedValue(filters);
                 objRememberedValue = filters;
             }
             List visible = (List) objRememberedValue;
@@ -217,7 +221,7 @@ public abstract class ArgumentFlags {
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == emptyMarker) {
                 objRememberedValue2 = new ActionDispatcher3(visible, list, onItemAction, 14);
-                composer.updateRemembered(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
             IntUtil.bindLayout(stageSize, null, contentPadding, false,
                     listSpacing, null, null, false, null, (Callback2) objRememberedValue2,
@@ -225,6 +229,6 @@ public abstract class ArgumentFlags {
             composer.endReplaceGroup();
             return;
         }
-        composer.skipToEnd();
+        composer.skipToGroupEnd();
     }
 }

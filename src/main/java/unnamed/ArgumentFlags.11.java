@@ -42,14 +42,14 @@ public abstract class ArgumentFlags {
             while (it.hasNext()) {
                 arrayList2.add(ColorUtils.stringResource(((Number) ((Indexed) it.next()).value).intValue(), composer));
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             String stringResource;
             if (arrayList2.isEmpty()) {
                 composer.startReplaceableGroup(1498371573);
                 stringResource = AndroidAlertDialog_androidKt.stringResource(new byte[]{}, new byte[]{}, R.string.filter_order_scope_desc, composer, false);
             } else {
                 composer.startReplaceableGroup(1498440579);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 stringResource = CollectionsKt.joinToString(arrayList2, StringCipher.decode(new byte[]{}, new byte[]{}), null, null, null, 62);
             }
             Constants constants = Constants.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +17,7 @@ public abstract class ArgumentFlags {
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.shouldRebuild(indent & 1, (indent & 0x11) != 16)) {
+        if (composer.shouldExecute((indent & 0x11) != 16, indent & 1)) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             VerticalArrangement arrangement = AnimationConstants.top;
             HorizontalAlign horizontalAlign = GainmapUtils.start;
@@ -33,7 +35,7 @@ public abstract class ArgumentFlags {
                     composer)) {
                 composer.pushGroup(factory);
             } else {
-                composer.popGroup();
+                composer.endReplaceGroup();
             }
             TextBuilder.applyNode(composer,
                     TextBuilder.buildNode(composer, columnPolicy,
@@ -45,7 +47,7 @@ public abstract class ArgumentFlags {
             Modifiers fullWidth = WidthModifiers.fillWidth(emptyModifiers);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean changed = composer.hasChanged(callback);
-            Object slot = composer.nextSlot();
+            Object slot = composer.rememberedValue();
             if (changed || slot == MarkerHolder.EMPTY) {
                 slot = new StateLambda(28, callback);
                 composer.recordSlot(slot);
@@ -70,7 +72,7 @@ public abstract class ArgumentFlags {
                     composer)) {
                 composer.pushGroup(rowFactory);
             } else {
-                composer.popGroup();
+                composer.endReplaceGroup();
             }
             TextBuilder.applyNode(composer,
                     TextBuilder.buildNodeWithChain(composer, rowPolicy,
@@ -95,7 +97,7 @@ public abstract class ArgumentFlags {
             if (TextBuilder.isChanged(new byte[]{}, new byte[]{}, composer)) {
                 composer.pushGroup(textColumnFactory);
             } else {
-                composer.popGroup();
+                composer.endReplaceGroup();
             }
             TextBuilder.applyNode(composer,
                     TextBuilder.buildNode(composer, textColumnPolicy,
@@ -107,7 +109,7 @@ public abstract class ArgumentFlags {
                     new byte[]{});
             String title = StringResources.getString(R.string.filter_order_scope_title,
                     composer);
-            LocalKey typeScaleKey = TypographyLocals.TYPOGRAPHY;
+            CompositionLocal typeScaleKey = TypographyLocals.TYPOGRAPHY;
             TextAppearance titleStyle = ((TypeScale) composer.consume(typeScaleKey))
                     .titleStyle();
             TextDefaults textDefaults = TextDefaults.DEFAULT;

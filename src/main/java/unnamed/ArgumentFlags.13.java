@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 public abstract class ArgumentFlags {
@@ -20,10 +26,10 @@ public abstract class ArgumentFlags {
             final Layer createDefault = Layers.createDefault(LayoutDefaults.ARRANGEMENT, Alignments.DEFAULT, composer, 0);
             EncodedStrings.decode(new byte[]{}, new byte[]{});
             final int hashCode = Long.hashCode(composer.key);
-            final Alignment2 currentCompositeKeyHash = composer.getAlignment();
+            final CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
             final Modifier materializedStage = BlendOps.getStage(composer, style);
             Owner.instance.getClass();
-            final BindAction primaryParams = Keys.propertyKey;
+            final Function0 primaryParams = Keys.propertyKey;
             EncodedStrings.decode(new byte[]{}, new byte[]{});
 
             composer.ensureStarted();
@@ -39,7 +45,7 @@ public abstract class ArgumentFlags {
             Updater.setValue(composer, Keys.modeKey, materializedStage);
             EncodedStrings.decode(new byte[]{}, new byte[]{});
             EncodedStrings.decode(new byte[]{}, new byte[]{});
-            LocalKey holderKey = Resources2.contentKey;
+            CompositionLocal holderKey = Resources2.contentKey;
             ApplyView labelSlot = ((ContentHolder) composer.consume(holderKey)).labelSlot;
             DialogMessage2.ProvideTextStyle(str, null, 0L, 0L, Color2.None, 0L, null, 0L, 0, false, 0, 0, labelSlot, composer, i2 & 14 | 1572864, 0, 131006);
             ApplyView linkSlot = ((ContentHolder) composer.consume(holderKey)).linkSlot;

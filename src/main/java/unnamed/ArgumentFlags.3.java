@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -12,14 +16,14 @@ public abstract class ArgumentFlags {
     public static final void buildFilterLayers(MutableState enabled, String label, Integer kind, Action optionsAction, Action titleAction, Action minAction, Action maxAction, boolean isEnabledFlag, boolean selectAll, List items, Action onSelectAction, Callback2 onChange, Composer composer, int flags) {
         Markers.mark(new byte[]{}, new byte[]{});
         Markers.mark(new byte[]{}, new byte[]{});
-        if (composer.checkBits(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             Markers.mark(new byte[]{}, new byte[]{});
             // Outer column holding the header row and the expandable content
             ColumnArrangement columnArrangement = ArrangementDefaults.VERTICAL;
             HorizontalAlign horizontalAlign = AlignmentDefaults.HORIZONTAL;
             ColumnPolicy outerPolicy = ColumnPolicies.create(columnArrangement, horizontalAlign, composer, 0);
             int outerKey = NodeSupport.compositeKey(new byte[]{}, new byte[]{}, composer);
-            LocalValues outerLocals = composer.currentLocals();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             ModuleHolder baseModifier = ModuleHolder.INSTANCE;
             UiModifier outerModifier = ModifierSupport.materialize(composer, baseModifier);
             NodeFactory outerFactory = LayoutNodes.factory();
@@ -51,7 +55,7 @@ public abstract class ArgumentFlags {
             // Header row: texts on the left, arrow icon on the right
             RowPolicy rowPolicy = RowPolicies.create(rowArrangement, verticalAlign, composer, 54);
             int rowKey = NodeSupport.compositeKey(new byte[]{}, new byte[]{}, composer);
-            LocalValues rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowNodeModifier = ModifierSupport.materialize(composer, paddedModifier);
             NodeFactory rowFactory = LayoutNodes.factory();
             if (NodeSupport.isInserting(new byte[]{}, new byte[]{}, composer)) {
@@ -71,7 +75,7 @@ public abstract class ArgumentFlags {
             Markers.mark(new byte[]{}, new byte[]{});
             ColumnPolicy textPolicy = ColumnPolicies.create(columnArrangement, horizontalAlign, composer, 0);
             int textKey = NodeSupport.compositeKey(new byte[]{}, new byte[]{}, composer);
-            LocalValues textLocals = composer.currentLocals();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             UiModifier textModifier = ModifierSupport.materialize(composer, weightModifier);
             NodeFactory textFactory = LayoutNodes.factory();
             if (NodeSupport.isInserting(new byte[]{}, new byte[]{}, composer)) {
@@ -85,20 +89,20 @@ public abstract class ArgumentFlags {
             Markers.mark(new byte[]{}, new byte[]{});
             Markers.mark(new byte[]{}, new byte[]{});
             String title = Equality.getString(R.string.filter_order_custom_lut_title, composer);
-            Wrapper contentKey = ContextKeys.ROOT;
+            CompositionLocal contentKey = ContextKeys.ROOT;
             ButtonState titleStyle = ((ContentHolder) composer.consume(contentKey)).getButtonState();
             TextWeight weight = TextWeight.DEFAULT;
             DialogHost.show(title, null, 0L, 0L, TitleWeights.titleWeight(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             ButtonState labelStyle = ((ContentHolder) composer.consume(contentKey)).getSecondaryState();
             long itemId = ((ColorSpec) composer.consume(ItemIds.ITEM_ID)).getId();
             DialogHost.show(label, ListUtils.createPadding(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), itemId, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
-            composer.endGroup();
+            composer.endReplaceGroup();
             ActionSheets.showIcon(((Boolean) enabled.getValue()).booleanValue()
                     ? HazeComposeUtils.getKeyboardArrowUpIcon() : ComposeHelpersKt.getKeyboardArrowDown(), null,
                     0L, composer, 0);
-            composer.endGroup();
+            composer.endReplaceGroup();
             Layouts.show((Boolean) enabled.getValue(), null, ListUtils.cache(558831061, new FilterListItem(kind, optionsAction, titleAction, minAction, maxAction, isEnabledFlag, selectAll, items, onSelectAction, onChange), composer), composer, 384);
-            composer.endGroup();
+            composer.endReplaceGroup();
             return;
         }
         composer.skipToGroupEnd();

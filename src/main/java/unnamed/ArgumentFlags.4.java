@@ -7,7 +7,7 @@ public abstract class ArgumentFlags {
 
     public static final void addLeadingLayoutNode(CustomLutItem item, Action callback, Composer composer, int i) {
         int cur = 0;
-        composer.startGroup(-1293488112);
+        composer.startReplaceGroup(-1293488112);
         StringDecoder.init(new byte[]{}, new byte[]{});
         // Each argument contributes a "changed" bit pair to the flag word.
         int flag = i | (composer.changedNode(item) ? 4 : 2) | (composer.changed(callback) ? 32 : 16);
@@ -25,7 +25,7 @@ public abstract class ArgumentFlags {
     }
 
     public static final void addListLayoutNode(boolean visible, List items, Callback2 onItemClick, Action onDismiss, Composer composer, int i) {
-        composer.startGroup(83457742);
+        composer.startReplaceGroup(83457742);
         StringDecoder.init(new byte[]{}, new byte[]{});
         int changed = i | (composer.changedFlag(visible) ? 4 : 2) | (composer.changed(items) ? 32 : 16) | (composer.changed(onItemClick) ? 256 : 128) | (composer.changed(onDismiss) ? 2048 : 1024);
         if (!composer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
@@ -42,7 +42,7 @@ public abstract class ArgumentFlags {
     public static final void addTrailingLayoutNode(CustomLutItem item, Action callback, Composer composer, int i) {
         long l;
         int cur = 1;
-        composer.startGroup(-833313180);
+        composer.startReplaceGroup(-833313180);
         StringDecoder.init(new byte[]{}, new byte[]{});
         int changed = i | (composer.changedNode(item) ? 4 : 2) | (composer.changed(callback) ? 32 : 16);
         if (!composer.shouldExecute((changed & 19) != 18, changed & 1)) {
@@ -53,7 +53,7 @@ public abstract class ArgumentFlags {
             if (Invalidator.wasInvalidated(composer)) {
                 composer.startReplaceGroup(-321750616);
                 StringDecoder.init(new byte[]{}, new byte[]{});
-                l = ((ThemeColors) composer.readLocal(ThemeColorsLocal.KEY)).colorValue();
+                l = ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).colorValue();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-321691685);

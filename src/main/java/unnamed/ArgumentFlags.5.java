@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -23,13 +25,13 @@ public abstract class ArgumentFlags {
                                             int i) {
         composer.startRestartGroup(-484473414);
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        int changedFlags = i | (composer.changed(z) ? 4 : 2) | (composer.changedValue(list) ? 32 : 16) | (composer.changedRef(str) ? 256 : 128) | (composer.changedValue(callback2) ? 2048 : 1024) | (composer.changedValue(cache) ? 16384 : 8192) | (composer.changedValue(callback22) ? 131072 : 65536) | (composer.changedValue(action) ? 1048576 : 524288);
+        int changedFlags = i | (composer.changed(z) ? 4 : 2) | (composer.changed(list) ? 32 : 16) | (composer.changedInstance(str) ? 256 : 128) | (composer.changed(callback2) ? 2048 : 1024) | (composer.changed(cache) ? 16384 : 8192) | (composer.changed(callback22) ? 131072 : 65536) | (composer.changed(action) ? 1048576 : 524288);
         if (composer.shouldExecute((599187 & changedFlags) != 599186, changedFlags & 1)) {
-            ProvidableCompositionLocal providableCompositionLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            ProvidableCompositionLocal providableCompositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             StringDecoder.decode(new byte[]{}, new byte[]{});
             Context context = (Context) composer.consume(providableCompositionLocal);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            boolean changed = composer.changedRef(list) | ((changedFlags & 896) == 256) | composer.changedRef(context);
+            boolean changed = composer.changedInstance(list) | ((changedFlags & 896) == 256) | composer.changedInstance(context);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                 List mappedList = new ArrayList(ListUtils.collectionSizeOrDefault(list, 10));
@@ -108,7 +110,7 @@ public abstract class ArgumentFlags {
                                          int i) {
         composer.startRestartGroup(-1518106076);
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        int changedFlags = i | (composer.changedRef(str) ? 4 : 2) | (composer.changedRef(str2) ? 32 : 16) | (composer.changedRef(str3) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024) | (composer.changedValue(action) ? 16384 : 8192);
+        int changedFlags = i | (composer.changedInstance(str) ? 4 : 2) | (composer.changedInstance(str2) ? 32 : 16) | (composer.changedInstance(str3) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024) | (composer.changed(action) ? 16384 : 8192);
         if (composer.shouldExecute((changedFlags & 9363) != 9362, changedFlags & 1)) {
             ChipDefaults.chip(ListUtils.padding(PaintFactory.withAlpha(ModifierIdentity.INSTANCE, 1.0f), 0.0f, 14, 0.0f, 6, 5), null, readLong(composer), ListUtils.remember(1168803282, new WatermarkTemplateSheet(action, z, str, str2, str3), composer), composer, 3078, 2);
         } else {

@@ -85,7 +85,7 @@ public abstract class ArgumentFlags {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         int flags = changed | (composer.changed(value) ? 4 : 2)
                 | (composer.changed(infoDump) ? 32 : 16)
-                | (composer.changedObject(label) ? 256 : 128)
+                | (composer.changed(label) ? 256 : 128)
                 | (composer.changedInstance(onChange) ? 2048 : 1024);
         if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             CardSurface.render(ListUtils.padding(PaintFactory.withScale(ModifierCompanion.INSTANCE,
@@ -94,7 +94,7 @@ public abstract class ArgumentFlags {
                     new ToggleRowContent(label, value, infoDump, onChange), composer),
                     composer, 3078, 2);
         } else {
-            composer.isAnimating();
+            composer.skipToGroupEnd();
         }
         Dispatcher2 scopeUpdateScope = composer.readyForValues();
         if (scopeUpdateScope != null) {
@@ -108,8 +108,8 @@ public abstract class ArgumentFlags {
         composer.startRestartGroup(-610091816);
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        int flags = changed | (composer.changedObject(title) ? 4 : 2)
-                | (composer.changedObject(subtitle) ? 32 : 16)
+        int flags = changed | (composer.changed(title) ? 4 : 2)
+                | (composer.changed(subtitle) ? 32 : 16)
                 | (composer.changed(x) ? 256 : 128)
                 | (composer.changedInstance(action) ? 2048 : 1024);
         if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
@@ -119,7 +119,7 @@ public abstract class ArgumentFlags {
                     new PreviewContentLambda(action, x, title, subtitle, 0), composer),
                     composer, 3078, 2);
         } else {
-            composer.isAnimating();
+            composer.skipToGroupEnd();
         }
         Dispatcher2 scopeUpdateScope = composer.readyForValues();
         if (scopeUpdateScope != null) {
@@ -146,7 +146,7 @@ public abstract class ArgumentFlags {
                     new SelectionContentLambda(0, action, choice, selected),
                     composer), composer, 3078, 0);
         } else {
-            composer.isAnimating();
+            composer.skipToGroupEnd();
         }
         Dispatcher2 scopeUpdateScope = composer.readyForValues();
         if (scopeUpdateScope != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import com.telnora.opluscamerapro.R;
@@ -16,7 +18,7 @@ public abstract class ArgumentFlags {
                 new byte[]{}, new byte[]{});
         StringDecoder.decode(/* empty */
                 new byte[]{}, new byte[]{});
-        if (composer.test(flags & 0x1, (flags & 0x11) != 0x10)) {
+        if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
             final float value = 14.0f;
             final ModifierIdentity instance = ModifierIdentity.INSTANCE;
             final Stage paddingVal = ListUtils.createStage(instance, value, value);
@@ -27,7 +29,7 @@ public abstract class ArgumentFlags {
             final Chain build = GlyphBuilder.build(of, scheme, composer, 54);
             final int nextGroupId = TextBuilder.nextGroupId(/* empty */
                     new byte[]{}, new byte[]{}, composer);
-            final Alignment2 currentAlignment = composer.currentAlignment();
+            final CompositionLocalMap currentAlignment = composer.getCurrentCompositionLocalMap();
             final Stage compose = BlendOps.blend(composer, paddingVal);
             // null check on the companion
             NodeFactory.COMPANION.getClass();
@@ -36,7 +38,7 @@ public abstract class ArgumentFlags {
                     new byte[]{}, new byte[]{}, composer)) {
                 composer.startGroup(bindAction);
             } else {
-                composer.skipGroup();
+                composer.skipToGroupEnd();
             }
             TextBuilder.applyUpdate(composer, TextBuilder.buildLayoutNode(composer, build, composer, currentAlignment, nextGroupId), composer, composer, compose);
             StringDecoder.decode(/* empty */
@@ -52,14 +54,14 @@ public abstract class ArgumentFlags {
             final Bundle2 create = HandleFactory.create(Dimens.DEFAULT, GainmapUtils.settings, composer, 0);
             final int nextGroupId2 = TextBuilder.nextGroupId(/* empty */
                     new byte[]{}, new byte[]{}, composer);
-            final Alignment2 currentAlignment2 = composer.currentAlignment();
+            final CompositionLocalMap currentAlignment2 = composer.getCurrentCompositionLocalMap();
             final Stage compose2 = BlendOps.blend(composer, weight);
             final BindAction bindAction2 = Keys.create();
             if (TextBuilder.isChanged(/* empty */
                     new byte[]{}, new byte[]{}, composer)) {
                 composer.startGroup(bindAction2);
             } else {
-                composer.skipGroup();
+                composer.skipToGroupEnd();
             }
             TextBuilder.applyUpdate(composer, TextBuilder.buildBundleNode(composer, create, composer, currentAlignment2, nextGroupId2), composer, composer, compose2);
             StringDecoder.decode(/* empty */
@@ -72,14 +74,14 @@ public abstract class ArgumentFlags {
             final Chain build2 = GlyphBuilder.build(of2, scheme, composer, 54);
             final int nextGroupId3 = TextBuilder.nextGroupId(/* empty */
                     new byte[]{}, new byte[]{}, composer);
-            final Alignment2 currentAlignment3 = composer.currentAlignment();
+            final CompositionLocalMap currentAlignment3 = composer.getCurrentCompositionLocalMap();
             final Stage compose3 = BlendOps.blend(composer, instance);
             final BindAction bindAction3 = Keys.create();
             if (TextBuilder.isChanged(/* empty */
                     new byte[]{}, new byte[]{}, composer)) {
                 composer.startGroup(bindAction3);
             } else {
-                composer.skipGroup();
+                composer.skipToGroupEnd();
             }
             TextBuilder.applyUpdate(composer, TextBuilder.buildLayoutNode(composer, build2, composer, currentAlignment3, nextGroupId3), composer, composer, compose3);
             StringDecoder.decode(/* empty */
@@ -91,30 +93,30 @@ public abstract class ArgumentFlags {
             final TextPresets textPresets = TextPresets.INSTANCE;
             TextRenderer.text(displayName, null, 0L, 0L, ModuleHolder.defaultColor(), 0L, null, 0L, 0, false, 0, 0, modifier, composer, 1572864, 0, 131006);
             if (installed) {
-                composer.markKey(-1216746991);
+                composer.startReplaceGroup(-1216746991);
                 StringDecoder.decode(/* empty */
                         new byte[]{}, new byte[]{});
                 final String string = ObjectUtils.getString(R.string.filter_repository_installed, composer);
                 final ButtonState linkStyle = ModuleHolder.holderFor(composer).linkStyle;
                 TextRenderer.text(string, null, ((ColorSpec) composer.consume(ItemIds.COLOR_SPEC)).alternateValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 131066);
-                composer.endGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.markKey(-1216472424);
-                composer.endGroup();
+                composer.startReplaceGroup(-1216472424);
+                composer.endReplaceGroup();
             }
             composer.finish();
             if (StringUtils2.isEmpty(license)) {
-                composer.markKey(1682856908);
+                composer.startReplaceGroup(1682856908);
                 license = StringUtils.stringFor(/* empty */
                         new byte[]{}, new byte[]{}, R.string.filter_repository_license_unspecified, composer);
             } else if (TextMatcher.startsWith(license, StringDecoder.decode(/* empty */
                     new byte[]{}, new byte[]{}), true)) {
-                composer.markKey(629097958);
+                composer.startReplaceGroup(629097958);
                 license = StringUtils.stringFor(/* empty */
                         new byte[]{}, new byte[]{}, R.string.filter_repository_license_unspecified, composer);
             } else {
-                composer.markKey(1682866005);
-                composer.endGroup();
+                composer.startReplaceGroup(1682866005);
+                composer.endReplaceGroup();
             }
             final String string2 = ObjectUtils.getString(R.string.filter_repository_author_unknown, composer);
             final String author = filterRepositoryEntry.author;
@@ -127,7 +129,7 @@ public abstract class ArgumentFlags {
             final String string4 = ObjectUtils.getString(R.string.filter_repository_author_value, new Object[]{string3}, composer);
             String value2;
             if (updatedAtMillis > 0L) {
-                composer.markKey(629619688);
+                composer.startReplaceGroup(629619688);
                 StringDecoder.decode(/* empty */
                         new byte[]{}, new byte[]{});
                 StringDecoder.decode(/* empty */
@@ -136,12 +138,12 @@ public abstract class ArgumentFlags {
                 Object s = composer.rememberedValue();
                 if (changed || s == EmptyMarker.INSTANCE) {
                     s = DateFormat.getDateTimeInstance(2, 3).format(new Date(updatedAtMillis));
-                    composer.updateValue(s);
+                    composer.updateRememberedValue(s);
                 }
                 value2 = ObjectUtils.getString(R.string.filter_repository_uploaded_at, new Object[]{(String) s}, composer);
-                composer.endGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.markKey(629978513);
+                composer.startReplaceGroup(629978513);
                 value2 = StringUtils.stringFor(/* empty */
                         new byte[]{}, new byte[]{}, R.string.filter_repository_uploaded_unknown, composer);
             }
@@ -152,42 +154,42 @@ public abstract class ArgumentFlags {
             final String joinToString = CollectionUtils.joinToString(ListUtils.toStringList(newList), StringDecoder.decode(/* empty */
                     new byte[]{}, new byte[]{}), null, null, null, 62);
             if (!StringUtils2.isEmpty(joinToString)) {
-                composer.markKey(630343073);
+                composer.startReplaceGroup(630343073);
                 StringDecoder.decode(/* empty */
                         new byte[]{}, new byte[]{});
                 final ButtonState modifier2 = ModuleHolder.holderFor(composer).labelStyle();
                 final long value3 = ((ColorSpec) composer.consume(ItemIds.COLOR_SPEC)).value();
                 TextRenderer.text(joinToString, ListUtils.insets(instance, 0.0f, 4, 0.0f, 0.0f, 13), value3, 0L, null, 0L, null, 0L, 0, false, 0, 0, modifier2, composer, 48, 0, 131064);
-                composer.endGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.markKey(630625204);
-                composer.endGroup();
+                composer.startReplaceGroup(630625204);
+                composer.endReplaceGroup();
             }
             if (!StringUtils2.isEmpty(filterRepositoryEntry.description)) {
-                composer.markKey(630708439);
+                composer.startReplaceGroup(630708439);
                 StringDecoder.decode(/* empty */
                         new byte[]{}, new byte[]{});
                 final String description = filterRepositoryEntry.description;
                 final ButtonState modifier3 = ModuleHolder.holderFor(composer).labelStyle();
                 final long value4 = ((ColorSpec) composer.consume(ItemIds.COLOR_SPEC)).value();
                 TextRenderer.text(description, ListUtils.insets(instance, 0.0f, 4, 0.0f, 0.0f, 13), value4, 0L, null, 0L, null, 0L, 0, false, 0, 0, modifier3, composer, 48, 0, 131064);
-                composer.endGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.markKey(631000180);
-                composer.endGroup();
+                composer.startReplaceGroup(631000180);
+                composer.endReplaceGroup();
             }
             composer.finish();
             final ActionState actionState = ListUtils.createActionState(14, action, PaintFactory.create(instance, 42), null, !installed);
             final Insets3 of3 = Dimens2.of(16);
             long alpha;
             if (installed) {
-                composer.markKey(2144684952);
+                composer.startReplaceGroup(2144684952);
                 StringDecoder.decode(/* empty */
                         new byte[]{}, new byte[]{});
                 alpha = readLongAlt(composer);
-                composer.endGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.markKey(2144762173);
+                composer.startReplaceGroup(2144762173);
                 StringDecoder.decode(/* empty */
                         new byte[]{}, new byte[]{});
                 final long alternateValue = ((ColorSpec) composer.consume(ItemIds.COLOR_SPEC)).alternateValue();
@@ -198,12 +200,12 @@ public abstract class ArgumentFlags {
                     n4 = 0.1f;
                 }
                 alpha = LongConstants.scaled(n4, alternateValue);
-                composer.endGroup();
+                composer.endReplaceGroup();
             }
             ActionSheets.showSheet(actionState, alpha, of3, ListUtils.rememberAction(144812252, new FilterActionFunction(1, installed), composer), composer, 3072, 0);
             composer.finish();
         } else {
-            composer.skipCurrent();
+            composer.skipToGroupEnd();
         }
     }
 

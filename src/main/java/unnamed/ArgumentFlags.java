@@ -32,7 +32,7 @@ public abstract class ArgumentFlags {
     }
 
     public static final void bindPreview(final String key, final String defaultValue, final boolean showDot, final BoundsRect addLutAction, Composer $composer, final int $changed) {
-        $composer.startGroup(1820602731);
+        $composer.startReplaceGroup(1820602731);
 
         StringDecoder.stringOf(new byte[]{}, new byte[]{});
         // Merge the caller's change bits with what changed since the last composition
@@ -54,7 +54,7 @@ public abstract class ArgumentFlags {
     }
 
     public static final void bindPreviewTransition(final String key, final ImageVector showDot, final BoundsRect viewMode, boolean isSelected, Composer $composer, final int $changed, final int $default) {
-        $composer.startGroup(1737316563);
+        $composer.startReplaceGroup(1737316563);
 
         StringDecoder.stringOf(new byte[]{}, new byte[]{});
         // Merge the caller's change bits with what changed since the last composition

@@ -43,4 +43,19 @@ public class ArrayUtils extends CollectionUtils {
     public static ArrayList newArrayList(byte[] data, byte[] key) {
         return new ArrayList();
     }
+
+    // The bytes of one JPEG marker segment [start, end)
+    public static byte[] joinSegments(byte[] bytes, int start, int end) {
+        return Arrays.copyOfRange(bytes, start, end);
+    }
+
+    // LUT generation: the indices of an int array, and a float array copied over another
+    public static kotlin.ranges.IntRange indicesOf(int[] items) {
+        return kotlin.collections.ArraysKt.getIndices(items);
+    }
+
+    public static float[] copyRows(float[] source, float[] destination, int mask) {
+        System.arraycopy(source, 0, destination, 0, source.length);
+        return destination;
+    }
 }

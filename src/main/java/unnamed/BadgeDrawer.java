@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -29,11 +37,11 @@ public abstract class BadgeDrawer {
         StringDecoder.init(new byte[] {}, new byte[] {});
         StringDecoder.init(new byte[] {}, new byte[] {});
         StringDecoder.init(new byte[] {}, new byte[] {});
-        composer2.startGroup(-624016650);
+        composer2.startReplaceGroup(-624016650);
         StringDecoder.init(new byte[] {}, new byte[] {});
         // Change flags for each parameter, merged into the caller's flags
         int i2 = i | (composer2.changed(filterItem) ? 4 : 2) | (composer2.changed(filterName) ? 32 : 16) | (composer2.changedInstance(bitmap) ? 256 : 128) | (composer2.changedInstance(action) ? 2048 : 1024);
-        if (composer2.changedBits(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composer2.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             long j;
             if (Invalidator.shouldRecompose(composer2)) {
                 composer2.startReplaceGroup(-1461336450);
@@ -74,7 +82,7 @@ public abstract class BadgeDrawer {
             ColumnPolicy outerPolicy = ColumnLayout.policy(fontFace,
                     colorSet, $composer, 0);
             int outerKeyHash = LayoutNodes.compoundKeyHash(new byte[]{}, new byte[]{}, $composer);
-            LocalMap outerLocals = $composer.getCurrentLocalMap();
+            LocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
             Stage outerModifier = ModifierMaterializer.materialize($composer,
                     masterStage);
             NodeFactory outerFactory = NodeFactories.create();
@@ -91,7 +99,7 @@ public abstract class BadgeDrawer {
                     new byte[]{});
             StringDecoder.decodePair(new byte[]{},
                     new byte[]{});
-            drawPreview(bitmap, filterStyleFor(filter.getName()),
+            applyBadgeOverlay(bitmap, paletteFor(filter.typeId),
                     RatioModifiers.withAspectRatio(PaintFactory.stageFor(secondaryColor),
                     1.25F), 20, $composer, 3456);
             Spacers.space($composer,
@@ -104,7 +112,7 @@ public abstract class BadgeDrawer {
             RowPolicy rowPolicy = RowLayout.policy(rowSpacing,
                     rowColorSet, $composer, 54);
             int rowKeyHash = LayoutNodes.compoundKeyHash(new byte[]{}, new byte[]{}, $composer);
-            LocalMap rowLocals = $composer.getCurrentLocalMap();
+            LocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Stage rowModifier = ModifierMaterializer.materialize($composer,
                     rowStage);
             NodeFactory rowFactory = NodeFactories.create();
@@ -129,7 +137,7 @@ public abstract class BadgeDrawer {
             ColumnPolicy innerPolicy = ColumnLayout.policy(fontFace,
                     colorSet, $composer, 0);
             int innerKeyHash = LayoutNodes.compoundKeyHash(new byte[]{}, new byte[]{}, $composer);
-            LocalMap innerLocals = $composer.getCurrentLocalMap();
+            LocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
             Stage innerModifier = ModifierMaterializer.materialize($composer,
                     weightedStage);
             NodeFactory innerFactory = NodeFactories.create();
@@ -152,7 +160,7 @@ public abstract class BadgeDrawer {
             RowPolicy titleRowPolicy = RowLayout.policy(titleSpacing,
                     rowColorSet, $composer, 54);
             int titleKeyHash = LayoutNodes.compoundKeyHash(new byte[]{}, new byte[]{}, $composer);
-            LocalMap titleLocals = $composer.getCurrentLocalMap();
+            LocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
             Stage titleRowModifier = ModifierMaterializer.materialize($composer,
                     titleRowStage);
             NodeFactory titleFactory = NodeFactories.create();
@@ -171,7 +179,7 @@ public abstract class BadgeDrawer {
             StringDecoder.decodePair(new byte[]{}, new byte[]{});
             Stage titleStage = Weights.weight(rowScope,
                     secondaryColor, 1.0F);
-            LocalKey typeScaleKey = TypeScales.LOCAL;
+            CompositionLocal typeScaleKey = TypeScales.LOCAL;
             TextLook titleLook = ((TypeScale) $composer.consume(typeScaleKey))
                     .title();
             TextWeight titleWeight = TextWeight.EMPHASIS;
@@ -190,10 +198,10 @@ public abstract class BadgeDrawer {
                 $composer.endReplaceGroup();
             }
             $composer.endNode();
-            String filterName = filter.getName();
+            String filterName = filter.typeId;
             TextLook bodyLook = ((TypeScale) $composer.consume(typeScaleKey))
                     .body();
-            LocalKey paletteKey = ColorPalettes.LOCAL;
+            CompositionLocal paletteKey = ColorPalettes.LOCAL;
             TextViews.text(filterName, null,
                     ((ColorPalette) $composer.consume(paletteKey))
                     .secondaryText(), 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyLook,
@@ -231,12 +239,12 @@ public abstract class BadgeDrawer {
         int dirty;
         // Work out the change flags of every argument whose state the caller did not pass in
         if ((changed & 6) == 0) {
-            dirty = (composer.changedObject(filterItem) ? 4 : 2) | changed;
+            dirty = (composer.changed(filterItem) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedObject(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(count) ? 256 : 128;
@@ -251,7 +259,7 @@ public abstract class BadgeDrawer {
             dirty |= composer.changedReference(imageBitmap) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedObject(subtitle) ? 1048576 : 524288;
+            dirty |= composer.changed(subtitle) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.changedReference(leadingSlot) ? 8388608 : 4194304;
@@ -262,65 +270,65 @@ public abstract class BadgeDrawer {
         if ((0x30000000 & changed) == 0) {
             dirty |= composer.changedReference(trailingSlot) ? 536870912 : 268435456;
         }
-        int dirty1 = (composer.changedObject(contentModifier) ? 4 : unchangedFlag) | 0x30;
+        int dirty1 = (composer.changed(contentModifier) ? 4 : unchangedFlag) | 0x30;
         ViewModifier resultModifier;
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             ItemIcon icon = iconFor(filterItem.typeId);
             long backgroundColor;
             if (DarkMode.isEnabled(composer)) {
-                composer.beginReplaceGroup(1025238463);
+                composer.startReplaceGroup(1025238463);
                 ByteCodec.decode(new byte[]{}, new byte[]{});
-                backgroundColor = ((CustomPalette) composer.readLocal(PaletteLocal.current))
+                backgroundColor = ((CustomPalette) composer.consume(PaletteLocal.current))
                         .backgroundColor();
                 composer.endReplaceGroup();
             } else {
-                composer.beginReplaceGroup(1025289458);
+                composer.startReplaceGroup(1025289458);
                 composer.endReplaceGroup();
                 backgroundColor = ColorOps.DEFAULT_COLOR;
             }
             if (isActive) {
-                composer.beginReplaceGroup(-1490942808);
+                composer.startReplaceGroup(-1490942808);
                 ByteCodec.decode(new byte[]{}, new byte[]{});
                 backgroundColor = ColorOps.withAlpha(0.55F,
-                        ((ThemeColors) composer.readLocal(ThemeColorsLocal.current)).accent);
+                        ((ThemeColors) composer.consume(ThemeColorsLocal.current)).accent);
                 composer.endReplaceGroup();
             } else if (isSelected) {
-                composer.beginReplaceGroup(-1490940376);
+                composer.startReplaceGroup(-1490940376);
                 ByteCodec.decode(new byte[]{},
                         new byte[]{});
                 backgroundColor = ColorOps.withAlpha(0.1F,
-                        ((ThemeColors) composer.readLocal(ThemeColorsLocal.current)).highlight);
+                        ((ThemeColors) composer.consume(ThemeColorsLocal.current)).highlight);
                 composer.endReplaceGroup();
             } else {
-                composer.beginReplaceGroup(-1490939230);
+                composer.startReplaceGroup(-1490939230);
                 composer.endReplaceGroup();
             }
             long surfaceColor;
             if (DarkMode.isEnabled(composer)) {
-                composer.beginReplaceGroup(1025600946);
+                composer.startReplaceGroup(1025600946);
                 ByteCodec.decode(new byte[]{}, new byte[]{});
-                surfaceColor = ((CustomPalette) composer.readLocal(PaletteLocal.current))
+                surfaceColor = ((CustomPalette) composer.consume(PaletteLocal.current))
                         .secondaryColor();
                 composer.endReplaceGroup();
             } else {
-                composer.beginReplaceGroup(1025666046);
+                composer.startReplaceGroup(1025666046);
                 ByteCodec.decode(new byte[]{}, new byte[]{});
                 surfaceColor = ColorOps.withAlpha(0.96F,
-                        ((CustomPalette) composer.readLocal(PaletteLocal.current))
+                        ((CustomPalette) composer.consume(PaletteLocal.current))
                         .secondaryColor());
                 composer.endReplaceGroup();
             }
             long textColor;
             if (DarkMode.isEnabled(composer)) {
-                composer.beginReplaceGroup(1025798447);
+                composer.startReplaceGroup(1025798447);
                 ByteCodec.decode(new byte[]{}, new byte[]{});
-                textColor = ((CustomPalette) composer.readLocal(PaletteLocal.current))
+                textColor = ((CustomPalette) composer.consume(PaletteLocal.current))
                         .textColor();
                 composer.endReplaceGroup();
             } else {
-                composer.beginReplaceGroup(1025865779);
+                composer.startReplaceGroup(1025865779);
                 ByteCodec.decode(new byte[]{}, new byte[]{});
-                textColor = ((ThemeColors) composer.readLocal(ThemeColorsLocal.current)).content;
+                textColor = ((ThemeColors) composer.consume(ThemeColorsLocal.current)).content;
                 composer.endReplaceGroup();
             }
             float imageSize = 36;
@@ -353,7 +361,7 @@ public abstract class BadgeDrawer {
                                                stepIndex, BuildContext composer, int flags) {
       Markers.mark(new byte[]{}, new byte[]{});
       Markers.mark(new byte[]{}, new byte[]{});
-      if (composer.checkBit(flags & 1, (flags & 17) != 16)) {
+      if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
          ModifierIdentity identity = ModifierIdentity.INSTANCE;
          Stage baseStage = ListUtils.newStage(15, action, PaintFactory.createPaint(identity), null, false);
          Stage spacedStage = ListUtils.withSpacing(baseStage, 14, 12.0F);
@@ -376,7 +384,7 @@ public abstract class BadgeDrawer {
          Markers.mark(new byte[]{}, new byte[]{});
          Markers.mark(new byte[]{}, new byte[]{});
          Stage scaledStage = PaintFactory.createScaled(identity, 54);
-         drawTintedBitmap(bitmap, palette, EffectRunner.tint(scaledStage, Dimens2.fixed(18.0F)), 18.0F, composer, 3072);
+         applyBadgeOverlay(bitmap, palette, EffectRunner.tint(scaledStage, Dimens2.fixed(18.0F)), 18.0F, composer, 3072);
          if (!(1.0F > 0.0)) {
             String message = "invalid weight; must be greater than zero";
             Errors.fail(message);
@@ -475,7 +483,7 @@ public abstract class BadgeDrawer {
             Stage resolve = BlendOps.resolve(buildContext,
                     blendLayer);
             KeysHolder.INSTANCE.getClass();
-            BindAction bindAction = Keys.ROOT_KEY;
+            Function2 bindAction = Keys.ROOT_KEY;
             StringDecoder.record(new byte[]{}, new byte[]{});
             buildContext.finishGroup();
             if (buildContext.enabled) {
@@ -540,11 +548,11 @@ public abstract class BadgeDrawer {
             int keyHash = Long.hashCode(context.compoundKeyHash);
             LocalScope scope = context.currentScope();
             Stage materialized = BlendOps.materialize(context, background);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             context.startNode();
             // A new node is created only while inserting; otherwise the existing one is reused
-            if (context.inserting) {
+            if (context.getInserting()) {
                 context.createNode(constructor);
             } else {
                 context.useNode();
@@ -612,9 +620,9 @@ public abstract class BadgeDrawer {
             CanvasLayer canvasLayer = Animator.create(defaultArrangement, false);
             StringDecoder.mixBytes(new byte[]{}, new byte[]{});
             int md = Long.hashCode(buildContext.currentGroupSeed);
-            Alignment2 alignment2 = buildContext.getAlignment();
+            CompositionLocalMap alignment2 = buildContext.getCurrentCompositionLocalMap();
             Stage materialized = BlendOps.materialize(buildContext, wrapList);
-            BindAction bindAction = Keys.bindKey;
+            Function0 bindAction = Keys.bindKey;
             StringDecoder.mixBytes(new byte[]{}, new byte[]{});
             buildContext.reset();
             if (buildContext.needsUpdate) {
@@ -811,9 +819,9 @@ public abstract class BadgeDrawer {
             LayoutMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(RowAlignment.DEFAULT,
                     rowArrangement, composer, 48);
             int rowKeyHash = NodeUpdater.compositeKeyHash(new byte[]{}, new byte[]{}, composer);
-            LocalsMap rowLocals = composer.currentLocals();
+            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             ImmutableStage rowModifier = ModifierOps.materialize(composer, modifier);
-            NodeFactory rowFactory = UiNodes.factory();
+            Function0 rowFactory = UiNodes.factory();
             if (NodeUpdater.startNode(new byte[]{}, new byte[]{}, composer)) {
                 composer.createNode(rowFactory);
             } else {
@@ -834,9 +842,9 @@ public abstract class BadgeDrawer {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             BoxPolicy thumbnailPolicy = BoxLayout.measurePolicy(LayoutDefaults.thumbnailAlignment, false);
             int thumbnailKeyHash = NodeUpdater.compositeKeyHash(new byte[]{}, new byte[]{}, composer);
-            LocalsMap thumbnailLocals = composer.currentLocals();
+            LocalsMap thumbnailLocals = composer.getCurrentCompositionLocalMap();
             ImmutableStage thumbnailModifier = ModifierOps.materialize(composer, thumbnailBox);
-            NodeFactory thumbnailFactory = UiNodes.factory();
+            Function0 thumbnailFactory = UiNodes.factory();
             if (NodeUpdater.startNode(new byte[]{}, new byte[]{}, composer)) {
                 composer.createNode(thumbnailFactory);
             } else {
@@ -869,9 +877,9 @@ public abstract class BadgeDrawer {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             BoxPolicy weightPolicy = BoxLayout.measurePolicy(contentAlignment, false);
             int weightKeyHash = NodeUpdater.compositeKeyHash(new byte[]{}, new byte[]{}, composer);
-            LocalsMap weightLocals = composer.currentLocals();
+            LocalsMap weightLocals = composer.getCurrentCompositionLocalMap();
             ImmutableStage weightModifier = ModifierOps.materialize(composer, weight);
-            NodeFactory weightFactory = UiNodes.factory();
+            Function0 weightFactory = UiNodes.factory();
             if (NodeUpdater.startNode(new byte[]{}, new byte[]{}, composer)) {
                 composer.createNode(weightFactory);
             } else {
@@ -886,9 +894,9 @@ public abstract class BadgeDrawer {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             BoxPolicy ringsPolicy = BoxLayout.measurePolicy(contentAlignment, false);
             int ringsKeyHash = NodeUpdater.compositeKeyHash(new byte[]{}, new byte[]{}, composer);
-            LocalsMap ringsLocals = composer.currentLocals();
+            LocalsMap ringsLocals = composer.getCurrentCompositionLocalMap();
             ImmutableStage ringsModifier = ModifierOps.materialize(composer, ringsSize);
-            NodeFactory ringsFactory = UiNodes.factory();
+            Function0 ringsFactory = UiNodes.factory();
             if (NodeUpdater.startNode(new byte[]{}, new byte[]{}, composer)) {
                 composer.createNode(ringsFactory);
             } else {
@@ -917,9 +925,9 @@ public abstract class BadgeDrawer {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             BoxPolicy buttonPolicy = BoxLayout.measurePolicy(contentAlignment, false);
             int buttonKeyHash = NodeUpdater.compositeKeyHash(new byte[]{}, new byte[]{}, composer);
-            LocalsMap buttonLocals = composer.currentLocals();
+            LocalsMap buttonLocals = composer.getCurrentCompositionLocalMap();
             ImmutableStage buttonModifier = ModifierOps.materialize(composer, buttonBox);
-            NodeFactory buttonFactory = UiNodes.factory();
+            Function0 buttonFactory = UiNodes.factory();
             if (NodeUpdater.startNode(new byte[]{}, new byte[]{}, composer)) {
                 composer.createNode(buttonFactory);
             } else {

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 
 import android.graphics.Bitmap;
 
@@ -120,7 +125,7 @@ public abstract class BannerDrawer {
           true, false, 0.0F, false, false, null, 0.0F, 0.0F, null, null, null, $composer,
           dirty & 0xe | 0x36c06c00 | dirty & 0x70 | dirty & 0x380, 0, 523360);
     } else {
-      $composer.skipCurrentGroup();
+      $composer.skipToGroupEnd();
     }
     ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
@@ -248,7 +253,7 @@ public abstract class BannerDrawer {
       $composer.startDefaults();
       StringDecoder.decode(new byte[]{},
           new byte[]{});
-      BrushSource empty = EmptyMarker.EMPTY;
+      Object empty = EmptyMarker.EMPTY;
       BindAction overlay;
       if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
         $composer.skipCurrentGroup();
@@ -323,21 +328,21 @@ public abstract class BannerDrawer {
         tint = ColorSpec.withAlpha(0.08F,
             ((ColorTokens) $composer.consume(Color2.LOCAL_TOKENS))
             .getAccent());
-        $composer.endGroup();
+        $composer.endReplaceGroup();
       } else if (Invalidator.needsUpdate($composer)) {
         $composer.startReplaceGroup(-653057362);
         StringDecoder.decode(new byte[]{},
             new byte[]{});
         tint = ((ColorTokens) $composer.consume(Color2.LOCAL_TOKENS))
             .getCardHover();
-        $composer.endGroup();
+        $composer.endReplaceGroup();
       } else {
         $composer.startReplaceGroup(-653006367);
-        $composer.endGroup();
+        $composer.endReplaceGroup();
         int colorSpaceId = ColorSpec.SPACE_ID;
         tint = StreamUtils2.nextLong();
       }
-      $composer.endGroup();
+      $composer.endReplaceGroup();
       StringDecoder.decode(new byte[]{}, new byte[]{});
       boolean scaleChanged = $composer.changed(animatedScale);
       Object scaleLayer = $composer.rememberedValue();
@@ -379,7 +384,7 @@ public abstract class BannerDrawer {
             ListUtils.createConfigOption(-732619438,
             new LayerTask(spotColorArgb, cardContent), $composer),
             $composer, 24624, 8);
-        $composer.endGroup();
+        $composer.endReplaceGroup();
       } else {
         $composer.startReplaceGroup(-649877940);
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -394,7 +399,7 @@ public abstract class BannerDrawer {
         LocalMap locals = $composer.currentLocalMap();
         Stage materialized = SurfaceKit.materialize($composer,
             padded);
-        NodeFactory factory = NodeProps.factory();
+        Function0 factory = NodeProps.factory();
         if (NodeWriter.hasApplier(new byte[]{},
             new byte[]{}, $composer)) {
           $composer.createNode(factory);
@@ -410,7 +415,7 @@ public abstract class BannerDrawer {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         cardContent.invoke($composer, 6);
         $composer.endNode();
-        $composer.endGroup();
+        $composer.endReplaceGroup();
       }
     } else {
       $composer.skipCurrentGroup();
@@ -442,7 +447,7 @@ public abstract class BannerDrawer {
       LocalMap columnLocals = composer.currentLocalMap();
       Stage columnModifier = SurfaceKit.materialize(composer,
           frameArea);
-      NodeFactory columnFactory = NodeProps.factory();
+      Function0 columnFactory = NodeProps.factory();
       if (NodeWriter.hasApplier(new byte[]{},
           new byte[]{}, composer)) {
         composer.createNode(columnFactory);
@@ -459,14 +464,14 @@ public abstract class BannerDrawer {
       Stage imageBox = ShapeOps.clip(ShapeOps.scaled(Sizing.stretch(companion),
           widthAspectRatio), elevation);
       StringDecoder.decode(new byte[]{}, new byte[]{});
-      Anchor topStart = Placement.TOP_START;
+      Alignment topStart = Placement.TOP_START;
       LayoutRule boxRule = Animator.create(topStart,
           false);
       int boxKeyHash = NodeWriter.keyHash(new byte[]{}, new byte[]{}, composer);
       LocalMap boxLocals = composer.currentLocalMap();
       Stage boxModifier = SurfaceKit.materialize(composer,
           imageBox);
-      NodeFactory boxFactory = NodeProps.factory();
+      Function0 boxFactory = NodeProps.factory();
       if (NodeWriter.hasApplier(new byte[]{},
           new byte[]{}, composer)) {
         composer.createNode(boxFactory);
@@ -489,7 +494,7 @@ public abstract class BannerDrawer {
             new byte[]{});
         Stage chipArea = ShapeOps.clip(ListUtils.padStage(box.align(companion,
             topStart), 12), Dimens2.of(999));
-        LocalKey colors = Color2.LOCAL_TOKENS;
+        CompositionLocal colors = Color2.LOCAL_TOKENS;
         Stage chip = ListUtils.padSymmetric(SurfaceKit.filled(((ColorTokens) composer.consume(colors))
             .getAccent(), chipArea), 10, 5);
         Gap chipGap = Spacing.chipGap();
@@ -502,7 +507,7 @@ public abstract class BannerDrawer {
         LocalMap rowLocals = composer.currentLocalMap();
         Stage rowModifier = SurfaceKit.materialize(composer,
             chip);
-        NodeFactory rowFactory = NodeProps.factory();
+        Function0 rowFactory = NodeProps.factory();
         if (NodeWriter.hasApplier(new byte[]{},
             new byte[]{}, composer)) {
           composer.createNode(rowFactory);
@@ -524,10 +529,10 @@ public abstract class BannerDrawer {
             subtitleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
             1597440, 0, 262058);
         composer.endNode();
-        composer.endGroup();
+        composer.endReplaceGroup();
       } else {
         composer.startReplaceGroup(-612624339);
-        composer.endGroup();
+        composer.endReplaceGroup();
       }
       modifier.invoke(box, composer, 6);
       composer.endNode();
@@ -546,10 +551,10 @@ public abstract class BannerDrawer {
             ((ColorTokens) composer.consume(Color2.LOCAL_TOKENS))
             .getPrimaryText(), titleSize, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, null,
             composer, 1597488, 24960, 241576);
-        composer.endGroup();
+        composer.endReplaceGroup();
       } else {
         composer.startReplaceGroup(288367175);
-        composer.endGroup();
+        composer.endReplaceGroup();
       }
       if (badgeContent == null) {
         composer.startReplaceGroup(288395198);
@@ -559,7 +564,7 @@ public abstract class BannerDrawer {
             new byte[]{});
         badgeContent.invoke(composer, 0);
       }
-      composer.endGroup();
+      composer.endReplaceGroup();
       composer.endNode();
       return;
     }
@@ -598,7 +603,7 @@ public abstract class BannerDrawer {
       LocalMap locals = composer.compositionLocals();
       Stage materialized = SurfaceKit.materialize(composer,
           backdrop);
-      NodeFactory factory = NodeProps.NODE_FACTORY;
+      Function0 factory = NodeProps.NODE_FACTORY;
       StringDecoder.decode(new byte[]{}, new byte[]{});
       composer.startNode();
       if (composer.getInserting()) {
@@ -624,7 +629,7 @@ public abstract class BannerDrawer {
       if (bitmap == null) {
         composer.startReplaceGroup(-354349225);
         composer.endReplaceGroup();
-        Anchor placeholderCorner = Placement.PLACEHOLDER_CORNER;
+        Alignment placeholderCorner = Placement.PLACEHOLDER_CORNER;
         BoxArea box = BoxArea.INSTANCE;
         ModifierIdentity companion = ModifierIdentity.INSTANCE;
         Stage aligned = box.align(companion,
@@ -663,7 +668,7 @@ public abstract class BannerDrawer {
       composer.endReplaceGroup();
       composer.endNode();
     } else {
-      composer.skipCurrentGroup();
+      composer.skipToGroupEnd();
     }
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {

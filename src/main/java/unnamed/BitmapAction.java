@@ -20,7 +20,7 @@ public final class BitmapAction implements BiCallback {
     }
 
     @Override
-    public final Object apply(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int changed;
         ComposerHandle composer;
         switch (this.caseIndex) {

@@ -65,7 +65,7 @@ public final class BitmapRenderer implements Function2 {
     }
     
     @Override
-    public final Object renderBitmap(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
                 

@@ -30,23 +30,23 @@ public final class BlurSourceFlow implements TriFunction {
     private Stage add(Stage source, Composer composer, int $composerInt) {
         // Every startGroup must be closed by endGroup in the same order; the last endGroup closes
         // this outer group.
-        composer.startGroup(-20911298);
-        composer.startGroup(-707245100);
+        composer.startReplaceGroup(-20911298);
+        composer.startReplaceGroup(-707245100);
         // Remembered slots are created only on first composition and reused afterwards, so each
         // state starts at 0 once.
-        Object slot = composer.nextSlot();
+        Object slot = composer.rememberedValue();
         if (slot == ComposerCompanion.EMPTY) {
             slot = ModuleHolder.createState(new LongValue(0L));
-            composer.updateSlot(slot);
+            composer.updateRememberedValue(slot);
         }
 
         MutableState currentProgress = (MutableState)slot;
         composer.endReplaceGroup();
-        composer.startGroup(-707242955);
-        slot = composer.nextSlot();
+        composer.startReplaceGroup(-707242955);
+        slot = composer.rememberedValue();
         if (slot == ComposerCompanion.EMPTY) {
             slot = ModuleHolder.createState(new ValueBox(0L));
-            composer.updateSlot(slot);
+            composer.updateRememberedValue(slot);
         }
 
         MutableState baseline$delegate = (MutableState)slot;
@@ -54,21 +54,21 @@ public final class BlurSourceFlow implements TriFunction {
         composer.endReplaceGroup();
         // The coroutine scope slot sits outside any group and is kept across recompositions in a
         // ScopeHolder.
-        slot = composer.nextSlot();
+        slot = composer.rememberedValue();
         if (slot == ComposerCompanion.EMPTY) {
             CoroutineScope scope = ChannelUtils.scopeFor(composer);
             ScopeHolder scopeHolder = new ScopeHolder(scope);
-            composer.updateSlot(scopeHolder);
+            composer.updateRememberedValue(scopeHolder);
             slot = scopeHolder;
         }
 
         CoroutineScope callbackScope$iv = ((ScopeHolder)slot).scope;
-        composer.startGroup(-707238841);
-        slot = composer.nextSlot();
+        composer.startReplaceGroup(-707238841);
+        slot = composer.rememberedValue();
         if (slot == ComposerCompanion.EMPTY) {
             slot = new ObjectStateUpdater(5, currentProgress,
                     baseline$delegate);
-            composer.updateSlot(slot);
+            composer.updateRememberedValue(slot);
         }
 
         Callback2 deferredSourceCallback$delegate = (Callback2)slot;
@@ -85,41 +85,41 @@ public final class BlurSourceFlow implements TriFunction {
                 ModuleHolder.evaluate(new ActionDispatcher7(17, livePhotoPayload, parentBlend))
                         .getValue()).booleanValue() || !((Boolean)state.owner.enabled.getValue()).booleanValue();
 
-        composer.startGroup(-707226010);
+        composer.startReplaceGroup(-707226010);
 
         // The non-short-circuit | is required so every changed call runs and consumes its slot
         // each time.
         boolean changed = composer.changed(callbackScope$iv) | composer.changedAny(state) | composer.changedAny(this.source);
 
-        Object before = composer.nextSlot();
+        Object before = composer.rememberedValue();
         // Rebuilt whenever the scope, state or source changes, so it never holds old ones.
         if (changed || before == ComposerCompanion.EMPTY) {
             before = new StepMachine(callbackScope$iv, this.source, this.state, currentProgress, baseline$delegate);
-            composer.updateSlot(before);
+            composer.updateRememberedValue(before);
         }
 
         Callback2 stepMachine = (Callback2) before;
         composer.endReplaceGroup();
-        composer.startGroup(-707209257);
+        composer.startReplaceGroup(-707209257);
 
         changed = composer.changedAny(state) | composer.changedAny(this.options);
 
-        before = composer.nextSlot();
+        before = composer.rememberedValue();
         // LivePhotoTask is rebuilt when the state or the options change.
         if (changed || before == ComposerCompanion.EMPTY) {
             before = new LivePhotoTask(state, this.options);
-            composer.updateSlot(before);
+            composer.updateRememberedValue(before);
         }
 
         Action deferredContentAction = (Action)before;
         composer.endReplaceGroup();
 
-        composer.startGroup(-707205068);
+        composer.startReplaceGroup(-707205068);
         changed = composer.changedAny(state);
-        before = composer.nextSlot();
+        before = composer.rememberedValue();
         if (changed || before == ComposerCompanion.EMPTY) {
             before = new ViewBinder(16, state);
-            composer.updateSlot(before);
+            composer.updateRememberedValue(before);
         }
 
         Function2 modifierNodeBindingFor = (Function2)before;

@@ -28,7 +28,7 @@ public final class BlurStep extends ContinuationImpl3 implements Function2 {
     }
 
     @Override
-    public final Object blur(Object state) {
+    public final Object invokeSuspend(Object state) {
         ResultChecker.check(state);
         BlurBuffers buffers = this.buffers;
         Allocation outputAllocation = buffers.outputAllocation;

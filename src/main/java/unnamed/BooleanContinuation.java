@@ -12,7 +12,7 @@ public final class BooleanContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object writeElement;
         this.flag = obj;
         // flag the continuation as being resumed

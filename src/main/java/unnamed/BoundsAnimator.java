@@ -42,7 +42,7 @@ public final class BoundsAnimator implements TriFunction {
         if ((intValue & 6) == 0) {
             intValue |= composer.needsClip(graphicsLayer) ? 4 : 2;
         }
-        if (composer.shouldRedraw(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Clock inputAdapter = this.inputAdapter;
             Insets2 Insets22 = new Insets2(CollectionUtils.computeLeft(graphicsLayer, inputAdapter), 
             graphicsLayer.getWidth(), 
@@ -65,7 +65,7 @@ public final class BoundsAnimator implements TriFunction {
                     normalizer), composer), 
             composer, 56);
         } else {
-            composer.discardFrame();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BytesParser implements ActionTask {
+public final class BytesParser implements TriFunction {
     public final int comparisonStrategy;
     public final ResultHolder result;
     /**
@@ -10,7 +10,7 @@ public final class BytesParser implements ActionTask {
     public final long constOffset;
 
     @Override
-    public final Object apply(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         int n3;
         int n2;
         int n;
@@ -22,7 +22,7 @@ public final class BytesParser implements ActionTask {
                 n5 = (Integer) object;
                 n4 = (Integer) object2;
                 n3 = (Integer) object3;
-                if (result.value != null || n3 != 225 || !StateFactory.matchesTag(timestamp, n5, n4) || (string = XmpContainerUtils.extractPayloadString(timestamp, n5 + 4, n4)) == null) break;
+                if (result.value != null || n3 != 225 || !ModuleHolder.isXmpSegment(timestamp, n5, n4) || (string = XmpContainerUtils.extractPayloadString(timestamp, n5 + 4, n4)) == null) break;
                 String string2 = StringDecoder.decode(new byte[]{}, new byte[]{});
                 long l = constOffset;
                 XmpXmlItemLengthPatch xmpXmlItemLengthPatch = XmpContainerUtils.updateItemLength(string, string2, l);
@@ -43,7 +43,7 @@ public final class BytesParser implements ActionTask {
                 n = (Integer) object;
                 n2 = (Integer) object2;
                 n5 = (Integer) object3;
-                if (result.value != null || n5 != 225 || !StateFactory.matchesTag(timestamp, n, n2) || (string = XmpContainerUtils.extractPayloadString(timestamp, n + 4, n2)) == null) break;
+                if (result.value != null || n5 != 225 || !ModuleHolder.isXmpSegment(timestamp, n, n2) || (string = XmpContainerUtils.extractPayloadString(timestamp, n + 4, n2)) == null) break;
                 String string3 = StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -55,7 +55,7 @@ public final class BytesParser implements ActionTask {
                     if (l2 == l) {
                         xmpXmlLongPropertyPatch = new XmpXmlLongPropertyPatch(string, l2, false);
                     } else {
-                        xmpXmlLongPropertyPatch = new XmpXmlLongPropertyPatch(StringUtils2.replaceRange(string, itemRange.prefix, itemRange.suffix, String.valueOf(l)).toString(), l2, true);
+                        xmpXmlLongPropertyPatch = new XmpXmlLongPropertyPatch(StringUtils2.replaceRange(string, itemRange.category, itemRange.index, String.valueOf(l)).toString(), l2, true);
                     }
                 } else {
                     ItemRange elementRange = XmpContainerUtils.findElementRange(string, string3);
@@ -64,7 +64,7 @@ public final class BytesParser implements ActionTask {
                         if (l2 == l) {
                             xmpXmlLongPropertyPatch = new XmpXmlLongPropertyPatch(string, l2, false);
                         } else {
-                            xmpXmlLongPropertyPatch = new XmpXmlLongPropertyPatch(StringUtils2.replaceRange(string, elementRange.prefix, elementRange.suffix, String.valueOf(l)).toString(), l2, true);
+                            xmpXmlLongPropertyPatch = new XmpXmlLongPropertyPatch(StringUtils2.replaceRange(string, elementRange.category, elementRange.index, String.valueOf(l)).toString(), l2, true);
                         }
                     } else {
                         xmpXmlLongPropertyPatch = null;
@@ -83,7 +83,7 @@ public final class BytesParser implements ActionTask {
                 }
             }
         }
-        return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BytesParser(ResultHolder resultHolder, byte[] byArray, long l, int n) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.sync.Mutex;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Result.Failure;
@@ -84,14 +87,14 @@ public final class CacheSetupContinuation extends ContinuationImpl3 implements F
                     String str;
                     String str2;
                     String str3;
-                    StoreProvider storeProvider;
+                    Mutex storeProvider;
                     Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     CoroutineScope coroutineScope = (CoroutineScope) this.result;
-                    StoreProvider storeProvider2;
+                    Mutex storeProvider2;
                     switch (this.label) {
                         case 0:
-                            ResultChecker.check(obj);
-                            storeProvider2 = WatermarkManager.STORE_PROVIDER;
+                            ResultKt.throwOnFailure(obj);
+                            storeProvider2 = WatermarkManager.STORE;
                             str = (String) this.extra;
                             str2 = (String) this.flagState;
                             str3 = (String) this.textState;
@@ -101,7 +104,7 @@ public final class CacheSetupContinuation extends ContinuationImpl3 implements F
                             this.tag = str2;
                             this.context = str3;
                             this.label = 1;
-                            if (storeProvider2.save(this) == coroutine_suspended) {
+                            if (storeProvider2.lock(null, this) == coroutine_suspended) {
                                 return coroutine_suspended;
                             }
                             storeProvider = storeProvider2;
@@ -110,8 +113,8 @@ public final class CacheSetupContinuation extends ContinuationImpl3 implements F
                             str3 = (String) this.context;
                             str2 = this.tag;
                             str = this.key;
-                            storeProvider = (StoreProvider) this.owner;
-                            ResultChecker.check(obj);
+                            storeProvider = (Mutex) this.owner;
+                            ResultKt.throwOnFailure(obj);
                             break;
                         default:
                             throw new IllegalStateException(StringDecoder.resolve(new byte[0], new byte[0]));
@@ -122,7 +125,7 @@ public final class CacheSetupContinuation extends ContinuationImpl3 implements F
                         String uuid = UUID.randomUUID().toString();
                         StringDecoder.resolve(new byte[0], new byte[0]);
                         uuid = StringUtils2.take(12, TextMatcher.substitute(uuid, StringDecoder.resolve(new byte[0], new byte[0]), ""));
-                        File workDir = WatermarkManager.workDir(uuid);
+                        File workDir = WatermarkManager.cacheDirFor(uuid);
                         File templateDir = WatermarkManager.templateDir(uuid);
                         workDir.mkdirs();
                         templateDir.mkdirs();
@@ -158,10 +161,10 @@ public final class CacheSetupContinuation extends ContinuationImpl3 implements F
                         }
                         coroutine_suspended = (CustomWatermarkPackDocument) failure;
                     } catch (Throwable th2) {
-                        storeProvider.release(null);
+                        storeProvider.unlock(null);
                         throw th2;
                     }
-                    storeProvider.release(null);
+                    storeProvider.unlock(null);
                     return coroutine_suspended;
                 }
                 default: {
@@ -172,7 +175,7 @@ public final class CacheSetupContinuation extends ContinuationImpl3 implements F
                         Object repository;
                         switch (this.label) {
                             case 0:
-                                ResultChecker.check(obj);
+                                ResultKt.throwOnFailure(obj);
                                 FilterRepositoryLoader repositoryLoader = new FilterRepositoryLoader(context2, this.tag, null, 1);
                                 this.label = 1;
                                 repository = TaskScheduler.withContext(DispatcherKeys.DEFAULT_KEY, repositoryLoader, this);
@@ -181,14 +184,14 @@ public final class CacheSetupContinuation extends ContinuationImpl3 implements F
                                 }
                                 break;
                             case 1:
-                                ResultChecker.check(obj);
+                                ResultKt.throwOnFailure(obj);
                                 repository = obj;
                                 break;
                             case 2:
-                                ResultChecker.check(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break restart;
                             case 3:
-                                ResultChecker.check(obj);
+                                ResultKt.throwOnFailure(obj);
                                 return Unit.INSTANCE;
                             default:
                                 throw new IllegalStateException(StringDecoder.resolve(new byte[0], new byte[0]));

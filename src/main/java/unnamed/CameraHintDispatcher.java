@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -56,10 +58,10 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 final LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                final LocalValueMap localMap = composer.getCurrentLocalMap();
+                final LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                 final BaseModifier modifier = BaseModifier.INSTANCE;
                 final UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                final NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                final Function0 factory = NodeSetters.CONSTRUCTOR;
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -80,7 +82,7 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 DialogHost.text(title, null, ((ThemeOwner)composer.getValue(ContentKeys.THEME)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                 Renderer.spacer(composer, DrawRequest.height(modifier, 4));
                 DialogHost.text(ObjectUtils.stringResource(R.string.home_safe_mode_hint_desc, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentHolder)composer.getValue(textStylesKey)).bodyStyle, composer, 0, 0, 131070);
-                composer.setSkippable(true);
+                composer.endNode();
                 return unit;
             }
             case 5: {
@@ -117,10 +119,10 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 final LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer3, 0);
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 final int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
-                final LocalValueMap localMap = composer3.getCurrentLocalMap();
+                final LocalValueMap localMap = composer3.getCurrentCompositionLocalMap();
                 final BaseModifier modifier = BaseModifier.INSTANCE;
                 final UiModifier materialized = ModifierMaterializer.materialize(composer3, modifier);
-                final NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                final Function0 factory = NodeSetters.CONSTRUCTOR;
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 composer3.startReusableNode();
                 if (composer3.getInserting()) {
@@ -141,7 +143,7 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 DialogHost.text(c2, null, ((ThemeOwner)composer3.getValue(ContentKeys.THEME)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 131066);
                 Renderer.spacer(composer3, DrawRequest.height(modifier, 4));
                 DialogHost.text(ObjectUtils.stringResource(R.string.camera_optimization_pending_hint, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentHolder)composer3.getValue(textStylesKey)).bodyStyle, composer3, 0, 0, 131070);
-                composer3.setSkippable(true);
+                composer3.endNode();
                 return unit;
             }
             case 8: {

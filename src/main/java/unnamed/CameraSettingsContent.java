@@ -102,10 +102,10 @@ public final class CameraSettingsContent implements BinaryOperation {
                 composer2.updateRememberedValue(rememberedValue3);
             }
             CoroutineProbe.addSwitchPreference(stringResource3, stringResource4, enableOutFlash, null, null, supported, false, null, null, buildKey, false, null, createReport, (Action) rememberedValue3, composer2, 0, 0, 3544);
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceGroup();
         } else {
             composer2.startReplaceableGroup(439601603);
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceGroup();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.Unit;
 
 public final class CanvasLayer2 extends Drawable {
 
     public final Renderer renderer;
-    public final MutableValue2 positionHolder;
+    public final MutableState positionHolder;
     public float alpha;
     public Paint paint;
-    public final MutableValue2 animation;
-    public final MutableValue2 mirrored;
+    public final MutableState animation;
+    public final MutableState mirrored;
 
     public CanvasLayer2(Config config) {
         this.positionHolder = StateFactory.create(new DimensionUtils(0L));
@@ -17,7 +20,7 @@ public final class CanvasLayer2 extends Drawable {
         Renderer renderer = new Renderer(config);
         renderer.scheduler = new Scheduler(20, this);
         this.renderer = renderer;
-        this.animation = new MutableValue2(Unit.DEFAULT, GainmapUtils.DEFAULT_MODE);
+        this.animation = SnapshotStateKt.mutableStateOf(Unit.DEFAULT, GainmapUtils.DEFAULT_MODE);
         this.alpha = 1.0F;
     }
 

@@ -17,7 +17,7 @@ import java.util.Set;
 
 import org.luckypray.dexkit.result.MethodData;
 
-public final class CaptureDispatchLambda implements Action {
+public final class CaptureDispatchLambda implements Callback2 {
     public final int switchId;
 
     public final Object captured;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -26,10 +27,10 @@ public final class CaseDispatcher implements TwoArgFunction {
 
   // kind selects which composable is re-invoked with the captured target and argument
   @Override
-  public final Object dispatch(Object value, Object other) {
+  public final Object invoke(Object value, Object other) {
     switch (kind) {
       case 0: {
-        Canvas2 self = (Canvas2) this.target;
+        PaddingValues self = (PaddingValues) this.target;
         Stage onNavigateBack = (Stage) this.argument;
         Composer $composer = (Composer) value;
         int $dirty = flags;
@@ -81,7 +82,7 @@ public final class CaseDispatcher implements TwoArgFunction {
         if ($composer.shouldExecute(($dirty & 0x3) != 0x2, 0x1 & $dirty)) {
           state.update(flags, argument, $composer, 0);
         } else {
-          $composer.skip();
+          $composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
       }

@@ -47,19 +47,19 @@ public final class CategoryPreferenceBuilder implements ActionTask {
       case 0:
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
           Binder2.renderCategory(ObjectUtils.getString(R.string.camera_settings_category_quick_device, composer), CollectionUtils.rememberLambda(-614293505, new CameraSettingsContent(this.owner, this.settingsStore, this.enabled, this.title, this.itemFactory, this.stateHolder, this.detailHolder), composer), composer, 48);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
       default:
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
           Binder2.renderCategory(ObjectUtils.getString(R.string.camera_settings_category_master, composer), CollectionUtils.rememberLambda(1649331877, new CameraSettingsContent(this.owner, this.settingsStore, this.title, this.itemFactory, this.enabled, this.stateHolder, this.detailHolder), composer), composer, 48);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

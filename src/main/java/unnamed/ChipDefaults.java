@@ -52,11 +52,11 @@ public abstract class ChipDefaults {
                         composer.startReplaceableGroup(-987689227);
                         StringDecoder.horizontal(new byte[0], new byte[0]);
                         value = ((LazyLongTable) composer.consume(Key.lazyTable)).getChipValue();
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                         i2 &= -897;
                     } else {
                         composer.startReplaceableGroup(-987638232);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                         value = LongConstants.defaultTime;
                         i2 &= -897;
                     }

@@ -4,7 +4,7 @@ package unnamed;
  * Callback that reads the current progress from source on each call and returns it as a float,
  * shaped by mode.
  */
-public final class ClampedFloatSupplier implements Callback2 {
+public final class ClampedFloatSupplier implements Action {
    public final int mode;
    public final ProgressSource source;
 

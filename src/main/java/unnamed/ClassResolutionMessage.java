@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassResolutionMessage implements Callback2 {
+public final class ClassResolutionMessage implements Action {
     public final int variant;
     public final String label;
     public final Class type;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.sync.Mutex;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -11,7 +14,7 @@ public final class ClearPackCoroutine extends ContinuationImpl3 implements Funct
     public int label;
     public final String packName;
     public final int caseIndex;
-    public StoreProvider continuation;
+    public Mutex continuation;
     public String savedPackName;
 
     public ClearPackCoroutine(int caseIndex, Continuation continuation, String packName) {
@@ -52,14 +55,14 @@ public final class ClearPackCoroutine extends ContinuationImpl3 implements Funct
         switch (i) {
             case 0: {
                 int state = this.label;
-                StoreProvider storeProvider;
+                Mutex storeProvider;
                 if (state == 0) {
-                    ResultChecker.throwOnFailure(obj);
-                    storeProvider = WatermarkManager.storeProvider;
+                    ResultKt.throwOnFailure(obj);
+                    storeProvider = WatermarkManager.STORE;
                     this.continuation = storeProvider;
                     this.savedPackName = str;
                     this.label = 1;
-                    if (storeProvider.await(this) == suspended) {
+                    if (storeProvider.lock(null, this) == suspended) {
                         return suspended;
                     }
                 } else {
@@ -68,29 +71,29 @@ public final class ClearPackCoroutine extends ContinuationImpl3 implements Funct
                     }
                     str = this.savedPackName;
                     storeProvider = this.continuation;
-                    ResultChecker.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 try {
                     WatermarkManager watermarkManager = WatermarkManager.INSTANCE;
                     watermarkManager.getClass();
-                    FileIo.deleteRecursively(WatermarkManager.packDir(str));
-                    FileIo.deleteRecursively(new File(WatermarkManager.workRootDir, str));
+                    FileIo.deleteRecursively(WatermarkManager.cacheDirFor(str));
+                    FileIo.deleteRecursively(new File(WatermarkManager.WORK_ROOT_DIR, str));
                     WatermarkManager.reloadAllTemplates();
                     return Unit.INSTANCE;
                 } finally {
-                    storeProvider.release(null);
+                    storeProvider.unlock(null);
                 }
             }
             default: {
                 int state = this.label;
-                StoreProvider storeProvider;
+                Mutex storeProvider;
                 if (state == 0) {
-                    ResultChecker.throwOnFailure(obj);
-                    storeProvider = WatermarkManager.storeProvider;
+                    ResultKt.throwOnFailure(obj);
+                    storeProvider = WatermarkManager.STORE;
                     this.continuation = storeProvider;
                     this.savedPackName = str;
                     this.label = 1;
-                    if (storeProvider.await(this) == suspended) {
+                    if (storeProvider.lock(null, this) == suspended) {
                         return suspended;
                     }
                 } else {
@@ -99,14 +102,14 @@ public final class ClearPackCoroutine extends ContinuationImpl3 implements Funct
                     }
                     str = this.savedPackName;
                     storeProvider = this.continuation;
-                    ResultChecker.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 try {
                     WatermarkManager watermarkManager = WatermarkManager.INSTANCE;
                     watermarkManager.getClass();
                     return WatermarkManager.loadTemplatePack(str);
                 } finally {
-                    storeProvider.release(null);
+                    storeProvider.unlock(null);
                 }
             }
         }

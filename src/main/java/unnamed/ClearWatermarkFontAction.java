@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Result.Failure;
@@ -84,13 +86,13 @@ public final class ClearWatermarkFontAction extends ContinuationImpl3
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     try {
-                        ResultChecker.throwOnFailure(object);
+                        ResultKt.throwOnFailure(object);
                     } catch (Throwable caught) {
                         throwable = caught;
                         break block8;
                     }
                 } else {
-                    ResultChecker.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     CameraRestartManager mine = this.$repository;
                     String string = this.$path;
                     int n2 = this.$fontType;

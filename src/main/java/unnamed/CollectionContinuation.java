@@ -19,7 +19,7 @@ public final class CollectionContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object writeCollection;
         this.item = obj;
         // flag the continuation as being resumed

@@ -276,4 +276,65 @@ public class CollectionUtils {
             Function1 transform, int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    // rememberComposableLambda (a composable lambda object kept across recompositions) under the decompiled names.
+    public static androidx.compose.runtime.internal.ComposableLambda cache(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda provided(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda rememberKeyed(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda rememberLambda(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda keyed(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda callback(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda createWrapper(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda getComposableLambda(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda memoize(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda rememberAction(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda wrapLambda(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ColorTheme {
-    public final MutableValue2 lightScheme;
-    public final MutableValue2 darkScheme;
-    public final MutableValue2 fallbackScheme;
-    public final MutableValue2 theme;
-    public final MutableValue2 specVersion;
-    public final MutableValue2 tonalStyle;
-    public final MutableValue2 dark;
+    public final MutableState lightScheme;
+    public final MutableState darkScheme;
+    public final MutableState fallbackScheme;
+    public final MutableState theme;
+    public final MutableState specVersion;
+    public final MutableState tonalStyle;
+    public final MutableState dark;
 
     public ColorTheme(SchemeSource lightScheme, Defaults theme, Boolean dark) {
         LazyLongTable initialTable = Key.createTable();

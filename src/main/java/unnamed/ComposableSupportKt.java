@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -24,7 +28,7 @@ public abstract class ComposableSupportKt {
    }
 
    public static final void updateEnabledState(boolean enabled, Composer $composer, int $changed) {
-      $composer.startGroup(2065359476);
+      $composer.startReplaceGroup(2065359476);
       ModuleInfo.check(new byte[]{},
             new byte[]{});
       int dirty;
@@ -42,11 +46,11 @@ public abstract class ComposableSupportKt {
          Boolean enabledKey = enabled;
          ModuleInfo.check(new byte[]{}, new byte[]{});
          boolean enabledChanged = (dirty & 0xe) == 4 ? true : unchanged;
-         boolean invalid = $composer.changedRef(delegate) | enabledChanged;
+         boolean invalid = $composer.changedInstance(delegate) | enabledChanged;
          Object effect = $composer.rememberedValue();
          if (invalid || effect == ComposerCompanion.EMPTY) {
             effect = new RenderHolder(enabled, delegate);
-            $composer.updateValue(effect);
+            $composer.updateRememberedValue(effect);
          }
 
          ChannelUtils.apply(delegate, enabledKey, (Callback) effect, $composer);
@@ -66,7 +70,7 @@ public abstract class ComposableSupportKt {
       ModuleInfo.check(new byte[]{}, new byte[]{});
       ModuleInfo.check(new byte[]{},
             new byte[]{});
-      $composer.startGroup(-2087434023);
+      $composer.startReplaceGroup(-2087434023);
       ModuleInfo.check(new byte[]{}, new byte[]{});
       int dirty;
       if (($changed & 6) == 0) {
@@ -100,15 +104,15 @@ public abstract class ComposableSupportKt {
       }
 
       if ((0xc00000 & $changed) == 0) {
-         dirty |= $composer.changedRef(storeKey) ? 8388608 : 4194304;
+         dirty |= $composer.changedInstance(storeKey) ? 8388608 : 4194304;
       }
 
       if ((0x6000000 & $changed) == 0) {
-         dirty |= $composer.changedRef(ownerHolder) ? 67108864 : 33554432;
+         dirty |= $composer.changedInstance(ownerHolder) ? 67108864 : 33554432;
       }
 
       if ((0x30000000 & $changed) == 0) {
-         dirty |= $composer.changedRef(pathState) ? 536870912 : 268435456;
+         dirty |= $composer.changedInstance(pathState) ? 536870912 : 268435456;
       }
 
       RestartScope scope;
@@ -149,7 +153,7 @@ public abstract class ComposableSupportKt {
             new byte[]{});
       ModuleInfo.check(new byte[]{},
             new byte[]{});
-      $composer.startGroup(-87725);
+      $composer.startReplaceGroup(-87725);
       ModuleInfo.check(new byte[]{}, new byte[]{});
       int dirty = ($composer.changed(value) ? 4 : 2) | $changed
             | ($composer.changed(label) ? 32 : 16);
@@ -168,9 +172,9 @@ public abstract class ComposableSupportKt {
          dirtyWithError |= $composer.changed(singleLine) ? 2048 : 1024;
       }
 
-      int dirtyWithCallback = dirtyWithError | ($composer.changedRef(onValueChange) ? 16384 : 8192);
+      int dirtyWithCallback = dirtyWithError | ($composer.changedInstance(onValueChange) ? 16384 : 8192);
       int finalDirty = (0x30000 & $changed) == 0
-            ? dirtyWithCallback | ($composer.changedRef(defaultTextStyle) ? 131072 : 65536) : dirtyWithCallback;
+            ? dirtyWithCallback | ($composer.changedInstance(defaultTextStyle) ? 131072 : 65536) : dirtyWithCallback;
       if ($composer.shouldExecute((0x12493 & finalDirty) != 74898, finalDirty & 1)) {
          isError = isErrorDefault != 0 ? true : isError;
          if (singleLineDefault != 0) {
@@ -186,9 +190,9 @@ public abstract class ComposableSupportKt {
          LayoutPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, Alignments.VERTICAL, $composer, 6);
          ModuleInfo.check(new byte[]{}, new byte[]{});
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-         KeyHolder localMap = $composer.getCurrentCompositeKeyHash();
+         KeyHolder localMap = $composer.getCompositeKeyHashCode();
          Stage materialized = ModifierSupport.materialize($composer, padded);
-         BindAction factory = Keys.STATE_KEY;
+         Function0 factory = Keys.STATE_KEY;
          ModuleInfo.check(new byte[]{}, new byte[]{});
          $composer.startReusableNode();
          if ($composer.getInserting()) {
@@ -239,18 +243,18 @@ public abstract class ComposableSupportKt {
             new byte[]{});
       ModuleInfo.check(new byte[]{},
             new byte[]{});
-      $composer.startGroup(-345453131);
+      $composer.startReplaceGroup(-345453131);
       ModuleInfo.check(new byte[]{}, new byte[]{});
       int dirty = $changed | ($composer.changed(stateKey) ? 4 : 2) | 0x30
             | ($composer.changed(value) ? 256 : 128)
-            | ($composer.changedRef(teamKey) ? 2048 : 1024)
-            | ($composer.changedRef(textOrTeam) ? 16384 : 8192) | 0x1b0000
-            | ($composer.changedRef(layoutState) ? 8388608 : 4194304)
-            | ($composer.changedRef(labelColor) ? 67108864 : 33554432)
-            | ($composer.changedRef(newTeam) ? 536870912 : 268435456);
+            | ($composer.changedInstance(teamKey) ? 2048 : 1024)
+            | ($composer.changedInstance(textOrTeam) ? 16384 : 8192) | 0x1b0000
+            | ($composer.changedInstance(layoutState) ? 8388608 : 4194304)
+            | ($composer.changedInstance(labelColor) ? 67108864 : 33554432)
+            | ($composer.changedInstance(newTeam) ? 536870912 : 268435456);
       Stage resultStyle;
       if ($composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
-         ComposeKey directionKey = Locals.CLOCK;
+         CompositionLocal directionKey = Locals.CLOCK;
          ModuleInfo.check(new byte[]{},
                new byte[]{});
          Clock direction = (Clock) $composer.consume(directionKey);
@@ -262,10 +266,10 @@ public abstract class ComposableSupportKt {
          boolean springChanged = $composer.changed(-3.4028235E38F)
                | $composer.changed(0.0F) | $composer.changed(0.0F);
          Object positionInit = $composer.rememberedValue();
-         EmptyMarker empty = ComposerCompanion.EMPTY;
+         Object empty = ComposerCompanion.EMPTY;
          if (springChanged || positionInit == empty) {
             positionInit = new Token(7);
-            $composer.updateValue(positionInit);
+            $composer.updateRememberedValue(positionInit);
          }
 
          SavedPosition position = (SavedPosition) ObjectUtils.rememberSaved(saveKeys,
@@ -273,7 +277,7 @@ public abstract class ComposableSupportKt {
          Object sizeCallback = $composer.rememberedValue();
          if (sizeCallback == empty) {
             sizeCallback = new Token(6);
-            $composer.updateValue(sizeCallback);
+            $composer.updateRememberedValue(sizeCallback);
          }
 
          Action sizeAction = (Action) sizeCallback;
@@ -288,7 +292,7 @@ public abstract class ComposableSupportKt {
          if (sizeChanged || sizeHolderValue == empty) {
             sizeHolderValue = new SizeHolder(position, spring,
                   sizeState, sizeAction);
-            $composer.updateValue(sizeHolderValue);
+            $composer.updateRememberedValue(sizeHolderValue);
          }
 
          SizeHolder sizeHolder = (SizeHolder) sizeHolderValue;
@@ -296,7 +300,7 @@ public abstract class ComposableSupportKt {
          Object trackerValue = $composer.rememberedValue();
          if (trackerValue == empty) {
             trackerValue = new FocusTracker();
-            $composer.updateValue(trackerValue);
+            $composer.updateRememberedValue(trackerValue);
          }
 
          FocusTracker tracker = (FocusTracker) trackerValue;
@@ -387,18 +391,18 @@ public abstract class ComposableSupportKt {
             ColorGradient gradient = new ColorGradient(colors, offsets, gradientStart, gradientEnd);
             FieldDecoration created = new FieldDecoration(shadow,
                   brush, gradient, 24);
-            $composer.updateValue(created);
+            $composer.updateRememberedValue(created);
             decorationValue = created;
          }
 
          FieldDecoration decoration = (FieldDecoration) decorationValue;
          ModuleInfo.check(new byte[]{}, new byte[]{});
-         boolean observerChanged = $composer.changedRef(layoutState)
+         boolean observerChanged = $composer.changedInstance(layoutState)
                | $composer.changed(sizeHolder);
          Object observer = $composer.rememberedValue();
          if (observerChanged || observer == empty) {
             observer = new SizeKey(11, layoutState, sizeHolder);
-            $composer.updateValue(observer);
+            $composer.updateRememberedValue(observer);
          }
 
          ChannelUtils.apply(layoutState, sizeHolder,
@@ -443,7 +447,7 @@ public abstract class ComposableSupportKt {
    public static final void renderPlaceholder(String stateKey, Stage fillSlot, Composer $composer, int $changed) {
       ModuleInfo.check(new byte[]{},
             new byte[]{});
-      $composer.startGroup(-1883026863);
+      $composer.startReplaceGroup(-1883026863);
       ModuleInfo.check(new byte[]{},
             new byte[]{});
       int dirty = ($composer.changed(stateKey) ? 4 : 2) | $changed | 0x1b0;
@@ -464,7 +468,7 @@ public abstract class ComposableSupportKt {
    }
 
    public static final void renderSlider(float progress, Stage stage, long fillColor, long backgroundColor, Composer $composer, int $changed) {
-      $composer.startGroup(-1019031829);
+      $composer.startReplaceGroup(-1019031829);
       ModuleInfo.check(new byte[]{},
             new byte[]{});
       int dirty;
@@ -493,7 +497,7 @@ public abstract class ComposableSupportKt {
          if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
             $composer.skipToGroupEnd();
          } else {
-            ComposeKey colorsKey = ThemeLocals.COLORS;
+            CompositionLocal colorsKey = ThemeLocals.COLORS;
             fillColor = ((LazyLongTable) $composer.consume(colorsKey))
                   .trackColor();
             backgroundColor = ((LazyLongTable) $composer.consume(colorsKey))
@@ -518,10 +522,10 @@ public abstract class ComposableSupportKt {
                false);
          ModuleInfo.check(new byte[]{}, new byte[]{});
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-         KeyHolder localMap = $composer.getCurrentCompositeKeyHash();
+         KeyHolder localMap = $composer.getCompositeKeyHashCode();
          Stage materialized = ModifierSupport.materialize($composer,
                trackModifier);
-         BindAction factory = Keys.STATE_KEY;
+         Function0 factory = Keys.STATE_KEY;
          ModuleInfo.check(new byte[]{}, new byte[]{});
          $composer.startReusableNode();
          if ($composer.getInserting()) {
@@ -563,7 +567,7 @@ public abstract class ComposableSupportKt {
    public static final void renderIndicator(long indicatorColor, Canvas2 indicatorSpec, CallbackWrapper modifier, Composer $composer, int $changed) {
       ModuleInfo.check(new byte[]{},
             new byte[]{});
-      $composer.startGroup(-2023421726);
+      $composer.startReplaceGroup(-2023421726);
       ModuleInfo.check(new byte[]{}, new byte[]{});
       EmptyStage root = EmptyStage.INSTANCE;
       int dirty;
@@ -575,7 +579,7 @@ public abstract class ComposableSupportKt {
 
       int dirtyWithDefaults = (($changed & 0x30) == 0 ? dirty | 0x10 : dirty) | 0x180;
       if (($changed & 0xc00) == 0) {
-         dirtyWithDefaults |= $composer.changedRef(modifier) ? 2048 : 1024;
+         dirtyWithDefaults |= $composer.changedInstance(modifier) ? 2048 : 1024;
       }
 
       Canvas2 resultSpec;
@@ -634,18 +638,18 @@ public abstract class ComposableSupportKt {
          Composer $composer, int $changed) {
       String shownText = text;
       String placeholderText = placeholder;
-      $composer.startGroup(488668526);
+      $composer.startReplaceGroup(488668526);
       ModuleInfo.check(new byte[]{},
             new byte[]{});
       int dirty = $changed | ($composer.changed(text) ? 4 : 2)
             | ($composer.changed(placeholder) ? 32 : 16)
-            | ($composer.changedRef(onValueChange) ? 256 : 128)
+            | ($composer.changedInstance(onValueChange) ? 256 : 128)
             | ($composer.changed(decoration) ? 16384 : 8192)
             | ($composer.changed(true) ? 131072 : 65536)
             | ($composer.changed(backgroundColor) ? 1048576 : 524288) | 0xc00000
-            | ($composer.changedRef(labelContent) ? 67108864 : 33554432)
-            | ($composer.changedRef(leading) ? 536870912 : 268435456);
-      int dirtyExtra = ($composer.changedRef(trailing) ? 4 : 2)
+            | ($composer.changedInstance(labelContent) ? 67108864 : 33554432)
+            | ($composer.changedInstance(leading) ? 536870912 : 268435456);
+      int dirtyExtra = ($composer.changedInstance(trailing) ? 4 : 2)
             | ($composer.changed(sizeHolder) ? 32 : 16);
       Stage resultStage;
       if ($composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x13) != 18, dirty & 1)) {
@@ -657,10 +661,10 @@ public abstract class ComposableSupportKt {
          int textBits = dirty & 0xe;
          int keysChanged = (textBits == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
          Object handlerValue = $composer.rememberedValue();
-         EmptyMarker empty = ComposerCompanion.EMPTY;
+         Object empty = ComposerCompanion.EMPTY;
          if (keysChanged != 0 || handlerValue == empty) {
             handlerValue = new TextChangeHandler(placeholder, text, onValueChange, 25);
-            $composer.updateValue(handlerValue);
+            $composer.updateRememberedValue(handlerValue);
          }
 
          Action changeHandler = (Action) handlerValue;
@@ -675,7 +679,7 @@ public abstract class ComposableSupportKt {
             Function2Holder created = new Function2Holder(decoration,
                   changeHandler, shownText, leading, trailing,
                   sizeHolder, text, labelContent, tracker);
-            $composer.updateValue(created);
+            $composer.updateRememberedValue(created);
             contentValue = created;
          }
 
@@ -724,10 +728,10 @@ public abstract class ComposableSupportKt {
       ModuleInfo.check(new byte[]{}, new byte[]{});
       boolean colorChanged = $composer.changed(contentColor);
       Object callbackValue = $composer.rememberedValue();
-      EmptyMarker empty = ComposerCompanion.EMPTY;
+      Object empty = ComposerCompanion.EMPTY;
       if (colorChanged || callbackValue == empty) {
          callbackValue = new ColorCallback(5, contentColor);
-         $composer.updateValue(callbackValue);
+         $composer.updateRememberedValue(callbackValue);
       }
 
       Callback colorCallback = (Callback) callbackValue;
@@ -736,7 +740,7 @@ public abstract class ComposableSupportKt {
       Object holderValue = $composer.rememberedValue();
       if (holderValue == empty) {
          holderValue = new ScopeHolder(source);
-         $composer.updateValue(holderValue);
+         $composer.updateRememberedValue(holderValue);
       }
 
       ScopeHandle scope = ((ScopeHolder) holderValue).scope;
@@ -745,7 +749,7 @@ public abstract class ComposableSupportKt {
       Object stateValue = $composer.rememberedValue();
       if (stateChanged || stateValue == empty) {
          stateValue = new StateHolder(scope, colorCallback);
-         $composer.updateValue(stateValue);
+         $composer.updateRememberedValue(stateValue);
       }
 
       return (StateHolder) stateValue;
@@ -755,7 +759,7 @@ public abstract class ComposableSupportKt {
          float horizontalInset, float verticalInset, float factor, Composer $composer, int $changed) {
       ModuleInfo.check(new byte[]{}, new byte[]{});
       ModuleInfo.check(new byte[]{}, new byte[]{});
-      ComposeKey directionKey = Locals.CLOCK;
+      CompositionLocal directionKey = Locals.CLOCK;
       ModuleInfo.check(new byte[]{}, new byte[]{});
       Clock direction = (Clock) $composer.consume(directionKey);
       ModuleInfo.check(new byte[]{}, new byte[]{});
@@ -771,7 +775,7 @@ public abstract class ComposableSupportKt {
          float end = UiHelpers.endPadding(originalOffset, direction) + horizontalInset;
          float bottom = originalOffset.bottom() + factor;
          Canvas2Impl adjusted = new Canvas2Impl(start, top, end, bottom);
-         $composer.updateValue(adjusted);
+         $composer.updateRememberedValue(adjusted);
          offsetValue = adjusted;
       }
 
@@ -785,7 +789,7 @@ public abstract class ComposableSupportKt {
       Object holder = $composer.rememberedValue();
       if (holder == ComposerCompanion.EMPTY) {
          holder = new TopBarStateController();
-         $composer.updateValue(holder);
+         $composer.updateRememberedValue(holder);
       }
 
       return (TopBarStateController) holder;

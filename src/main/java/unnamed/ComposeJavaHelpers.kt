@@ -121,3 +121,13 @@ object Surfaces {
             .invoke(modifier ?: Modifier, resolvedShape, color, content, composer, 0)
     }
 }
+
+/** Colors held in snapshot state (Compose's Color, boxed in the state); Java reads their bits. */
+object ColorStates {
+    @JvmStatic
+    fun of(color: Long): androidx.compose.runtime.MutableState<Any?> =
+        androidx.compose.runtime.mutableStateOf(colorOf(color), androidx.compose.runtime.structuralEqualityPolicy())
+
+    @JvmStatic
+    fun read(state: androidx.compose.runtime.State<*>): Long = (state.value as androidx.compose.ui.graphics.Color).value.toLong()
+}

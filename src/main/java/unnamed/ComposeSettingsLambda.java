@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.MutableState;
@@ -111,7 +119,7 @@ public final class ComposeSettingsLambda implements ActionTask {
             Alignment2 alignment2CurrentScope = composer.currentScope();
             ModifierChain blendedModifier = BlendOps.blend(composer, paddedModifier);
             NodeOwner.holder.getClass();
-            PropertyKey propertyKey = Keys.propertyKey;
+            Function0 propertyKey = Keys.propertyKey;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             composer.startGroup();
             if (composer.getInserting()) {
@@ -119,16 +127,16 @@ public final class ComposeSettingsLambda implements ActionTask {
             } else {
                 composer.useNode();
             }
-            NodeSetter callbackSetter = Keys.callback;
+            Function2 callbackSetter = Keys.callback;
             NodeUpdater.set(composer, callbackSetter, sessionRefCreate);
-            NodeSetter labelSetter = Keys.labelKey;
+            Function1 labelSetter = Keys.labelKey;
             NodeUpdater.set(composer, labelSetter, alignment2CurrentScope);
             Integer hashValue = iHashCode;
-            NodeSetter hashSetter = Keys.hashKey;
+            Function2 hashSetter = Keys.hashKey;
             NodeUpdater.update(composer, hashValue, hashSetter);
             NodeInit sizeInit = Keys.sizeKey;
             NodeUpdater.init(composer, sizeInit);
-            NodeSetter valueSetter = Keys.valueKey;
+            Function2 valueSetter = Keys.valueKey;
             NodeUpdater.set(composer, valueSetter, blendedModifier);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -160,7 +168,7 @@ public final class ComposeSettingsLambda implements ActionTask {
             Weight weight = new Weight(1.0f, true);
             long fontSize = TextUnits.sp(16);
             Color2 fontWeight = Color2.INSTANCE;
-            Wrapper wrapper = Key.instance;
+            CompositionLocal wrapper = Key.instance;
             // When expanded the text shows all lines, otherwise two
             AnimatorCore.text(str, weight, ((LazyLongTable) composer.consume(wrapper)).getValue3(), fontSize, fontWeight, 0L, null, 0L, 2, false, ((Boolean) valueSource.getValue()).booleanValue() ? Integer.MAX_VALUE : 2, 0, null, null, composer, 1597440, 384, 241576);
             ComposeHelpersKt.joinSegments(composer, PaintFactory.width(modifier, 8));
@@ -205,7 +213,7 @@ public final class ComposeSettingsLambda implements ActionTask {
             Alignment2 alignment2CurrentScope = composer.currentScope();
             ModifierChain blendedModifier = BlendOps.blend(composer, paddedModifier);
             NodeOwner.holder.getClass();
-            PropertyKey propertyKey = Keys.propertyKey;
+            Function0 propertyKey = Keys.propertyKey;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             composer.startGroup();
             if (composer.getInserting()) {
@@ -222,7 +230,7 @@ public final class ComposeSettingsLambda implements ActionTask {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String strStringResource = Equality.stringResource(R.string.qa_load_failed, composer);
             long fontSize = ((TextStyleHolder) composer.consume(TextStyleKey.instance)).getStyle().spanStyle.fontSize;
-            Wrapper wrapper = Key.instance;
+            CompositionLocal wrapper = Key.instance;
             AnimatorCore.text(strStringResource, null, ((LazyLongTable) composer.consume(wrapper)).getBaseValue(), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
             long smallFontSize = TextUnits.sp(13);
             AnimatorCore.text(s, null, ((LazyLongTable) composer.consume(wrapper)).getValue37(), smallFontSize, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 24576, 24960, 241642);
@@ -242,7 +250,7 @@ public final class ComposeSettingsLambda implements ActionTask {
         ((Integer) o2).getClass();
         composer.startReplaceGroup(759876635);
         Object objRememberedValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        Object empty = ComposerEmpty.INSTANCE;
         if (objRememberedValue == empty) {
             objRememberedValue = SharedHelpers.derivedState(source);
             composer.updateRememberedValue(objRememberedValue);
@@ -343,7 +351,7 @@ public final class ComposeSettingsLambda implements ActionTask {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     boolean zChanged = composer2.changed(mutableValue);
                     Object objRememberedValue2 = composer2.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.INSTANCE;
+                    Object empty = ComposerEmpty.INSTANCE;
                     if (zChanged || objRememberedValue2 == empty) {
                         objRememberedValue2 = new ActionDispatcher2(7, mutableValue);
                         composer2.updateRememberedValue(objRememberedValue2);
@@ -381,7 +389,7 @@ public final class ComposeSettingsLambda implements ActionTask {
                     Alignment2 alignment2CurrentScope = composer3.currentScope();
                     ModifierChain blendedModifier = BlendOps.blend(composer3, paddedModifier);
                     NodeOwner.holder.getClass();
-                    PropertyKey propertyKey = Keys.propertyKey;
+                    Function0 propertyKey = Keys.propertyKey;
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     composer3.startGroup();
                     if (composer3.getInserting()) {
@@ -396,7 +404,7 @@ public final class ComposeSettingsLambda implements ActionTask {
                     NodeUpdater.set(composer3, Keys.valueKey, blendedModifier);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    Wrapper colorKey = ColorKey.instance;
+                    CompositionLocal colorKey = ColorKey.instance;
                     IconViews.icon(icon, null, null, ((ContentKeys) composer3.consume(colorKey)).contentColor, composer3, 48, 4);
                     TextStyleSpec bodyStyle = ((ContentHolder) composer3.consume(Alignment3.instance)).bodyStyle;
                     Color2 fontWeight = Color2.LABEL_WEIGHT;
@@ -416,7 +424,7 @@ public final class ComposeSettingsLambda implements ActionTask {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (composer4.shouldExecute((iIntValue4 & 17) != 16 ? true : z, 1 & iIntValue4)) {
                     String strStringResource2 = Equality.stringResource(R.string.filter_repository_submit_title, composer4);
-                    Wrapper wrapper2 = Alignment3.instance;
+                    CompositionLocal wrapper2 = Alignment3.instance;
                     TextStyleSpec titleStyle = ((ContentHolder) composer4.consume(wrapper2)).titleStyle;
                     Color2 titleWeight = Color2.TITLE_WEIGHT;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -473,7 +481,7 @@ public final class ComposeSettingsLambda implements ActionTask {
                 ((Integer) obj3).getClass();
                 composer5.startReplaceGroup(-102778667);
                 Object objRememberedValue5 = composer5.rememberedValue();
-                EmptyMarker empty2 = ComposerEmpty.INSTANCE;
+                Object empty2 = ComposerEmpty.INSTANCE;
                 if (objRememberedValue5 == empty2) {
                     objRememberedValue5 = EffectsKt.rememberScope(composer5);
                     composer5.updateRememberedValue(objRememberedValue5);

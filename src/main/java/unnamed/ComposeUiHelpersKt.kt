@@ -877,3 +877,23 @@ fun setStringField(obj: Any?, fieldName: String, value: String?) {
 fun setStaticBooleanField(clazz: Class<*>, fieldName: String, value: Boolean) {
     ReflectUtils.findField(clazz, fieldName).setBoolean(null, value)
 }
+
+private val iconFn: @androidx.compose.runtime.Composable (androidx.compose.ui.graphics.vector.ImageVector, String?, UiModifier, Long) -> Unit =
+    { imageVector, contentDescription, modifier, tint ->
+        androidx.compose.material3.Icon(imageVector, contentDescription, modifier, colorOf(tint))
+    }
+
+/** Material3 Icon for Java callers; [tint] as color bits, the modifier (bit 2 of [default]) may be left out. */
+fun icon(
+    imageVector: androidx.compose.ui.graphics.vector.ImageVector,
+    contentDescription: String?,
+    modifier: UiModifier?,
+    tint: Long,
+    composer: UiComposer,
+    changed: Int,
+    default: Int
+) {
+    val resolvedModifier = if (default and 4 != 0 || modifier == null) EmptyModifier.INSTANCE else modifier
+    composableFn<Function6<androidx.compose.ui.graphics.vector.ImageVector, String?, UiModifier, Long, UiComposer, Int, Unit>>(iconFn)
+        .invoke(imageVector, contentDescription, resolvedModifier, tint, composer, changed and 0x7e)
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -38,7 +40,7 @@ public final class ConditionalStep implements Function2 {
                     ValueSource2 source = (MutableState) this.value;
                     CanvasLayer layer = Animator.create(GainmapUtils.DEFAULT, false);
                     int version = Long.hashCode(composer.version);
-                    Alignment2 alignment = composer.currentAlignment();
+                    CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
                     Stage stage2 = BlendOps.blend(composer, stage1);
                     IdentityTag tag = IdentityTag.INSTANCE;
                     BindAction ob = Owner.BIND;
@@ -66,7 +68,7 @@ public final class ConditionalStep implements Function2 {
                     composer.markDone(true);
                 } else {
                     // Skips the whole body when tryEnter refuses it.
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -81,7 +83,7 @@ public final class ConditionalStep implements Function2 {
                         0, 0, null, composer2, 0, 0, 262142
                     );
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -24,7 +24,7 @@ public final class ConfigCodec {
       if (hasEncodedHeader(fileBytes)) {
          byte flag = fileBytes[1];
          if (flag != 1) {
-            throw new IllegalArgumentException(MessageBuilder.withNumber(flag & 255, "Unsupported encoded config flag: ").toString());
+            throw new IllegalArgumentException(("Unsupported encoded config flag: " + (flag & 255)).toString());
          }
 
          byte[] payload = ArrayUtils.copyOfRange(fileBytes, 4, fileBytes.length - 4);
@@ -33,7 +33,7 @@ public final class ConfigCodec {
          }
 
          if (payload.length % 16 != 0) {
-            throw new IllegalArgumentException(MessageBuilder.withNumber(payload.length, "Invalid encoded config payload length: ").toString());
+            throw new IllegalArgumentException(("Invalid encoded config payload length: " + payload.length).toString());
          }
 
          Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[] {}, new byte[] {}));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -228,11 +230,11 @@ public final class ConfigItemRenderer implements ActionTask {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 boolean changed = composer2.changed(list2)
                         | composer2.changed(cache)
-                        | composer2.changedRef(callback3);
+                        | composer2.changedInstance(callback3);
                 Object remembered = composer2.rememberedValue();
                 if (changed || remembered == MarkerHolder.EMPTY) {
                     remembered = new ActionDispatcher3(list2, cache, callback3, 13);
-                    composer2.updateRemembered(remembered);
+                    composer2.updateRememberedValue(remembered);
                 }
                 ComposeSink.show(filterOrderItemFactory, pagerState, null,
                         insetsOf, dp2, dp, null, false,
@@ -242,7 +244,7 @@ public final class ConfigItemRenderer implements ActionTask {
                 composer2.endReplaceGroup();
             }
         } else {
-            composer2.skipCurrentGroup();
+            composer2.skipToGroupEnd();
         }
         return UnitValue.DEFAULT;
     }
@@ -286,10 +288,10 @@ public final class ConfigItemRenderer implements ActionTask {
                                 new byte[]{});
                         boolean launcherChanged = composer.changed(launcher);
                         Object remembered = composer.rememberedValue();
-                        EmptyMarker empty = MarkerHolder.EMPTY;
+                        Object empty = MarkerHolder.EMPTY;
                         if (launcherChanged || remembered == empty) {
                             remembered = new PickImageAction(launcher, pickTarget, 0);
-                            composer.updateRemembered(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         FilterOrderScreens.imagePickerRow(originalLabel, originalValue, hasOriginal, (Action) remembered,
                                 composer, 0);
@@ -314,12 +316,12 @@ public final class ConfigItemRenderer implements ActionTask {
                         Object remembered2 = composer.rememberedValue();
                         if (launcherChanged2 || remembered2 == empty) {
                             remembered2 = new PickImageAction(launcher, pickTarget, 1);
-                            composer.updateRemembered(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         FilterOrderScreens.imagePickerRow(processedLabel, processedValue, hasProcessed, (Action) remembered2,
                                 composer, 0);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     }
                     return UnitValue.DEFAULT;
                 }
@@ -391,7 +393,7 @@ public final class ConfigItemRenderer implements ActionTask {
                             composer20.endReplaceGroup();
                         }
                     } else {
-                        composer20.skipCurrentGroup();
+                        composer20.skipToGroupEnd();
                     }
                     return UnitValue.DEFAULT;
                 }
@@ -423,11 +425,11 @@ public final class ConfigItemRenderer implements ActionTask {
                                 new byte[]{});
                         boolean contextChanged = composer25.changed(context6);
                         Object remembered = composer25.rememberedValue();
-                        EmptyMarker empty = MarkerHolder.EMPTY;
+                        Object empty = MarkerHolder.EMPTY;
                         if (contextChanged || remembered == empty) {
                             remembered = new InputValidator(context6, maxDuration,
                                     maxDurationError, 1);
-                            composer25.updateRemembered(remembered);
+                            composer25.updateRememberedValue(remembered);
                         }
                         DialogHelper.textInput(maxValue, (Callback2) remembered,
                                 ObjectUtils.stringResource(R.string.label_max_duration_ms,
@@ -442,7 +444,7 @@ public final class ConfigItemRenderer implements ActionTask {
                         if (contextChanged2 || remembered2 == empty) {
                             remembered2 = new InputValidator(context6, minDuration,
                                     minDurationError, 2);
-                            composer25.updateRemembered(remembered2);
+                            composer25.updateRememberedValue(remembered2);
                         }
                         DialogHelper.textInput(minValue, (Callback2) remembered2,
                                 ObjectUtils.stringResource(R.string.label_min_duration_ms,
@@ -453,7 +455,7 @@ public final class ConfigItemRenderer implements ActionTask {
                         String currentValue = ObjectUtils.stringResourceFromRes(R.string.current_value_duration,
                                 new Object[]{vendorTagSettings.livePhotoMaxDuration,
                                 vendorTagSettings.livePhotoMinDuration}, composer25);
-                        ComposeKey typographyKey = TypographyLocal.KEY;
+                        CompositionLocal typographyKey = TypographyLocal.KEY;
                         TextRenderer.drawText(currentValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((ContentHolder) composer25.consume(typographyKey)).bodyStyle,
                                 composer25, 0, 0, 131070);
@@ -465,7 +467,7 @@ public final class ConfigItemRenderer implements ActionTask {
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                                 composer25, 0, 0, 131066);
                     } else {
-                        composer25.skipCurrentGroup();
+                        composer25.skipToGroupEnd();
                     }
                     return UnitValue.DEFAULT;
                 }

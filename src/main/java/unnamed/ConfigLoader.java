@@ -15,11 +15,15 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
 import org.json.JSONArray;
 
 import static unnamed.ConfigLoader2.*;
 
-public class ConfigLoader {
+public class ConfigLoader implements Action {
     public static ConfigFile cachedConfig;
     public static LinkedHashMap entryCache;
     public static JSONArray configArray;
@@ -34,6 +38,27 @@ public class ConfigLoader {
     public static final LinkedHashMap aliases;
     public static final LinkedHashMap defaults;
     public static AppConfig runtimeConfig;
+    public final HookContext hookContext;
+    public final Context context;
+    public final AppConfig appConfig;
+    public final int kind;
+
+    public ConfigLoader() {
+        this(null, null, null, 0);
+    }
+
+    // As a task: builds the hooked host's config snapshot.
+    public ConfigLoader(HookContext hookContext, Context context, AppConfig appConfig, int kind) {
+        this.hookContext = hookContext;
+        this.context = context;
+        this.appConfig = appConfig;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return HookRegistry.loadConfig(HookRegistry.instance, hookContext, context, appConfig);
+    }
 
     static {
         INSTANCE = new ConfigLoader();
@@ -52,8 +77,8 @@ public class ConfigLoader {
     public final AppConfig getConfig(boolean reload) {
         AppConfig config = runtimeConfig;
         if (config == null || reload) {
-            AppConfig saved = ConfigParser.loadSaved();
-            config = saved != null ? saved : config != null ? config : ConfigParser.defaultConfig();
+            AppConfig saved = ConfigJson.loadSaved();
+            config = saved != null ? saved : config != null ? config : ConfigJson.defaultConfig();
             runtimeConfig = config;
         }
         return config;
@@ -71,10 +96,10 @@ public class ConfigLoader {
     public static boolean saveQuickLayout(CameraQuickLayoutSettings settings) {
         try {
             AppConfig config = AppConfig.copy(INSTANCE.getConfig(true), null, null, null, null, null, settings, 63);
-            String text = ConfigParser.serialize(config, false);
-            String signature = ConfigParser.digestHex(text + ShellExecutor.readOutput() + "");
-            boolean saved = ConfigParser.writeFileWithFallback(ConfigParser.configPath, text)
-                    && ConfigParser.writeFileWithFallback(ConfigParser.signaturePath, signature);
+            String text = ConfigJson.serialize(config, false);
+            String signature = ConfigJson.digestHex(text + ShellExecutor.readOutput() + "");
+            boolean saved = ConfigJson.writeFileWithFallback(ConfigJson.configPath, text)
+                    && ConfigJson.writeFileWithFallback(ConfigJson.signaturePath, signature);
             if (saved) {
                 runtimeConfig = config;
             }
@@ -91,23 +116,23 @@ public class ConfigLoader {
             return StringDecoder.decode(new byte[]{},
                     new byte[]{});
         }
-        if (CommandExecutor.contains(value,
+        if (StringsKt.contains(value,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}), true)) {
             return StringDecoder.decode(new byte[]{},
                     new byte[]{});
         }
-        if (CommandExecutor.contains(value,
+        if (StringsKt.contains(value,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}), true)) {
             return StringDecoder.decode(new byte[]{},
                     new byte[]{});
         }
-        if (CommandExecutor.contains(value,
+        if (StringsKt.contains(value,
                 StringDecoder.decode(new byte[]{},
-                new byte[]{}), true) && (CommandExecutor.contains(value,
+                new byte[]{}), true) && (StringsKt.contains(value,
                 StringDecoder.decode(new byte[]{},
-                new byte[]{}), true) || CommandExecutor.contains(value,
+                new byte[]{}), true) || StringsKt.contains(value,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}), true))) {
             return StringDecoder.decode(new byte[]{},
@@ -166,11 +191,8 @@ public class ConfigLoader {
                 ConfigFile config = loadDefaultConfig();
                 if (!config.entries.isEmpty()) {
                     Iterable keys = (Iterable) requiredKeys;
-                    KeyPredicate predicate = new KeyPredicate(1, keys);
-                    SelectorFunction selector = new SelectorFunction(17);
                     // Nothing left over means every required key is already in the loaded config
-                    allLoaded = SequenceUtils.toList(SequenceUtils.map(SequenceUtils.map(new FilteringSequence(1,
-                            predicate, selector), new EntryMapper(7)),
+                    allLoaded = SequencesKt.toList(SequencesKt.mapNotNull(CollectionsKt.asSequence(keys),
                             new ConfigLookup(21, config))).isEmpty();
                 }
             }
@@ -184,7 +206,7 @@ public class ConfigLoader {
             DecodeConfigStagedFile stagedFile = ConfigStaging.stageRootFile(context, fileName);
             File file = new File(stagedFile.stagedPath);
             String cachedFile = ConfigCodec.decodeConfig(file);
-            if (CommandExecutor.isBlank(cachedFile)) {
+            if (StringsKt.isBlank(cachedFile)) {
                 String message = StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 throw new IllegalStateException(message.toString());
@@ -236,10 +258,10 @@ public class ConfigLoader {
         String deviceName = StringUtils.format(new byte[]{}, new byte[]{}, value).toUpperCase(Locale.ROOT);
         if (!blockedDevices.contains(deviceName)) {
             if (key != null) {
-                Iterable parts = CommandExecutor.split(key, new char[]{','});
+                Iterable parts = StringsKt.split(key, new char[]{','}, false, 0);
                 ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(parts, 10));
                 for (String part : (Iterable<String>) parts) {
-                    list.add(CommandExecutor.trim(part).toString());
+                    list.add(StringsKt.trim((CharSequence) part).toString());
                 }
                 if (!list.isEmpty()) {
                     Iterator iterator = list.iterator();
@@ -289,7 +311,7 @@ public class ConfigLoader {
                         new byte[]{}))) {
                     return false;
                 }
-                Number number = NumberParser.toFloatOrNull(lowerCase);
+                Number number = StringsKt.toFloatOrNull(lowerCase);
                 if (number == null || !(number.floatValue() > 0.0F)) {
                     return false;
                 }

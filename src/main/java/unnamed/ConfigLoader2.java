@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -141,7 +144,7 @@ public final class ConfigLoader2 extends ConfigLoader {
                     String text = readConfigText(path);
 
                     if (text != null && !StringUtils2.isBlank(text)) {
-                        fileData = ConfigParser.parseCameraConfig(text).fileData;
+                        fileData = ConfigJson.parseCameraConfig(text).fileData;
                         cachedArray = fileData;
                     }
                 }
@@ -178,7 +181,7 @@ public final class ConfigLoader2 extends ConfigLoader {
         try {
             Object parsed;
             try {
-                parsed = ConfigParser.parseCameraConfig(jsonString);
+                parsed = ConfigJson.parseCameraConfig(jsonString);
             } catch (Throwable parseError) {
                 parsed = new Failure(parseError);
             }
@@ -263,7 +266,7 @@ public final class ConfigLoader2 extends ConfigLoader {
             try {
                 File file = new File(filePath);
                 if (file.exists()) {
-                    return IoUtils.readText(file);
+                    return FilesKt.readText(file, Charsets.UTF_8);
                 }
             }
             catch (Throwable th) {
@@ -470,7 +473,7 @@ public final class ConfigLoader2 extends ConfigLoader {
                     new byte[]{}),
                     StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-            FileIo2.writeText(tempFile, content);
+            FilesKt.writeText(tempFile, content, Charsets.UTF_8);
             String parent = new File(outputPath).getParent();
             RootCommand command = ShellExecutor.runCommands(new String[]{""
                     + shellQuote(parent == null ? fallbackDir : parent), "" + tempFile.getAbsolutePath() + "\" > " + shellQuote(outputPath), "" + shellQuote(outputPath)});
@@ -494,7 +497,7 @@ public final class ConfigLoader2 extends ConfigLoader {
                         new byte[]{}),
                         StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-                FileIo2.writeText(tempFile, content);
+                FilesKt.writeText(tempFile, content, Charsets.UTF_8);
                 String parent = new File(outputPath).getParent();
                 Shell.Result result = Shell.cmd("" + shellQuote(parent != null ? parent : fallbackDir),
                         "" + tempFile.getAbsolutePath() + "\" > " + shellQuote(outputPath), "chmod 644 " + shellQuote(outputPath)).exec();
@@ -519,7 +522,7 @@ public final class ConfigLoader2 extends ConfigLoader {
             if (parentDir != null) {
                 parentDir.mkdirs();
             }
-            FileIo2.writeText(file, content);
+            FilesKt.writeText(file, content, Charsets.UTF_8);
             directResult = Boolean.TRUE;
         } catch (Throwable e) {
             directResult = new Failure(e);
@@ -529,5 +532,33 @@ public final class ConfigLoader2 extends ConfigLoader {
 
     private static String shellQuote(String value) {
         return "'" + String.valueOf(value).replace("'", "'\\''") + "'";
+    }
+
+    public static void loadDefaults(android.content.Context context, Collection keys) {
+        initOdmConfig(context, keys);
+    }
+
+    public static boolean load(android.content.Context context, Collection keys) {
+        return loadOdmConfig(context, false, keys);
+    }
+
+    public static String readProperty(String key) {
+        return getProperty(key);
+    }
+
+    // A key the device list marks as always on.
+    public static boolean isAlwaysOn(String key) {
+        return isDeviceBlocked(key);
+    }
+
+    // The device's own vendor config carries the key's vendor tag.
+    public static boolean hasOverride(String key) {
+        Map entries = loadVendorEntries();
+        Object vendorTag = defaults.get(key);
+        return entries != null && vendorTag != null && entries.containsKey(vendorTag);
+    }
+
+    public static boolean isAvailable(String key) {
+        return !isFeatureUnsupported(key);
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ConfigMutationTask implements Action {
+public final class ConfigMutationTask implements Callback2 {
     public final int opcode;
     public final ActivityRef host;
 

@@ -21,7 +21,7 @@ public final class ConfigSettingsItem implements TriFunction {
     }
 
     @Override
-    public final Object apply(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
                 BuildContext2 buildContext = (BuildContext2) receiver;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+
 import kotlin.Result.Failure;
 import android.content.Context;
 import android.database.Cursor;
@@ -172,7 +175,7 @@ public final class ConfigStaging {
                     stagedFile.displayName);
             throw new IllegalStateException(message);
         }
-        return ConfigCipher.decodeFile(file);
+        return ConfigCodec.decodeConfig(file);
     }
 
     public static DecodeConfigRequest loadManifest() throws JSONException {
@@ -187,7 +190,7 @@ public final class ConfigStaging {
         if (stagedJson == null) {
             stagedJson = new JSONArray();
         }
-        ListAccumulator builder = CollectionUtils.newListBuilder();
+        List builder = CollectionsKt.createListBuilder();
         int length = stagedJson.length();
         for (int i = 0; i < length; i++) {
             JSONObject item = stagedJson.optJSONObject(i);
@@ -201,7 +204,7 @@ public final class ConfigStaging {
                 builder.add(new DecodeConfigStagedFile(displayName, stagedPath));
             }
         }
-        ListAccumulator stagedFiles = CollectionUtils.build(builder);
+        List stagedFiles = CollectionsKt.build(builder);
         String jobId = obj.optString(StringDecoder.decode(new byte[]{},
                 new byte[]{}), "");
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -262,11 +265,11 @@ public final class ConfigStaging {
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 FileUtils.writeBytes(target,
-                        ConfigCipher.decodeBytes(FileUtils.readBytes(source),
+                        ConfigCodec.encrypt(FileUtils.readBytes(source),
                         null));
             } else {
                 FileUtils.writeText(target,
-                        formatIfJson(displayName, ConfigCipher.decodeFile(source)));
+                        formatIfJson(displayName, ConfigCodec.decodeConfig(source)));
             }
             String name = stagedFile.displayName;
             String absolutePath = target.getAbsolutePath();
@@ -320,7 +323,7 @@ public final class ConfigStaging {
                     try {
                         throw e;
                     } finally {
-                        CommonUtils.closeFinally(cursor, e);
+                        CloseableKt.closeFinally(cursor, e);
                     }
                 }
                 cursor.close();
@@ -355,8 +358,8 @@ public final class ConfigStaging {
     }
 
     public static String shellQuote(String value) {
-        return ConcatUtils.concat("'",
-                ReplaceUtils.replace(value,
+        return String.join("", "'",
+                value.replace(
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 StringDecoder.decode(new byte[]{},
@@ -422,7 +425,7 @@ public final class ConfigStaging {
         obj.put(StringDecoder.decode(new byte[]{},
                 new byte[]{}), result.jobId);
         obj.put(StringDecoder.decode(new byte[]{},
-                new byte[]{}), result.outputPath);
+                new byte[]{}), result.outputDir);
         obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result.successCount);
         obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result.failureCount);
         obj.put(StringDecoder.decode(new byte[]{},
@@ -432,7 +435,7 @@ public final class ConfigStaging {
         String filesKey = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         JSONArray filesJson = new JSONArray();
-        for (DecodeConfigFileResult fileResult : (List<DecodeConfigFileResult>) result.fileResults) {
+        for (DecodeConfigFileResult fileResult : (List<DecodeConfigFileResult>) result.files) {
             JSONObject item = new JSONObject();
             item.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fileResult.displayName);
             item.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fileResult.outputPath);
@@ -538,5 +541,21 @@ public final class ConfigStaging {
         DecodeConfigResult result = (DecodeConfigResult) outcome;
         cleanup(false, false);
         return result;
+    }
+
+    public final DecodeConfigResult runDecode(DecodeConfigRequest request) {
+        return stageAll(request);
+    }
+
+    public static void saveState(DecodeConfigResult result) {
+        try {
+            saveResult(result);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static DecodeConfigRequest loadRequest() throws JSONException {
+        return loadManifest();
     }
 }

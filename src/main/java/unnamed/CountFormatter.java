@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -40,17 +44,17 @@ public final class CountFormatter implements TriFunction {
         Probes.probe(new byte[]{}, new byte[]{});
         Probes.probe(new byte[]{}, new byte[]{});
         if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
-            composer.startGroup(-2129631424);
+            composer.startReplaceGroup(-2129631424);
             composer.endReplaceGroup();
             final Dimension of = Dimens.of(10);
             Probes.probe(new byte[]{}, new byte[]{});
             final Bundle2 setting = HandleFactory.createBundle(of, GainmapUtils.fallbackMethod, composer, 0x6);
             Probes.probe(new byte[]{}, new byte[]{});
             final int hashCode = Long.hashCode(composer.groupId);
-            final Alignment2 currentGroupKey = composer.getCurrentGroupKey();
+            final CompositionLocalMap currentGroupKey = composer.getCurrentCompositionLocalMap();
             final Stage stageFor = BlendOps.stageFor(composer, ModifierIdentity.INSTANCE);
             UiNodes.keys.getClass();
-            final BindAction factory = Keys.nodeFactory;
+            final Function0 factory = Keys.nodeFactory;
             Probes.probe(new byte[]{}, new byte[]{});
             composer.startNode();
             if (composer.getInserting()) {
@@ -66,7 +70,7 @@ public final class CountFormatter implements TriFunction {
             NodeUpdater.set(composer, Keys.callbackA, stageFor);
             Probes.probe(new byte[]{}, new byte[]{});
             Probes.probe(new byte[]{}, new byte[]{});
-            composer.startGroup(718166868);
+            composer.startReplaceGroup(718166868);
             Probes.probe(new byte[]{}, new byte[]{});
             final Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
@@ -75,12 +79,12 @@ public final class CountFormatter implements TriFunction {
                 final Set set = (Set) entryState.getValue();
                 final boolean b = Equality.matchesKey(choiceOption.key, s) ? set.isEmpty() : set.contains(choiceOption.key);
                 Probes.probe(new byte[]{}, new byte[]{});
-                final boolean b2 = composer.changed(entryState) | composer.changed((Object)choiceOption) | composer.changed((Object)s) | composer.changedRef(set);
+                final boolean b2 = composer.changed(entryState) | composer.changed((Object)choiceOption) | composer.changed((Object)s) | composer.changedInstance(set);
                 Object rememberedValue = composer.rememberedValue();
                 if (b2 || rememberedValue == EmptyMarker.NONE) {
                     final DeferredTaskRunner dispatcher = new DeferredTaskRunner(entryState, choiceOption, s, set);
                     rememberedValue = dispatcher;
-                    composer.updateRemembered(dispatcher);
+                    composer.updateRememberedValue(dispatcher);
                 }
                 Layouts.bindChoice(choiceOption, b, (Action) rememberedValue, composer, 0x0);
             }
@@ -94,7 +98,7 @@ public final class CountFormatter implements TriFunction {
     }
 
     @Override
-    public final Object dispatch(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.caseIndex) {
             default:
                 final Context context = (Context) this.items;
@@ -109,12 +113,12 @@ public final class CountFormatter implements TriFunction {
                     DialogHost.show(Equality.getStringRes(R.string.camera_settings_watermark_device_name_enter_text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     final String s = (String) TextBuilder.build(ModifierIdentity.INSTANCE, 0xA, composer, entryState);
                     Probes.probe(new byte[]{}, new byte[]{});
-                    final boolean changedRef = composer.changedRef(context);
+                    final boolean changedRef = composer.changedInstance(context);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedRef || rememberedValue == EmptyMarker.NONE) {
                         final InputValidator dispatcher = new InputValidator(context, entryState, entryState2, 3);
                         rememberedValue = dispatcher;
-                        composer.updateRemembered(dispatcher);
+                        composer.updateRememberedValue(dispatcher);
                     }
                     Layouts.addInputField(s, (Callback2) rememberedValue, Equality.getStringRes(R.string.label_any_string, composer), null, false, 0x0, 0, false, (String) entryState2.getValue(), composer, 0, 248);
                     break;
@@ -134,12 +138,12 @@ public final class CountFormatter implements TriFunction {
                     final Stage listStage = StageOps.extend(PaintFactory.baseStage);
                     final ListAlignment alignment = GainmapUtils.alignment;
                     Probes.probe(new byte[]{}, new byte[]{});
-                    final boolean changed0 = composer0.changed((Object)label) | composer0.changedRef(entryHolder);
+                    final boolean changed0 = composer0.changed((Object)label) | composer0.changedInstance(entryHolder);
                     Object rememberedValue0 = composer0.rememberedValue();
                     if (changed0 || rememberedValue0 == EmptyMarker.NONE) {
                         final EntryContent content = new EntryContent(0, label, entryHolder);
                         rememberedValue0 = content;
-                        composer0.updateRemembered(content);
+                        composer0.updateRememberedValue(content);
                     }
                     ListLayouts.scrollableList(listStage, null, paddingSpec, false, null, alignment, null, false, null, (Callback2) rememberedValue0, composer0, 196608, 474);
                     break;
@@ -159,11 +163,11 @@ public final class CountFormatter implements TriFunction {
                     final Integer s3 = (Integer)entryState5.getValue();
                     Probes.probe(new byte[]{}, new byte[]{});
                     Object rememberedValue2 = composer2.rememberedValue();
-                    final StateKindEnum none = EmptyMarker.NONE;
+                    final Object none = EmptyMarker.NONE;
                     if (rememberedValue2 == none) {
                         final ActionDispatcher2 dispatcher2 = new ActionDispatcher2(20, entryState5);
                         rememberedValue2 = dispatcher2;
-                        composer2.updateRemembered(dispatcher2);
+                        composer2.updateRememberedValue(dispatcher2);
                     }
                     final Callback2 callback2 = (Callback2)rememberedValue2;
                     Probes.probe(new byte[]{}, new byte[]{});
@@ -171,7 +175,7 @@ public final class CountFormatter implements TriFunction {
                     if (rememberedValue3 == none) {
                         final ObjectStateUpdater dispatcher3 = new ObjectStateUpdater(1, entryState5, entryState6);
                         rememberedValue3 = dispatcher3;
-                        composer2.updateRemembered(dispatcher3);
+                        composer2.updateRememberedValue(dispatcher3);
                     }
                     StreamUtils2.bindOption(options, s3, callback2, (Callback2) rememberedValue3, composer2, 3456);
                     break;
@@ -191,20 +195,20 @@ public final class CountFormatter implements TriFunction {
                     final String s4 = (String) entryState7.getValue();
                     Probes.probe(new byte[]{}, new byte[]{});
                     Object rememberedValue4 = composer3.rememberedValue();
-                    final StateKindEnum none2 = EmptyMarker.NONE;
+                    final Object none2 = EmptyMarker.NONE;
                     if (rememberedValue4 == none2) {
                         final SwitchStateHandler dispatcher4 = new SwitchStateHandler(13, entryState7);
                         rememberedValue4 = dispatcher4;
-                        composer3.updateRemembered(dispatcher4);
+                        composer3.updateRememberedValue(dispatcher4);
                     }
                     final Callback2 callback3 = (Callback2)rememberedValue4;
                     Probes.probe(new byte[]{}, new byte[]{});
-                    final boolean changedRef2 = composer3.changedRef((Object)list2);
+                    final boolean changedRef2 = composer3.changedInstance((Object)list2);
                     Object rememberedValue5 = composer3.rememberedValue();
                     if (changedRef2 || rememberedValue5 == none2) {
                         final LambdaDispatcher dispatcher5 = new LambdaDispatcher(22, list2, entryState8);
                         rememberedValue5 = dispatcher5;
-                        composer3.updateRemembered(dispatcher5);
+                        composer3.updateRememberedValue(dispatcher5);
                     }
                     BadgeDrawer.emitTextNode(list2, s4, callback3, (Action) rememberedValue5, null, composer3, 0x180);
                     break;
@@ -247,15 +251,15 @@ public final class CountFormatter implements TriFunction {
                 final ComposableBlock function5 = (ComposableBlock) o;
                 final Composer composer5 = (Composer)o2;
                 final int n = (int) o3;
-                final int n2 = (n & 0x6) == 0x0 ? (n | (composer5.changedRef((Object)function5) ? 4 : 2)) : n;
+                final int n2 = (n & 0x6) == 0x0 ? (n | (composer5.changedInstance((Object)function5) ? 4 : 2)) : n;
                 if (composer5.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
-                    final Stage stage = BlendOps.createStage(ModifierIdentity.INSTANCE, ((LazyLongTable) composer5.get(Key.ROOT)).primaryValue(), new ValueHolder());
+                    final Stage stage = BlendOps.createStage(ModifierIdentity.INSTANCE, ((LazyLongTable) composer5.consume(Key.ROOT)).primaryValue(), new ValueHolder());
                     final CanvasLayer canvasLayer = LayerFactory.createLayer(GainmapUtils.arrangement, false);
                     final int hashCode = Long.hashCode(composer5.groupId);
-                    final Alignment2 currentGroupKey = composer5.getCurrentGroupKey();
+                    final CompositionLocalMap currentGroupKey = composer5.getCurrentCompositionLocalMap();
                     final Stage stageFor = BlendOps.stageFor(composer5, stage);
                     UiNodes.keys.getClass();
-                    final BindAction nodeFactory = Keys.nodeFactory;
+                    final Function0 nodeFactory = Keys.nodeFactory;
                     composer5.startNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory);
@@ -272,7 +276,7 @@ public final class CountFormatter implements TriFunction {
                     final VerticalLayout colorScheme = GainmapUtils.colorScheme;
                     final Chain build = GlyphBuilder.build(Dimens.DEFAULT, colorScheme, composer5, 48);
                     final int hashCode2 = Long.hashCode(composer5.groupId);
-                    final Alignment2 currentGroupKey2 = composer5.getCurrentGroupKey();
+                    final CompositionLocalMap currentGroupKey2 = composer5.getCurrentCompositionLocalMap();
                     final Stage stageFor2 = BlendOps.stageFor(composer5, stage2);
                     composer5.startNode();
                     if (composer5.getInserting()) {
@@ -293,7 +297,7 @@ public final class CountFormatter implements TriFunction {
                     final Stage stage3 = PaintFactory.sizedStage(new Weight(n3, true), 0x2D, 0.0f, 2);
                     final CanvasLayer clipLayer = LayerFactory.createLayer(GainmapUtils.arrangement, false);
                     final int hashCode3 = Long.hashCode(composer5.groupId);
-                    final Alignment2 currentGroupKey3 = composer5.getCurrentGroupKey();
+                    final CompositionLocalMap currentGroupKey3 = composer5.getCurrentCompositionLocalMap();
                     final Stage stageFor3 = BlendOps.stageFor(composer5, stage3);
                     composer5.startNode();
                     if (composer5.getInserting()) {
@@ -306,7 +310,7 @@ public final class CountFormatter implements TriFunction {
                     NodeUpdater.set(composer5, Keys.callbackB, currentGroupKey3);
                     NodeSetup.applyHashAndInit(hashCode3, composer5, Keys.callbackD, composer5, Keys.slot);
                     NodeUpdater.set(composer5, Keys.callbackA, stageFor3);
-                    TextLabels.label((String)valueSource2.getValue(), null, ((LongConstants) ((LazyLongTable) composer5.get(Key.ROOT)).valueState.getValue()).defaultValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, new ButtonState(0L, FontSizes.of(17), Color2.unspecified, 0L, null, 0, 0L, 16777209), composer5, 0, 0, 131066);
+                    TextLabels.label((String)valueSource2.getValue(), null, ((LongConstants) ((LazyLongTable) composer5.consume(Key.ROOT)).valueState.getValue()).defaultValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, new ButtonState(0L, FontSizes.of(17), Color2.unspecified, 0L, null, 0, 0L, 16777209), composer5, 0, 0, 131066);
                     function5.invoke(composer5, n2 & 0xE);
                     composer5.endNode();
                     function4.invoke(composer5, 0x0);

@@ -275,7 +275,7 @@ public final class CustomLutAnalyzeCoroutine extends CoroutineBase implements Fu
                                         try {
                                             try {
                                                 Uri sourceUri = (Uri) this.$sourceUri;
-                                                LutAnalyzeMode mode = LutAnalyzeMode.DEFAULT;
+                                                LutMode mode = LutMode.DEFAULT;
                                                 this.suspendState = 1;
                                                 // The analysis itself runs off the main thread
                                                 analyzed = CoroutineContexts.withContext(IoDispatcher.INSTANCE, new LutGenerationContinuation(mode, context, sourceUri, lutImageUri, null, 4), this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -64,7 +66,7 @@ public final class CustomLutPanel implements TriFunction {
         if (composer.hasFilters) {
             composer.beginScope(bindAction);
         } else {
-            composer.endGroup();
+            composer.endReplaceGroup();
         }
         Updater.bind(composer, Keys.layoutKey, bundle2);
         Updater.bind(composer, Keys.localsKey, alignment2);
@@ -75,38 +77,38 @@ public final class CustomLutPanel implements TriFunction {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Integer num = this.freeLimit;
         if (num != null) {
-            composer.beginKeyedGroup(-1604081178);
+            composer.startReplaceGroup(-1604081178);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String string = Equality.formatString(R.string.filter_order_custom_lut_free_limit_hint, new Object[]{num}, composer);
             TextAppearance appearance = ((ColorSpec) composer.consume(ItemIds.ITEM_KEY)).color;
-            Wrapper wrapper = Alignment3.KEY_ROOT;
+            CompositionLocal wrapper = Alignment3.KEY_ROOT;
             DialogHost.show(string, null, ((ContentHolder) composer.consume(wrapper)).state, 0L, null, 0L, null, 0L, 0, false, 0, 0, appearance, composer, 0, 0, 131066);
-            composer.setActive(false);
+            composer.endReplaceGroup();
         } else {
-            composer.beginKeyedGroup(-1603650805);
-            composer.setActive(false);
+            composer.startReplaceGroup(-1603650805);
+            composer.endReplaceGroup();
         }
         ArgumentFlags.bindPreviewTransition(Equality.getString(R.string.filter_order_custom_lut_import_title, composer), TaskScheduler.importIcon(), this.importAction, false, composer, 0, 8);
         ArgumentFlags.bindPreviewTransition(Equality.getString(R.string.filter_repository_title, composer), Equality.repositoryIcon(), this.repositoryAction, false, composer, 0, 8);
         ArgumentFlags.bindPreviewTransition(Equality.getString(R.string.filter_order_custom_lut_analyze_title, composer), TaskScheduler.analyzeIcon(), this.analyzeAction, false, composer, 3072, 0);
         ArgumentFlags.bindPreviewTransition(Equality.getString(R.string.filter_repository_submit_title, composer), HazeComposeUtils.getFileUploadIcon(), this.submitAction, false, composer, 3072, 0);
         String string2 = Equality.getString(this.autoApply ? R.string.filter_order_custom_lut_apply_hint_auto : R.string.filter_order_custom_lut_apply_hint_manual, composer);
-        Wrapper itemKey = ItemIds.ITEM_KEY;
+        CompositionLocal itemKey = ItemIds.ITEM_KEY;
         TextAppearance appearance2 = ((ColorSpec) composer.consume(itemKey)).color;
-        Wrapper wrapper2 = Alignment3.KEY_ROOT;
+        CompositionLocal wrapper2 = Alignment3.KEY_ROOT;
         DialogHost.show(string2, null, ((ContentHolder) composer.consume(wrapper2)).state, 0L, null, 0L, null, 0L, 0, false, 0, 0, appearance2, composer, 0, 0, 131066);
         CallbackWrapper wrapper1 = ListUtils.createWrapper(2137784304, new WatermarkSettingsLambda(0, this.header), composer);
         Layouts.layout(this.enabled, null, wrapper1, composer, 384);
         List list = this.items;
         if (list.isEmpty()) {
-            composer.beginKeyedGroup(-1599874230);
+            composer.startReplaceGroup(-1599874230);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String string3 = Equality.getString(R.string.filter_order_custom_lut_empty, composer);
             TextAppearance appearance3 = ((ColorSpec) composer.consume(itemKey)).color;
             DialogHost.show(string3, null, ((ContentHolder) composer.consume(wrapper2)).state, 0L, null, 0L, null, 0L, 0, false, 0, 0, appearance3, composer, 0, 0, 131066);
-            composer.setActive(false);
+            composer.endReplaceGroup();
         } else {
-            composer.beginKeyedGroup(-1599554868);
+            composer.startReplaceGroup(-1599554868);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             Iterator it = list.iterator();
             while (it.hasNext()) {
@@ -117,13 +119,13 @@ public final class CustomLutPanel implements TriFunction {
                 Object rememberedValue = composer.rememberedValue();
                 if (changedInstance || rememberedValue == EmptyMarker.EMPTY) {
                     rememberedValue = new LambdaDispatcher(21, callback2, item);
-                    composer.updateValue(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 ArgumentFlags.addTrailingLayoutNode(item, (Action) rememberedValue, composer, 0);
             }
-            composer.setActive(false);
+            composer.endReplaceGroup();
         }
-        composer.setActive(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

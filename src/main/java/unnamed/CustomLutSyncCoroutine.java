@@ -142,7 +142,7 @@ public final class CustomLutSyncCoroutine extends CoroutineBase implements Funct
          this.stage = 2;
          List entries = ArgumentFlags.entries;
          DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
-         syncResult = TaskScheduler.runWithContext(IoScheduler.INSTANCE, new AutoSyncSettingsCoroutine(2, null, 7), this);
+         syncResult = TaskScheduler.runWithContext(IoScheduler.INSTANCE, new ModuleRootTask(2, null, 7), this);
          if (syncResult == suspended) {
             return suspended;
          }

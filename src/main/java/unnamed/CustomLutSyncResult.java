@@ -3,10 +3,15 @@ package unnamed;
 public final class CustomLutSyncResult {
     public final boolean autoSyncEnabled;
     public final boolean persistenceSuccess;
+    // the names the import worker reads
+    public final boolean applied;
+    public final boolean synced;
 
     public CustomLutSyncResult(boolean autoSyncEnabled, boolean persistenceSuccess) {
         this.autoSyncEnabled = autoSyncEnabled;
         this.persistenceSuccess = persistenceSuccess;
+        this.applied = autoSyncEnabled;
+        this.synced = persistenceSuccess;
     }
 
     @Override

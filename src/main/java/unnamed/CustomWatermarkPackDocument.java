@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -11,7 +13,7 @@ public final class CustomWatermarkPackDocument {
 
     public CustomWatermarkPackDocument(CustomWatermarkPackMeta meta,
             ProjectConfig style, int flags) {
-        this(meta, style, DefaultConfig.DEFAULT_LOCAL_ASSETS,
+        this(meta, style, MapsKt.emptyMap(),
                 (flags & 8) == 0);
     }
 

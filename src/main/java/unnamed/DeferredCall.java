@@ -16,7 +16,7 @@ public final class DeferredCall extends Continuation2 {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The resumed value goes into value, not result; only the sign bit of flags is added
         // before re-entering suspendWith with this continuation.
         this.value = result;

@@ -13,7 +13,7 @@ public final class DeferredKeyedValue extends Continuation2 {
    }
 
    @Override
-   public final Object complete(Object res) {
+   public final Object invokeSuspend(Object res) {
       this.value = res;
       this.flags |= Integer.MIN_VALUE;
       return ValueOwner.completeKeyed(this.owner, this);

@@ -12,7 +12,7 @@ public final class DeferredTokenValue extends Continuation2 {
    }
 
    @Override
-   public final Object complete(Object res) {
+   public final Object invokeSuspend(Object res) {
       this.value = res;
       this.flags |= Integer.MIN_VALUE;
       return ValueOwner.completeToken(this.owner, this);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeferredValue implements Callback2 {
+public final class DeferredValue implements Action {
    public final int kind;
    public final ViewState2 owner;
 

@@ -27,7 +27,7 @@ public final class DelegatedAction implements BiCallback {
     }
 
     @Override
-    public final Object apply(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ComposerHandle composer = (ComposerHandle) composerArg;
         ((Integer) changedArg).getClass();
         int changed = IntUtil.normalize(this.mode | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -29,7 +31,7 @@ public final class DeviceInfoPage implements TriFunction {
     }
 
     @Override
-    public final Object bindPage(Object page, Object composer, Object intValue) {
+    public final Object invoke(Object page, Object composer, Object intValue) {
         ContentScope scope = (ContentScope) page;
         Composer currentComposer = (Composer) composer;
         int changed = (Integer) intValue;
@@ -43,9 +45,9 @@ public final class DeviceInfoPage implements TriFunction {
             LayoutPolicy policy = ColumnPolicies.create(spacing, Alignments.START, currentComposer, 6);
             SourceMarkers.record(new byte[]{}, new byte[]{});
             int keyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
-            LocalValues locals = currentComposer.currentLocals();
+            LocalValues locals = currentComposer.getCurrentCompositionLocalMap();
             Stage materialized = StageMaterializer.materialize(currentComposer, stage);
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            Function0 factory = NodeOps.CONSTRUCTOR;
             SourceMarkers.record(new byte[]{}, new byte[]{});
             currentComposer.startNode();
             if (currentComposer.getInserting()) {

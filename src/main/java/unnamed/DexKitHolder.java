@@ -9,4 +9,8 @@ public abstract class DexKitHolder {
     public static DexKitBridge getBridge() {
         return (DexKitBridge) bridgeLazy.getValue();
     }
+
+    public static DexKitBridge bridge() {
+        return getBridge();
+    }
 }

@@ -233,7 +233,7 @@ public final class DexKitMethodLookup {
       } else {
          Object fallbackResult;
          try {
-            fallbackResult = ComposeUiHelpersKt.loadClassOrNull(fallbackClassName, classLoader);
+            fallbackResult = ComposeUiHelpersKt.findClassOrNull(fallbackClassName, classLoader);
          } catch (Throwable e) {
             fallbackResult = new Failure(e);
          }

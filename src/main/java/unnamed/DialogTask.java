@@ -70,18 +70,18 @@ public final class DialogTask implements BinaryOperation {
 					StringDecoder.decode(new byte[] {}, new byte[] {});
 					boolean z1 = composer1.changedInstance(host) | composer1.changedInstance(importData);
 					Object value = composer1.rememberedValue();
-					final EmptyMarker empty = MarkerHolder.INSTANCE;
+					final Object empty = MarkerHolder.INSTANCE;
 					if (z1 || value == empty) {
 						value = new MenuItemAction(host, firstItem, importData, secondItem,
 								thirdItem, fourthItem);
-						composer1.updateRemembered(value);
+						composer1.updateRememberedValue(value);
 					}
 					final Callback2 confirmAction = (Callback2) value;
 					StringDecoder.decode(new byte[] {}, new byte[] {});
 					Object dismissValue = composer1.rememberedValue();
 					if (dismissValue == empty) {
 						dismissValue = new StateCallback(5, firstItem, secondItem);
-						composer1.updateRemembered(dismissValue);
+						composer1.updateRememberedValue(dismissValue);
 					}
 					ComposeModifiers.renderTextField(confirmText, cancelText, false, false, confirmAction,
 							(Callback2) dismissValue, composer1, 196608, 12);
@@ -108,7 +108,7 @@ public final class DialogTask implements BinaryOperation {
 					if ((z1 || value == MarkerHolder.INSTANCE)) {
 						value = new MenuItemAction(context, firstItem, secondItem, thirdItem,
 								fourthItem, duration);
-						composer1.updateRemembered(value);
+						composer1.updateRememberedValue(value);
 					}
 					DigestReader.showDurationDialog(string, formattedStringResource, null, false, null,
 							null, (Callback2) value, composer1, 0b110000000000000, 0b101100);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -15,7 +19,7 @@ public final class DispatchFunction2 implements Function2 {
   }
 
   @Override
-  public final Object apply(Object input, Object arg) {
+  public final Object invoke(Object input, Object arg) {
     int caseIndex = this.index;
 	    boolean fallback = false; 
 	    Unit unit = Unit.INSTANCE;
@@ -28,7 +32,7 @@ public final class DispatchFunction2 implements Function2 {
         if (composer.shouldExecute((bits & 3) != 2 ? true : fallback, bits & 1)) {
           owner.schedule(Effects.DEFAULT, composer, 6);
         } else {
-          composer.skipCurrentGroup();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
@@ -43,7 +47,7 @@ public final class DispatchFunction2 implements Function2 {
         if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
           owner.run(composer, 0);
         } else {
-          composer.skipCurrentGroup();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
@@ -54,7 +58,7 @@ public final class DispatchFunction2 implements Function2 {
           Integer zeroValue = 0;
           owner.schedule(BrushFactory.DEFAULT, composer, zeroValue);
         } else {
-          composer.skipCurrentGroup();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
@@ -65,7 +69,7 @@ public final class DispatchFunction2 implements Function2 {
           Integer zeroValue = 0;
           owner.schedule(SessionState.DEFAULT, composer, zeroValue);
         } else {
-          composer.skipCurrentGroup();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
@@ -76,7 +80,7 @@ public final class DispatchFunction2 implements Function2 {
           Integer zeroValue = 0;
           owner.schedule(GlyphDefaults.DEFAULT, composer, zeroValue);
         } else {
-          composer.skipCurrentGroup();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
@@ -87,7 +91,7 @@ public final class DispatchFunction2 implements Function2 {
           Integer zeroValue = 0;
           owner.schedule(SessionState.DEFAULT, composer, zeroValue);
         } else {
-          composer.skipCurrentGroup();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
@@ -96,10 +100,10 @@ public final class DispatchFunction2 implements Function2 {
         if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
           CanvasLayer canvasLayer = Animator.create(GainmapUtils.defaultLayer, false);
           int hash = Long.hashCode(composer.stateBits);
-          Alignment2 alignment = composer.currentAlignment();
+          CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
           Stage stage = BlendOps.stageFor(composer, ModifierIdentity.INSTANCE);
           Owner.ownerRef.getClass();
-          PropertyKey key = Keys.groupKey;
+          Function0 key = Keys.groupKey;
           composer.startNode();
           if (composer.getInserting()) {
             composer.createNode(key);
@@ -114,7 +118,7 @@ public final class DispatchFunction2 implements Function2 {
           owner.run(composer, 0);
           composer.endNode();
         } else {
-          composer.skipCurrentGroup();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
@@ -125,7 +129,7 @@ public final class DispatchFunction2 implements Function2 {
         if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
           owner.run(composer, 0);
         } else {
-          composer.skipCurrentGroup();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
@@ -146,10 +150,10 @@ public final class DispatchFunction2 implements Function2 {
         if (composer.shouldExecute((bits & 3) != 2 ? true : fallback, bits & 1)) {
           Chain chain = GlyphBuilder.build(Dimens.spacing, GainmapUtils.edgeMagnitude, composer, 54);
           int hash = Long.hashCode(composer.stateBits);
-          Alignment2 alignment = composer.currentAlignment();
+          CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
           Stage stage = BlendOps.stageFor(composer, ModifierIdentity.INSTANCE);
           Owner.ownerRef.getClass();
-          PropertyKey key = Keys.groupKey;
+          Function0 key = Keys.groupKey;
           composer.startNode();
           if (composer.getInserting()) {
             composer.createNode(key);
@@ -164,7 +168,7 @@ public final class DispatchFunction2 implements Function2 {
           owner.schedule(GlyphDefaults.DEFAULT, composer, 6);
           composer.endNode();
         } else {
-          composer.skipCurrentGroup();
+          composer.skipToGroupEnd();
         }
         return unit;
       }

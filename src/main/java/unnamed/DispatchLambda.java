@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -78,7 +80,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Object slot = composer.nextSlot();
+                    Object slot = composer.rememberedValue();
                     if (slot == empty) {
                         slot = new FinderExtractor(4);
                         composer.recordSlot(slot);
@@ -86,7 +88,7 @@ public final class DispatchLambda implements Function2 {
                     Stage combined = ItemCollectorKt.combine(LogEntryRow.create(SpecBuilder.create(stage, false, (Callback2) slot), insets), actionSpec.action, pageState);
                     WaitHandler waitHander = BlendOps.animate(GainmapUtils.FALLBACK_PRIMARY, true);
                     int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-                    Alignment2 currentAlignment = composer.currentAlignment();
+                    CompositionLocalMap currentAlignment = composer.getCurrentCompositionLocalMap();
                     Stage prepare = ItemCollectorKt.prepare(composer, combined);
                     Owner.Companion.getClass();
                     NodeConstructor bindKey = Keys.constructNodeIfNeeded;
@@ -104,7 +106,7 @@ public final class DispatchLambda implements Function2 {
                     callbackWrapper.scheduleUpdate(composer, 0);
                     composer.endNode();
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -140,12 +142,12 @@ public final class DispatchLambda implements Function2 {
                     String string = Equality.getString(R.string.cancel, composer5);
                     String combineText;
                     if (activityRef.remaining() > 0) {
-                        composer5.startGroup(1524627364);
+                        composer5.startReplaceGroup(1524627364);
                         ArrayGuard.check(new byte[]{}, new byte[]{});
                         combineText = Equality.getFormattedString(R.string.submodule_install_continue_countdown, new Object[]{Integer.valueOf(activityRef.remaining())}, composer5);
                         composer5.endReplaceGroup();
                     } else {
-                        composer5.startGroup(1524848177);
+                        composer5.startReplaceGroup(1524848177);
                         combineText = HashCombiner.combineText(new byte[]{}, new byte[]{}, R.string.confirm, composer5, false);
                     }
                     boolean z = activityRef.remaining() == 0;
@@ -154,7 +156,7 @@ public final class DispatchLambda implements Function2 {
                             | composer5.instanceChanged(installScope)
                             | composer5.instanceChanged(context)
                             | composer5.changed(installState);
-                    Object nextSlot = composer5.nextSlot();
+                    Object nextSlot = composer5.rememberedValue();
                     if (inputsChanged || nextSlot == empty) {
                         nextSlot = new DeferredTaskRunner(resultType, installScope, context, installState, 12);
                         composer5.recordSlot(nextSlot);
@@ -162,14 +164,14 @@ public final class DispatchLambda implements Function2 {
                     Action action = (Action) nextSlot;
                     ArrayGuard.check(new byte[]{}, new byte[]{});
                     boolean resultChanged = composer5.changed(resultType);
-                    Object nextSlot2 = composer5.nextSlot();
+                    Object nextSlot2 = composer5.rememberedValue();
                     if (resultChanged || nextSlot2 == empty) {
                         nextSlot2 = new FlagResetAction(resultType, 0);
                         composer5.recordSlot(nextSlot2);
                     }
                     ComposableSupportKt.renderTextField(combineText, string, z, true, action, (Action) nextSlot2, composer5, 3072, 0);
                 } else {
-                    composer5.skipCurrentGroup();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -185,14 +187,14 @@ public final class DispatchLambda implements Function2 {
                 if (composer6.shouldExecute((intValue3 & 3) != 2 ? true : unchanged, intValue3 & 1)) {
                     ArrayGuard.check(new byte[]{}, new byte[]{});
                     boolean inputsChanged = composer6.changed(callback) | composer6.changed(mutableValue);
-                    Object nextSlot3 = composer6.nextSlot();
+                    Object nextSlot3 = composer6.rememberedValue();
                     if (inputsChanged || nextSlot3 == empty) {
                         nextSlot3 = new ActionDispatcher7(7, callback, mutableValue);
                         composer6.recordSlot(nextSlot3);
                     }
                     ComposableSupportKt.renderTextField(text, text2, false, false, (Action) nextSlot3, action, composer6, 0, 12);
                 } else {
-                    composer6.skipCurrentGroup();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -205,7 +207,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer7 = (Composer) composerValue;
                 int intValue4 = ((Integer) flagsValue).intValue();
                 if (composer7.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    Object slot = composer7.nextSlot();
+                    Object slot = composer7.rememberedValue();
                     if (slot == empty) {
                         slot = new SwitchStateHandler(17, mutableValue);
                         composer7.recordSlot(slot);
@@ -213,7 +215,7 @@ public final class DispatchLambda implements Function2 {
                     Stage scheduled = TaskScheduler.schedule(stage, (Callback2) slot);
                     WaitHandler waitHander2 = BlendOps.animate(GainmapUtils.FALLBACK_PRIMARY, true);
                     int hashCode2 = Long.hashCode(composer7.compositeKeyHashCode);
-                    Alignment2 currentAlignment2 = composer7.currentAlignment();
+                    CompositionLocalMap currentAlignment2 = composer7.getCurrentCompositionLocalMap();
                     Stage prepare2 = ItemCollectorKt.prepare(composer7, scheduled);
                     Owner.Companion.getClass();
                     NodeConstructor bindKey2 = Keys.constructNodeIfNeeded;
@@ -232,7 +234,7 @@ public final class DispatchLambda implements Function2 {
                     settingsStore.apply(action, composer7, 6);
                     composer7.endNode();
                 } else {
-                    composer7.skipCurrentGroup();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -45,11 +47,11 @@ public final class DispatchLambda3 implements TriFunction {
                     Stage blend = BlendOps.blend(composerState, stage);
 
                     Owner.INSTANCE.getClass();
-                    BindAction tmpConstructor = Keys.ROOT;
+                    Function0 tmpConstructor = Keys.ROOT;
 
                     StringDecoder.verify(new byte[]{}, new byte[]{});
 
-                    composerState.endGroup();
+                    composerState.endReplaceGroup();
 
                     if (composerState.getInserting()) {
                         composerState.createNode(tmpConstructor);
@@ -70,7 +72,7 @@ public final class DispatchLambda3 implements TriFunction {
 
                     ComputedValue computedValue = ComputedValues.NONE;
 
-                    long value = ((ColorSpec) composerState.get(ItemIds.ID)).value;
+                    long value = ((ColorSpec) composerState.consume(ItemIds.ID)).value;
 
                     LongConstants longConstants = new LongConstants(value);
 
@@ -81,7 +83,7 @@ public final class DispatchLambda3 implements TriFunction {
 
                     composerState.endNode();
                 } else {
-                    composerState.skipGroup();
+                    composerState.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -103,7 +105,7 @@ public final class DispatchLambda3 implements TriFunction {
 
                     host.invoke(composerState, flags);
                 } else {
-                    composerState.skipGroup();
+                    composerState.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import android.content.Context;
 
-public final class DispatchTask2 implements Action {
+public final class DispatchTask2 implements Callback2 {
     public final boolean $logicalSelectionStart;
     // Selects which of the three behaviours invoke runs.
     public final int classId;

@@ -43,7 +43,7 @@ public final class DispatchingFunction implements Callback2 {
       }
       case 2 -> {
         LongValue longValue = (LongValue) obj;
-        EditorNodeRegistry registry = ((LayerState2) mutableValue.getValue()).registry;
+        EditorNodeRegistry registry = ((RenderResult) mutableValue.getValue()).registry;
         float x = Float.intBitsToFloat((int) (longValue.packed >> 32));
         float y = Float.intBitsToFloat((int) (longValue.packed & 0xFFFFFFFFL));
         ArrayList list = registry.hitNodes;

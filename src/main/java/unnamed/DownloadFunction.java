@@ -10,13 +10,13 @@ public final class DownloadFunction implements TriFunction {
    }
 
    @Override
-   public final Object apply(Object scopeArg, Object composerArg, Object flagsArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       SessionState scope = (SessionState)scopeArg;
       u16f1u16f1u16f5u16f4u1c80 composer = (u16f1u16f1u16f5u16f4u1c80)composerArg;
       int flags = (Integer)flagsArg;
       StringDecoder.verifyBytes(new byte[]{}, new byte[]{});
       StringDecoder.verifyBytes(new byte[]{}, new byte[]{});
-      if (composer.ᛱᛱᛱᛴᛳ(flags & 1, (flags & 17) != 16)) {
+      if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
          DownloadSource source = this.source;
          u16f1u16f1u191eu191du1c80 vector = source.vector;
          int resId = source.resId;
@@ -44,7 +44,7 @@ public final class DownloadFunction implements TriFunction {
             231402
          );
       } else {
-         composer.ᛱᛱᛱᛴᛶ();
+         composer.skipToGroupEnd();
       }
 
       return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;

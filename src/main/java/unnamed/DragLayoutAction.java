@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -19,7 +23,7 @@ public final class DragLayoutAction implements TriFunction {
    }
 
    @Override
-   public final Object layoutDrag(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       PointerAction state = this.state;
       float maxValue = state.maxValue;
       MeasureScope scope = (MeasureScope)scopeArg;
@@ -40,7 +44,7 @@ public final class DragLayoutAction implements TriFunction {
       }
 
       if (composer.shouldUpdate(changed & 1, shouldRun)) {
-         ComposeKey densityKey = ComposerDefaults.DENSITY;
+         CompositionLocal densityKey = ComposerDefaults.DENSITY;
          RuntimeChecks.check(new byte[]{}, new byte[]{});
          DensityScope densityScope = (DensityScope)composer.consume(densityKey);
          float widthPx = densityScope.toPx(scope.getMaxWidth());
@@ -89,14 +93,14 @@ public final class DragLayoutAction implements TriFunction {
          AlignmentKey currentKey = composer.getCurrentKey();
          AnimationSpec materialized = BlendOps.modifier(composer, withSecondInput);
          NodeCompanion.INSTANCE.getClass();
-         ComposerKeys factory = Keys.FACTORY;
+         Function0 factory = Keys.FACTORY;
          RuntimeChecks.check(new byte[]{}, new byte[]{});
          // Emit the container node, creating it only while inserting
          composer.startRestartGroup();
          if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
-            composer.skipToGroupEnd();
+            composer.useNode();
          }
 
          ComposerUtils.setValue(composer, Keys.CONTENT, policy);

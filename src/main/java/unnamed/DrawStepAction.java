@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -14,7 +18,7 @@ public final class DrawStepAction implements TriFunction {
     }
 
     @Override
-    public final Object apply(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         FilterContext filterContext = (FilterContext) scopeArg;
         Composer buildContext = (Composer) composerArg;
         int intValue = ((Integer) flagsArg).intValue();
@@ -27,10 +31,10 @@ public final class DrawStepAction implements TriFunction {
             CanvasLayer layer = Animator.animate(arrangement, false);
             StringDecoder.mix(new byte[]{}, new byte[]{});
             int hashCode = Long.hashCode(buildContext.key);
-            Alignment2 alignment = buildContext.getAlignment();
+            CompositionLocalMap alignment = buildContext.getCurrentCompositionLocalMap();
             Stage stage = BlendOps.blend(buildContext, drawContext);
             Owner.DEFAULT.getClass();
-            BindAction propertyKey = Keys.ROOT;
+            Function0 propertyKey = Keys.ROOT;
             StringDecoder.mix(new byte[]{}, new byte[]{});
             buildContext.beginGroup();
             if (buildContext.isActive) {

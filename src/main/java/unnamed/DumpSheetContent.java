@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -91,9 +95,9 @@ public final class DumpSheetContent implements TriFunction {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String title = Equality.stringResource(R.string.module_log_center_advanced_dump_sheet_title,
                             composer);
-                    LocalKey contentKey = ContentLocals.DEFAULT;
+                    CompositionLocal contentKey = ContentLocals.DEFAULT;
                     ButtonState titleStyle = ((ContentHolder) composer.consume(contentKey)).contentColor;
-                    LocalKey paletteKey = Key.DUMP;
+                    CompositionLocal paletteKey = Key.DUMP;
                     long titleColor = ((LazyLongTable) composer.consume(paletteKey)).getTitleColor();
                     TextWeight titleWeight = TextWeight.DEFAULT;
                     ModifierIdentity iconPadding = ModifierIdentity.INSTANCE;
@@ -309,7 +313,7 @@ public final class DumpSheetContent implements TriFunction {
                     boolean enabledChanged = composer.changed(customNameEnabled);
                     boolean nameChanged = composer.changed(deviceName) | enabledChanged;
                     Object nameValue = composer.rememberedValue();
-                    EmptyMarker empty = ComposerSlots.EMPTY;
+                    Object empty = ComposerSlots.EMPTY;
                     if (nameChanged || nameValue == empty) {
                         VendorTagSettings currentTags = appConfig.vendorTags;
                         boolean currentEnabled = currentTags.enableCustomWatermarkName;
@@ -329,10 +333,10 @@ public final class DumpSheetContent implements TriFunction {
                     boolean renderChanged = composer.changed(customName) | inputsChanged;
                     Object renderValue = composer.rememberedValue();
                     if (renderChanged || renderValue == empty) {
-                        renderValue = ImageFactory.renderBitmap(context, pack, selectedId, widthPx);
+                        renderValue = ImageFactory.renderFinalBitmap(context, pack, selectedId, widthPx);
                         composer.updateRememberedValue(renderValue);
                     }
-                    PreviewRender renderState = (PreviewRender) renderValue;
+                    RenderResult renderState = (RenderResult) renderValue;
                     ValueSource packSource = ModuleHolder.stateSource(pack, composer);
                     ValueSource previewState = ModuleHolder.stateSource(renderState, composer);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -359,7 +363,7 @@ public final class DumpSheetContent implements TriFunction {
                     int layerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap localMap = composer.getCompositionLocalMap();
                     Stage materializedStage = BlendOps.materialize(composer, stage);
-                    NodeFactory nodeFactory = Keys.factory;
+                    Function0 nodeFactory = Keys.factory;
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -390,7 +394,7 @@ public final class DumpSheetContent implements TriFunction {
                         composer.startReplaceableGroup(2144612922);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         CustomWatermarkPackDocument currentPack = (CustomWatermarkPackDocument) packSource.getValue();
-                        PreviewRender currentRender = (PreviewRender) previewState.getValue();
+                        RenderResult currentRender = (RenderResult) previewState.getValue();
                         EditorGestureSession gestureSession = (EditorGestureSession) activeHolder.getValue();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         boolean holderChanged = composer.changed(activeHolder);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class EditSessionLambda implements Action {
+public final class EditSessionLambda implements Callback2 {
 
     public final int state;
 

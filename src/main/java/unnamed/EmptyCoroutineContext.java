@@ -38,7 +38,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
     /** Returns the specified [initial] value */
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         return initial;
     }
 

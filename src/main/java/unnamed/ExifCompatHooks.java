@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class ExifCompatHooks extends HookBase {
 
     public static HookContext context;
+    public static volatile boolean installed;
 
     public static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -64,7 +65,7 @@ public final class ExifCompatHooks extends HookBase {
                         if (storageClass == null) {
                             throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
-                        Field findTagflagsField = dexKitResolver.findTagflagsField(classLoader, storageClass, cls);
+                        Field findTagflagsField = dexKitResolver.findTagFlagsField(classLoader, storageClass, cls);
                         if (findTagflagsField == null) {
                             throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }

@@ -33,7 +33,7 @@ public final class FeatureBinding implements u16f1u16f1u191du16f5u1c88 {
                 int intValue = (Integer) obj2;
                 StringDecoder.verify(new byte[]{}, new byte[]{});
                 // runs the body unless the composer may skip it
-                if (composer.ᛱᛱᛱᛴᛳ(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String title = ResourceStrings.loadString(R.string.camera_settings_4klive_res_title, composer);
                     String message = ResourceStrings.loadString(R.string.camera_settings_4klive_res_desc, composer) + "\n"
                             + ResourceStrings.loadString(R.string.current_setting, composer) + ": "
@@ -46,7 +46,7 @@ public final class FeatureBinding implements u16f1u16f1u191du16f5u1c88 {
                     }
                     UiFunctions.showDialog(title, message, null, false, null, null, (Action) remembered, composer, 1597440, 44);
                 } else {
-                    composer.ᛱᛱᛱᛴᛶ();
+                    composer.skipToGroupEnd();
                 }
                 return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
         }

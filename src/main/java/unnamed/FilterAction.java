@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.telnora.opluscamerapro.R;
 
 public final class FilterAction implements TriFunction {
@@ -12,7 +14,7 @@ public final class FilterAction implements TriFunction {
     }
 
     @Override
-    public final Object apply(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.mode) {
             case 0: {
                 // Box holding the "edit corner mark" icon
@@ -31,7 +33,7 @@ public final class FilterAction implements TriFunction {
                     LocalsMap locals = $composer.getLocals();
                     Position position = Renderer.lineSize($composer, modifier);
                     Companion.STAGE.getClass();
-                    NodeConstructor constructor = Keys.CONSTRUCTOR;
+                    Function0 constructor = Keys.CONSTRUCTOR;
                     ByteOps.combine(new byte[]{}, new byte[]{});
                     $composer.prepare();
                     if ($composer.getInserting()) {
@@ -50,9 +52,9 @@ public final class FilterAction implements TriFunction {
                             StringResolver.resolve(R.string.filter_order_corner_mark_edit, $composer),
                             PaintFactory.size(EmptyModifier.INSTANCE, 18),
                             this.token, $composer, 384, 0);
-                    $composer.setChanged(true);
+                    $composer.endNode();
                 } else {
-                    $composer.skip();
+                    $composer.skipToGroupEnd();
                 }
                 return VoidResult.INSTANCE;
             }
@@ -73,7 +75,7 @@ public final class FilterAction implements TriFunction {
                     LocalsMap locals = $composer.getLocals();
                     Position position = Renderer.lineSize($composer, modifier);
                     Companion.STAGE.getClass();
-                    NodeConstructor constructor = Keys.CONSTRUCTOR;
+                    Function0 constructor = Keys.CONSTRUCTOR;
                     ByteOps.combine(new byte[]{}, new byte[]{});
                     $composer.prepare();
                     if ($composer.getInserting()) {
@@ -92,9 +94,9 @@ public final class FilterAction implements TriFunction {
                             StringResolver.resolve(R.string.filter_order_action_remove, $composer),
                             PaintFactory.size(EmptyModifier.INSTANCE, 18),
                             this.token, $composer, 384, 0);
-                    $composer.setChanged(true);
+                    $composer.endNode();
                 } else {
-                    $composer.skip();
+                    $composer.skipToGroupEnd();
                 }
                 return VoidResult.INSTANCE;
             }

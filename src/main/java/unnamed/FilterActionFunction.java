@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -25,14 +29,14 @@ public final class FilterActionFunction implements TriFunction {
             String label = Equality.stringResource(R.string.filter_order_action_add, composer);
             long tint;
             if (installed) {
-                composer.startGroup(-4627441);
+                composer.startReplaceGroup(-4627441);
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-                tint = ((LazyLongTable) composer.get(Key.key)).getIconColor();
+                tint = ((LazyLongTable) composer.consume(Key.key)).getIconColor();
                 composer.endReplaceGroup();
             } else {
-                composer.startGroup(-4541819);
+                composer.startReplaceGroup(-4541819);
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-                tint = ((ColorSpec) composer.get(ItemIds.colorItem)).secondary;
+                tint = ((ColorSpec) composer.consume(ItemIds.colorItem)).secondary;
                 composer.endReplaceGroup();
             }
             ImageVectorHelper.add(imageVector, label, null, tint, composer, 0, 4);
@@ -60,16 +64,16 @@ public final class FilterActionFunction implements TriFunction {
                         CanvasLayer canvasLayer = Animator.createLayer(arrangement, false);
                         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                         int hashCode = Long.hashCode(composer.stateBits);
-                        Alignment2 alignment2 = composer.currentAlignment();
+                        CompositionLocalMap alignment2 = composer.getCurrentCompositionLocalMap();
                         Stage stage = BlendOps.resolveStage(composer, drawContext);
                         Owner.instance.getClass();
-                        BindAction bindAction = Keys.bindAction;
+                        Function0 bindAction = Keys.bindAction;
                         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.addBinding(bindAction);
                         } else {
-                            composer.endGroup();
+                            composer.endReplaceGroup();
                         }
                         Updater.set(composer, Keys.canvasKey, canvasLayer);
                         Updater.set(composer, Keys.alignmentKey, alignment2);
@@ -82,14 +86,14 @@ public final class FilterActionFunction implements TriFunction {
                         ImageVector imageVector = isInstalled ? ListUtils.getImageVector() : TaskScheduler.getDefaultImageVector();
                         long tint;
                         if (isInstalled) {
-                            composer.startGroup(-136863170);
+                            composer.startReplaceGroup(-136863170);
                             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-                            tint = ((ColorSpec) composer.get(ItemIds.colorItem)).primary;
+                            tint = ((ColorSpec) composer.consume(ItemIds.colorItem)).primary;
                             composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-136768651);
+                            composer.startReplaceGroup(-136768651);
                             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-                            tint = ((ColorSpec) composer.get(ItemIds.colorItem)).secondary;
+                            tint = ((ColorSpec) composer.consume(ItemIds.colorItem)).secondary;
                             composer.endReplaceGroup();
                         }
                         ImageVectorHelper.add(imageVector, null, PaintFactory.create(ModifierIdentity.INSTANCE, 18), tint, composer, 432, 0);
@@ -113,16 +117,16 @@ public final class FilterActionFunction implements TriFunction {
                         CanvasLayer canvasLayer = Animator.createLayer(arrangement, false);
                         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                         int hashCode = Long.hashCode(composer.stateBits);
-                        Alignment2 alignment2 = composer.currentAlignment();
+                        CompositionLocalMap alignment2 = composer.getCurrentCompositionLocalMap();
                         Stage stage = BlendOps.resolveStage(composer, drawContext);
                         Owner.instance.getClass();
-                        BindAction bindAction = Keys.bindAction;
+                        Function0 bindAction = Keys.bindAction;
                         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.addBinding(bindAction);
                         } else {
-                            composer.endGroup();
+                            composer.endReplaceGroup();
                         }
                         Updater.set(composer, Keys.canvasKey, canvasLayer);
                         Updater.set(composer, Keys.alignmentKey, alignment2);
@@ -136,14 +140,14 @@ public final class FilterActionFunction implements TriFunction {
                         String label = Equality.stringResource(isInstalled ? R.string.filter_repository_installed : R.string.filter_repository_import, composer);
                         long tint;
                         if (isInstalled) {
-                            composer.startGroup(-685228918);
+                            composer.startReplaceGroup(-685228918);
                             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-                            tint = ((ColorSpec) composer.get(ItemIds.colorItem)).secondary;
+                            tint = ((ColorSpec) composer.consume(ItemIds.colorItem)).secondary;
                             composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-685126029);
+                            composer.startReplaceGroup(-685126029);
                             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-                            tint = ((ColorSpec) composer.get(ItemIds.colorItem)).primary;
+                            tint = ((ColorSpec) composer.consume(ItemIds.colorItem)).primary;
                             composer.endReplaceGroup();
                         }
                         ImageVectorHelper.add(imageVector, label, null, tint, composer, 0, 4);
@@ -164,8 +168,8 @@ public final class FilterActionFunction implements TriFunction {
                     StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                     if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                         String note = Equality.stringResource(installed ? R.string.onboarding_guide_initialization_pending_note : R.string.onboarding_guide_initialization_ready_note, composer);
-                        ButtonState buttonState = ((ContentHolder) composer.get(Alignment3.contentKey)).buttonState;
-                        ComposeUiHelpersKt.Text(note, null, ((LazyLongTable) composer.get(Key.key)).getTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, buttonState, composer, 0, 0, 131066);
+                        ButtonState buttonState = ((ContentHolder) composer.consume(Alignment3.contentKey)).buttonState;
+                        ComposeUiHelpersKt.Text(note, null, ((LazyLongTable) composer.consume(Key.key)).getTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, buttonState, composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -50,11 +50,11 @@ public final class FilterCategoryTask implements ScopedContentFunction {
         int intValue = (Integer) obj3;
         BytePairSink.accept(new byte[]{}, new byte[]{});
         BytePairSink.accept(new byte[]{}, new byte[]{});
-        if (composer.shouldCompose(1 & intValue, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, 1 & intValue)) {
             String title = Equality.resolveString(R.string.camera_settings_category_filter, composer);
             Binder2.bindCategory(title, ComposableLambdas.remember(-364649306, new FilterPreferenceGroup(this.firstText, this.action, this.filterOrderSettings, this.vendorTagSettings, this.firstFlag, this.content, this.context, this.secondFlag, this.thirdFlag, this.fourthFlag, this.secondText, this.hostFeatureSupport, this.firstValue, this.secondValue, this.thirdValue), composer), composer, 48);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

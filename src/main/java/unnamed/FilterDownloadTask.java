@@ -6,7 +6,7 @@ import com.telnora.opluscamerapro.R;
 
 import java.util.List;
 
-public final class FilterDownloadTask implements Action {
+public final class FilterDownloadTask implements Callback2 {
     public final Context context;
     public final ContentModel scheduler;
     public final StateHolder installedState;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -25,7 +33,7 @@ public final class FilterOrderActionHandler implements TriFunction {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 DrawContext drawContext = PaintFactory.drawContext;
@@ -34,7 +42,7 @@ public final class FilterOrderActionHandler implements TriFunction {
                 CanvasLayer canvasLayer = Animator.create(arrangement, false);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 int hashCode = Long.hashCode(composer.key);
-                Alignment2 alignment = composer.getAlignment();
+                CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
                 Stage stage = BlendOps.applyBlend(composer, drawContext);
                 Owner.instance.getClass();
                 BindAction action = Keys.actionKey;
@@ -52,7 +60,7 @@ public final class FilterOrderActionHandler implements TriFunction {
                 Updater.set(composer, Keys.stageKey, stage);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                ItemBuilder.addItem(ModuleHolder.get(), Equality.getString(R.string.filter_repository_refresh, composer), null, ((ColorSpec) composer.resolve(ItemIds.colorKey)).color, composer, 0, 4);
+                ItemBuilder.addItem(ModuleHolder.get(), Equality.getString(R.string.filter_repository_refresh, composer), null, ((ColorSpec) composer.consume(ItemIds.colorKey)).color, composer, 0, 4);
                 composer.endNode();
                 return unit;
             case 1:
@@ -62,7 +70,7 @@ public final class FilterOrderActionHandler implements TriFunction {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (!composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    composer2.skipToEnd();
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 DrawContext drawContext2 = PaintFactory.drawContext;
@@ -71,7 +79,7 @@ public final class FilterOrderActionHandler implements TriFunction {
                 CanvasLayer canvasLayer2 = Animator.create(arrangement2, false);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 int hashCode2 = Long.hashCode(composer2.key);
-                Alignment2 alignment2 = composer2.getAlignment();
+                CompositionLocalMap alignment2 = composer2.getCurrentCompositionLocalMap();
                 Stage stage2 = BlendOps.applyBlend(composer2, drawContext2);
                 Owner.instance.getClass();
                 BindAction action2 = Keys.actionKey;
@@ -89,7 +97,7 @@ public final class FilterOrderActionHandler implements TriFunction {
                 Updater.set(composer2, Keys.stageKey, stage2);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                ItemBuilder.addItem(PackageIcons.defaultVector(), Equality.getString(R.string.filter_repository_export_package, composer2), null, ((ColorSpec) composer2.resolve(ItemIds.colorKey)).color, composer2, 0, 4);
+                ItemBuilder.addItem(PackageIcons.defaultVector(), Equality.getString(R.string.filter_repository_export_package, composer2), null, ((ColorSpec) composer2.consume(ItemIds.colorKey)).color, composer2, 0, 4);
                 composer2.endNode();
                 return unit;
             case 2:
@@ -98,13 +106,13 @@ public final class FilterOrderActionHandler implements TriFunction {
                 Stage stage3 = (Stage) arg1;
                 Composer composer4 = (Composer) arg2;
                 ((Integer) arg3).getClass();
-                composer4.startGroup(-2126899193);
-                long l = ((LongBox) composer4.resolve(LongBoxKeys.boxKey)).value;
+                composer4.startReplaceGroup(-2126899193);
+                long l = ((LongBox) composer4.consume(LongBoxKeys.boxKey)).value;
                 boolean changedLong = composer4.changed(l);
                 Object rememberedValue = composer4.rememberedValue();
                 if (changedLong || rememberedValue == EmptyMarker.EMPTY) {
                     rememberedValue = new AnimationStep(0, l);
-                    composer4.updateRemembered(rememberedValue);
+                    composer4.updateRememberedValue(rememberedValue);
                 }
                 Stage then = stage3.then(ColorUtils.buildStage(ModifierIdentity.INSTANCE, (Callback2) rememberedValue));
                 composer4.endReplaceGroup();
@@ -117,7 +125,7 @@ public final class FilterOrderActionHandler implements TriFunction {
                     intValue4 |= composer5.changedNode(layoutNode) ? 4 : 2;
                 }
                 if (!composer5.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
-                    composer5.skipToEnd();
+                    composer5.skipToGroupEnd();
                     return unit;
                 }
                 Animator.animate(BlendOps.blend(PaintFactory.paint(PaintFactory.scaleStage(ListUtils.tinted(ModifierIdentity.INSTANCE, 0.0f, TintSource.icon, 1), 1.0f), TintSource.color), layoutNode.data, ChannelUtils.channel), composer5, 0);
@@ -129,10 +137,10 @@ public final class FilterOrderActionHandler implements TriFunction {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (!composer6.shouldExecute((intValue5 & 17) != 16 ? true : defaultFlag, intValue5 & 1)) {
-                    composer6.skipToEnd();
+                    composer6.skipToGroupEnd();
                     return unit;
                 }
-                StreamUtil.addRow(TaskScheduler.create(), null, null, ((LazyLongTable) composer6.resolve(Key.primary)).getValue1(), composer6, 48, 4);
+                StreamUtil.addRow(TaskScheduler.create(), null, null, ((LazyLongTable) composer6.consume(Key.primary)).getValue1(), composer6, 48, 4);
                 return unit;
             case 6:
                 return releaseIfUnchecked(arg1, arg2, arg3);
@@ -187,7 +195,7 @@ public final class FilterOrderActionHandler implements TriFunction {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (!composer7.shouldExecute((intValue6 & 17) != 16 ? true : defaultFlag, intValue6 & 1)) {
-                    composer7.skipToEnd();
+                    composer7.skipToGroupEnd();
                     return unit;
                 }
                 DialogHost.show(Equality.getString(R.string.filter_order_disabled_empty_desc, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
@@ -202,7 +210,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -216,7 +224,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ComposeUiHelpersKt.Text(Equality.getString(R.string.loading, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -230,7 +238,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Layouts.build(ListUtils.padded(ModifierIdentity.INSTANCE, 16), null, CharUtils.defaultNotice, composer, 390, 2);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -244,7 +252,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             IntUtil.applyPadding(composer, PaintFactory.paint(ModifierIdentity.INSTANCE, 32));
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -258,7 +266,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ComposeUiHelpersKt.Text(Equality.getString(R.string.gallery_custom_watermark_background_import_texture, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -270,7 +278,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -282,7 +290,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -296,7 +304,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ComposeUiHelpersKt.Text(Equality.getString(R.string.gallery_custom_watermark_no_selection, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -310,7 +318,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ComposeUiHelpersKt.Text(Equality.getString(R.string.gallery_custom_watermark_empty, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -324,7 +332,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Layouts.build(null, null, StreamUtils2.items, composer, 384, 3);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -338,7 +346,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             IntUtil.applyPadding(composer, PaintFactory.paint(ModifierIdentity.INSTANCE, 12));
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -352,7 +360,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ComposeUiHelpersKt.Text(Equality.getString(R.string.gallery_custom_watermark_template_empty, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -366,7 +374,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ComposeUiHelpersKt.Text(Equality.getString(R.string.module_decode_config_mode_decode, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -380,7 +388,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ComposeUiHelpersKt.Text(Equality.getString(R.string.module_decode_config_mode_encode, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -398,7 +406,7 @@ public final class FilterOrderActionHandler implements TriFunction {
             CanvasLayer canvasLayer = Animator.create(arrangement, false);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             int hashCode = Long.hashCode(composer.key);
-            Alignment2 alignment = composer.getAlignment();
+            CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
             Stage blendStage = BlendOps.applyBlend(composer, stage);
             Owner.instance.getClass();
             BindAction action = Keys.actionKey;
@@ -419,7 +427,7 @@ public final class FilterOrderActionHandler implements TriFunction {
             ItemBuilder.addItem(CloseIcons.get(), Equality.getString(R.string.filter_order_action_close_fullscreen, composer), null, Palette.iconTint, composer, 3072, 4);
             composer.endNode();
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -431,9 +439,9 @@ public final class FilterOrderActionHandler implements TriFunction {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            ItemBuilder.addItem(TaskScheduler.create(), Equality.getString(R.string.filter_order_action_add, composer), null, ((ColorSpec) composer.resolve(ItemIds.colorKey)).secondaryColor, composer, 0, 4);
+            ItemBuilder.addItem(TaskScheduler.create(), Equality.getString(R.string.filter_order_action_add, composer), null, ((ColorSpec) composer.consume(ItemIds.colorKey)).secondaryColor, composer, 0, 4);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -447,7 +455,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             LabelViews.applyLabelStyle(Equality.getString(R.string.filter_order_enabled_empty_title, composer), Equality.getString(R.string.filter_order_enabled_empty_desc, composer), composer, 0);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -466,7 +474,7 @@ public final class FilterOrderActionHandler implements TriFunction {
             CanvasLayer canvasLayer = Animator.create(arrangement, false);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             int hashCode = Long.hashCode(composer.key);
-            Alignment2 alignment = composer.getAlignment();
+            CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
             Stage blendStage = BlendOps.applyBlend(composer, stage);
             Owner.instance.getClass();
             BindAction action = Keys.actionKey;
@@ -482,11 +490,11 @@ public final class FilterOrderActionHandler implements TriFunction {
             SetterKey timeKey = Keys.timeKey;
             Updater.set(composer, timeKey, alignment);
             Integer boxedHash = hashCode;
-            SetterKey hashKey = Keys.hashKey;
+            Function2 hashKey = Keys.hashKey;
             Updater.setInt(composer, boxedHash, hashKey);
-            SlotKey slotKey = Keys.slotKey;
+            Function1 slotKey = Keys.slotKey;
             Updater.setSlot(composer, slotKey);
-            SetterKey stageKey = Keys.stageKey;
+            Function2 stageKey = Keys.stageKey;
             Updater.set(composer, stageKey, blendStage);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -494,7 +502,7 @@ public final class FilterOrderActionHandler implements TriFunction {
             Bundle2 columnBundle = HandleFactory.create(Dimens.spacing, GainmapUtils.defaultHandle, composer, 0);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             int hashCode2 = Long.hashCode(composer.key);
-            Alignment2 alignment2 = composer.getAlignment();
+            CompositionLocalMap alignment2 = composer.getCurrentCompositionLocalMap();
             Stage stage2 = BlendOps.applyBlend(composer, modifier);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             composer.prepareInsert();
@@ -510,17 +518,17 @@ public final class FilterOrderActionHandler implements TriFunction {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String s12 = Equality.getString(R.string.filter_order_disabled_hint, composer);
-            Wrapper wrapper = ContextKeys.contentKey;
-            PickerStyle pickerStyle = ((ContentHolder) composer.resolve(wrapper)).buttonState;
+            CompositionLocal wrapper = ContextKeys.contentKey;
+            PickerStyle pickerStyle = ((ContentHolder) composer.consume(wrapper)).buttonState;
             DialogHost.show(s12, null, 0L, 0L, Color2.defaultColor, 0L, null, 0L, 0, false, 0, 0, pickerStyle, composer, 1572864, 0, 131006);
             String s13 = Equality.getString(R.string.filter_order_disabled_hint_desc, composer);
-            PickerStyle layerEntry = ((ContentHolder) composer.resolve(wrapper)).layerEntry;
-            long j = ((ColorSpec) composer.resolve(ItemIds.colorKey)).colorId;
+            PickerStyle layerEntry = ((ContentHolder) composer.consume(wrapper)).layerEntry;
+            long j = ((ColorSpec) composer.consume(ItemIds.colorKey)).colorId;
             DialogHost.show(s13, ListUtils.paddingValues(modifier, 0.0f, 6, 0.0f, 0.0f, 13), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, layerEntry, composer, 48, 0, 131064);
             composer.endNode();
             composer.endNode();
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -534,7 +542,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             DialogHost.show(Equality.getString(R.string.filter_order_disabled_search_empty, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -548,7 +556,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             IntUtil.applyPadding(composer, PaintFactory.paint(ModifierIdentity.INSTANCE, 16));
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -562,7 +570,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             LabelViews.resetValue(0, composer);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -575,16 +583,16 @@ public final class FilterOrderActionHandler implements TriFunction {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String s2 = Equality.getString(R.string.filter_order_custom_lut_analyze_picker_desc, composer);
-            Wrapper wrapper = ContextKeys.contentKey;
-            PickerStyle pickerStyle = ((ContentHolder) composer.resolve(wrapper)).layerEntry;
-            Wrapper colorKey = ItemIds.colorKey;
-            DialogHost.show(s2, null, ((ColorSpec) composer.resolve(colorKey)).colorId, 0L, null, 0L, null, 0L, 0, false, 0, 0, pickerStyle, composer, 0, 0, 131066);
+            CompositionLocal wrapper = ContextKeys.contentKey;
+            PickerStyle pickerStyle = ((ContentHolder) composer.consume(wrapper)).layerEntry;
+            CompositionLocal colorKey = ItemIds.colorKey;
+            DialogHost.show(s2, null, ((ColorSpec) composer.consume(colorKey)).colorId, 0L, null, 0L, null, 0L, 0, false, 0, 0, pickerStyle, composer, 0, 0, 131066);
             IntUtil.applyPadding(composer, PaintFactory.paint(ModifierIdentity.INSTANCE, 8));
             String s3 = Equality.getString(R.string.filter_order_custom_lut_analyze_quality_high_desc, composer);
-            PickerStyle layerEntry = ((ContentHolder) composer.resolve(wrapper)).layerEntry;
-            DialogHost.show(s3, null, ((ColorSpec) composer.resolve(colorKey)).colorId, 0L, null, 0L, null, 0L, 0, false, 0, 0, layerEntry, composer, 0, 0, 131066);
+            PickerStyle layerEntry = ((ContentHolder) composer.consume(wrapper)).layerEntry;
+            DialogHost.show(s3, null, ((ColorSpec) composer.consume(colorKey)).colorId, 0L, null, 0L, null, 0L, 0, false, 0, 0, layerEntry, composer, 0, 0, 131066);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -603,7 +611,7 @@ public final class FilterOrderActionHandler implements TriFunction {
             GlyphLayout glyphLayout = GlyphBuilder.build(dimension, rowAlignment, composer, 54);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             int hashCode = Long.hashCode(composer.key);
-            Alignment2 alignment = composer.getAlignment();
+            CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
             Stage blendStage = BlendOps.applyBlend(composer, stage);
             Owner.instance.getClass();
             BindAction action = Keys.actionKey;
@@ -622,15 +630,15 @@ public final class FilterOrderActionHandler implements TriFunction {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             ImageVector defaultVector = ListUtils.defaultImage();
-            Wrapper colorKey = ItemIds.colorKey;
-            ItemBuilder.addItem(defaultVector, null, null, ((ColorSpec) composer.resolve(colorKey)).color, composer, 48, 4);
+            CompositionLocal colorKey = ItemIds.colorKey;
+            ItemBuilder.addItem(defaultVector, null, null, ((ColorSpec) composer.consume(colorKey)).color, composer, 48, 4);
             String s7 = Equality.getString(R.string.filter_order_custom_lut_apply_button, composer);
-            PickerStyle pickerStyle = ((ContentHolder) composer.resolve(ContextKeys.contentKey)).pickerStyle;
+            PickerStyle pickerStyle = ((ContentHolder) composer.consume(ContextKeys.contentKey)).pickerStyle;
             Color2 color2 = Color2.surfaceColor;
-            DialogHost.show(s7, null, ((ColorSpec) composer.resolve(colorKey)).color, 0L, color2, 0L, null, 0L, 0, false, 0, 0, pickerStyle, composer, 1572864, 0, 131002);
+            DialogHost.show(s7, null, ((ColorSpec) composer.consume(colorKey)).color, 0L, color2, 0L, null, 0L, 0, false, 0, 0, pickerStyle, composer, 1572864, 0, 131002);
             composer.endNode();
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -648,7 +656,7 @@ public final class FilterOrderActionHandler implements TriFunction {
             CanvasLayer canvasLayer = Animator.create(arrangement, false);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             int hashCode = Long.hashCode(composer.key);
-            Alignment2 alignment = composer.getAlignment();
+            CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
             Stage stage = BlendOps.applyBlend(composer, drawContext);
             Owner.instance.getClass();
             BindAction action = Keys.actionKey;
@@ -668,11 +676,11 @@ public final class FilterOrderActionHandler implements TriFunction {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             ImageVector deleteVector = ChannelUtils.deleteVector();
             String s7 = Equality.getString(R.string.filter_order_custom_lut_delete_title, composer);
-            long l = ((ColorSpec) composer.resolve(ItemIds.colorKey)).colorId;
+            long l = ((ColorSpec) composer.consume(ItemIds.colorKey)).colorId;
             ItemBuilder.addItem(deleteVector, s7, PaintFactory.createStage(ModifierIdentity.INSTANCE, 18), l, composer, 384, 0);
             composer.endNode();
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

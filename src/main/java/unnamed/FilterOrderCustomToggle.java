@@ -43,7 +43,7 @@ public final class FilterOrderCustomToggle implements TriFunction {
         int changedFlags = (Integer) flags;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.shouldSkip(changedFlags & 1, (changedFlags & 17) != 16)) {
+        if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             boolean booleanValue = ((Boolean) this.enabledValue.getValue()).booleanValue();
             boolean customEnabled = this.customEnabled;
             int descriptionRes = customEnabled ? R.string.filter_order_enable_custom_desc

@@ -68,15 +68,15 @@ public final class FilterOrderDisabledItem implements ActionTask {
                 actionEnabled = false;
             }
             MarginSpec.check(new byte[0], new byte[0]);
-            boolean changed = composer.changedObject(this.disabledFilters) | composer.changed(limitReached);
+            boolean changed = composer.changed(this.disabledFilters) | composer.changed(limitReached);
             Context context = this.context;
             boolean changed2 = (changed | composer.changedKey(context)) | composer.changed(this.limit);
             StateHolder first = this.firstState;
-            boolean changed3 = (changed2 | composer.changedObject(first)) | composer.changedObject(this.secondState);
+            boolean changed3 = (changed2 | composer.changed(first)) | composer.changed(this.secondState);
             Object remembered = composer.rememberedValue();
             if (changed3 || remembered == MarkerHolder.empty) {
                 EnabledLimitMessage message = new EnabledLimitMessage(this.limit, this.thirdState, first, this.fourthState, this.secondState, this.disabledFilters, this.context, limitReached);
-                composer.updateValue(message);
+                composer.updateRememberedValue(message);
                 remembered = message;
             }
             SettingsDialogLauncher.alertDialog(sectionTitle, summary, actionEnabled, (Action) remembered, composer, 0);

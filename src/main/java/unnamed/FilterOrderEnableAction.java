@@ -23,12 +23,12 @@ public final class FilterOrderEnableAction implements TriFunction {
 
         Cleaner.cleanBytes(new byte[0], new byte[0]);
         Cleaner.cleanBytes(new byte[0], new byte[0]);
-        if (composer.ᛱᛱᛱᛴᛳ(1 & intValue, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, 1 & intValue)) {
             StringBlacklist.showSlider(ResourceStrings.resolveString(R.string.filter_order_enable_custom, composer), this.prefKey, this.isEnabled, MaxitLabel.withPadding(PaintFactory.create(ModifierIdentity.INSTANCE, 1.0f), 2, 2),
                     null, this.isChecked, false, null, null, null, false, null, null, Callback, composer, 3072, 0, 8144);
         }
         else {
-            composer.ᛱᛱᛱᛴᛶ();
+            composer.skipToGroupEnd();
         }
         return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
     }

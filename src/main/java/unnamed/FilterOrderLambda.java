@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -79,7 +83,7 @@ public final class FilterOrderLambda implements TriFunction {
                 LayoutScope layoutScope = (LayoutScope) obj;
                 Composer composer = (Composer) obj2;
                 Object rememberedValue = composer.rememberedValue();
-                MarkerValue empty = EmptyMarker.EMPTY;
+                Object empty = EmptyMarker.EMPTY;
                 if (rememberedValue == empty) {
                     ToggleStateAction toggleStateAction = new ToggleStateAction(22, mutableValue);
                     rememberedValue = new FilterOrderState(layoutScope, toggleStateAction);
@@ -105,7 +109,7 @@ public final class FilterOrderLambda implements TriFunction {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1345603457);
-                        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+                        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                         boolean viewChanged = composer.changed(view);
                         Object rememberedScheduler = composer.rememberedValue();
                         if (viewChanged || rememberedScheduler == empty) {
@@ -199,9 +203,9 @@ public final class FilterOrderLambda implements TriFunction {
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer3, 0);
                     StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
                     int hashCode = Long.hashCode(composer3.compositeKey);
-                    LocalMap localMap = composer3.currentLocals();
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Stage materializedStage = ModifierMaterializer.materialize(composer3, paddedStage);
-                    NodeConstructor nodeConstructor = UiNodeSetters.CONSTRUCTOR;
+                    Function0 nodeConstructor = UiNodeSetters.CONSTRUCTOR;
                     StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
                     composer3.startNode();
                     if (composer3.getInserting()) {
@@ -260,9 +264,9 @@ public final class FilterOrderLambda implements TriFunction {
                         BoxPolicy boxPolicy = BoxPolicies.create(Alignments.TOP_START, false);
                         StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
                         int previewHashCode = Long.hashCode(composer3.compositeKey);
-                        LocalMap previewLocalMap = composer3.currentLocals();
+                        CompositionLocalMap previewLocalMap = composer3.getCurrentCompositionLocalMap();
                         Stage materializedPreview = ModifierMaterializer.materialize(composer3, previewStage);
-                        NodeConstructor previewConstructor = UiNodeSetters.CONSTRUCTOR;
+                        Function0 previewConstructor = UiNodeSetters.CONSTRUCTOR;
                         StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
                         composer3.startNode();
                         if (composer3.getInserting()) {
@@ -331,7 +335,7 @@ public final class FilterOrderLambda implements TriFunction {
                 boolean booleanValue = (Boolean) composer5.consume(ContextProvider.enabledKey);
                 boolean enabledChanged = composer5.changed(booleanValue);
                 Object rememberedValue8 = composer5.rememberedValue();
-                MarkerValue empty = EmptyMarker.EMPTY;
+                Object empty = EmptyMarker.EMPTY;
                 if (enabledChanged || rememberedValue8 == empty) {
                     rememberedValue8 = new LutSlot(booleanValue);
                     composer5.updateRememberedValue(rememberedValue8);
@@ -425,7 +429,7 @@ public final class FilterOrderLambda implements TriFunction {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
             Object rememberedValue = composer.rememberedValue();
-            MarkerValue empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new ToggleAction(mutableValue, settingKey, 0);
                 composer.updateRememberedValue(rememberedValue);
@@ -482,9 +486,9 @@ public final class FilterOrderLambda implements TriFunction {
             ColumnPolicy columnPolicy = ColumnPolicies.create(spacing, Alignments.START, composer, 6);
             StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
             int hashCode = Long.hashCode(composer.compositeKey);
-            LocalMap localMap = composer.currentLocals();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Stage materializedStage = ModifierMaterializer.materialize(composer, modifierIdentity);
-            NodeConstructor nodeConstructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 nodeConstructor = UiNodeSetters.CONSTRUCTOR;
             StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
             composer.startNode();
             if (composer.getInserting()) {

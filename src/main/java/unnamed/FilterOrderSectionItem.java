@@ -36,11 +36,11 @@ public final class FilterOrderSectionItem implements ActionTask {
             String summary = ObjectUtils.stringResource(R.string.filter_order_enabled_summary, new Object[]{Integer.valueOf(((List) this.enabledFilters.getValue()).size()), Integer.valueOf(this.limit)}, composer);
             boolean booleanValue = ((Boolean) this.enabledState.getValue()).booleanValue();
             MarginSpec.check(new byte[0], new byte[0]);
-            boolean changed = composer.changedObject(this.enabledState);
+            boolean changed = composer.changed(this.enabledState);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == MarkerHolder.empty) {
                 Object toggle = new ToggleStateAction(11, this.enabledState);
-                composer.updateValue(toggle);
+                composer.updateRememberedValue(toggle);
                 remembered = toggle;
             }
             SettingsDialogLauncher.alertDialog(sectionTitle, dragHint, summary, booleanValue, (Action) remembered, composer, 0);

@@ -49,11 +49,11 @@ public final class FilterOrderSetToggle implements ActionTask {
             ContentModel model = this.model;
             boolean changed = composer.changedKey(model) | composer.changed(this.limit);
             Callback2 callback = this.callback;
-            boolean changedAny = changed | composer.changedObject(callback);
+            boolean changedAny = changed | composer.changed(callback);
             Object remembered = composer.rememberedValue();
             if (changedAny || remembered == MarkerHolder.empty) {
                 Object toggle = new FilterSelectionToggle(model, this.selectionState, this.limit, callback, this.firstState, this.secondState, this.thirdState, this.fourthState);
-                composer.updateValue(toggle);
+                composer.updateRememberedValue(toggle);
                 remembered = toggle;
             }
             SettingsDialogLauncher.applyFilterScope(selected, (Callback2) remembered, composer, 0);

@@ -286,7 +286,7 @@ public final class FilterPackage {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             writeEntry(zipOutput, MANIFEST_ENTRY, manifestBytes);
             writeEntry(zipOutput, DATA_ENTRY, prepared.cubeBytes);
-            byte[] previewBytes = prepared.previewBytes;
+            byte[] previewBytes = prepared.licenseBytes;
             if (previewBytes != null)
                 writeEntry(zipOutput, METADATA_ENTRY, previewBytes);
         } catch (Throwable throwable) {
@@ -317,5 +317,13 @@ public final class FilterPackage {
         INDEX_ENTRY = StringDecoder.decode(new byte[]{}, new byte[]{});
         METADATA_ENTRY = StringDecoder.decode(new byte[]{}, new byte[]{});
         INSTANCE = new FilterPackage();
+    }
+
+    // the names the exporter reads: the LUT entry, the license entry, the SHA-256 hex of the bytes
+    public static final String LUT_FILE_NAME = DATA_ENTRY;
+    public static final String EXTRA_FILE_NAME = METADATA_ENTRY;
+
+    public static String checksum(byte[] bytes) {
+        return hexDigest(bytes);
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-public final class FilterRepositoryTask implements Action {
+public final class FilterRepositoryTask implements Callback2 {
     public final int branch;
     public final Object firstArg;
     public final Object secondArg;
@@ -130,8 +130,8 @@ public final class FilterRepositoryTask implements Action {
                 EditorSelectionTarget selection = (EditorSelectionTarget)this.secondArg;
                 LayoutState layoutState = (LayoutState)this.thirdArg;
                 CustomWatermarkPackDocument pendingKey = (CustomWatermarkPackDocument)this.fourthArg;
-                LayerState2 layerState = (LayerState2)this.fifthArg;
-                pendingFlow_1.invoke(new EditorGestureSession(selection.elementId, layoutState, selection.parentIsLinear, pendingKey, new RectF(selection.previewBounds), new RectF(selection.parentPreviewBounds), layerState.path));
+                RenderResult layerState = (RenderResult)this.fifthArg;
+                pendingFlow_1.invoke(new EditorGestureSession(selection.elementId, layoutState, selection.parentIsLinear, pendingKey, new RectF(selection.previewBounds), new RectF(selection.parentPreviewBounds), layerState.transformContext));
                 return UnitValue.INSTANCE;
             case 3:
                 LaunchScope scope = (LaunchScope)this.firstArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -23,7 +25,7 @@ public final class FilterScopeFunction implements TriFunction {
     }
 
     @Override // unnamed.TriFunction
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 FilterContext filterContext = (FilterContext) obj;
@@ -38,12 +40,12 @@ public final class FilterScopeFunction implements TriFunction {
                     Bundle2 bundle2Factory = HandleFactory.loadThemeFactory(Dimens.VALUE, GainmapUtils.INSTANCE, composer, 0);
                     AnimatedCountTextKt.waterfallGalleryButton(new byte[]{}, new byte[]{});
                     int hashCode = Long.hashCode(composer.keyValue);
-                    Alignment2 alignmentCurrent = composer.getAlignment();
+                    CompositionLocalMap alignmentCurrent = composer.getCurrentCompositionLocalMap();
                     Stage blendedStage = BlendOps.blend(composer, paddedStage);
                     Companion.INSTANCE.getClass();
                     EmitCommitHelper emitCommitHelper = Link.BIND_TARGET;
                     AnimatedCountTextKt.waterfallGalleryButton(new byte[]{}, new byte[]{});
-                    composer.beginNode();
+                    composer.startReusableNode();
                     if (composer.reuse) {
                         composer.bind(emitCommitHelper);
                     } else {
@@ -61,9 +63,9 @@ public final class FilterScopeFunction implements TriFunction {
                     long contentColor = ((ContentHolder) composer.consume(Alignment3.localContentColor)).state;
                     TextKt.text(description, ListUtils.paddingSides(modifier, 0.0f, 0.0f, 0.0f, 10, 7), contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                     IntUtil.image(null, Dimens.of(10), Dimens.of(10), null, 0, 0, ListUtils.composableLambda(410631039, new FilterScopeFunction(this.selectedKeys, this.callback, 1), composer), composer, 1573296);
-                    composer.setReady(true);
+                    composer.endNode();
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -73,7 +75,7 @@ public final class FilterScopeFunction implements TriFunction {
                 AnimatedCountTextKt.waterfallGalleryButton(new byte[]{}, new byte[]{});
                 AnimatedCountTextKt.waterfallGalleryButton(new byte[]{}, new byte[]{});
                 if (!composer2.shouldExecute((flags2 & 17) != 16, flags2 & 1)) {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 } else {
                     for (AnchorPosition2 anchorPosition2 : (List<AnchorPosition2>) ArgumentFlags.orderMappings) {
                         String key = (String) anchorPosition2.first;

@@ -13,7 +13,7 @@ public final class FlagContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object serialize;
         this.type = obj;
         // flag the continuation as being resumed

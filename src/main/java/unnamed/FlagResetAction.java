@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 public final class FlagResetAction implements Action {
@@ -24,7 +26,7 @@ public final class FlagResetAction implements Action {
                 break;
             case 2:
                 moduleState = this.owner;
-                MutableValue2 flag = moduleState.enabledFlag;
+                MutableState flag = moduleState.enabledFlag;
                 CountdownTimer retryCounter = moduleState.retryCounter;
                 CountdownTimer errorCounter = moduleState.errorCounter;
                 flag.setValue(Boolean.FALSE);

@@ -19,7 +19,7 @@ public final class FrameStateHandler implements Function2 {
     }
 
     @Override
-    public final Object apply(Object composerAny, Object changedAny) {
+    public final Object invoke(Object composerAny, Object changedAny) {
         Composer composer = (Composer) composerAny;
         ((Integer) changedAny).getClass();
         int changed = IntUtil.withChangedBit(this.flags | 1);

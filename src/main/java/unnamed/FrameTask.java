@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -37,10 +41,10 @@ public final class FrameTask implements ActionTask {
                 final BoxPolicy boxPolicy = BoxLayouts.policy(center, false);
                 StringDecoder.decode(new byte[0], new byte[0]);
                 final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                final Alignment2 localMap = composer.getCurrentCompositionLocalMap();
+                final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 final Stage materialized = BlendOps.materialize(composer, background);
                 Owner.INSTANCE.getClass();
-                BindAction factory = Keys.CONSTRUCTOR;
+                Function0 factory = Keys.CONSTRUCTOR;
                 StringDecoder.decode(new byte[0], new byte[0]);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -67,10 +71,10 @@ public final class FrameTask implements ActionTask {
                 final BoxPolicy boxPolicy = BoxLayouts.policy(GainmapUtils.TOP_START, false);
                 StringDecoder.decode(new byte[0], new byte[0]);
                 final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                final Alignment2 localMap = composer.getCurrentCompositionLocalMap();
+                final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 final Stage materialized = BlendOps.materialize(composer, aligned);
                 Owner.INSTANCE.getClass();
-                BindAction factory = Keys.CONSTRUCTOR;
+                Function0 factory = Keys.CONSTRUCTOR;
                 StringDecoder.decode(new byte[0], new byte[0]);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -135,10 +139,10 @@ public final class FrameTask implements ActionTask {
                     final Chain verticalLayout = GlyphBuilder.build(spacing, colorScheme, composer2, 54);
                     StringDecoder.decode(new byte[0], new byte[0]);
                     final int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    final Alignment2 localMap = composer2.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     final Stage applyNestedStages = BlendOps.materialize(composer2, modifier);
                     Owner.INSTANCE.getClass();
-                    BindAction factory = Keys.CONSTRUCTOR;
+                    Function0 factory = Keys.CONSTRUCTOR;
                     StringDecoder.decode(new byte[0], new byte[0]);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {

@@ -53,4 +53,104 @@ public abstract class GainmapUtils {
         return "tmap=" + metadata.length + "B,flags=0x" + Integer.toHexString(flags)
                 + ",channels=" + ((flags & 128) != 0 ? 3 : 1) + ",commonDenominator=" + ((flags & 8) != 0);
     }
+
+    // LUT generation from an original and a processed photo (LutGenerationContinuation)
+
+    /** All bytes behind a content Uri; a failed read is the analysis' READ_FAILED. */
+    public static byte[] readUriBytes(android.content.Context context, android.net.Uri uri) {
+        try (java.io.InputStream input = context.getContentResolver().openInputStream(uri)) {
+            if (input == null) {
+                throw new DecodeException(DecodeErrorKind.READ_FAILED);
+            }
+            ByteArrayOutputStream output = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int read = input.read(buffer); read >= 0; read = input.read(buffer)) {
+                output.write(buffer, 0, read);
+            }
+            return output.toByteArray();
+        } catch (java.io.IOException | SecurityException e) {
+            throw new DecodeException(DecodeErrorKind.READ_FAILED);
+        }
+    }
+
+    /** The image decoded as ARGB with its longer edge at most maxDim. */
+    public static android.graphics.Bitmap decodeSampledBitmap(byte[] bytes, int maxDim) {
+        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
+        int sample = 1;
+        while (Math.max(bounds.outWidth, bounds.outHeight) / (sample * 2) >= maxDim) {
+            sample *= 2;
+        }
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inSampleSize = sample;
+        options.inPreferredConfig = android.graphics.Bitmap.Config.ARGB_8888;
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+        if (bitmap == null) {
+            throw new DecodeException(DecodeErrorKind.READ_FAILED);
+        }
+        return scaleDownBitmap(bitmap, maxDim);
+    }
+
+    /** The bitmap scaled (aspect kept) so its longer edge is at most maxEdge. */
+    public static android.graphics.Bitmap scaleDownBitmap(android.graphics.Bitmap bitmap, int maxEdge) {
+        int longer = Math.max(bitmap.getWidth(), bitmap.getHeight());
+        if (longer <= maxEdge) {
+            return bitmap;
+        }
+        float scale = maxEdge / (float) longer;
+        int width = Math.max(1, Math.round(bitmap.getWidth() * scale));
+        int height = Math.max(1, Math.round(bitmap.getHeight() * scale));
+        return android.graphics.Bitmap.createScaledBitmap(bitmap, width, height, true);
+    }
+
+    /** Sobel gradient magnitude of the luminance at each pixel (borders 0). */
+    public static float[] computeEdgeMagnitude(android.graphics.Bitmap bitmap) {
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int[] pixels = new int[width * height];
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        float[] luma = new float[pixels.length];
+        for (int i = 0; i < pixels.length; i++) {
+            float[] rgb = colorToRgbFloats(pixels[i]);
+            luma[i] = 0.299f * rgb[0] + 0.587f * rgb[1] + 0.114f * rgb[2];
+        }
+        float[] edges = new float[pixels.length];
+        for (int y = 1; y < height - 1; y++) {
+            for (int x = 1; x < width - 1; x++) {
+                int i = y * width + x;
+                float gx = luma[i - width + 1] + 2 * luma[i + 1] + luma[i + width + 1]
+                        - luma[i - width - 1] - 2 * luma[i - 1] - luma[i + width - 1];
+                float gy = luma[i + width - 1] + 2 * luma[i + width] + luma[i + width + 1]
+                        - luma[i - width - 1] - 2 * luma[i - width] - luma[i - width + 1];
+                edges[i] = (float) Math.sqrt(gx * gx + gy * gy);
+            }
+        }
+        return edges;
+    }
+
+    /** The colour's bin when each channel is quantised to levels steps. */
+    public static int scaledRgbIndex(int color, int levels) {
+        int r = ((color >> 16) & 255) * levels / 256;
+        int g = ((color >> 8) & 255) * levels / 256;
+        int b = (color & 255) * levels / 256;
+        return (r * levels + g) * levels + b;
+    }
+
+    /** Red, green and blue of an ARGB colour in 0..1. */
+    public static float[] colorToRgbFloats(int color) {
+        return new float[]{((color >> 16) & 255) / 255.0f, ((color >> 8) & 255) / 255.0f, (color & 255) / 255.0f};
+    }
+
+    /** Adds the flat index of cell (r, g, b) when it lies inside a cube of the given size. */
+    public static void addCubeIndex(ItemList indices, int r, int g, int b, int size) {
+        if (r >= 0 && r < size && g >= 0 && g < size && b >= 0 && b < size) {
+            indices.add(Integer.valueOf((r * size + g) * size + b));
+        }
+    }
+
+    /** A LUT value as a .cube file writes it. */
+    public static String formatFloat(float value) {
+        return String.format(java.util.Locale.US, "%.6f", value);
+    }
 }

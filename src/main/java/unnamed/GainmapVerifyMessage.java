@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GainmapVerifyMessage implements Callback2 {
+public final class GainmapVerifyMessage implements Action {
     public final int mode;
     public final boolean hasGainmap;
 

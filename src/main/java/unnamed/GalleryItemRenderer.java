@@ -62,7 +62,7 @@ public final class GalleryItemRenderer implements ContentFunction {
             Object markerObject = EmptyMarker.INSTANCE;
             if (zChanged || objRememberedValue == markerObject) {
                 objRememberedValue = new CameraRestartCoroutine(customWatermarkPackMeta, null, 10);
-                composer.updateValue(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             ValueSource2 state = ModuleHolder.createState(null, str2, l, (Function2) objRememberedValue, composer, 6);
             String str5 = customWatermarkPackMeta.displayName;
@@ -85,7 +85,7 @@ public final class GalleryItemRenderer implements ContentFunction {
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == markerObject) {
                 objRememberedValue2 = new WatermarkCallback(callback2, customWatermarkPackMeta, this.selectionState, 0);
-                composer.updateValue(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
             Action action = (Action) objRememberedValue2;
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -94,7 +94,7 @@ public final class GalleryItemRenderer implements ContentFunction {
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue4 == markerObject) {
                 objRememberedValue4 = new WatermarkCallback(itemSource, customWatermarkPackMeta, this.previewState, 1);
-                composer.updateValue(objRememberedValue4);
+                composer.updateRememberedValue(objRememberedValue4);
             }
             Action previewAction = (Action) objRememberedValue4;
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -102,7 +102,7 @@ public final class GalleryItemRenderer implements ContentFunction {
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged4 || objRememberedValue3 == markerObject) {
                 objRememberedValue3 = new PendingRequest(2, this.lookup, customWatermarkPackMeta);
-                composer.updateValue(objRememberedValue3);
+                composer.updateRememberedValue(objRememberedValue3);
             }
             BannerDrawer.drawBanner(str5, bitmap, null, str, isBadgeSelected, zAreEqual, action, previewAction, (Callback2) objRememberedValue3, composer, 0);
             composer.endReplaceGroup();

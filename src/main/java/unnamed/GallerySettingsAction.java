@@ -89,13 +89,13 @@ public final class GallerySettingsAction implements Function2 {
                     int iHashCode = Long.hashCode(composer.groupKey);
                     Alignment2 alignment2CurrentNode = composer.currentNode();
                     Stage stageBlend = BlendOps.blend(composer, stageWithStage2);
-                    BindAction bindAction = Keys.bindKey;
+                    Function0 bindAction = Keys.bindKey;
                     StringDecoder.decodeString(new byte[0], new byte[0]);
                     composer.sync();
-                    if (composer.flagsSet) {
+                    if (composer.getInserting()) {
                         composer.createNode(bindAction);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     Updater.set(composer, Keys.stateKey, bundle2M);
                     Updater.set(composer, Keys.layoutKey, alignment2CurrentNode);
@@ -105,17 +105,17 @@ public final class GallerySettingsAction implements Function2 {
                     StringDecoder.decodeString(new byte[0], new byte[0]);
                     StringDecoder.decodeString(new byte[0], new byte[0]);
                     if (this.$flag) {
-                        composer.startGroup(1253428547);
+                        composer.startReplaceGroup(1253428547);
                         StringDecoder.decodeString(new byte[0], new byte[0]);
                         HazeComposeUtils.applyLabelBlur(Equality.stringResource(R.string.gallery_settings_category_ai, composer), ListUtils.rememberLambda(-104850223, new AiSettingsAction(gallerySettings, function2, map, 8), composer), composer, 48);
-                        composer.setInserting(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(1257528173);
-                        composer.setInserting(false);
+                        composer.startReplaceGroup(1257528173);
+                        composer.endReplaceGroup();
                     }
                     HazeComposeUtils.applyLabelBlur(Equality.stringResource(R.string.gallery_settings_category_edit, composer), ListUtils.rememberLambda(800142326, new SettingsPanelBinder(gallerySettings, hostGalleryFeatureSupport, context2, function22, function2, map, function02, 2), composer), composer, 48);
                     IntUtil.setContent(composer, PaintFactory.create(modifierIdentity, f));
-                    composer.setInserting(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -21,7 +23,7 @@ public final class GestureRenderer implements Function2 {
     }
 
     @Override
-    public final Object apply(Object composerAny, Object changedAny) {
+    public final Object invoke(Object composerAny, Object changedAny) {
         Composer composer = (Composer) composerAny;
         int changed = (Integer) changedAny;
         Integer zero = 0;
@@ -36,7 +38,7 @@ public final class GestureRenderer implements Function2 {
             Stage mappedStage = BlendOps.resolveRequest(composer, stage);
             Owner owner = Owner.owner;
             owner.getClass();
-            BindAction value = Keys.groupKey;
+            Function0 value = Keys.groupKey;
             StringDecoder.decode(new byte[0], new byte[0]);
             composer.startGroup();
             if (composer.getInserting()) {
@@ -53,10 +55,10 @@ public final class GestureRenderer implements Function2 {
             StringDecoder.decode(new byte[0], new byte[0]);
             this.drawState.invoke(this.painter, composer, zero);
             if (this.listener == null) {
-                composer.setGroupKey(-1086148209);
-                composer.setInserting(false);
+                composer.startReplaceGroup(-1086148209);
+                composer.endReplaceGroup();
             } else {
-                composer.setGroupKey(-1086148208);
+                composer.startReplaceGroup(-1086148208);
                 StringDecoder.decode(new byte[0], new byte[0]);
                 ModifierIdentity modifierIdentity = ModifierIdentity.INSTANCE;
                 Arrangement spring = GainmapUtils.defaultSpring;
@@ -64,13 +66,13 @@ public final class GestureRenderer implements Function2 {
                 float radius = 16;
                 float shallowStroke = 12;
                 IntUtil.render(this.listener, ListUtils.build(instance, radius, shallowStroke, radius, this.padding + shallowStroke), null, composer, 0);
-                composer.setInserting(false);
+                composer.endReplaceGroup();
             }
-            composer.setGroupKey(-1085601648);
-            composer.setInserting(false);
-            composer.setInserting(true);
+            composer.startReplaceGroup(-1085601648);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

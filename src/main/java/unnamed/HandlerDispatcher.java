@@ -15,7 +15,7 @@ public final class HandlerDispatcher implements Function2 {
    }
 
    @Override
-   public final Object dispatch(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       switch(this.mode) {
       case 0:
          Composer composer = (Composer)first;

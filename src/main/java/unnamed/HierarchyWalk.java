@@ -26,7 +26,7 @@ implements Function2 {
     }
 
     @Override
-    public final Object collect(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         WalkState walkState = (WalkState)receiver;
         return ((HierarchyWalk)this.copyWith((Continuation)completion, walkState)).resume(Unit.INSTANCE);
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -51,7 +57,7 @@ public final class HomeCardsLoader implements TriFunction {
     }
 
     @Override
-    public final Object apply(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         BuildContext2 buildContext2 = (BuildContext2) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
@@ -64,10 +70,10 @@ public final class HomeCardsLoader implements TriFunction {
             Handle2 create = HandleFactory.create(Dimens.toDimension(f), GainmapUtils.colorScheme, composer, 54);
             AdBlock.decode(new byte[]{}, new byte[]{});
             int hashCode = Long.hashCode(composer.groupKey);
-            Alignment2 alignment = composer.getAlignment();
+            CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
             Stage build2 = BlendOps.blend(composer, build);
             Owner.instance.getClass();
-            AddRemoveText addRemoveText = Keys.bindKey;
+            Function0 addRemoveText = Keys.bindKey;
             AdBlock.decode(new byte[]{}, new byte[]{});
             composer.startNode();
             if (composer.getInserting()) {
@@ -81,7 +87,7 @@ public final class HomeCardsLoader implements TriFunction {
             Updater.bindValue(composer, callback2, alignment);
             Callback callback3 = Keys.timeKey;
             Updater.bindInt(composer, Integer.valueOf(hashCode), callback3);
-            Slot slot = Keys.slotKey;
+            Function1 slot = Keys.slotKey;
             Updater.bindSlot(composer, slot);
             Callback callback4 = Keys.iconKey;
             Updater.bindValue(composer, callback4, build2);
@@ -104,19 +110,19 @@ public final class HomeCardsLoader implements TriFunction {
             Stage then = new Weight(1.08f > Float.MAX_VALUE ? Float.MAX_VALUE : moduleWeight, true).then(PaintFactory.drawContext);
             // The toggle action is only remembered while safe mode is enabled
             if (((HomeDashboardUiState) featureState.getValue()).safeModeEnabled) {
-                composer.startGroup(-119595326);
+                composer.startReplaceGroup(-119595326);
                 AdBlock.decode(new byte[]{}, new byte[]{});
                 AdBlock.decode(new byte[]{}, new byte[]{});
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == EmptyMarker.EMPTY) {
                     rememberedValue = new ToggleStateAction(17, this.defaultIcon);
-                    composer.updateValue(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 action = (Action) rememberedValue;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-119494049);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(-119494049);
+                composer.endReplaceGroup();
             }
             ModuleHolder.register(moduleActivated, z, this.featureKey, this.featureName, this.featureDescription, str, this.featureTimestamp, then, action, composer, 0);
             float cardsWeight = 0.92f;
@@ -128,7 +134,7 @@ public final class HomeCardsLoader implements TriFunction {
             VerticalHandle create2 = VerticalHandleFactory.create(Dimens.toDimension(f), GainmapUtils.palette, composer, 6);
             AdBlock.decode(new byte[]{}, new byte[]{});
             int hashCode2 = Long.hashCode(composer.groupKey);
-            Alignment2 alignment2 = composer.getAlignment();
+            CompositionLocalMap alignment2 = composer.getCurrentCompositionLocalMap();
             Stage blend = BlendOps.blend(composer, then2);
             AdBlock.decode(new byte[]{}, new byte[]{});
             composer.startNode();
@@ -168,18 +174,18 @@ public final class HomeCardsLoader implements TriFunction {
             MetaModuleState metaModuleState = this.settingsStore;
             CameraRestartManager cameraRestartManager = this.featureFlags;
             // The update card action is recreated whenever one of its inputs changes
-            boolean changedInstance = composer.changedValue(mutableValue) | composer.changedInstance(context2) | composer.changedValue(metaModuleState) | composer.changedInstance(cameraRestartManager);
+            boolean changedInstance = composer.changed(mutableValue) | composer.changedInstance(context2) | composer.changed(metaModuleState) | composer.changedInstance(cameraRestartManager);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance || rememberedValue2 == EmptyMarker.EMPTY) {
                 MenuItemAction menuItemAction = new MenuItemAction(context2, metaModuleState, cameraRestartManager, mutableValue, this.clickAction, this.dismissAction);
-                composer.updateValue(menuItemAction);
+                composer.updateRememberedValue(menuItemAction);
                 rememberedValue2 = menuItemAction;
             }
             ModuleHolder.registerCard(stringResource2, this.updateSubtitle, this.updateLink, this.featureTimestamp, millis, millis2, millis3, then3, this.updateTimestamp, (Action) rememberedValue2, composer, 1794048, 0);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.endCurrent();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -20,6 +20,15 @@ public final class HookBridge {
         return new HookHandle(module.hook(method, new CallbackHooker(callback)));
     }
 
+    /** A callback that throws leaves the hooked call as it was; the failure is logged. */
+    static void logFailure(String phase, Executable method, Throwable e) {
+        XposedModule module = ModuleHolder.module;
+        String msg = "Hook callback failed " + phase + " " + method + ": " + e;
+        if (module != null) {
+            module.log(6, "HookBridge", msg, e);
+        }
+    }
+
     /** Hands the framework's callbacks to the callback as a HookParam, and its answer back. */
     static final class CallbackHooker implements XposedInterface.Hooker {
         final MethodHookCallback callback;
@@ -31,7 +40,12 @@ public final class HookBridge {
         @Override
         public void before(XposedInterface.BeforeHookCallback call) {
             HookParam param = new HookParam(call.getArgs(), call.getThisObject());
-            callback.before(param);
+            try {
+                callback.before(param);
+            } catch (Throwable e) {
+                logFailure("before", call.getMember(), e);
+                return;
+            }
             if (param.hasResult) {
                 call.returnAndSkip(param.result);
             } else if (param.throwable != null) {
@@ -44,7 +58,12 @@ public final class HookBridge {
             HookParam param = new HookParam(call.getArgs(), call.getThisObject());
             param.result = call.getResult();
             param.throwable = call.getThrowable();
-            callback.after(param);
+            try {
+                callback.after(param);
+            } catch (Throwable e) {
+                logFailure("after", call.getMember(), e);
+                return;
+            }
             if (param.throwable != null) {
                 call.setThrowable(param.throwable);
             } else {

@@ -96,13 +96,13 @@ public final class HookRegistrar extends HookBase {
          }
 
          DexKitBridge bridge = DexKitHolder.getBridge();
-         String className = (String) Companion.getOrCompute(StringDecoder.decode(new byte[]{}, new byte[]{}), new LookupTask(bridge, 6));
+         String className = (String) MemoCache.getOrCompute(StringDecoder.decode(new byte[]{}, new byte[]{}), new LookupTask(bridge, 6));
          if (className != null) {
             String message = tag + " register " + className + "";
             TraceSections.beginSection(message);
 
             try {
-               ComposeUiHelpersKt.invokeStaticByName(className, (ClassLoader) context.classLoader, fieldName, String.class, new CameraHookTask(11));
+               ComposeUiHelpersKt.findAndHookMethodByName(className, (ClassLoader) context.classLoader, fieldName, String.class, new CameraHookTask(11));
             } catch (Throwable e) {
                String error = tag + " registration failed: " + e.getMessage();
                TraceSections.logError(error, e);

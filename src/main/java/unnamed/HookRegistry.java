@@ -25,7 +25,7 @@ public final class HookRegistry {
         AppConfig adjustState = PackageSignatureChecker.adjustState(appConfig, lookupPackage);
         String str2 = (String) hookContext.packageName;
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        return new HostConfigSnapshot(str2, lookupPackage.hostBuildToken, adjustState, lookupPackage.masterPreset.value, lookupPackage.portraPositiveBWFilter.value);
+        return new HostConfigSnapshot(str2, lookupPackage.hostBuildToken, adjustState, lookupPackage.masterPreset.supported, lookupPackage.portraPositiveBWFilter.supported);
     }
 
     public static void registerHook(String str, HookBase hookBase) {

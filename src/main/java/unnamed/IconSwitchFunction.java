@@ -217,7 +217,7 @@ public final class IconSwitchFunction implements BinaryOperation {
        spec, duration, composer, 0x1b0, 0x0);
     }
     else {
-     composer.skipCurrentGroup();
+     composer.skipToGroupEnd();
     }
     return unit;
    }

@@ -41,7 +41,7 @@ public final class ImageTile implements TriFunction {
     }
 
     @Override
-    public final Object apply(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         SessionState sessionState = (SessionState) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) flagsArg).intValue();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
+import kotlin.ResultKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -19,7 +26,7 @@ public final class ImportWatermarkCoroutine extends ContinuationImpl3 implements
     public final int textIndex;
     public final String packName;
     public final Uri uri;
-    public StoreProvider continuation;
+    public Mutex continuation;
     public String savedPackName;
     public Uri savedUri;
 
@@ -50,10 +57,10 @@ public final class ImportWatermarkCoroutine extends ContinuationImpl3 implements
             int elementIndex;
             Uri source;
             String name;
-            StoreProvider storeProvider;
+            Mutex storeProvider;
             if (state == 0) {
-                ResultChecker.throwOnFailure(obj);
-                storeProvider = WatermarkManager.storeProvider;
+                ResultKt.throwOnFailure(obj);
+                storeProvider = WatermarkManager.STORE;
                 this.continuation = storeProvider;
                 name = this.packName;
                 this.savedPackName = name;
@@ -62,7 +69,7 @@ public final class ImportWatermarkCoroutine extends ContinuationImpl3 implements
                 elementIndex = this.textIndex;
                 this.textElementIndex = elementIndex;
                 this.label = 1;
-                if (storeProvider.await(this) == suspended) {
+                if (storeProvider.lock(null, this) == suspended) {
                     return suspended;
                 }
             } else {
@@ -73,7 +80,7 @@ public final class ImportWatermarkCoroutine extends ContinuationImpl3 implements
                 source = this.savedUri;
                 name = this.savedPackName;
                 storeProvider = this.continuation;
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             }
             try {
                 WatermarkManager watermarkManager = WatermarkManager.INSTANCE;
@@ -83,7 +90,7 @@ public final class ImportWatermarkCoroutine extends ContinuationImpl3 implements
                     throw new IllegalStateException(("Custom watermark pack not found: " + name).toString());
                 }
                 ProjectConfig style = document.style;
-                StyledItem item = style.findItemById(elementIndex);
+                FileSettings item = style.findItemById(elementIndex);
                 if (item != null) {
                     if (!item.getTitle().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         item = null;
@@ -94,7 +101,7 @@ public final class ImportWatermarkCoroutine extends ContinuationImpl3 implements
                         String suffix = StringUtils2.replaceChar(fileName, '.', "");
                         Locale locale = Locale.US;
                         String extension = suffix.toLowerCase(locale);
-                        if (StringUtils2.isEmpty(extension) || !WatermarkManager.sSupportedExtensions.contains(extension)) {
+                        if (StringUtils2.isEmpty(extension) || !WatermarkManager.EMPTY_NAMES.contains(extension)) {
                             extension = null;
                         }
                         if (extension == null) {
@@ -115,7 +122,7 @@ public final class ImportWatermarkCoroutine extends ContinuationImpl3 implements
                             try {
                                 FileOutputStream outputStream = new FileOutputStream(importFile);
                                 try {
-                                    StreamUtils2.copy(inputStream, outputStream);
+                                    ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
                                 } catch (Throwable copyFailure) {
                                     CloseableKt.closeFinally(outputStream, copyFailure);
                                     throw copyFailure;
@@ -129,13 +136,13 @@ public final class ImportWatermarkCoroutine extends ContinuationImpl3 implements
                             if (importFile.length() <= 0L) {
                                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}).toString());
                             }
-                            FileIo.copyFile(importFile, targetFile, true);
+                            FilesKt.copyTo(importFile, targetFile, true, 8192);
                         } catch (Throwable importFailure) {
                             importFile.delete();
                             throw importFailure;
                         }
                         importFile.delete();
-                        item.storeFile(targetFile.getAbsolutePath(), StringUtils2.replaceChar(fileName, '/', fileName), WatermarkManager.fileChecksum(watermarkManager, targetFile));
+                        item.setFile(targetFile.getAbsolutePath(), StringUtils2.replaceChar(fileName, '/', fileName), WatermarkManager.fileChecksum(watermarkManager, targetFile));
                         Context preloadContext = WatermarkManager.appContext;
                         ResourceCache.preloadAll(preloadContext, style);
                         CustomWatermarkPackDocument saved = WatermarkManager.saveTemplatePack(watermarkManager, CustomWatermarkPackDocument.copy(document, null, null, style.getFileMap(templateDir), true, 3));
@@ -144,7 +151,7 @@ public final class ImportWatermarkCoroutine extends ContinuationImpl3 implements
                 }
                 throw new IllegalStateException(("Unable to locate text element: " + elementIndex).toString());
             } finally {
-                storeProvider.release(null);
+                storeProvider.unlock(null);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -28,7 +28,7 @@ public final class IndexedLambda implements ContentFunction {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (composer.changedObject(itemScope) ? 4 : 2);
+                        dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
@@ -37,7 +37,7 @@ public final class IndexedLambda implements ContentFunction {
                     }
                     if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         LogEntry logEntry = (LogEntry) items.get(index);
-                        composer.startGroup(-263950884);
+                        composer.startReplaceGroup(-263950884);
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{});
                         ComposeHelpersKt.writeLogRecord(logEntry, composer, 0);
@@ -57,7 +57,7 @@ public final class IndexedLambda implements ContentFunction {
                             new byte[]{});
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (composer.changedObject(itemScope) ? 4 : 2);
+                        dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
@@ -66,7 +66,7 @@ public final class IndexedLambda implements ContentFunction {
                     }
                     if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         QAItem qaItem = (QAItem) items.get(index);
-                        composer.startGroup(-1236212414);
+                        composer.startReplaceGroup(-1236212414);
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{});
                         TextLayoutBuilder.addIcon(qaItem, null, composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.telnora.opluscamerapro.ui.MainActivity;
 import com.telnora.opluscamerapro.utils.App;
 
@@ -52,9 +54,9 @@ public final class InitializeAppCoroutine extends ContinuationImpl3 implements T
       switch (this.mode) {
          case 0: {
             CameraRestartManager manager = this.owner;
-            MutableValue2 cameraStatus = manager.cameraStatusFlow;
-            MutableValue2 lensState = manager.lensState;
-            MutableValue2 enabledState = manager.enabledState;
+            MutableState cameraStatus = manager.cameraStatusFlow;
+            MutableState lensState = manager.lensState;
+            MutableState enabledState = manager.enabledState;
             int currentState = this.state;
             Object unit = UnitValue.INSTANCE;
             MainActivity activity = this.activity;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.telnora.opluscamerapro.R;
 
-public final class InputValidator implements Action {
+public final class InputValidator implements Callback2 {
   // Selects which validation rule invoke() applies
   public final int variant;
   public final Context context;

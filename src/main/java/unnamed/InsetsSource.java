@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class InsetsSource implements BindingView {
 
-    public final MutableStateValue insets;
+    public final MutableState insets;
 
     public InsetsSource() {
         // Starts from an Insets2 built with all zeros.

@@ -13,7 +13,7 @@ public final class InstallProgressFunction implements TriFunction {
    }
 
    @Override
-   public final Object apply(Object scopeArg, Object composerArg, Object flagsArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       int mode = this.mode;
       boolean fallback = false;
       switch (mode) {
@@ -23,11 +23,11 @@ public final class InstallProgressFunction implements TriFunction {
             int flags = (Integer)flagsArg;
             StringDecoder.verifyBytes(new byte[]{}, new byte[]{});
             StringDecoder.verifyBytes(new byte[]{}, new byte[]{});
-            if (composer.ᛱᛱᛱᛴᛳ(flags & 1, (flags & 17) != 16 ? true : fallback)) {
+            if (composer.shouldExecute((flags & 17) != 16 ? true : fallback, flags & 1)) {
                // content is this same function in mode 1
                ContentRow.show(null, null, LambdaCache.remember(-64178889, new InstallProgressFunction(this.percent, 1), composer), composer, 384, 3);
             } else {
-               composer.ᛱᛱᛱᛴᛶ();
+               composer.skipToGroupEnd();
             }
 
             return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
@@ -38,7 +38,7 @@ public final class InstallProgressFunction implements TriFunction {
             int flags = (Integer)flagsArg;
             StringDecoder.verifyBytes(new byte[]{}, new byte[]{});
             StringDecoder.verifyBytes(new byte[]{}, new byte[]{});
-            if (composer.ᛱᛱᛱᛴᛳ(1 & flags, (flags & 17) != 16 ? true : fallback)) {
+            if (composer.shouldExecute((flags & 17) != 16 ? true : fallback, 1 & flags)) {
                ComposeUiHelpersKt.Text(
                   Equality.getString(R.string.module_update_installing, composer),
                   null,
@@ -73,7 +73,7 @@ public final class InstallProgressFunction implements TriFunction {
 
                ActionSheets.show((Action)remembered, u16f1u16f2u16f4u16f4u191d.ᛱᛱᛱᛱᛴ(modifier, 1.0F), composer, 48);
             } else {
-               composer.ᛱᛱᛱᛴᛶ();
+               composer.skipToGroupEnd();
             }
 
             return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;

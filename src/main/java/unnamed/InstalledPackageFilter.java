@@ -21,7 +21,7 @@ public final class InstalledPackageFilter {
 
    public static LinkedHashSet getInstalledPackages() {
       LinkedHashSet candidates = Sets.newLinkedHashSet(new String[]{PACKAGE_NAME_1, PACKAGE_NAME_2, PACKAGE_NAME_3, PACKAGE_NAME_4});
-      if (ConfigParser.getSettings().state.extraPackageEnabled) {
+      if (ConfigParser.getSettings().appSettings.vToolbox) {
          candidates.add(PACKAGE_NAME_5);
       }
 

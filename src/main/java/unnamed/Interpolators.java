@@ -18,7 +18,7 @@ public abstract class Interpolators {
             final Composer composer,
             final int changedLong
     ) {
-        composer.startGroup(1776202187);
+        composer.startReplaceGroup(1776202187);
         int changed = (composer.changed(transition) ? 4 : 2)
                 | changedLong
                 | (composer.changed(state) ? 32 : 16)
@@ -66,7 +66,7 @@ public abstract class Interpolators {
             final int changedLong,
             final int defaults
     ) {
-        composer.startGroup(694251107);
+        composer.startReplaceGroup(694251107);
         int useDefault = defaults & 1;
         int changed;
         if (useDefault != 0) {

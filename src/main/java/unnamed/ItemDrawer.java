@@ -37,7 +37,7 @@ public final class ItemDrawer implements ContentFunction {
                 if ((intValue2 & 48) == 0) {
                     intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
-                if (composer.ᛱᛱᛱᛴᛳ(intValue2 & 1, (intValue2 & 147) != 146)) {
+                if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
                     AnchorPosition obtainingItemSource = (AnchorPosition) this.items.get(intValue);
                     composer.ᛱᛱᛱᛴᲀ(-753360709);
                     StringDecoder.verify(new byte[]{}, new byte[]{});
@@ -69,7 +69,7 @@ public final class ItemDrawer implements ContentFunction {
                 if ((intValue3 & 48) == 0) {
                     intValue3 |= composer2.changed(intValue) ? 32 : 16;
                 }
-                if (composer2.ᛱᛱᛱᛴᛳ(intValue3 & 1, (intValue3 & 147) != 146)) {
+                if (composer2.shouldExecute((intValue3 & 147) != 146, intValue3 & 1)) {
                     FilterRepositoryEntry obtainingItemSource2 = (FilterRepositoryEntry) this.items.get(intValue);
                     composer2.ᛱᛱᛱᛴᲀ(1605095365);
                     StringDecoder.verify(new byte[]{}, new byte[]{});

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -41,16 +47,16 @@ public final class ItemLambda implements ContentFunction {
                 }
                 if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     FilterPreviewUiModel preview = (FilterPreviewUiModel) ((ArrayList) this.items).get(index);
-                    composer.startGroup(-215009305);
+                    composer.startReplaceGroup(-215009305);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     ModifierIdentity modifier = ModifierIdentity.INSTANCE;
                     Stage fillMaxHeight = PaintFactory.createStage(modifier, 50);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    boolean changedInvalid = composer.changed(callback) | composer.changedState(preview);
-                    Object nextSlot = composer.nextSlot();
+                    boolean changedInvalid = composer.changed(callback) | composer.changed(preview);
+                    Object nextSlot = composer.rememberedValue();
                     if (changedInvalid || nextSlot == EmptyMarker.EMPTY) {
                         nextSlot = new DeferredAction2(1, callback, preview);
-                        composer.updateValue(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
                     Stage fillMaxHeight2 = ListUtils.animateStage(15, (Action) nextSlot, fillMaxHeight, null, false);
                     ColorSet colorSet = GainmapUtils.defaultColorSet;
@@ -61,7 +67,7 @@ public final class ItemLambda implements ContentFunction {
                     KeyHolder latest = composer.getKeyHolder();
                     Stage stage = BlendOps.wrapStage(composer, fillMaxHeight2);
                     Owner.marker.getClass();
-                    BindAction nodeFactory = Keys.bindAction;
+                    Function0 nodeFactory = Keys.bindAction;
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -71,14 +77,14 @@ public final class ItemLambda implements ContentFunction {
                     }
                     Callback callbackKey = Keys.callbackKey;
                     ComposerUtils.recordEntry(composer, callbackKey, bundle);
-                    Callback labelKey = Keys.labelKey;
+                    Function1 labelKey = Keys.labelKey;
                     ComposerUtils.recordEntry(composer, labelKey, latest);
                     Integer hash = hashCode;
-                    Callback hashKey = Keys.hashKey;
+                    Function2 hashKey = Keys.hashKey;
                     ComposerUtils.recordInt(composer, hash, hashKey);
-                    Slot boundKey = Keys.slotKey;
+                    Function1 boundKey = Keys.slotKey;
                     ComposerUtils.recordSlot(composer, boundKey);
-                    Callback valueKey = Keys.valueKey;
+                    Function2 valueKey = Keys.valueKey;
                     ComposerUtils.recordEntry(composer, valueKey, stage);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -138,14 +144,14 @@ public final class ItemLambda implements ContentFunction {
                 }
                 if (composer2.shouldExecute((dirty2 & 147) != 146, dirty2 & 1)) {
                     CustomLutItem customLut = (CustomLutItem) this.items.get(index2);
-                    composer2.startGroup(-906866721);
+                    composer2.startReplaceGroup(-906866721);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     boolean invalid = composer2.changed(callback2) | composer2.changed(customLut);
-                    Object rememberedEmptyKey = composer2.nextSlot();
+                    Object rememberedEmptyKey = composer2.rememberedValue();
                     if (invalid || rememberedEmptyKey == EmptyMarker.EMPTY) {
                         rememberedEmptyKey = new DeferredAction2(2, callback2, customLut);
-                        composer2.updateValue(rememberedEmptyKey);
+                        composer2.updateRememberedValue(rememberedEmptyKey);
                     }
                     ArgumentFlags.addLeadingLayoutNode(customLut, (Action) rememberedEmptyKey, composer2, 0);
                     composer2.endReplaceGroup();
@@ -170,45 +176,45 @@ public final class ItemLambda implements ContentFunction {
                 }
                 if (composer3.shouldExecute((dirty3 & 147) != 146, dirty3 & 1)) {
                     SlotRef slotRef = (SlotRef) this.items.get(index3);
-                    composer3.startGroup(1874892378);
-                    Object slot = composer3.nextSlot();
+                    composer3.startReplaceGroup(1874892378);
+                    Object slot = composer3.rememberedValue();
                     if (slot == EmptyMarker.EMPTY) {
                         slot = new BooleanBox(Boolean.FALSE);
-                        composer3.updateValue(slot);
+                        composer3.updateRememberedValue(slot);
                     }
                     BooleanBox selectionState = (BooleanBox) slot;
                     MutableState cameraContext = (MutableState) composer3.consume(ContextProvider.KEY);
                     Boolean enabled = slotRef.enabled;
-                    MutableValue2 targetState = selectionState.value;
-                    MutableValue2 targetStateRead = selectionState.value;
+                    MutableState targetState = selectionState.value;
+                    MutableState targetStateRead = selectionState.value;
                     targetState.setValue(enabled);
                     if (((Boolean) targetStateRead.getValue()).booleanValue() || !Equality.equal(selectionState.current.getValue(), targetStateRead.getValue()) || ((Boolean) selectionState.pending.getValue()).booleanValue()) {
-                        composer3.startGroup(1875203338);
+                        composer3.startReplaceGroup(1875203338);
                         composer3.endReplaceGroup();
                     } else {
-                        composer3.startGroup(1875116848);
+                        composer3.startReplaceGroup(1875116848);
                         boolean wasSlotCount = composer3.changed(output) | composer3.changed(slotRef);
-                        Object slot2 = composer3.nextSlot();
+                        Object slot2 = composer3.rememberedValue();
                         if (wasSlotCount || slot2 == EmptyMarker.EMPTY) {
                             slot2 = new TaskSource(output, slotRef, null, 29);
-                            composer3.updateValue(slot2);
+                            composer3.updateRememberedValue(slot2);
                         }
                         ChannelUtils.applyFunction(composer3, (Function2) slot2, slotRef);
                         composer3.endReplaceGroup();
                     }
                     boolean changedSlotRef = composer3.changed(slotRef);
-                    boolean changedState = composer3.changedState(cameraContext);
-                    Object slot3 = composer3.nextSlot();
+                    boolean changedState = composer3.changed(cameraContext);
+                    Object slot3 = composer3.rememberedValue();
                     if (changedSlotRef || changedState || slot3 == EmptyMarker.EMPTY) {
                         Object slot4 = new Slot2(slotRef, cameraContext, null);
-                        composer3.updateValue(slot4);
+                        composer3.updateRememberedValue(slot4);
                         slot3 = slot4;
                     }
                     ChannelUtils.applyFunction(composer3, (Function2) slot3, slotRef);
-                    Object slotEffect = composer3.nextSlot();
+                    Object slotEffect = composer3.rememberedValue();
                     if (slotEffect == EmptyMarker.EMPTY) {
                         slotEffect = TransitionOffsets.ENTER_OFFSET;
-                        composer3.updateValue(slotEffect);
+                        composer3.updateRememberedValue(slotEffect);
                     }
                     Callback2 spec = (Callback2) slotEffect;
                     ElementKind direction = BoxFactory.DEFAULT;
@@ -217,10 +223,10 @@ public final class ItemLambda implements ContentFunction {
                     NodeBinder layoutDuration = new NodeBinder(spec, 1);
                     TransitionData enterTransition = new TransitionData(null, new ModifierElement(layoutDuration, dimensionState), null, null, null, 125);
                     LayoutDelegate transition = new LayoutDelegate(enterTransition).apply(BoxFactory.create(null, 3));
-                    Object animationSpec = composer3.nextSlot();
+                    Object animationSpec = composer3.rememberedValue();
                     if (animationSpec == EmptyMarker.EMPTY) {
                         animationSpec = TransitionOffsets.EXIT_OFFSET;
-                        composer3.updateValue(animationSpec);
+                        composer3.updateRememberedValue(animationSpec);
                     }
                     Callback2 spec2 = (Callback2) animationSpec;
                     LongBox offset2 = new LongBox(4294967296L | 1);
@@ -258,7 +264,7 @@ public final class ItemLambda implements ContentFunction {
                 }
                 if (composer4.shouldExecute((dirty4 & 147) != 146, dirty4 & 1)) {
                     CameraSearchItemSpec itemSpec = (CameraSearchItemSpec) this.items.get(index4);
-                    composer4.startGroup(-253670019);
+                    composer4.startReplaceGroup(-253670019);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     CameraSearchRenderContext renderContext = (CameraSearchRenderContext) this.receiver;
                     Binder2.bind(itemSpec, renderContext, composer4, 0);

@@ -27,7 +27,7 @@ public final class ItemListAction implements TriFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         GlyphFactory $this$AnimatedVisibility = (GlyphFactory) obj;
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;

@@ -39,7 +39,7 @@ public final class ItemPainter implements ContentFunction {
 
         if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             FilterPreviewUiModel item = (FilterPreviewUiModel) items.get(index);
-            composer.startGroup(-1956916385);
+            composer.startReplaceGroup(-1956916385);
             SelectionKt.decode(new byte[0], new byte[0]);
             boolean selected = ObjectUtils.areEqual(item.filter.id, tag);
 
@@ -50,13 +50,13 @@ public final class ItemPainter implements ContentFunction {
             Object next = composer.getRemembered();
             if (changed5 || next == MarkerHolder.EMPTY) {
                 next = new IndexInvoker(scope, index);
-                composer.updateRemembered(next);
+                composer.updateRememberedValue(next);
             }
             Action lambda = (Action) next;
             Layouts.filterPreviewItem(item, selected, offsetX, offsetY, lambda, composer, 0);
             composer.endReplaceGroup();
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return EmptyResult.INSTANCE;
     }

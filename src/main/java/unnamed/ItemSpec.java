@@ -47,7 +47,7 @@ public final class ItemSpec implements Function2 {
     }
 
     @Override
-    public final Object apply(Object composerObject, Object flagsObject) {
+    public final Object invoke(Object composerObject, Object flagsObject) {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerObject;

@@ -44,7 +44,7 @@ public final class ItemsMeasureAction implements TriFunction {
     }
 
     @Override
-    public final Object measureItems(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         ContentScope contentScope = (ContentScope)object;
         ComposerHandle composer = (ComposerHandle)object2;
         int n = (Integer)object3;

@@ -6,7 +6,7 @@ public abstract class JpegHdrParser {
     public static final Set appMarkers;
 
     static {
-        Integer[] elements = new Integer[]{};
+        Integer[] elements = new Integer[]{192, 193, 194, 195, 197, 198, 199, 201, 202, 203, 205, 206, 207};
         appMarkers = ArrayUtils.toSet(elements);
     }
 

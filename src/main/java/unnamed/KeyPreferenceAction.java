@@ -64,7 +64,7 @@ public final class KeyPreferenceAction implements ActionTask {
                     DialogHelper.emitBox(null, (Callback2) contextCallback, CollectionUtils.EMPTY_LIST, composer, 384, 1);
                     if (flag) {
                         composer.startReplaceableGroup(900697014);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(898911476);
                         StringDecoder.checkBytes(new byte[]{}, new byte[]{});
@@ -89,7 +89,7 @@ public final class KeyPreferenceAction implements ActionTask {
                             composer.updateRememberedValue(nameCallback);
                         }
                         DialogHelper.emitItem(nameValue, (Action) nameCallback, stringResource, null, false, 6, 4, false, null, composer, 1794096, 392);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -19,7 +21,7 @@ public final class LabelRenderer implements Function2 {
     }
 
     @Override
-    public final Object apply(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) o;
@@ -32,27 +34,27 @@ public final class LabelRenderer implements Function2 {
                 Composer composer = (Composer) o;
                 final int intValue = ((Integer) o2).intValue();
                 StringDecoder.compareBytes(new byte[0], new byte[0]);
-                if (composer.matchesMask(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ModifierIdentity modifier$iv = ModifierIdentity.INSTANCE;
                     if (this.enabled) {
-                        composer.startGroup(1786181039);
+                        composer.startReplaceGroup(1786181039);
                         StringDecoder.compareBytes(new byte[0], new byte[0]);
                         ListUtils.renderText(this.label, this.paint, ListUtils.paintOf(PaintFactory.create(modifier$iv, 1.0f), 0.0f, 14, 0.0f, 4, 5), false, null, null, composer, 384, 504);
                         composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(1786469246);
+                        composer.startReplaceGroup(1786469246);
                         StringDecoder.compareBytes(new byte[0], new byte[0]);
                         Stage modifier$iv2 = PaintFactory.create(modifier$iv, 1.0f);
                         StringDecoder.compareBytes(new byte[0], new byte[0]);
                         MeasurePolicy measurePolicy$iv = GlyphBuilder.build(Dimens.INSTANCE_KIND, GainmapUtils.computeHash, composer, 6);
                         StringDecoder.compareBytes(new byte[0], new byte[0]);
                         int compoundKeyHashCode = Long.hashCode(composer.groupKey);
-                        Alignment2 currentCompositeKeyHash = composer.getAlignment();
+                        CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
                         Stage materialized$iv = BlendOps.resolve(composer, modifier$iv2);
                         Owner.owner.getClass();
                         BindAction constructor$iv = Keys.nodeKey;
                         StringDecoder.compareBytes(new byte[0], new byte[0]);
-                        composer.beginNode();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.useNode(constructor$iv);
                         } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -26,17 +32,17 @@ public final class LambdaContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (composer.testFlags(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     Bundle2 bundle = HandleFactory.Create(Dimens.defaultSize, GainmapUtils.of, composer, 0);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     int hashCode = Long.hashCode(composer.context);
-                    Alignment2 currentCompositeKeyHash = composer.getAlignment();
+                    CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
                     ModifierIdentity modifierIdentity = ModifierIdentity.INSTANCE;
                     Stage stage = BlendOps.resolve(composer, modifierIdentity);
                     // Null check of the node companion
                     NodeCompanion.INSTANCE.getClass();
-                    BindAction bindAction = Keys.bindAction;
+                    Function0 bindAction = Keys.bindAction;
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     composer.prepare();
                     if (composer.enabled) {
@@ -52,7 +58,7 @@ public final class LambdaContent implements Function2 {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String str = ((HomeHintCardsUiState) this.state.getValue()).notificationInfo.title;
-                    Wrapper wrapper = Alignment3.contentKey;
+                    CompositionLocal wrapper = Alignment3.contentKey;
                     ButtonState buttonState = ((ContentHolder) composer.consume(wrapper)).buttonState;
                     Labels.text(str, null,
                             ((ColorSpec) composer.consume(ItemIds.colorSpec)).value,
@@ -64,7 +70,7 @@ public final class LambdaContent implements Function2 {
                             composer, 0, 0, 131070);
                     composer.endNode();
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -83,7 +89,7 @@ public final class LambdaContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (composer2.testFlags(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     ImageVector imageVector = EntryFactory.cachedVector;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
@@ -108,26 +114,26 @@ public final class LambdaContent implements Function2 {
                     String label = Equality.getString(R.string.gallery_custom_watermark_history_previous, composer2);
                     long currentValue;
                     if (((Boolean) this.state.getValue()).booleanValue()) {
-                        composer2.setTag(-1691365633);
+                        composer2.startReplaceGroup(-1691365633);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         currentValue = ((LazyLongTable) composer2.consume(Key.local)).activeValue();
                         composer2.endReplaceGroup();
                     } else {
-                        composer2.setTag(-1691253196);
+                        composer2.startReplaceGroup(-1691253196);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         currentValue = ((LazyLongTable) composer2.consume(Key.local)).inactiveValue();
                         composer2.endReplaceGroup();
                     }
                     StreamUtil.Unit(imageVector, label, null, currentValue, composer2, 0, 4);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (composer3.testFlags(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     ImageVector imageVector2 = StringDecoder.cachedVector;
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("AutoMirrored.Filled.Redo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
@@ -152,37 +158,37 @@ public final class LambdaContent implements Function2 {
                     String label2 = Equality.getString(R.string.gallery_custom_watermark_history_next, composer3);
                     long currentValue2;
                     if (((Boolean) this.state.getValue()).booleanValue()) {
-                        composer3.setTag(1120843496);
+                        composer3.startReplaceGroup(1120843496);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         currentValue2 = ((LazyLongTable) composer3.consume(Key.local)).activeValue();
                         composer3.endReplaceGroup();
                     } else {
-                        composer3.setTag(1120955933);
+                        composer3.startReplaceGroup(1120955933);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         currentValue2 = ((LazyLongTable) composer3.consume(Key.local)).inactiveValue();
                         composer3.endReplaceGroup();
                     }
                     StreamUtil.Unit(imageVector2, label2, null, currentValue2, composer3, 0, 4);
                 } else {
-                    composer3.skip();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (composer4.testFlags(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     String title = Equality.getString(R.string.camera_quick_layout_reset_all, composer4);
                     String description = Equality.getString(R.string.camera_quick_layout_reset_all_desc, composer4);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     Object rememberedValue = composer4.rememberedValue();
                     if (rememberedValue == EmptyMarker.EMPTY) {
                         rememberedValue = new FlagSetterAction(20, this.state);
-                        composer4.updateValue(rememberedValue);
+                        composer4.updateRememberedValue(rememberedValue);
                     }
                     IntUtil.showDialog(title, description, null, false, null, null, (Action) rememberedValue, composer4, 1572864, 60);
                 } else {
-                    composer4.skip();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

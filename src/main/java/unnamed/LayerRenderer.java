@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -15,7 +21,7 @@ public final class LayerRenderer implements TriFunction {
     }
     
     @Override
-    public final Object renderLayer(Object stateArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object stateArg, Object composerArg, Object changedArg) {
         SessionState state = (SessionState) stateArg;
         Composer comp = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -33,29 +39,29 @@ public final class LayerRenderer implements TriFunction {
             Alignment2 localMap = comp.currentLocalMap();
             Stage materialized = BlendOps.materialize(comp, modifier2);
             KeysOwner.keys.getClass();
-            BindAction factory = Keys.factory;
+            Function0 factory = Keys.factory;
             StringDecoder.horizontal(new byte[] {}, new byte[] {});
             comp.startReusableNode();
 
             // Outer node: create it while inserting, otherwise reuse the existing one
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            Callback2 setPolicy = Keys.setPolicy;
+            Function2 setPolicy = Keys.setPolicy;
             Updater.set(comp, setPolicy, fillElement);
 
-            Callback2 setLocalMap = Keys.setLocalMap;
+            Function2 setLocalMap = Keys.setLocalMap;
             Updater.set(comp, setLocalMap, localMap);
 
-            Callback2 setKeyHash = Keys.setKeyHash;
+            Function2 setKeyHash = Keys.setKeyHash;
             Updater.setIfChanged(comp, keyHash, setKeyHash);
 
-            Slot keyHashSlot = Keys.keyHashSlot;
+            Function1 keyHashSlot = Keys.keyHashSlot;
             Updater.apply(comp, keyHashSlot);
 
-            Callback2 setModifier = Keys.setModifier;
+            Function2 setModifier = Keys.setModifier;
             Updater.set(comp, setModifier, materialized);
             StringDecoder.horizontal(new byte[] {}, new byte[] {});
             StringDecoder.horizontal(new byte[] {}, new byte[] {});
@@ -73,7 +79,7 @@ public final class LayerRenderer implements TriFunction {
             comp.startReusableNode();
 
             // Inner node holding the scaled content
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();

@@ -1,18 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 public abstract class LayoutFactory {
 
-    public static final Wrapper SMALL_KEY = new Wrapper(new ComponentProvider(12));
-    public static final Wrapper LARGE_KEY = new Wrapper(new ComponentProvider(13));
+    public static final CompositionLocal SMALL_KEY = new Wrapper(new ComponentProvider(12));
+    public static final CompositionLocal LARGE_KEY = new Wrapper(new ComponentProvider(13));
 
     public static final void drawLayer(Stage stage, Action boundsRect, Callback2 callback2, PaintStyle paintStyle, int index, boolean selected, float zIndex, CallbackWrapper content, Composer composer, int i) {
         StringDecoder.checkBytes(new byte[]{}, new byte[]{});
         StringDecoder.checkBytes(new byte[]{}, new byte[]{});
         StringDecoder.checkBytes(new byte[]{}, new byte[]{});
         StringDecoder.checkBytes(new byte[]{}, new byte[]{});
-        composer.startGroup(-484254493);
+        composer.startReplaceGroup(-484254493);
         StringDecoder.checkBytes(new byte[]{}, new byte[]{});
         // bit flags recording which arguments changed
         int iChanged = i | (composer.changed(stage) ? 4 : 2) | (composer.changedInstance(paintStyle) ? 2048 : 1024) | (composer.changed(true) ? 131072 : 65536) | (composer.changed(selected) ? 1048576 : 524288) | 12582912;
@@ -21,12 +27,12 @@ public abstract class LayoutFactory {
             composer.startNode(369907732);
             StringDecoder.checkBytes(new byte[]{}, new byte[]{});
             long jScaleLong = LongConstants.scaleLong(0.28f, ((LazyLongTable) composer.consume(Key.ID)).getValue40());
-            composer.endGroup();
+            composer.endReplaceGroup();
             Stage stageWithFlag = CloseUtils.withFlag(stage, 1);
             Stage stageCreate = PaintFactory.create(stageWithFlag, 64);
             StringDecoder.checkBytes(new byte[]{}, new byte[]{});
             Object objRememberedValue = composer.rememberedValue();
-            StateKindEnum stateKindEnum = EmptyMarker.EMPTY;
+            Object stateKindEnum = EmptyMarker.EMPTY;
             if (objRememberedValue == stateKindEnum) {
                 objRememberedValue = new ComponentProvider(14);
                 composer.updateRememberedValue(objRememberedValue);
@@ -69,7 +75,7 @@ public abstract class LayoutFactory {
             StringDecoder.checkBytes(new byte[]{}, new byte[]{});
             CanvasLayer canvasLayerCreateLayer = Animator.createLayer(arrangement, false);
             int iComputeHash = TextBuilder.computeHash(new byte[]{}, new byte[]{}, composer);
-            Alignment2 alignmentCurrentAlignment = composer.currentAlignment();
+            CompositionLocalMap alignmentCurrentAlignment = composer.getCurrentCompositionLocalMap();
             Stage stageToConditional = BlendOps.toConditional(composer, stageCompute);
             Owner.Companion.getClass();
             BindAction bindActionKeyOf = Keys.keyOf();
@@ -86,7 +92,7 @@ public abstract class LayoutFactory {
             StringDecoder.checkBytes(new byte[]{}, new byte[]{});
             Chain chainBuild = GlyphBuilder.build(Dimens.DEFAULT, colorScheme, composer, 48);
             int iComputeHash2 = TextBuilder.computeHash(new byte[]{}, new byte[]{}, composer);
-            Alignment2 alignmentCurrentAlignment2 = composer.currentAlignment();
+            CompositionLocalMap alignmentCurrentAlignment2 = composer.getCurrentCompositionLocalMap();
             Stage stageToConditional2 = BlendOps.toConditional(composer, stageCreate2);
             BindAction bindActionKeyOf2 = Keys.keyOf();
             if (TextBuilder.needsUpdate(new byte[]{}, new byte[]{}, composer)) {
@@ -114,7 +120,7 @@ public abstract class LayoutFactory {
         StringDecoder.checkBytes(new byte[]{}, new byte[]{});
         StringDecoder.checkBytes(new byte[]{}, new byte[]{});
         StringDecoder.checkBytes(new byte[]{}, new byte[]{});
-        composer.startGroup(1981712664);
+        composer.startReplaceGroup(1981712664);
         StringDecoder.checkBytes(new byte[]{}, new byte[]{});
         if ((i & 6) == 0) {
             i2 = i | (composer.changed(glyphFactory) ? 4 : 2);
@@ -137,7 +143,7 @@ public abstract class LayoutFactory {
             float f = ((CodeHolder) composer.consume(LARGE_KEY)).value;
             StringDecoder.checkBytes(new byte[]{}, new byte[]{});
             Object objRememberedValue = composer.rememberedValue();
-            StateKindEnum stateKindEnum = EmptyMarker.EMPTY;
+            Object stateKindEnum = EmptyMarker.EMPTY;
             if (objRememberedValue == stateKindEnum) {
                 objRememberedValue = new FocusTarget();
                 composer.updateRememberedValue(objRememberedValue);
@@ -167,7 +173,7 @@ public abstract class LayoutFactory {
             Alignment2 alignmentKeyCurrent = composer.alignmentKey();
             Stage stageToConditional3 = BlendOps.toConditional(composer, stage2);
             Owner.Companion.getClass();
-            BindAction bindActionKeyOf3 = Keys.CONSTRUCTOR;
+            Function0 bindActionKeyOf3 = Keys.CONSTRUCTOR;
             StringDecoder.checkBytes(new byte[]{}, new byte[]{});
             composer.startDefaults();
             if (composer.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds 53 long values, each wrapped in its own state holder; only some of them are exposed through getters.
  */
@@ -9,59 +11,59 @@ public final class LazyLongTable {
      * construction. Since they are public, callers can reach every holder directly, including the
      * 44 slots that have no getter below.
      */
-    public final MutableStateValue value0;
-    public final MutableStateValue value1;
-    public final MutableStateValue value2;
-    public final MutableStateValue value3;
-    public final MutableStateValue value4;
-    public final MutableStateValue value5;
-    public final MutableStateValue value6;
-    public final MutableStateValue value7;
-    public final MutableStateValue value8;
-    public final MutableStateValue value9;
-    public final MutableStateValue value10;
-    public final MutableStateValue value11;
-    public final MutableStateValue value12;
-    public final MutableStateValue value13;
-    public final MutableStateValue value14;
-    public final MutableStateValue value15;
-    public final MutableStateValue value16;
-    public final MutableStateValue value17;
-    public final MutableStateValue value18;
-    public final MutableStateValue value19;
-    public final MutableStateValue value20;
-    public final MutableStateValue value21;
-    public final MutableStateValue value22;
-    public final MutableStateValue value23;
-    public final MutableStateValue value24;
-    public final MutableStateValue value25;
-    public final MutableStateValue value26;
-    public final MutableStateValue value27;
-    public final MutableStateValue value28;
-    public final MutableStateValue value29;
-    public final MutableStateValue value30;
-    public final MutableStateValue value31;
-    public final MutableStateValue value32;
-    public final MutableStateValue value33;
-    public final MutableStateValue value34;
-    public final MutableStateValue value35;
-    public final MutableStateValue value36;
-    public final MutableStateValue value37;
-    public final MutableStateValue value38;
-    public final MutableStateValue value39;
-    public final MutableStateValue value40;
-    public final MutableStateValue value41;
-    public final MutableStateValue value42;
-    public final MutableStateValue value43;
-    public final MutableStateValue value44;
-    public final MutableStateValue value45;
-    public final MutableStateValue value46;
-    public final MutableStateValue value47;
-    public final MutableStateValue value48;
-    public final MutableStateValue value49;
-    public final MutableStateValue value50;
-    public final MutableStateValue value51;
-    public final MutableStateValue value52;
+    public final MutableState value0;
+    public final MutableState value1;
+    public final MutableState value2;
+    public final MutableState value3;
+    public final MutableState value4;
+    public final MutableState value5;
+    public final MutableState value6;
+    public final MutableState value7;
+    public final MutableState value8;
+    public final MutableState value9;
+    public final MutableState value10;
+    public final MutableState value11;
+    public final MutableState value12;
+    public final MutableState value13;
+    public final MutableState value14;
+    public final MutableState value15;
+    public final MutableState value16;
+    public final MutableState value17;
+    public final MutableState value18;
+    public final MutableState value19;
+    public final MutableState value20;
+    public final MutableState value21;
+    public final MutableState value22;
+    public final MutableState value23;
+    public final MutableState value24;
+    public final MutableState value25;
+    public final MutableState value26;
+    public final MutableState value27;
+    public final MutableState value28;
+    public final MutableState value29;
+    public final MutableState value30;
+    public final MutableState value31;
+    public final MutableState value32;
+    public final MutableState value33;
+    public final MutableState value34;
+    public final MutableState value35;
+    public final MutableState value36;
+    public final MutableState value37;
+    public final MutableState value38;
+    public final MutableState value39;
+    public final MutableState value40;
+    public final MutableState value41;
+    public final MutableState value42;
+    public final MutableState value43;
+    public final MutableState value44;
+    public final MutableState value45;
+    public final MutableState value46;
+    public final MutableState value47;
+    public final MutableState value48;
+    public final MutableState value49;
+    public final MutableState value50;
+    public final MutableState value51;
+    public final MutableState value52;
 
     /**
      * Argument N always lands in field valueN and nowhere else. All 53 parameters are plain long,
@@ -126,59 +128,59 @@ public final class LazyLongTable {
         // Each slot gets its own Defaults instance, so no two fields share a wrapper. All of them
         // share the single EmptyMarker.MARKER object. Every later assignment follows this same
         // shape with only the index changed.
-        this.value0 = new MutableStateValue(new Defaults(initial0), EmptyMarker.MARKER);
-        this.value1 = new MutableStateValue(new Defaults(initial1), EmptyMarker.MARKER);
-        this.value2 = new MutableStateValue(new Defaults(initial2), EmptyMarker.MARKER);
-        this.value3 = new MutableStateValue(new Defaults(initial3), EmptyMarker.MARKER);
-        this.value4 = new MutableStateValue(new Defaults(initial4), EmptyMarker.MARKER);
-        this.value5 = new MutableStateValue(new Defaults(initial5), EmptyMarker.MARKER);
-        this.value6 = new MutableStateValue(new Defaults(initial6), EmptyMarker.MARKER);
-        this.value7 = new MutableStateValue(new Defaults(initial7), EmptyMarker.MARKER);
-        this.value8 = new MutableStateValue(new Defaults(initial8), EmptyMarker.MARKER);
-        this.value9 = new MutableStateValue(new Defaults(initial9), EmptyMarker.MARKER);
-        this.value10 = new MutableStateValue(new Defaults(initial10), EmptyMarker.MARKER);
-        this.value11 = new MutableStateValue(new Defaults(initial11), EmptyMarker.MARKER);
-        this.value12 = new MutableStateValue(new Defaults(initial12), EmptyMarker.MARKER);
-        this.value13 = new MutableStateValue(new Defaults(initial13), EmptyMarker.MARKER);
-        this.value14 = new MutableStateValue(new Defaults(initial14), EmptyMarker.MARKER);
-        this.value15 = new MutableStateValue(new Defaults(initial15), EmptyMarker.MARKER);
-        this.value16 = new MutableStateValue(new Defaults(initial16), EmptyMarker.MARKER);
-        this.value17 = new MutableStateValue(new Defaults(initial17), EmptyMarker.MARKER);
-        this.value18 = new MutableStateValue(new Defaults(initial18), EmptyMarker.MARKER);
-        this.value19 = new MutableStateValue(new Defaults(initial19), EmptyMarker.MARKER);
-        this.value20 = new MutableStateValue(new Defaults(initial20), EmptyMarker.MARKER);
-        this.value21 = new MutableStateValue(new Defaults(initial21), EmptyMarker.MARKER);
-        this.value22 = new MutableStateValue(new Defaults(initial22), EmptyMarker.MARKER);
-        this.value23 = new MutableStateValue(new Defaults(initial23), EmptyMarker.MARKER);
-        this.value24 = new MutableStateValue(new Defaults(initial24), EmptyMarker.MARKER);
-        this.value25 = new MutableStateValue(new Defaults(initial25), EmptyMarker.MARKER);
-        this.value26 = new MutableStateValue(new Defaults(initial26), EmptyMarker.MARKER);
-        this.value27 = new MutableStateValue(new Defaults(initial27), EmptyMarker.MARKER);
-        this.value28 = new MutableStateValue(new Defaults(initial28), EmptyMarker.MARKER);
-        this.value29 = new MutableStateValue(new Defaults(initial29), EmptyMarker.MARKER);
-        this.value30 = new MutableStateValue(new Defaults(initial30), EmptyMarker.MARKER);
-        this.value31 = new MutableStateValue(new Defaults(initial31), EmptyMarker.MARKER);
-        this.value32 = new MutableStateValue(new Defaults(initial32), EmptyMarker.MARKER);
-        this.value33 = new MutableStateValue(new Defaults(initial33), EmptyMarker.MARKER);
-        this.value34 = new MutableStateValue(new Defaults(initial34), EmptyMarker.MARKER);
-        this.value35 = new MutableStateValue(new Defaults(initial35), EmptyMarker.MARKER);
-        this.value36 = new MutableStateValue(new Defaults(initial36), EmptyMarker.MARKER);
-        this.value37 = new MutableStateValue(new Defaults(initial37), EmptyMarker.MARKER);
-        this.value38 = new MutableStateValue(new Defaults(initial38), EmptyMarker.MARKER);
-        this.value39 = new MutableStateValue(new Defaults(initial39), EmptyMarker.MARKER);
-        this.value40 = new MutableStateValue(new Defaults(initial40), EmptyMarker.MARKER);
-        this.value41 = new MutableStateValue(new Defaults(initial41), EmptyMarker.MARKER);
-        this.value42 = new MutableStateValue(new Defaults(initial42), EmptyMarker.MARKER);
-        this.value43 = new MutableStateValue(new Defaults(initial43), EmptyMarker.MARKER);
-        this.value44 = new MutableStateValue(new Defaults(initial44), EmptyMarker.MARKER);
-        this.value45 = new MutableStateValue(new Defaults(initial45), EmptyMarker.MARKER);
-        this.value46 = new MutableStateValue(new Defaults(initial46), EmptyMarker.MARKER);
-        this.value47 = new MutableStateValue(new Defaults(initial47), EmptyMarker.MARKER);
-        this.value48 = new MutableStateValue(new Defaults(initial48), EmptyMarker.MARKER);
-        this.value49 = new MutableStateValue(new Defaults(initial49), EmptyMarker.MARKER);
-        this.value50 = new MutableStateValue(new Defaults(initial50), EmptyMarker.MARKER);
-        this.value51 = new MutableStateValue(new Defaults(initial51), EmptyMarker.MARKER);
-        this.value52 = new MutableStateValue(new Defaults(initial52), EmptyMarker.MARKER);
+        this.value0 = ColorStates.of(initial0);
+        this.value1 = ColorStates.of(initial1);
+        this.value2 = ColorStates.of(initial2);
+        this.value3 = ColorStates.of(initial3);
+        this.value4 = ColorStates.of(initial4);
+        this.value5 = ColorStates.of(initial5);
+        this.value6 = ColorStates.of(initial6);
+        this.value7 = ColorStates.of(initial7);
+        this.value8 = ColorStates.of(initial8);
+        this.value9 = ColorStates.of(initial9);
+        this.value10 = ColorStates.of(initial10);
+        this.value11 = ColorStates.of(initial11);
+        this.value12 = ColorStates.of(initial12);
+        this.value13 = ColorStates.of(initial13);
+        this.value14 = ColorStates.of(initial14);
+        this.value15 = ColorStates.of(initial15);
+        this.value16 = ColorStates.of(initial16);
+        this.value17 = ColorStates.of(initial17);
+        this.value18 = ColorStates.of(initial18);
+        this.value19 = ColorStates.of(initial19);
+        this.value20 = ColorStates.of(initial20);
+        this.value21 = ColorStates.of(initial21);
+        this.value22 = ColorStates.of(initial22);
+        this.value23 = ColorStates.of(initial23);
+        this.value24 = ColorStates.of(initial24);
+        this.value25 = ColorStates.of(initial25);
+        this.value26 = ColorStates.of(initial26);
+        this.value27 = ColorStates.of(initial27);
+        this.value28 = ColorStates.of(initial28);
+        this.value29 = ColorStates.of(initial29);
+        this.value30 = ColorStates.of(initial30);
+        this.value31 = ColorStates.of(initial31);
+        this.value32 = ColorStates.of(initial32);
+        this.value33 = ColorStates.of(initial33);
+        this.value34 = ColorStates.of(initial34);
+        this.value35 = ColorStates.of(initial35);
+        this.value36 = ColorStates.of(initial36);
+        this.value37 = ColorStates.of(initial37);
+        this.value38 = ColorStates.of(initial38);
+        this.value39 = ColorStates.of(initial39);
+        this.value40 = ColorStates.of(initial40);
+        this.value41 = ColorStates.of(initial41);
+        this.value42 = ColorStates.of(initial42);
+        this.value43 = ColorStates.of(initial43);
+        this.value44 = ColorStates.of(initial44);
+        this.value45 = ColorStates.of(initial45);
+        this.value46 = ColorStates.of(initial46);
+        this.value47 = ColorStates.of(initial47);
+        this.value48 = ColorStates.of(initial48);
+        this.value49 = ColorStates.of(initial49);
+        this.value50 = ColorStates.of(initial50);
+        this.value51 = ColorStates.of(initial51);
+        this.value52 = ColorStates.of(initial52);
     }
 
     /**
@@ -189,38 +191,38 @@ public final class LazyLongTable {
         // The cast assumes the holder still holds a Defaults. If anything else is stored there,
         // this throws ClassCastException, and a null content throws NullPointerException when the
         // field is read. The value is read through the holder on every call and never cached here.
-        return ((Defaults)this.value0.getValue()).value;
+        return ColorStates.read(this.value0);
     }
 
     public final long getValue1() {
-        return ((Defaults)this.value1.getValue()).value;
+        return ColorStates.read(this.value1);
     }
 
     public final long getValue4() {
-        return ((Defaults)this.value4.getValue()).value;
+        return ColorStates.read(this.value4);
     }
 
     public final long getValue31() {
-        return ((Defaults)this.value31.getValue()).value;
+        return ColorStates.read(this.value31);
     }
 
     public final long getValue33() {
-        return ((Defaults)this.value33.getValue()).value;
+        return ColorStates.read(this.value33);
     }
 
     public final long getValue34() {
-        return ((Defaults)this.value34.getValue()).value;
+        return ColorStates.read(this.value34);
     }
 
     public final long getValue37() {
-        return ((Defaults)this.value37.getValue()).value;
+        return ColorStates.read(this.value37);
     }
 
     public final long getValue40() {
-        return ((Defaults)this.value40.getValue()).value;
+        return ColorStates.read(this.value40);
     }
 
     public final long getValue43() {
-        return ((Defaults)this.value43.getValue()).value;
+        return ColorStates.read(this.value43);
     }
 }

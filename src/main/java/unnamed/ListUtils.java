@@ -71,4 +71,34 @@ public class ListUtils extends CollectionUtils {
     public static MutableListBuilder build(MutableListBuilder builder) {
         return builder;
     }
+
+    // LUT generation: kotlin's buildList (a new list, then the built list)
+    public static ItemList create() {
+        return new ItemList();
+    }
+
+    public static ItemList nonEmptyNeighbors(ItemList list) {
+        return list;
+    }
+
+    // rememberComposableLambda (a composable lambda object kept across recompositions) under the decompiled names.
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda rememberLambda(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda remember(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda wrap(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
 }

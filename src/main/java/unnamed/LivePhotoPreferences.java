@@ -61,7 +61,7 @@ public final class LivePhotoPreferences implements BinaryOperation {
          }
          CoroutineProbe.showDialog(liveTitle, liveDesc, liveEnabled, null, null, liveNotB, liveNotA, liveText, null, null, false, null, null, (Function0) liveCallback, composer, 0, 0, 7960);
          if (this.masterEnabled) {
-            composer.startGroup(-1358908332);
+            composer.startReplaceGroup(-1358908332);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String masterTitle = ObjectUtils.getString(R.string.camera_settings_live_photo_mastermode_title, composer);
             String masterDesc = ObjectUtils.getString(R.string.camera_settings_live_photo_mastermode_desc, composer);
@@ -79,7 +79,7 @@ public final class LivePhotoPreferences implements BinaryOperation {
             CoroutineProbe.showDialog(masterTitle, masterDesc, masterModeEnabled, null, null, masterNotB, masterNotA, masterText, null, null, false, null, null, (Function0) masterCallback, composer, 0, 0, 7960);
             composer.endReplaceGroup();
          } else {
-            composer.startGroup(-1358200354);
+            composer.startReplaceGroup(-1358200354);
             composer.endReplaceGroup();
          }
 
@@ -110,7 +110,7 @@ public final class LivePhotoPreferences implements BinaryOperation {
          CoroutineProbe.showDialog(durationTitle, durationDesc, durationEnabled, null, null, false, false, durationDefault, null, null, false, null, null, (Function0) durationCallback, composer, 0, 0, 8056);
          DialogHelper.setupItem(settings.enableLivePhotoDuration, null, ComposerKt.rememberComposableLambda(1064299138, new ItemTask(settings, this.extraOption1, this.extraOption2, this.extraOption3, this.extraOption4, this.extraOption5, 2), composer), composer, 384);
       } else {
-         composer.endGroup();
+         composer.skipToGroupEnd();
       }
 
       return UnitValue.INSTANCE;

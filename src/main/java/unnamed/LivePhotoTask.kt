@@ -11,7 +11,7 @@ import org.luckypray.dexkit.query.matchers.MethodMatcher
 class LivePhotoTask(
     @JvmField val kind: Int,
     @JvmField val payload: Any?,
-) : Callback2 {
+) : Action {
 
     constructor(flowState: FlowState, context: TaskContext?) : this(3, flowState)
 

@@ -28,7 +28,7 @@ public final class LockedUpdate implements Function2 {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is always set before normalizing, so index 4 and index 5 both pass 5.

@@ -4,6 +4,7 @@ import kotlin.Result.Failure;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayDeque;
 import java.util.Iterator;
@@ -13,6 +14,7 @@ import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.TextStreamsKt;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class LogCache {
@@ -64,7 +66,7 @@ public final class LogCache {
         return (LogEntry) (createFailure instanceof Failure ? null : createFailure);
     }
 
-    public static JSONObject toJson(LogEntry logEntry) {
+    public static JSONObject toJson(LogEntry logEntry) throws JSONException {
         JSONObject jSONObject = new JSONObject();
         jSONObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), logEntry.timestamp);
         jSONObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), logEntry.level.name());
@@ -81,7 +83,7 @@ public final class LogCache {
     }
 
     // Keeps only the newest lines of the cache file, at most 5000 lines and 5 MiB.
-    public static void trimCacheFile() {
+    public static void trimCacheFile() throws IOException {
         File file = cacheFile;
         if (file.exists()) {
             if (file.length() <= 5242880L) {

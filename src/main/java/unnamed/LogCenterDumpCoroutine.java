@@ -127,7 +127,7 @@ public final class LogCenterDumpCoroutine extends ContinuationImpl3 implements F
             }
          }
       }
-      Throwable failure = Result.exceptionOrNull(outcome);
+      Throwable failure = Failures.exceptionOrNull(outcome);
       if (failure != null) {
          String message = failure.getMessage();
          String failureText = appContext.getString(R.string.module_log_center_camera_debug_apply_failed,

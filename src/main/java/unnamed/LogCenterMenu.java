@@ -46,7 +46,7 @@ public final class LogCenterMenu implements TriFunction {
     }
 
     @Override
-    public final Object dispatch(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         switch (kind) {
             case 0: {
                 BuildContext2 buildContext2 = (BuildContext2) a;
@@ -54,10 +54,10 @@ public final class LogCenterMenu implements TriFunction {
                 int intValue = (Integer) c;
                 ByteStrings.AddCharAdder(new byte[]{}, new byte[]{});
                 ByteStrings.AddCharAdder(new byte[]{}, new byte[]{});
-                if (composer.matches(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     ChipDefaults.Chip(PaintFactory.create(ModifierIdentity.INSTANCE, 1.0f), null, 0L, ListUtils.wrap(-1405898238, new LogCenterMenu(this.target, this.source, this.enabled, this.tag, this.exportSetting, this.clearSetting, this.filterLevel, this.filterLevelSetting, this.resetSetting, this.resetExtraSetting, this.toggle, this.debugSetting, this.reproSetting, 1), composer), composer, 3078, 6);
                 } else {
-                    composer.finish();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class LogCenterMenu implements TriFunction {
                 int intValue2 = (Integer) c;
                 ByteStrings.AddCharAdder(new byte[]{}, new byte[]{});
                 ByteStrings.AddCharAdder(new byte[]{}, new byte[]{});
-                if (composer2.matches(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
                     String string = Equality.getString(R.string.debug_logging_title, composer2);
                     String string2 = Equality.getString(R.string.debug_logging_description, composer2);
                     boolean z = ((DebugLogState) this.debugSetting.getValue()).enabled;
@@ -148,7 +148,7 @@ public final class LogCenterMenu implements TriFunction {
                     }
                     IntUtil.addEntry(string10, string11, null, false, resetIcon, null, (Action) rememberedValue6, composer2, 24576, 44);
                 } else {
-                    composer2.finish();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

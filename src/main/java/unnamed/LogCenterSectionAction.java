@@ -86,20 +86,20 @@ public final class LogCenterSectionAction implements ActionTask {
                     Set<?> set = cameraHostDebugState.enabledDumpGroups;
                     if (cameraHostDebugState.hasAnyEnabled()) {
                         if (set.isEmpty()) {
-                            composer3.startGroup(508973671);
+                            composer3.startReplaceGroup(508973671);
                             str = ResourceText.stringResource(new byte[]{}, new byte[]{}, R.string.module_log_center_camera_debug_desc_on_no_dump, composer3, false);
                         } else {
-                            composer3.startGroup(508976553);
+                            composer3.startReplaceGroup(508976553);
                             HashUtils.checkNotNullExpressionValue(new byte[]{}, new byte[]{});
                             str = ObjectUtils.stringResourceFormat(R.string.module_log_center_camera_debug_desc_on_with_dump, new Object[]{Integer.valueOf(set.size())}, composer3);
                             composer3.useNode(false);
                         }
                     } else {
-                        composer3.startGroup(508970144);
+                        composer3.startReplaceGroup(508970144);
                         str = ResourceText.stringResource(new byte[]{}, new byte[]{}, R.string.module_log_center_camera_debug_desc_off, composer3, false);
                     }
                 } else {
-                    composer3.startGroup(508970144);
+                    composer3.startReplaceGroup(508970144);
                     str = ResourceText.stringResource(new byte[]{}, new byte[]{}, R.string.module_log_center_camera_debug_desc_off, composer3, false);
                 }
                 boolean z = ((CameraHostDebugPresentationState) this.state).totalChecked;
@@ -112,7 +112,7 @@ public final class LogCenterSectionAction implements ActionTask {
                 Object rememberedValue = composer3.rememberedValue();
                 if (z3 || rememberedValue == MarkerHolder.EMPTY) {
                     rememberedValue = new PersistUriPermissionTask((ContentModel) this.settings, (CameraRestartManager) this.cameraState, this.dumpPref, this.debugStateRef, this.advancedDumpPref, (DumpSink) this.callbacks, (Context) this.appContext);
-                    composer3.rememberValue(rememberedValue);
+                    composer3.updateRememberedValue(rememberedValue);
                 }
                 CoroutineProbe.showDialog(stringResource, str, z, null, null, z2, false, null, str2, null, false, null, null, (Action) rememberedValue, composer3, 0, 0, 7896);
                 String stringResource2 = ObjectUtils.stringResource(R.string.module_log_center_advanced_dump_title, composer3);
@@ -123,20 +123,20 @@ public final class LogCenterSectionAction implements ActionTask {
                     Set<?> set2 = cameraHostDebugState2.enabledDumpGroups;
                     if (cameraHostDebugState2.hasAnyEnabled()) {
                         if (set2.isEmpty()) {
-                            composer3.startGroup(880616209);
+                            composer3.startReplaceGroup(880616209);
                             str3 = ResourceText.stringResource(new byte[]{}, new byte[]{}, R.string.module_log_center_advanced_dump_desc, composer3, false);
                         } else {
-                            composer3.startGroup(880618776);
+                            composer3.startReplaceGroup(880618776);
                             HashUtils.checkNotNullExpressionValue(new byte[]{}, new byte[]{});
                             str3 = ObjectUtils.stringResourceFormat(R.string.module_log_center_advanced_dump_active_desc, new Object[]{Integer.valueOf(set2.size())}, composer3);
                             composer3.useNode(false);
                         }
                     } else {
-                        composer3.startGroup(880612506);
+                        composer3.startReplaceGroup(880612506);
                         str3 = ResourceText.stringResource(new byte[]{}, new byte[]{}, R.string.module_log_center_advanced_dump_disabled_desc, composer3, false);
                     }
                 } else {
-                    composer3.startGroup(880612506);
+                    composer3.startReplaceGroup(880612506);
                     str3 = ResourceText.stringResource(new byte[]{}, new byte[]{}, R.string.module_log_center_advanced_dump_disabled_desc, composer3, false);
                 }
                 boolean advancedEnabled = ((CameraHostDebugPresentationState) this.state).advancedDumpEnabled && !((Boolean) this.dumpPref.getValue()).booleanValue();
@@ -147,7 +147,7 @@ public final class LogCenterSectionAction implements ActionTask {
                 Object rememberedValue2 = composer3.rememberedValue();
                 if (changed2 || rememberedValue2 == MarkerHolder.EMPTY) {
                     rememberedValue2 = new ToggleAction3(9, this.advancedDumpPref);
-                    composer3.rememberValue(rememberedValue2);
+                    composer3.updateRememberedValue(rememberedValue2);
                 }
                 DigestReader.addItem(stringResource2, str3, null, advancedEnabled, configOption, str4, (Callback2) rememberedValue2, composer3, 24576, 4);
                 String stringResource3 = ObjectUtils.stringResource(R.string.restart_camera_and_gallery, composer3);
@@ -160,7 +160,7 @@ public final class LogCenterSectionAction implements ActionTask {
                 Object rememberedValue3 = composer3.rememberedValue();
                 if (z5 || rememberedValue3 == MarkerHolder.EMPTY) {
                     rememberedValue3 = new LogTask((ContentModel) this.settings, (CameraRestartManager) this.cameraState, (DumpSink) this.callbacks, (Context) this.appContext, this.debugStateRef, 8);
-                    composer3.rememberValue(rememberedValue3);
+                    composer3.updateRememberedValue(rememberedValue3);
                 }
                 DigestReader.addItem(stringResource3, stringResource4, null, z4, configOption2, str5, (Callback2) rememberedValue3, composer3, 24576, 4);
                 return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class LongValueHandler implements PairCallback {
             ModifierStage clip = BlendOps.blend(layer, this.value, shape);
             AnimationRunner.animate(clip, composer, 0);
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
         }
         return VoidResult.INSTANCE;
     }

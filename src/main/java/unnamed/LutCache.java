@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Result.Failure;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import com.topjohnwu.superuser.Shell;
 
 import java.io.File;
@@ -74,7 +75,7 @@ public final class LutCache {
             RootFileCommand command = new RootFileCommand(item, null);
             step.label = 1;
             result = CoroutineRunner.runSuspend(dispatcher, command, step);
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (result == suspended) {
                 return suspended;
             }
@@ -509,4 +510,20 @@ public final class LutCache {
         throw (T) thrown;
     }
 
+
+    // the names the callers use: the instance, the import of a LUT chosen for syncing, the check of a LUT,
+    // and where a LUT's source is copied into the cache
+    public static final LutCache instance = INSTANCE;
+
+    public static CustomLutItem importSynchronizedLut(LutCache lutCache, byte[] bytes, String name, List<CustomLutItem> list, String path) {
+        return importLut(lutCache, bytes, name, list, path);
+    }
+
+    public static Boolean ensureEligible(CustomLutItem customLutItem) {
+        return Boolean.valueOf(installLut(customLutItem));
+    }
+
+    public static File cacheFileFor(CustomLutItem customLutItem) {
+        return new File(cacheDir, new File(customLutItem.sourceCubePath).getName());
+    }
 }

@@ -118,7 +118,7 @@ public final class LutExportCoroutine extends ContinuationImpl3 implements TwoAr
                     String checksum = FilterPackage.checksum(readBytes);
                     long size = readBytes.length;
                     String extraEntryName = extraBytes != null ? FilterPackage.EXTRA_FILE_NAME : null;
-                    ExportContract exportContract = new ExportContract(
+                    FilterPackageManifest exportContract = new FilterPackageManifest(
                         1,
                         packageType,
                         currentTimeMillis,

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -33,7 +41,7 @@ public final class LutFilterDispatcher implements TriFunction {
         SourceMarker.record(new byte[]{},
                 new byte[]{});
         SourceMarker.record(new byte[]{}, new byte[]{});
-        if (composer.matchFlags(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = PaintFactory.create(modifierCompanion,
                     1.0F);
@@ -45,10 +53,10 @@ public final class LutFilterDispatcher implements TriFunction {
             SourceMarker.record(new byte[]{},
                     new byte[]{});
             int keyHash = Long.hashCode(composer.compoundKey);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composer,
                     fullWidth);
-            NodeFactory nodeFactory = NodeUpdaters.factory;
+            Function0 nodeFactory = NodeUpdaters.factory;
             SourceMarker.record(new byte[]{},
                     new byte[]{});
             composer.startNode();
@@ -57,18 +65,18 @@ public final class LutFilterDispatcher implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeUpdaters.setPolicy;
+            Function2 setPolicy = NodeUpdaters.setPolicy;
             Updaters.set(composer, setPolicy,
                     cardStyle);
-            NodeSetter setLocals = NodeUpdaters.setLocals;
+            Function2 setLocals = NodeUpdaters.setLocals;
             Updaters.set(composer, setLocals,
                     locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+            Function2 setKeyHash = NodeUpdaters.setKeyHash;
             Updaters.setKey(composer, keyHashValue, setKeyHash);
-            NodeCallback afterKeyHash = NodeUpdaters.afterKeyHash;
+            Function1 afterKeyHash = NodeUpdaters.afterKeyHash;
             Updaters.apply(composer, afterKeyHash);
-            NodeSetter setModifier = NodeUpdaters.setModifier;
+            Function2 setModifier = NodeUpdaters.setModifier;
             Updaters.set(composer, setModifier,
                     materialized);
             SourceMarker.record(new byte[]{},
@@ -84,7 +92,7 @@ public final class LutFilterDispatcher implements TriFunction {
                     Palette.secondary, composer, 0);
             SourceMarker.record(new byte[]{}, new byte[]{});
             int columnKeyHash = Long.hashCode(composer.compoundKey);
-            LocalMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = Materializer.materialize(composer,
                     weight);
             SourceMarker.record(new byte[]{},
@@ -107,13 +115,13 @@ public final class LutFilterDispatcher implements TriFunction {
                     new byte[]{});
             SourceMarker.record(new byte[]{},
                     new byte[]{});
-            LocalKey typographyKey = TypographyLocals.CURRENT;
-            TextStyle titleStyle = ((Typography) composer.cached(typographyKey)).titleStyle;
+            CompositionLocal typographyKey = TypographyLocals.CURRENT;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
             DialogHost.show(titleText, null, 0L, 0L, TextWeights.strong, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            TextStyle bodyStyle = ((Typography) composer.cached(typographyKey)).bodyStyle;
-            LocalKey colorKey = ColorLocals.CURRENT;
-            long secondaryColor = ((ColorSpec) composer.cached(colorKey)).colorSpecValue;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
+            CompositionLocal colorKey = ColorLocals.CURRENT;
+            long secondaryColor = ((ColorSpec) composer.consume(colorKey)).colorSpecValue;
             DialogHost.show(subtitleText,
                     ListUtils.create(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0,
@@ -128,7 +136,7 @@ public final class LutFilterDispatcher implements TriFunction {
                 composer.startReplaceGroup(-1360029908);
                 SourceMarker.record(new byte[]{}, new byte[]{});
                 buttonColor = LongConstants.scaleLong(0.12F,
-                        ((ColorSpec) composer.cached(colorKey)).primaryColor);
+                        ((ColorSpec) composer.consume(colorKey)).primaryColor);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1359932413);
@@ -141,7 +149,7 @@ public final class LutFilterDispatcher implements TriFunction {
                     composer), composer, 3078, 0);
             composer.endNode();
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -173,13 +181,13 @@ public final class LutFilterDispatcher implements TriFunction {
                             new byte[]{});
                     SourceMarker.record(new byte[]{},
                             new byte[]{});
-                    if (composer.matchFlags(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         String description = Equality.resolveString(isEnabled
                                 ? R.string.filter_order_custom_lut_analyze_name_desc
                                 : R.string.filter_order_custom_lut_import_desc, composer);
-                        TextStyle bodyStyle = ((Typography) composer.cached(TypographyLocals.CURRENT)).bodyStyle;
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.CURRENT)).bodyStyle;
                         DialogHost.show(description, null,
-                                ((ColorSpec) composer.cached(ColorLocals.CURRENT)).colorSpecValue,
+                                ((ColorSpec) composer.consume(ColorLocals.CURRENT)).colorSpecValue,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 0, 0, 131066);
                         String text = (String) TextBuilder.buildText(ModifierCompanion.INSTANCE,
@@ -196,7 +204,7 @@ public final class LutFilterDispatcher implements TriFunction {
                                 composer), null, false, 0, 0, false,
                                 (String) textState.getValue(), composer, 48, 248);
                     } else {
-                        composer.skip();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -213,7 +221,7 @@ public final class LutFilterDispatcher implements TriFunction {
                             new byte[]{});
                     SourceMarker.record(new byte[]{},
                             new byte[]{});
-                    if (composer.matchFlags(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         String deviceMarketName = ((HomeDashboardUiState) dashboardState.getValue()).deviceMarketName;
                         String colorOsVersion = ((HomeDashboardUiState) dashboardState.getValue()).colorOsVersion;
                         boolean systemVersionBelowOs16 = ((HomeDashboardUiState) dashboardState.getValue()).systemVersionBelowOs16;
@@ -224,7 +232,7 @@ public final class LutFilterDispatcher implements TriFunction {
                                 cameraVersion, this.enabled, galleryVersion, subModuleInstalled, statusText, null,
                                 composer, 0);
                     } else {
-                        composer.skip();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -236,13 +244,13 @@ public final class LutFilterDispatcher implements TriFunction {
                     Modifier modifier = (Modifier) receiver;
                     Composer composer = (Composer) composerObject;
                     composer.startReplaceGroup(-2137546592);
-                    boolean rtl = composer.cached(LayoutLocals.direction) == Direction.Rtl;
+                    boolean rtl = composer.consume(LayoutLocals.direction) == Direction.Rtl;
                     // Vertical layouts and left-to-right horizontal layouts keep the natural direction.
                     boolean naturalDirection = (Orientation) orientationState.getValue()
                             == Orientation.Vertical || !rtl;
                     boolean sourceChanged = composer.changedInstance(layoutSource);
                     Object applier = composer.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.Empty;
+                    Object empty = ComposerCompanion.Empty;
                     if (sourceChanged || applier == empty) {
                         applier = new ViewStateApplier(5, layoutSource);
                         composer.updateRememberedValue(applier);

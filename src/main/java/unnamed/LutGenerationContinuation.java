@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.text.Charsets;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -305,7 +307,7 @@ public final class LutGenerationContinuation extends CoroutineBase implements Fu
             Iterator iterator = new IntRange(0, firstEdges.length - 1).iterator();
             while (true) {
                 IntIterator intIter = (IntIterator) iterator;
-                if (!intIter.hasNext) {
+                if (!intIter.hasNext()) {
                     break; }
                 int nextInt = intIter.nextInt();
                 sumA += firstEdges[nextInt];
@@ -318,7 +320,7 @@ public final class LutGenerationContinuation extends CoroutineBase implements Fu
             Iterator iterator1 = new IntRange(0, firstEdges.length - 1).iterator();
             while (true) {
                 IntIterator intIter = (IntIterator) iterator1;
-                if (!intIter.hasNext) {
+                if (!intIter.hasNext()) {
                     break; }
                 int nextInt = intIter.nextInt();
                 double devA = firstEdges[nextInt] - meanA;
@@ -368,7 +370,7 @@ public final class LutGenerationContinuation extends CoroutineBase implements Fu
             Iterator iterator = ArrayUtils.indicesOf(firstPixels).iterator();
             while (true) {
                 IntIterator intIter = (IntIterator) iterator;
-                if (!intIter.hasNext) {
+                if (!intIter.hasNext()) {
                     break; }
                 int nextInt = intIter.nextInt();
                 int binIndex = GainmapUtils.scaledRgbIndex(firstPixels[nextInt], quantBits);

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.telnora.opluscamerapro.R;
 
-public final class LutImportTask implements Callback2 {
+public final class LutImportTask implements Action {
     public final Context context;
     public final ContentModel scheduler;
     public final StateHolder uriState;

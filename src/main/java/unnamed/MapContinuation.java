@@ -27,7 +27,7 @@ public final class MapContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object writeMap;
         this.container = obj;
         // flag the continuation as being resumed

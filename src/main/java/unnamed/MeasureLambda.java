@@ -122,13 +122,13 @@ public final class MeasureLambda implements Lambda2 {
                 int flag = ((Integer) second).intValue();
                 Markers.mark(new byte[]{}, new byte[]{});
                 if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
-                    composer.startGroup(-2011396323);
+                    composer.startReplaceGroup(-2011396323);
                     Markers.mark(new byte[]{}, new byte[]{});
                     long unspecified = LongConstants.NONE;
                     Action trailingAction = this.node;
                     CallbackWrapper lambda;
                     if (trailingAction != null) {
-                        composer.startGroup(-2010912320);
+                        composer.startReplaceGroup(-2010912320);
                         Markers.mark(new byte[]{}, new byte[]{});
 
                         int lambdaId = 3;
@@ -137,7 +137,7 @@ public final class MeasureLambda implements Lambda2 {
                         lambda = ListUtils.wrap(-99567607, iconContent, composer);
                         composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-2010250377);
+                        composer.startReplaceGroup(-2010250377);
                         composer.endReplaceGroup();
                         lambda = DefaultLambdas.EMPTY;
                     }

@@ -1,29 +1,31 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class MetaModuleState {
-    public final MutableValue2 installed;
+    public final MutableState installed;
 
-    public final MutableValue2 status;
+    public final MutableState status;
 
-    public final MutableValue2 updateToDate;
+    public final MutableState updateToDate;
 
-    public final MutableValue2 loaded;
+    public final MutableState loaded;
 
-    public final MutableValue2 enabled;
+    public final MutableState enabled;
 
-    public final MutableValue2 mounted;
+    public final MutableState mounted;
 
-    public final MutableValue2 failure;
+    public final MutableState failure;
 
-    public final MutableValue2 metaModuleId;
+    public final MutableState metaModuleId;
 
-    public final MutableValue2 fixAction;
+    public final MutableState fixAction;
 
     public final CountdownTimer installTimer;
 
     public final CountdownTimer mountTimer;
 
-    public final MutableValue2 mountMethod;
+    public final MutableState mountMethod;
 
     public MetaModuleState() {
         Boolean initialValue = Boolean.FALSE;

@@ -28,26 +28,26 @@ public final class ModeStepTask implements ContentFunction {
             case 0: {
                 int intValue = integer;
                 BytePairSink.accept(new byte[]{}, new byte[]{});
-                if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     int ordinal = itemSpec.type.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            composer.startGroup(-1575434738);
-                            composer.setChanged(false);
+                            composer.startReplaceGroup(-1575434738);
+                            composer.endReplaceGroup();
                             throw new RenderException(0, 0);
                         }
-                        composer.startGroup(-1575429974);
+                        composer.startReplaceGroup(-1575429974);
                         BytePairSink.accept(new byte[]{}, new byte[]{});
                         Binder2.bindFirst(itemSpec, renderContext, composer, 0);
-                        composer.setChanged(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-1575432917);
+                        composer.startReplaceGroup(-1575432917);
                         BytePairSink.accept(new byte[]{}, new byte[]{});
                         Binder2.bindThird(itemSpec, renderContext, composer, 0);
-                        composer.setChanged(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

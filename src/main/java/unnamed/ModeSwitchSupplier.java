@@ -6,7 +6,7 @@ import java.util.Map;
  * Callback that stores a ModeState in holder and applies the target chosen by mode with
  * DefaultStyle.VALUE.
  */
-public final class ModeSwitchSupplier implements Callback2 {
+public final class ModeSwitchSupplier implements Action {
    public final int mode;
    public final StateHolder holder;
    public final PropertyContext context;

@@ -11,4 +11,9 @@ public abstract class ModuleInfo {
     public static String getApkPath() {
         return ModuleHolder.sourcePath();
     }
+
+    /** A hidden-strings call (see StringDecoder): decodes nothing. */
+    public static String check(byte[] data, byte[] key) {
+        return StringDecoder.decode(data, key);
+    }
 }

@@ -209,7 +209,7 @@ public final class ModuleInstallTask extends ContinuationImpl3 implements Binary
                             );
                             context = null;
                         }
-                        createPreview = ImageFactory.createPreview(context, customWatermarkPackDocument);
+                        createPreview = ImageFactory.renderPreview(context, customWatermarkPackDocument);
                     } catch (Throwable th) {
                         createPreview = new Failure(th);
                     }

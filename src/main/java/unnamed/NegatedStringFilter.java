@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NegatedStringFilter extends MeasureProvider implements Action {
+public final class NegatedStringFilter extends MeasureProvider implements Callback2 {
     public static final NegatedStringFilter INSTANCE;
 
     @Override

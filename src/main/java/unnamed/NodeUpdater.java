@@ -54,4 +54,49 @@ public final class NodeUpdater {
     public static ViewParent parentOf(View view) {
         return view.getParent();
     }
+
+    public static void bind(Composer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void update(Composer composer, int keyHash, Function2 setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
+
+    public static void updateKeyHash(Composer composer, int keyHash, Function2 setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
+
+    public static void setHash(Composer composer, int keyHash, Function2 setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
+
+    public static void initialize(Composer composer, Function1 block) {
+        run(composer, block);
+    }
+
+    public static void check(Composer composer, Function1 block) {
+        run(composer, block);
+    }
+
+    public static void apply(Composer composer, Function1 block) {
+        run(composer, block);
+    }
+
+    public static void applyUpdate(Composer composer, Function1 block) {
+        run(composer, block);
+    }
+
+    public static void runCallback(Composer composer, Function1 block) {
+        run(composer, block);
+    }
+
+    public static void runKeyHashHook(Composer composer, Function1 block) {
+        run(composer, block);
+    }
+
+    public static void bindHashAndSlot(int keyHash, Composer composer, Function2 setter, Composer applierComposer,
+            Function1 applier) {
+        NodeKeyHashes.updateKeyHash(keyHash, composer, setter, applierComposer, applier);
+    }
 }

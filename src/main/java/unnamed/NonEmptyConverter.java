@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NonEmptyConverter extends MeasureProvider implements Action {
+public final class NonEmptyConverter extends MeasureProvider implements Callback2 {
     public static final NonEmptyConverter INSTANCE = new NonEmptyConverter(1,
             StringUtils.class,
             StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -49,7 +49,7 @@ public final class NotificationPromptTask implements TwoArgFunction {
    }
 
    @Override
-   public final Object apply(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.$callingId) {
       case 0: {
          Composer composer = (Composer)composerArg;
@@ -68,12 +68,12 @@ public final class NotificationPromptTask implements TwoArgFunction {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          CtxExtUtil.resume(new byte[]{}, new byte[]{});
-         if (composer.testGroup(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             boolean running = timer.remaining() > 0;
             CtxExtUtil.resume(new byte[]{}, new byte[]{});
             boolean timerChanged = composer.changed(timer);
             Object counterValue = composer.rememberedValue();
-            EmptySentinel empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             // Recreate the remembered counter when the timer changed or nothing is remembered yet
             if (timerChanged || counterValue == empty) {
                counterValue = new CounterTask(timer, 1);
@@ -102,7 +102,7 @@ public final class NotificationPromptTask implements TwoArgFunction {
             Action promptAction = (Action)promptValue;
             ResultChecker.check(running, accept, openCamera, this.openCameraCallback, counterAction, promptAction, composer, 0);
          } else {
-            composer.endGroup();
+            composer.skipToGroupEnd();
          }
 
          return UnitValue.VALUE;

@@ -11,7 +11,7 @@ public final class ObjectContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object writeObject;
         this.container = obj;
         // flag the continuation as being resumed

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetCalculator implements Callback2 {
+public final class OffsetCalculator implements Action {
     public final SelectionInfo context;
     public final int index;
     public final Object lazyValue;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -21,7 +25,7 @@ public final class OpDispatcher implements Function2 {
     }
 
     @Override
-    public final Object apply(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (tag) {
             // Copies the delegate's list, rejecting items the gate cannot save
             case 0: {
@@ -52,9 +56,9 @@ public final class OpDispatcher implements Function2 {
                 if (changed1) {
                     LayoutPolicy policy = LayoutPolicies.create(Alignments.DEFAULT, false);
                     int keyHash = Long.hashCode(composer1.compoundKey);
-                    LocalValues locals = composer1.currentLocals();
+                    CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
                     ResolvedModifier modifier = ModifierResolver.resolve(composer1, BaseModifier.INSTANCE);
-                    NodeFactory factory = NodeHooks.FACTORY;
+                    Function0 factory = NodeHooks.FACTORY;
                     composer1.startNode();
                     if (composer1.getInserting()) {
                         composer1.createNode(factory);
@@ -83,9 +87,9 @@ public final class OpDispatcher implements Function2 {
                 if (changed2) {
                     LayoutPolicy policy2 = LayoutPolicies.create(Alignments.DEFAULT, false);
                     int keyHash2 = Long.hashCode(composer2.compoundKey);
-                    LocalValues locals2 = composer2.currentLocals();
+                    CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     ResolvedModifier modifier2 = ModifierResolver.resolve(composer2, BaseModifier.INSTANCE);
-                    NodeFactory factory2 = NodeHooks.FACTORY;
+                    Function0 factory2 = NodeHooks.FACTORY;
                     composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(factory2);
@@ -114,9 +118,9 @@ public final class OpDispatcher implements Function2 {
                 if (changed3) {
                     LayoutPolicy policy3 = LayoutPolicies.create(Alignments.DEFAULT, false);
                     int keyHash3 = Long.hashCode(composer3.compoundKey);
-                    LocalValues locals3 = composer3.currentLocals();
+                    CompositionLocalMap locals3 = composer3.getCurrentCompositionLocalMap();
                     ResolvedModifier modifier3 = ModifierResolver.resolve(composer3, BaseModifier.INSTANCE);
-                    NodeFactory factory3 = NodeHooks.FACTORY;
+                    Function0 factory3 = NodeHooks.FACTORY;
                     composer3.startNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(factory3);
@@ -145,9 +149,9 @@ public final class OpDispatcher implements Function2 {
                 if (changed4) {
                     LayoutPolicy policy4 = LayoutPolicies.create(Alignments.DEFAULT, false);
                     int keyHash4 = Long.hashCode(composer4.compoundKey);
-                    LocalValues locals4 = composer4.currentLocals();
+                    CompositionLocalMap locals4 = composer4.getCurrentCompositionLocalMap();
                     ResolvedModifier modifier4 = ModifierResolver.resolve(composer4, BaseModifier.INSTANCE);
-                    NodeFactory factory4 = NodeHooks.FACTORY;
+                    Function0 factory4 = NodeHooks.FACTORY;
                     composer4.startNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(factory4);
@@ -176,9 +180,9 @@ public final class OpDispatcher implements Function2 {
                 if (changed5) {
                     LayoutPolicy policy5 = LayoutPolicies.create(Alignments.DEFAULT, false);
                     int keyHash5 = Long.hashCode(composer5.compoundKey);
-                    LocalValues locals5 = composer5.currentLocals();
+                    CompositionLocalMap locals5 = composer5.getCurrentCompositionLocalMap();
                     ResolvedModifier modifier5 = ModifierResolver.resolve(composer5, BaseModifier.INSTANCE);
-                    NodeFactory factory5 = NodeHooks.FACTORY;
+                    Function0 factory5 = NodeHooks.FACTORY;
                     composer5.startNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(factory5);

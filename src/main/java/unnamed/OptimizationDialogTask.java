@@ -39,15 +39,15 @@ public final class OptimizationDialogTask implements TriFunction {
                 Stage stage = (Stage) obj;
                 Composer composer4 = (Composer) composer;
                 ((Integer) changed).intValue();
-                composer4.startGroup(-756081143);
+                composer4.startReplaceGroup(-756081143);
                 ScopeValue scopeValue = (ScopeValue) composer4.consume(DefaultScope.KEY);
                 FocusTarget focusTarget;
                 if (scopeValue != null) {
-                    composer4.startGroup(-1604682242);
+                    composer4.startReplaceGroup(-1604682242);
                     composer4.endReplaceGroup();
                     focusTarget = null;
                 } else {
-                    composer4.startGroup(-1604549624);
+                    composer4.startReplaceGroup(-1604549624);
                     // Reuse the remembered focus target, creating it on first composition
                     Object remembered = composer4.rememberedValue();
                     if (remembered == ComposerSentinel.EMPTY) {

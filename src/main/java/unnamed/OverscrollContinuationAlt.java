@@ -12,7 +12,7 @@ public final class OverscrollContinuationAlt extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flag the call as a resumption.
         this.resultState |= Integer.MIN_VALUE;

@@ -8,18 +8,18 @@ public abstract class OverscrollEffectKt {
 
     public static final OverscrollEffect rememberOverscrollEffect(Composer composer) {
         // Every path after startGroup must reach endGroup, including the early null return.
-        composer.startGroup(282942128);
+        composer.startReplaceGroup(282942128);
         OverscrollHost current = (OverscrollHost) composer.consume(LOCAL);
         if (current == null) {
             composer.endReplaceGroup();
             return null;
         }
         boolean changed = composer.changed(current);
-        Object rememberedValue = composer.nextSlot();
+        Object rememberedValue = composer.rememberedValue();
         // Recreate the effect when the host changed or nothing was remembered yet.
         if (changed || rememberedValue == ComposerCompanion.EMPTY) {
             rememberedValue = new OverscrollEffect(current.scrollable, current.axis, current.fling);
-            composer.updateValue(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         OverscrollEffect effect = (OverscrollEffect) rememberedValue;
         composer.endReplaceGroup();

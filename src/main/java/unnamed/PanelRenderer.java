@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Result.Failure;
@@ -63,7 +69,7 @@ public final class PanelRenderer implements ComposedFactory {
             int hash = Long.hashCode(composer.compoundKey);
             Exit alignment = composer.getAlignment();
             Stage cached4 = BlendOps.blend(composer, paintStage);
-            BindAction bind = Keys.bindAction;
+            Function0 bind = Keys.bindAction;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             composer.flushPending();
             if (composer.getInserting()) {
@@ -76,9 +82,9 @@ public final class PanelRenderer implements ComposedFactory {
             UpdateKey exitKey = Keys.onExit;
             Updater.update(composer, exitKey, alignment);
             Integer hashValue = hash;
-            UpdateKey commitKey = Keys.onCommit;
+            Function2 commitKey = Keys.onCommit;
             Updater.updateHash(composer, hashValue, commitKey);
-            SlotKey slot = Keys.slot;
+            Function1 slot = Keys.slot;
             Updater.applySlot(composer, slot);
             UpdateKey cancelKey = Keys.onCancel;
             Updater.update(composer, cancelKey, cached4);
@@ -160,7 +166,7 @@ public final class PanelRenderer implements ComposedFactory {
             composer.endNode();
             composer.endNode();
         } else {
-            composer.clearPending();
+            composer.skipToGroupEnd();
         }
         return VoidResult.INSTANCE;
     }

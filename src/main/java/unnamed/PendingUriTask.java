@@ -7,7 +7,7 @@ import android.content.Context;
  * invoke casts them back, so a field's name need not match its content: in state 1, context holds
  * a StateHolder.
  */
-public final class PendingUriTask implements Callback2 {
+public final class PendingUriTask implements Action {
     public final int state; // selects which body invoke runs
     public final Object context;
     public final Object executor;

@@ -84,9 +84,9 @@ public final class PickerActionHandler implements TriFunction {
                         (Composer) composerArg, 0, 0, 0x1FFFE
                     );
                     String hintText = Equality.getString(R.string.hint_bitrate_storage, (Composer) composerArg);
-                    ButtonState hintStyle = ((ContentHolder) ((Composer) composerArg).lookup(styleKey))
+                    ButtonState hintStyle = ((ContentHolder) ((Composer) composerArg).consume(styleKey))
                         .buttonState;
-                    long hintColor = ((ColorSpec) ((Composer) composerArg).lookup(ItemIds.colorId))
+                    long hintColor = ((ColorSpec) ((Composer) composerArg).consume(ItemIds.colorId))
                         .value;
                     DialogHost.show(hintText, null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, (Composer) composerArg, 0, 0, 0x1FFFA);
                 } else {
@@ -143,9 +143,9 @@ public final class PickerActionHandler implements TriFunction {
                         (Composer) composerArg, 0, 0, 0x1FFFE
                     );
                     String hintText = Equality.getString(R.string.hint_ai_hd_zoom, (Composer) composerArg);
-                    ButtonState hintStyle = ((ContentHolder) ((Composer) composerArg).lookup(styleKey))
+                    ButtonState hintStyle = ((ContentHolder) ((Composer) composerArg).consume(styleKey))
                         .buttonState;
-                    long hintColor = ((ColorSpec) ((Composer) composerArg).lookup(ItemIds.colorId))
+                    long hintColor = ((ColorSpec) ((Composer) composerArg).consume(ItemIds.colorId))
                         .value;
                     DialogHost.show(hintText, null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, (Composer) composerArg, 0, 0, 0x1FFFA);
                 } else {
@@ -202,9 +202,9 @@ public final class PickerActionHandler implements TriFunction {
                         (Composer) composerArg, 0, 0, 0x1FFFE
                     );
                     String hintText = Equality.getString(R.string.hint_tele_sdsr_zoom, (Composer) composerArg);
-                    ButtonState hintStyle = ((ContentHolder) ((Composer) composerArg).lookup(styleKey))
+                    ButtonState hintStyle = ((ContentHolder) ((Composer) composerArg).consume(styleKey))
                         .buttonState;
-                    long hintColor = ((ColorSpec) ((Composer) composerArg).lookup(ItemIds.colorId))
+                    long hintColor = ((ColorSpec) ((Composer) composerArg).consume(ItemIds.colorId))
                         .value;
                     DialogHost.show(hintText, null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, (Composer) composerArg, 0, 0, 0x1FFFA);
                 } else {

@@ -9,12 +9,12 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final EditorSelectionTarget gestureState;
     public final DragSession dragState;
     public final CustomWatermarkPackDocument target;
-    public final LayerState2 layoutState;
+    public final RenderResult layoutState;
     public final Callback2 onDrag;
     public final MutableState valueSource;
     public final Callback2 onEnd;
 
-    public PointerGestureHandler(Callback2 scope, EditorSelectionTarget gestureState, DragSession dragState, CustomWatermarkPackDocument target, LayerState2 layoutState, Callback2 onDrag, MutableState valueSource, Callback2 cb) {
+    public PointerGestureHandler(Callback2 scope, EditorSelectionTarget gestureState, DragSession dragState, CustomWatermarkPackDocument target, RenderResult layoutState, Callback2 onDrag, MutableState valueSource, Callback2 cb) {
         this.scope = scope;
         this.gestureState = gestureState;
         this.dragState = dragState;

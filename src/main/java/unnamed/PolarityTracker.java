@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -9,9 +11,9 @@ public final class PolarityTracker implements TrackedFlow {
 
     public final PolarityFilter filter;
     public final StateHolder2 state;
-    public final MutableValue2 enabled;
-    public final MutableValue2 positive;
-    public final MutableValue2 negative;
+    public final MutableState enabled;
+    public final MutableState positive;
+    public final MutableState negative;
 
     public PolarityTracker(Callback2 function) {
         this.function = function;

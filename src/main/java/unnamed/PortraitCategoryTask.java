@@ -48,11 +48,11 @@ public final class PortraitCategoryTask implements ScopedContentFunction {
         int intValue = (Integer) obj3;
         BytePairSink.accept(new byte[]{}, new byte[]{});
         BytePairSink.accept(new byte[]{}, new byte[]{});
-        if (composer.shouldCompose(1 & intValue, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, 1 & intValue)) {
             String title = Equality.resolveString(R.string.camera_settings_category_portrait, composer);
             Binder2.bindCategory(title, ComposableLambdas.remember(1399687678, new PortraitPreferenceGroup(this.vendorTagSettings, this.firstFlag, this.content, this.secondFlag, this.firstText, this.hostFeatureSupport, this.secondText, this.thirdFlag, this.fourthFlag, this.premiumAvailability, this.thirdText, this.secondHostFeatureSupport, this.fifthFlag, this.firstValue, this.secondValue), composer), composer, 48);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -48,7 +48,7 @@ public final class PreferenceBinder implements TriFunction {
                 int intValue = (Integer) obj3;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     MutableState mutableValue = this.$primary;
                     boolean z = ((HomeDashboardUiState) mutableValue.getValue()).moduleActivated;
                     boolean z2 = this.$flag;
@@ -63,7 +63,7 @@ public final class PreferenceBinder implements TriFunction {
                     ActivityRef activityRef = (ActivityRef) this.$secondary;
                     TaskScheduler.bindPreference((CameraRestartManager) this.$state, (HomeDashboardUiState) mutableValue.getValue(), activityRef, z, null, null, (Action) copyProvider, (Action) this.$third, (Action) this.$fourth, z2, composer, 1572864);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -72,10 +72,10 @@ public final class PreferenceBinder implements TriFunction {
                 int intValue2 = (Integer) obj3;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (composer2.shouldCompose(1 & intValue2, (intValue2 & 0x11) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 0x11) != 16, 1 & intValue2)) {
                     Binder2.bind(Equality.getString(R.string.camera_settings_category_hasselblad, composer2), ListUtils.wrap(1916336807, new WatermarkPreferenceTask((VendorTagSettings) this.$state, (BiCallback) this.$secondary, this.$flag, this.$primary, this.$alternate, (MutableState) this.$third, (MutableState) this.$fourth), composer2), composer2, 48);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

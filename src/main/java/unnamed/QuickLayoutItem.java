@@ -57,7 +57,7 @@ public final class QuickLayoutItem implements QuickLayoutMarker {
                 Composer composer = (Composer) obj;
                 int it = (Integer) obj2;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (composer.shouldEdit(it & 1, (it & 3) != 2)) {
+                if (composer.shouldExecute((it & 3) != 2, it & 1)) {
                     String stringResource = Equality.stringResource(R.string.camera_quick_layout_editor_title, composer);
                     String stringResource2 = Equality.stringResource(R.string.camera_quick_layout_editor_desc, composer);
                     boolean z = settingsState.enabled;
@@ -67,10 +67,10 @@ public final class QuickLayoutItem implements QuickLayoutMarker {
                     String stringResource3 = Equality.stringResource(R.string.camera_quick_layout_editor_title, composer);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     Object obj3 = composer.rememberedValue();
-                    EmptyValue empty = EmptyMarker.INSTANCE;
+                    Object empty = EmptyMarker.INSTANCE;
                     if (obj3 == empty) {
                         obj3 = new DispatchTask4(1, subToolbarPosition);
-                        composer.updateRemembered(obj3);
+                        composer.updateRememberedValue(obj3);
                     }
                     MultiReport acquireFor = Binder2.bind(stringResource3, layoutEditorSupported, (QuickLayoutMarker) (AbstractTask) obj3);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -78,12 +78,12 @@ public final class QuickLayoutItem implements QuickLayoutMarker {
                     Object obj4 = composer.rememberedValue();
                     if (invalid || obj4 == empty) {
                         obj4 = new CaseDispatcher3(2, setCameraQuickLayoutEnabled, settingsState);
-                        composer.updateRemembered(obj4);
+                        composer.updateRememberedValue(obj4);
                     }
                     ResultChecker.checkSection(stringResource, stringResource2, z, null, null, z2, false, null, null, str2, false, null, acquireFor, (Callback2) obj4, composer, 0, 0, 3544);
                     Layouts.setLayout(settingsState.enabled, null, ListUtils.memoize(-575431405, new LambdaContent(4, cameraBackStackBlurDiameter), composer), composer, 384);
                     if (this.enabled) {
-                        composer.startGroup(1121740898);
+                        composer.startReplaceGroup(1121740898);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         String stringResource4 = Equality.stringResource(R.string.camera_settings_glass_blur_design_title, composer);
                         String stringResource5 = Equality.stringResource(R.string.camera_settings_glass_blur_design_desc, composer);
@@ -96,7 +96,7 @@ public final class QuickLayoutItem implements QuickLayoutMarker {
                         Object obj5 = composer.rememberedValue();
                         if (obj5 == empty) {
                             obj5 = new DispatchTask4(2, subToolbarPosition);
-                            composer.updateRemembered(obj5);
+                            composer.updateRememberedValue(obj5);
                         }
                         MultiReport acquireFor2 = Binder2.bind(stringResource6, backStackBlurDesign, (QuickLayoutMarker) (AbstractTask) obj5);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -105,12 +105,12 @@ public final class QuickLayoutItem implements QuickLayoutMarker {
                         Object obj6 = composer.rememberedValue();
                         if (callbackChanged || obj6 == empty) {
                             obj6 = new CallbackWrapper(25, setCameraBackStackBlurDiameter);
-                            composer.updateRemembered(obj6);
+                            composer.updateRememberedValue(obj6);
                         }
                         ResultChecker.checkSection(stringResource4, stringResource5, z3, null, null, z5, z4, null, null, resolveKey, false, null, acquireFor2, (Callback2) obj6, composer, 0, 0, 3480);
                         composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(1122796758);
+                        composer.startReplaceGroup(1122796758);
                         composer.endReplaceGroup();
                     }
                 } else {

@@ -20,7 +20,7 @@ public final class ReflectionLookup2 {
         // Holds either the loaded class or a Failure wrapping the thrown error
         Object result;
         try {
-            result = ComposeUiHelpersKt.loadClassOrNull(helperName, classLoader);
+            result = ComposeUiHelpersKt.findClassOrNull(helperName, classLoader);
         } catch (Throwable t) {
             result = new Failure(t);
         }

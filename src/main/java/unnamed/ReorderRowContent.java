@@ -73,7 +73,7 @@ public final class ReorderRowContent implements ContentFunction {
         if (composer.shouldExecute((bitmask & 147) != 146, bitmask & 1)) {
             FilterItem item = (FilterItem) items.get(itemIndex);
             
-            composer.startGroup(1006546512);
+            composer.startReplaceGroup(1006546512);
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             
             String enabledKey = StringUtils.concat("enabled_", item.typeId);
@@ -86,7 +86,7 @@ public final class ReorderRowContent implements ContentFunction {
             Layouts.bind(buildContext, host, enabledKey, null, false, null, content, composer, (bitmask & 14) | 1572864);
             composer.endReplaceGroup();
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

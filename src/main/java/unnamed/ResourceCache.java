@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
+
 import kotlin.Result.Failure;
 import android.content.Context;
 
@@ -48,19 +53,20 @@ public abstract class ResourceCache {
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
 
                 try {
-                    IOUtils2.copy(
+                    ByteStreamsKt.copyTo(
                             inputStream,
-                            fileOutputStream
+                            fileOutputStream,
+                            8192
                     );
                 } catch (Throwable fileOutputStreamThrowable) {
-                    CloseableUtils.closeFinally(fileOutputStream, fileOutputStreamThrowable);
+                    CloseableKt.closeFinally(fileOutputStream, fileOutputStreamThrowable);
 
                     throw fileOutputStreamThrowable;
                 }
 
                 fileOutputStream.close();
             } catch (Throwable inputStreamThrowable) {
-                CloseableUtils.closeFinally(inputStream, inputStreamThrowable);
+                CloseableKt.closeFinally(inputStream, inputStreamThrowable);
 
                 throw inputStreamThrowable;
             }
@@ -150,7 +156,7 @@ public abstract class ResourceCache {
 
         if (
                 !StringUtils2.isEmpty(localPath) &&
-                        !TextMatcher.startsWith(
+                        !StringsKt.startsWith(
                                 localPath,
                                 StringDecoder.decode(
                                         new byte[]{},
@@ -247,7 +253,7 @@ public abstract class ResourceCache {
 
             if (
                     allowDownload &&
-                            TextMatcher.startsWith(
+                            StringsKt.startsWith(
                                     localPath,
                                     StringDecoder.decode(
                                             new byte[]{},
@@ -271,10 +277,11 @@ public abstract class ResourceCache {
                         tempFile.delete();
                         result = null;
                     } else {
-                        FileIo.move(
+                        FilesKt.copyTo(
                                 tempFile,
                                 cacheFile,
-                                true
+                                true,
+                                8192
                         );
 
                         tempFile.delete();

@@ -38,4 +38,9 @@ public abstract class ResultChecker {
             bytes[offset + i] = (byte) (value >>> shift);
         }
     }
+
+    // A link of the filter repository's index, resolved against the index's own URL
+    public static String resolveUrl(String baseUrl, String url) throws java.net.URISyntaxException {
+        return new java.net.URI(baseUrl).resolve(url.trim()).toString();
+    }
 }

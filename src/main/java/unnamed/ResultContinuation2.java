@@ -10,7 +10,7 @@ public final class ResultContinuation2 extends Continuation2 {
     public ResultContinuation2(Resumable completion) { super(completion); }
 
     @Override
-    public final Object resumeWith(Object o) {
+    public final Object invokeSuspend(Object o) {
         this.result = o;
         this.resumeState |= Integer.MIN_VALUE;
         return Layouts.resumeResult(null, 0, this);

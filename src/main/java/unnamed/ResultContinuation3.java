@@ -14,7 +14,7 @@ public final class ResultContinuation3 extends Callback {
     }
 
     @Override
-    public final Object onResult(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultState |= Integer.MIN_VALUE;
         return this.owner.resume(null, null, this);

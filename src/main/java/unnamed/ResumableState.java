@@ -6,7 +6,7 @@ public final class ResumableState extends Callback {
     public Object result;
 
     @Override // unnamed.Callback
-    public final Object resume(Object resumedWithValue) {
+    public final Object invokeSuspend(Object resumedWithValue) {
         this.result = resumedWithValue;
         this.label |= Integer.MIN_VALUE;
         return ObjectUtils.continueWith(null, this);

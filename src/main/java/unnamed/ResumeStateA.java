@@ -9,7 +9,7 @@ public final class ResumeStateA extends Continuation2 {
     public TimingSample sample;
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
         return IntrinsicsRunner.run(null, 0L, this);

@@ -10,7 +10,7 @@ public final class ResumeStateB extends Continuation2 {
     public PackedPoint point;
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
         return IntrinsicsRunner.runSecond(null, 0L, this);

@@ -14,7 +14,7 @@ public final class ResumeStateC extends Continuation2 {
     public ScrollSource source;
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
         return IntrinsicsRunner.runThird(null, 0L, null, this);

@@ -10,7 +10,7 @@ public final class RetryResultContinuation extends Continuation2 {
     public RetryResultContinuation(Resumable completion) { super(completion); }
 
     @Override
-    public final Object resumeWith(Object o) {
+    public final Object invokeSuspend(Object o) {
         this.result = o;
         this.resumeState |= Integer.MIN_VALUE;
         return Layouts.resumeRetryResult(null, 0, this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -71,7 +73,7 @@ public final class SafeModeDialogContent implements TriFunction {
         if (((Composer) obj2).shouldExecute((intValue & 17) != 16, intValue & 1)) {
             boolean isLoading = this.$manager.isLoading();
             if (isLoading) {
-                ((Composer) obj2).startGroup(-1835928206);
+                ((Composer) obj2).startReplaceGroup(-1835928206);
                 ByteArrayChecks.check(new byte[]{}, new byte[]{});
                 EmptyModifier emptyModifier = UiModifiers.EMPTY;
                 ContentAlignment defaultAlignment = Alignments.DEFAULT;
@@ -82,7 +84,7 @@ public final class SafeModeDialogContent implements TriFunction {
                 int iHashCode = Long.hashCode(((Composer) obj2).getCompositeKeyHashCode());
                 LocalValueMap localValues = ((Composer) obj2).currentLocalValues();
                 UiModifier materializedModifier = ModifierMaterializer.materialize((Composer) obj2, emptyModifier);
-                NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                Function0 constructor = NodeSetters.CONSTRUCTOR;
                 ByteArrayChecks.check(new byte[]{}, new byte[]{});
                 ((Composer) obj2).prepareUpdate();
                 if (((Composer) obj2).getInserting()) {
@@ -104,12 +106,12 @@ public final class SafeModeDialogContent implements TriFunction {
                 ((Composer) obj2).endNode();
                 ((Composer) obj2).endReplaceGroup();
             } else {
-                ((Composer) obj2).startGroup(-1835221530);
+                ((Composer) obj2).startReplaceGroup(-1835221530);
                 ByteArrayChecks.check(new byte[]{}, new byte[]{});
                 UiModifier fillModifier = SizeModifiers.fillMaxSize(UiModifiers.EMPTY);
                 Dimension dimension = Dimens.dimension(14);
                 ByteArrayChecks.check(new byte[]{}, new byte[]{});
-                boolean changed = ((Composer) obj2).changed(this.$configState) | ((Composer) obj2).changed(this.$headerTitle) | ((Composer) obj2).changed(this.$headerSubtitle) | ((Composer) obj2).changed(this.$headerDescription) | ((Composer) obj2).changed(this.$headerSummary) | ((Composer) obj2).changed(this.$headerValue) | ((Composer) obj2).changed(this.$footerTitle) | ((Composer) obj2).changed(this.$footerSubtitle) | ((Composer) obj2).changed(this.$footerValue) | ((Composer) obj2).changed(this.$updateState) | ((Composer) obj2).changedRef(this.$context) | ((Composer) obj2).changed(this.$metaModuleState) | ((Composer) obj2).changedRef(this.$manager) | ((Composer) obj2).changed(this.$activityRef) | ((Composer) obj2).changed(this.$onPrimaryAction) | ((Composer) obj2).changed(this.$onSecondaryAction) | ((Composer) obj2).changed(this.$primaryEnabled) | ((Composer) obj2).changed(this.$secondaryEnabled) | ((Composer) obj2).changed(this.$statusText);
+                boolean changed = ((Composer) obj2).changed(this.$configState) | ((Composer) obj2).changed(this.$headerTitle) | ((Composer) obj2).changed(this.$headerSubtitle) | ((Composer) obj2).changed(this.$headerDescription) | ((Composer) obj2).changed(this.$headerSummary) | ((Composer) obj2).changed(this.$headerValue) | ((Composer) obj2).changed(this.$footerTitle) | ((Composer) obj2).changed(this.$footerSubtitle) | ((Composer) obj2).changed(this.$footerValue) | ((Composer) obj2).changed(this.$updateState) | ((Composer) obj2).changedInstance(this.$context) | ((Composer) obj2).changed(this.$metaModuleState) | ((Composer) obj2).changedInstance(this.$manager) | ((Composer) obj2).changed(this.$activityRef) | ((Composer) obj2).changed(this.$onPrimaryAction) | ((Composer) obj2).changed(this.$onSecondaryAction) | ((Composer) obj2).changed(this.$primaryEnabled) | ((Composer) obj2).changed(this.$secondaryEnabled) | ((Composer) obj2).changed(this.$statusText);
                 Object objRememberedValue = ((Composer) obj2).rememberedValue();
                 if (changed || objRememberedValue == EmptyMarker.EMPTY) {
                     objRememberedValue = new CameraSettingsLoader(this.$headerTitle, this.$headerSubtitle, this.$headerDescription, this.$headerSummary, this.$headerValue, this.$configState, this.$showSafeModeExitDialog, this.$footerTitle, this.$footerSubtitle, this.$footerValue, this.$updateState, this.$context, this.$metaModuleState, this.$manager, this.$showUpdateDialog, this.$dialogState, this.$activityRef, this.$onPrimaryAction, this.$onSecondaryAction, this.$primaryEnabled, this.$secondaryEnabled, this.$statusText);
@@ -119,12 +121,12 @@ public final class SafeModeDialogContent implements TriFunction {
                 ((Composer) obj2).endReplaceGroup();
             }
             if ((Boolean) this.$showSafeModeExitDialog.getValue()) {
-                ((Composer) obj2).startGroup(-1829603276);
+                ((Composer) obj2).startReplaceGroup(-1829603276);
                 ByteArrayChecks.check(new byte[]{}, new byte[]{});
                 String stringResource2 = ResourceStrings.stringResource(R.string.safe_mode_exit_dialog_title, (Composer) obj2);
                 String stringResource3 = ResourceStrings.stringResource(R.string.safe_mode_exit_dialog_message, (Composer) obj2);
                 ByteArrayChecks.check(new byte[]{}, new byte[]{});
-                boolean changed2 = ((Composer) obj2).changedRef(this.$manager) | ((Composer) obj2).changedRef(this.$context);
+                boolean changed2 = ((Composer) obj2).changedInstance(this.$manager) | ((Composer) obj2).changedInstance(this.$context);
                 Object objRememberedValue2 = ((Composer) obj2).rememberedValue();
                 if (changed2 || objRememberedValue2 == EmptyMarker.EMPTY) {
                     objRememberedValue2 = new SettingsDialogTask(this.$manager, this.$context, this.$showSafeModeExitDialog, 2);
@@ -140,7 +142,7 @@ public final class SafeModeDialogContent implements TriFunction {
                 Layouts.showDialog(true, stringResource2, stringResource3, action, (Action) objRememberedValue3, null, null, false, false, false, (Composer) obj2, 24582, 992);
                 ((Composer) obj2).endReplaceGroup();
             } else {
-                ((Composer) obj2).startGroup(-1829155450);
+                ((Composer) obj2).startReplaceGroup(-1829155450);
                 ((Composer) obj2).endReplaceGroup();
             }
             boolean booleanValue = (Boolean) this.$showUpdateDialog.getValue();
@@ -154,7 +156,7 @@ public final class SafeModeDialogContent implements TriFunction {
             }
             SubmoduleDialogs.showUpdate(booleanValue, str, updateInfo, (Action) objRememberedValue4, (Composer) obj2, 3072);
             ByteArrayChecks.check(new byte[]{}, new byte[]{});
-            boolean changed3 = ((Composer) obj2).changedRef(this.$contentModel) | ((Composer) obj2).changedRef(this.$manager) | ((Composer) obj2).changedRef(this.$context);
+            boolean changed3 = ((Composer) obj2).changedInstance(this.$contentModel) | ((Composer) obj2).changedInstance(this.$manager) | ((Composer) obj2).changedInstance(this.$context);
             Object objRememberedValue5 = ((Composer) obj2).rememberedValue();
             if (changed3 || objRememberedValue5 == EmptyMarker.EMPTY) {
                 objRememberedValue5 = new InstallConfirmAction(this.$contentModel, this.$manager, this.$context, 0);
@@ -162,7 +164,7 @@ public final class SafeModeDialogContent implements TriFunction {
             }
             SubmoduleDialogs.showInstall(this.$metaModuleState, this.$activityRef, this.$contentModel, (Action) objRememberedValue5, (Composer) obj2, 0);
         } else {
-            ((Composer) obj2).skipToEnd();
+            ((Composer) obj2).skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

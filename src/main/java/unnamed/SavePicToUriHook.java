@@ -3,7 +3,7 @@ package unnamed;
 import android.hardware.HardwareBuffer;
 
 import java.lang.reflect.Method;
-import java.util.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 
 public final class SavePicToUriHook extends HookBase2 {
     public final Class argType;
@@ -19,13 +19,13 @@ public final class SavePicToUriHook extends HookBase2 {
     }
 
     @Override
-    public final void onBeforeSave(HookParam param) {
+    public final void after(HookParam param) {
         StringDecoder.decode(new byte[0], new byte[0]);
         CameraIsoExifHook.exitScope();
     }
 
     @Override
-    public final void onAfterSave(HookParam param) {
+    public final void before(HookParam param) {
         StringDecoder.decode(new byte[0], new byte[0]);
         CameraIsoExifHook hookInstance = CameraIsoExifHook.INSTANCE;
         Object[] args = param.args;

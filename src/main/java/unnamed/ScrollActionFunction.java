@@ -13,7 +13,7 @@ public final class ScrollActionFunction extends LambdaBase implements Function2 
     }
 
     @Override // unnamed.Function2
-    public final Object apply(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 ScrollState scrollState = (ScrollState) p1;

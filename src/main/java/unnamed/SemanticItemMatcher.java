@@ -16,7 +16,7 @@ public final class SemanticItemMatcher implements TriFunction {
    }
 
    @Override
-   public final Object apply(Object startObj, Object endObj, Object tagObj) {
+   public final Object invoke(Object startObj, Object endObj, Object tagObj) {
       int modeValue = this.mode;
       Unit unit = Unit.INSTANCE;
 
@@ -92,11 +92,11 @@ public final class SemanticItemMatcher implements TriFunction {
                      Long position;
                      ItemRange itemRange = XmpContainerUtils.findItemRange(text, semantic);
                      if (itemRange != null) {
-                        position = itemRange.position;
+                        position = itemRange.value;
                      } else {
                         ItemRange elementRange = XmpContainerUtils.findElementRange(text, semantic);
                         if (elementRange != null) {
-                           position = elementRange.position;
+                           position = elementRange.value;
                         } else {
                            position = null;
                         }

@@ -16,7 +16,7 @@ public final class SemanticSpanMatcher implements TriFunction {
    }
 
    @Override
-   public final Object apply(Object startObj, Object endObj, Object tagObj) {
+   public final Object invoke(Object startObj, Object endObj, Object tagObj) {
       int start = (Integer) startObj;
       int end = (Integer) endObj;
       int tag = (Integer) tagObj;

@@ -18,7 +18,7 @@ public final class SetAction implements Function2 {
     }
 
     @Override
-    public final Object apply(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         int researchMode = this.mode;
         Callback2 target = this.target;
         Set set = this.items;
@@ -34,7 +34,7 @@ public final class SetAction implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 StringDecoder.mix(new byte[]{}, new byte[]{});
-                if (composer2.hasFlag(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Stage stage = PaintFactory.createStage(ModifierIdentity.INSTANCE, 1.0f);
                     float f = 14;
                     Stage paddedStage = ListUtils.padStage(stage, f, 0.0f, f, f, 2);
@@ -45,7 +45,7 @@ public final class SetAction implements Function2 {
                             composer2, 3078, 0
                     );
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -27,7 +27,7 @@ public final class SettingDialogAction implements u16f1u16f1u191du16f5u1c88 {
             u16f1u16f1u16f5u16f4u1c80 composer = (u16f1u16f1u16f5u16f4u1c80)first;
             int flags = (Integer)second;
             SourceMarkers.mark(new byte[]{}, new byte[]{});
-            if (composer.ᛱᛱᛱᛴᛳ(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                String title = u16f1u16f1u16f7u16f1u1c87.ᛱᛱᛱᛴᛷ(R.string.dialog_title_set_live_photo_bitrate, composer);
                Object[] formatArgs = new Object[1];
                VendorTagSettings settings = this.settings;
@@ -45,7 +45,7 @@ public final class SettingDialogAction implements u16f1u16f1u191du16f5u1c88 {
 
                IntUtil.showDialog(title, subtitle, null, false, null, null, (u16f1u16f1u191du16f5u191e)remembered, composer, 24576, 44);
             } else {
-               composer.ᛱᛱᛱᛴᛶ();
+               composer.skipToGroupEnd();
             }
 
             return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
@@ -54,7 +54,7 @@ public final class SettingDialogAction implements u16f1u16f1u191du16f5u1c88 {
             u16f1u16f1u16f5u16f4u1c80 composer = (u16f1u16f1u16f5u16f4u1c80)first;
             int flags = (Integer)second;
             SourceMarkers.mark(new byte[]{}, new byte[]{});
-            if (composer.ᛱᛱᛱᛴᛳ(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                String title = u16f1u16f1u16f7u16f1u1c87.ᛱᛱᛱᛴᛷ(R.string.dialog_title_set_ai_hd_zoom, composer);
                Object[] formatArgs = new Object[1];
                VendorTagSettings settings = this.settings;
@@ -71,7 +71,7 @@ public final class SettingDialogAction implements u16f1u16f1u191du16f5u1c88 {
 
                IntUtil.showDialog(title, subtitle, null, false, null, null, (u16f1u16f1u191du16f5u191e)remembered, composer, 24576, 44);
             } else {
-               composer.ᛱᛱᛱᛴᛶ();
+               composer.skipToGroupEnd();
             }
 
             return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
@@ -80,7 +80,7 @@ public final class SettingDialogAction implements u16f1u16f1u191du16f5u1c88 {
             u16f1u16f1u16f5u16f4u1c80 composer = (u16f1u16f1u16f5u16f4u1c80)first;
             int flags = (Integer)second;
             SourceMarkers.mark(new byte[]{}, new byte[]{});
-            if (composer.ᛱᛱᛱᛴᛳ(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                String title = u16f1u16f1u16f7u16f1u1c87.ᛱᛱᛱᛴᛷ(R.string.dialog_title_set_tele_sdsr_zoom, composer);
                Object[] formatArgs = new Object[1];
                VendorTagSettings settings = this.settings;
@@ -97,7 +97,7 @@ public final class SettingDialogAction implements u16f1u16f1u191du16f5u1c88 {
 
                IntUtil.showDialog(title, subtitle, null, false, null, null, (u16f1u16f1u191du16f5u191e)remembered, composer, 24576, 44);
             } else {
-               composer.ᛱᛱᛱᛴᛶ();
+               composer.skipToGroupEnd();
             }
 
             return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
@@ -106,7 +106,7 @@ public final class SettingDialogAction implements u16f1u16f1u191du16f5u1c88 {
             u16f1u16f1u16f5u16f4u1c80 composer = (u16f1u16f1u16f5u16f4u1c80)first;
             int flags = (Integer)second;
             SourceMarkers.mark(new byte[]{}, new byte[]{});
-            if (composer.ᛱᛱᛱᛴᛳ(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                String title = u16f1u16f1u16f7u16f1u1c87.ᛱᛱᛱᛴᛷ(R.string.camera_settings_watermark_device_name_title, composer);
                VendorTagSettings settings = this.settings;
                String subtitle;
@@ -132,7 +132,7 @@ public final class SettingDialogAction implements u16f1u16f1u191du16f5u1c88 {
 
                IntUtil.showDialog(title, subtitle, null, false, null, null, (u16f1u16f1u191du16f5u191e)remembered, composer, 24576, 44);
             } else {
-               composer.ᛱᛱᛱᛴᛶ();
+               composer.skipToGroupEnd();
             }
 
             return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -36,7 +40,7 @@ public final class SettingsActionHandler implements TriFunction {
             }
             Layouts.showTextField(exportText, (Callback2) rememberedValue, Equality.getString(R.string.export_dialog_hint, composer), null, false, 0, 0, false, null, composer, 48, 504);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -50,11 +54,11 @@ public final class SettingsActionHandler implements TriFunction {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String title = Equality.getString(R.string.config_message_card_title, composer);
             CompositionKey contentKey = Alignment3.INSTANCE;
-            TextAppearance titleStyle = ((ContentHolder) composer.resolve(contentKey)).buttonState;
-            DialogUtils.SimpleAlertDialog(title, null, ((LazyLongTable) composer.resolve(Key.INSTANCE)).getAccentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            DialogUtils.SimpleAlertDialog((String) this.$state.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentHolder) composer.resolve(contentKey)).content, composer, 0, 0, 131070);
+            TextAppearance titleStyle = ((ContentHolder) composer.consume(contentKey)).buttonState;
+            DialogUtils.SimpleAlertDialog(title, null, ((LazyLongTable) composer.consume(Key.INSTANCE)).getAccentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            DialogUtils.SimpleAlertDialog((String) this.$state.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentHolder) composer.consume(contentKey)).content, composer, 0, 0, 131070);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -72,10 +76,10 @@ public final class SettingsActionHandler implements TriFunction {
             LayoutPolicy layoutPolicy = Color.measurePolicy(alignment, false);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             int hashCode = Long.hashCode(composer.compoundKey);
-            Alignment2 currentLocals = composer.getCurrentLocals();
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             Stage materializeModifier = BlendOps.materializeModifier(composer, maxWidth);
             Owner.instance.getClass();
-            BindAction bindAction = NodeKeys.Constructor;
+            Function0 bindAction = NodeKeys.Constructor;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             composer.startReplicableGroup();
             if (composer.getInserting()) {
@@ -99,11 +103,11 @@ public final class SettingsActionHandler implements TriFunction {
                 composer.startReplaceableGroup(-1833092682);
                 message = HashCombiner.loadString(new byte[]{}, new byte[]{}, R.string.qa_no_results, composer, false);
             }
-            long fontSize = ((TypographyHolder) composer.resolve(TypographyKey.INSTANCE)).getBodyStyle().spanStyle.fontSize;
-            ComposeUiHelpersKt.Text(message, null, ((LazyLongTable) composer.resolve(Key.INSTANCE)).getTertiaryColor(), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
+            long fontSize = ((TypographyHolder) composer.consume(TypographyKey.INSTANCE)).getBodyStyle().spanStyle.fontSize;
+            ComposeUiHelpersKt.Text(message, null, ((LazyLongTable) composer.consume(Key.INSTANCE)).getTertiaryColor(), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
             composer.endNode();
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -118,7 +122,7 @@ public final class SettingsActionHandler implements TriFunction {
             MutableState state = this.$state;
             String value = (String) state.getValue();
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            boolean changedState = composer.changedState(state);
+            boolean changedState = composer.changed(state);
             Object rememberedValue = composer.rememberedValue();
             if (changedState || rememberedValue == EmptyMarker.INSTANCE) {
                 rememberedValue = new SwitchStateHandler(18, state);
@@ -127,7 +131,7 @@ public final class SettingsActionHandler implements TriFunction {
             float size;
             StringDecoder.showInput(value, (Callback2) rememberedValue, Equality.getString(R.string.qa_search_placeholder, composer), null, size = 0, size, composer, 221184, 8);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -147,7 +151,7 @@ public final class SettingsActionHandler implements TriFunction {
                 if (composer.shouldExecute((intValue & 17) != 16 ? true : fallback, intValue & 1)) {
                     String value = (String) state.getValue();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    boolean changedState = composer.changedState(state);
+                    boolean changedState = composer.changed(state);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedState || rememberedValue == EmptyMarker.INSTANCE) {
                         rememberedValue = new ActionDispatcher2(17, state);
@@ -155,7 +159,7 @@ public final class SettingsActionHandler implements TriFunction {
                     }
                     Layouts.showTextField(value, (Callback2) rememberedValue, Equality.getString(R.string.gallery_custom_watermark_name_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -168,7 +172,7 @@ public final class SettingsActionHandler implements TriFunction {
                 if (composer.shouldExecute((intValue & 17) != 16 ? true : fallback, intValue & 1)) {
                     Layouts.provideContent(null, null, ListUtils.getComposableLambda(286326145, new SettingsActionHandler(2, state), composer), composer, 384, 3);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -182,7 +186,7 @@ public final class SettingsActionHandler implements TriFunction {
                     String value = (String) state.getValue();
                     ComposeUiHelpersKt.Text(value == null ? "" : value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -201,11 +205,11 @@ public final class SettingsActionHandler implements TriFunction {
                     } else {
                         composer.startReplaceableGroup(-459297880);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
-                        StreamUtil.launch(CoroutineScopeRunner.getScope(), Equality.getString(R.string.gallery_custom_watermark_add_style, composer), null, ((LazyLongTable) composer.resolve(Key.INSTANCE)).getPrimaryColor(), composer, 0, 4);
+                        StreamUtil.launch(CoroutineScopeRunner.getScope(), Equality.getString(R.string.gallery_custom_watermark_add_style, composer), null, ((LazyLongTable) composer.consume(Key.INSTANCE)).getPrimaryColor(), composer, 0, 4);
                         composer.endReplaceGroup();
                     }
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -218,7 +222,7 @@ public final class SettingsActionHandler implements TriFunction {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String countText = Equality.getQuantityString(R.string.module_decode_config_selected_files_count, new Object[]{((List) state.getValue()).size()}, composer);
                     CompositionKey colorsKey = Key.INSTANCE;
-                    ComposeUiHelpersKt.Text(countText, null, ((LazyLongTable) composer.resolve(colorsKey)).getSecondaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    ComposeUiHelpersKt.Text(countText, null, ((LazyLongTable) composer.consume(colorsKey)).getSecondaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     String filesText;
                     if (((List) state.getValue()).isEmpty()) {
                         composer.startReplaceableGroup(-890576122);
@@ -236,10 +240,10 @@ public final class SettingsActionHandler implements TriFunction {
                         filesText = CollectionUtils.joinToString(files, "\n", null, null, (Callback2) rememberedValue, 30);
                         composer.endReplaceGroup();
                     }
-                    ComposeUiHelpersKt.Text(filesText, null, ((LazyLongTable) composer.resolve(colorsKey)).getTertiaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-                    ComposeUiHelpersKt.Text(Equality.getString(R.string.module_decode_config_pick_files_hint, composer), null, ((LazyLongTable) composer.resolve(colorsKey)).getAccentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    ComposeUiHelpersKt.Text(filesText, null, ((LazyLongTable) composer.consume(colorsKey)).getTertiaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    ComposeUiHelpersKt.Text(Equality.getString(R.string.module_decode_config_pick_files_hint, composer), null, ((LazyLongTable) composer.consume(colorsKey)).getAccentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -259,10 +263,10 @@ public final class SettingsActionHandler implements TriFunction {
                 Stage padded = ListUtils.padding$default(modifierIdentity, 8, 0.0F, 16, 0.0F, 10);
                 LayoutPolicy layoutPolicy = Color.measurePolicy(GainmapUtils.CenterX, false);
                 int hashCode = Long.hashCode(composer.compoundKey);
-                Alignment2 currentLocals = composer.getCurrentLocals();
+                CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
                 Stage materializeModifier = BlendOps.materializeModifier(composer, padded);
                 Owner.instance.getClass();
-                BindAction bindAction = NodeKeys.Constructor;
+                Function0 bindAction = NodeKeys.Constructor;
                 composer.startReplicableGroup();
                 if (composer.getInserting()) {
                     composer.createNode(bindAction);
@@ -275,14 +279,14 @@ public final class SettingsActionHandler implements TriFunction {
                 Updater.apply(composer, NodeKeys.ApplyNode);
                 Updater.set(composer, NodeKeys.SetModifier, materializeModifier);
                 Stage chain = ChannelUtils.chain(modifierIdentity, new NoOpAction());
-                boolean changedState = composer.changedState(state);
+                boolean changedState = composer.changed(state);
                 Object rememberedValue = composer.rememberedValue();
                 if (changedState || rememberedValue == EmptyMarker.INSTANCE) {
                     rememberedValue = new FlagSetterAction(9, state);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Stage clickable = ListUtils.clickable(15, (Action) rememberedValue, chain, null, false);
-                StreamUtil.launch(Layouts.getContext(), "Search Cleanup", clickable, ((ColorPalette) ((LazyLongTable) composer.resolve(Key.INSTANCE)).valueHolder.getValue()).DEFAULT, composer, 48, 0);
+                StreamUtil.launch(Layouts.getContext(), "Search Cleanup", clickable, ((ColorPalette) ((LazyLongTable) composer.consume(Key.INSTANCE)).valueHolder.getValue()).DEFAULT, composer, 48, 0);
                 composer.endNode();
                 return UnitValue.INSTANCE;
             }
@@ -295,7 +299,7 @@ public final class SettingsActionHandler implements TriFunction {
                 if (composer.shouldExecute((intValue & 17) != 16 ? true : fallback, intValue & 1)) {
                     String value = (String) state.getValue();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    boolean changedState = composer.changedState(state);
+                    boolean changedState = composer.changed(state);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedState || rememberedValue == EmptyMarker.INSTANCE) {
                         rememberedValue = new SwitchStateHandler(24, state);
@@ -303,7 +307,7 @@ public final class SettingsActionHandler implements TriFunction {
                     }
                     StringDecoder.showInput(value, (Callback2) rememberedValue, Equality.getString(R.string.camera_settings_search_placeholder, composer), ListUtils.padding$default(ModifierIdentity.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13), 0.0F, 0.0F, composer, 3072, 48);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -58,10 +60,10 @@ public abstract class SettingsDialogLauncher {
         if (!_composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             _composer.skipToGroupEnd();
         } else {
-            ComposeKey localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             Context context = (Context) _composer.consume(localContext);
-            ComposeKey localDensity = CompositionLocals.localDensity();
+            CompositionLocal localDensity = CompositionLocals.localDensity();
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             float density = ((ScreenDensity) _composer.consume(localDensity)).density();
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
@@ -470,7 +472,7 @@ public abstract class SettingsDialogLauncher {
             LauncherHandle imageLauncher = ActivityResults.rememberLauncher(imageContract,
                     (Action) remembered, _composer);
             ListScrollState listState = ListStates.rememberListState(_composer);
-            ComposeKey localLayoutInfo = LayoutHelpers.localLayoutInfo;
+            CompositionLocal localLayoutInfo = LayoutHelpers.localLayoutInfo;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             LayoutInfo layoutInfo = (LayoutInfo) _composer.consume(localLayoutInfo);
             StringDecoder.horizontal(new byte[]{}, new byte[]{});

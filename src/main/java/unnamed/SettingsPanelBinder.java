@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -204,9 +210,9 @@ public final class SettingsPanelBinder implements BinaryFunction {
                     LayoutPolicy boxPolicy = BoxLayouts.policy(Alignments.DEFAULT, false);
                     StringCipher.decode(new byte[]{}, new byte[]{});
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalsMap locals = composer.currentLocals();
+                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                    NodeFactory factory = NodeSetters.FACTORY;
+                    Function0 factory = NodeSetters.FACTORY;
                     StringCipher.decode(new byte[]{}, new byte[]{});
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -214,16 +220,16 @@ public final class SettingsPanelBinder implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = NodeSetters.SET_POLICY;
+                    Function2 setPolicy = NodeSetters.SET_POLICY;
                     NodeUpdater.set(composer, setPolicy, boxPolicy);
-                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    Function2 setLocals = NodeSetters.SET_LOCALS;
                     NodeUpdater.set(composer, setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                     NodeUpdater.setKeyHash(composer, keyHashValue, setKeyHash);
-                    NodeCallback keyHashCallback = NodeSetters.KEY_HASH_CALLBACK;
+                    Function1 keyHashCallback = NodeSetters.KEY_HASH_CALLBACK;
                     NodeUpdater.runCallback(composer, keyHashCallback);
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    Function2 setModifier = NodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     StringCipher.decode(new byte[]{}, new byte[]{});
                     StringCipher.decode(new byte[]{}, new byte[]{});
@@ -266,7 +272,7 @@ public final class SettingsPanelBinder implements BinaryFunction {
                         LayoutPolicy trailingPolicy = BoxLayouts.policy(center, false);
                         StringCipher.decode(new byte[]{}, new byte[]{});
                         int trailingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap trailingLocals = composer.currentLocals();
+                        LocalsMap trailingLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
                         StringCipher.decode(new byte[]{}, new byte[]{});
                         composer.startReusableNode();

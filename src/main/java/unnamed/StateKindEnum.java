@@ -229,18 +229,18 @@ public final class StateKindEnum implements Descriptor, Transformable, Selection
     }
 
     public void drawIcon(Icon icon, Composer composer, int changed) {
-        composer.startGroup(2116504409);
+        composer.startReplaceGroup(2116504409);
         Dispatcher2 trigger;
         int changedInt = (composer.changedInstance(icon) ? 4 : 2) | changed;
         if (composer.shouldExecute((changedInt & 0x13) != 18, changedInt & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean changedRemember = composer.changed(icon) | composer.changed(context);
             Object rememberedValue = composer.rememberedValue();
 
             Object newRemember = rememberedValue;
             if (changedRemember || rememberedValue == EmptyMarker.EMPTY) {
                 newRemember = icon.loadDrawable(context);
-                composer.updateRemembered(newRemember);
+                composer.updateRememberedValue(newRemember);
             }
             Drawable drawable = (Drawable) newRemember;
             if (drawable == null) {
@@ -264,7 +264,7 @@ public final class StateKindEnum implements Descriptor, Transformable, Selection
 
     public void drawDrawable(Drawable drawable, Composer composer, int changed) {
         Dispatcher2 trigger;
-        composer.startGroup(257732500);
+        composer.startReplaceGroup(257732500);
         int changedInt = (composer.changedInstance(drawable) ? 4 : 2) | changed;
         if (composer.shouldExecute((changedInt & 3) != 2, changedInt & 1)) {
             Stage modifier = BitmapSwitchPresets.applyPaint(ModifierIdentity.INSTANCE, PaintKeys.youAccent1_600);
@@ -275,7 +275,7 @@ public final class StateKindEnum implements Descriptor, Transformable, Selection
             Object newRemember = rememberedValue;
             if (remember || rememberedValue == EmptyMarker.EMPTY) {
                 newRemember = new ViewStateApplier(2, drawable);
-                composer.updateRemembered(newRemember);
+                composer.updateRememberedValue(newRemember);
             }
             Animator.apply(ColorUtils.wrapStage(modifier, (Callback2) newRemember), composer, 0);
         } else {

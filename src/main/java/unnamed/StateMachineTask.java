@@ -27,7 +27,7 @@ public final class StateMachineTask implements Function2 {
    }
 
    @Override
-   public final Object resume(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int currentState = this.state;
       int currentFlags = this.flags;
       Object currentContext = this.context;
@@ -140,7 +140,7 @@ public final class StateMachineTask implements Function2 {
             if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                Animator.animate(ColorUtils.mix(PaintFactory.create(PaintFactory.of(ModifierIdentity.INSTANCE, 1.0F), counter.count(currentFlags)), measurable, new SwitchLambda2(12, topBarBlurSpec)), composer, 0);
             } else {
-               composer.skip();
+               composer.skipToGroupEnd();
             }
 
             return result;

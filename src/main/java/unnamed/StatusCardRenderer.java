@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 
 import com.telnora.opluscamerapro.R;
@@ -39,17 +45,17 @@ public final class StatusCardRenderer implements ContentLambda {
       int changed = (Integer)changedArg;
       StringDecoder.compareBytes(new byte[]{}, new byte[]{});
       StringDecoder.compareBytes(new byte[]{}, new byte[]{});
-      if (composer.checkFlag(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          // Box node holding the status icon
          UiModifier paddedModifier = ModifierHelper.padding(SizeModifiers.base, this.$action);
          StringDecoder.compareBytes(new byte[]{}, new byte[]{});
          LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.contentAlignment, false);
          StringDecoder.compareBytes(new byte[]{}, new byte[]{});
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalsMap locals = composer.currentLocals();
+         LocalsMap locals = composer.getCurrentCompositionLocalMap();
          UiModifier boxModifier = ModifierHelper.materialize(composer, paddedModifier);
          ClassHolder.holder.getClass();
-         NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+         Function0 nodeFactory = UiNodeOps.CONSTRUCTOR;
          StringDecoder.compareBytes(new byte[]{}, new byte[]{});
          composer.startNode();
          if (composer.getInserting()) {
@@ -57,16 +63,16 @@ public final class StatusCardRenderer implements ContentLambda {
          } else {
             composer.useNode();
          }
-         NodeUpdater setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+         Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
          NodeUpdates.set(composer, setPolicy, boxPolicy);
-         NodeUpdater setLocals = UiNodeOps.SET_LOCALS;
+         Function2 setLocals = UiNodeOps.SET_LOCALS;
          NodeUpdates.set(composer, setLocals, locals);
          Integer boxKeyHash = keyHash;
-         NodeUpdater setKeyHash = UiNodeOps.SET_KEY_HASH;
+         Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
          NodeUpdates.setKeyHash(composer, boxKeyHash, setKeyHash);
-         NodeAction keyHashAction = UiNodeOps.KEY_HASH_ACTION;
+         Function1 keyHashAction = UiNodeOps.KEY_HASH_ACTION;
          NodeUpdates.apply(composer, keyHashAction);
-         NodeUpdater setModifier = UiNodeOps.SET_MODIFIER;
+         Function2 setModifier = UiNodeOps.SET_MODIFIER;
          NodeUpdates.set(composer, setModifier, boxModifier);
          StringDecoder.compareBytes(new byte[]{}, new byte[]{});
          StringDecoder.compareBytes(new byte[]{}, new byte[]{});
@@ -84,7 +90,7 @@ public final class StatusCardRenderer implements ContentLambda {
          ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, Alignments.columnAlignment, composer, 0);
          StringDecoder.compareBytes(new byte[]{}, new byte[]{});
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalsMap columnLocals = composer.currentLocals();
+         LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
          UiModifier materializedColumn = ModifierHelper.materialize(composer, columnModifier);
          StringDecoder.compareBytes(new byte[]{}, new byte[]{});
          composer.startNode();
@@ -132,7 +138,7 @@ public final class StatusCardRenderer implements ContentLambda {
          composer.endNode();
          composer.endNode();
       } else {
-         composer.skipNode();
+         composer.skipToGroupEnd();
       }
       return VoidResult.INSTANCE;
    }

@@ -17,7 +17,7 @@ public final class StepRunner implements Function2 {
     }
 
     @Override
-    public final Object apply(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int i = this.mode;
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();

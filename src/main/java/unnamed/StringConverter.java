@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringConverter extends MeasureProvider implements Action {
+public final class StringConverter extends MeasureProvider implements Callback2 {
     public static final StringConverter INSTANCE = new StringConverter(1,
             StringUtils.class,
             StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -156,4 +156,29 @@ public class StringDecoder {
     public static String EncodingUtils(byte[] data, byte[] key) {
         return decode(data, key);
     }
+
+    // Not decoding: the filter repository's JSON readers, called under this name.
+    /** The strings of the array under key (blank ones left out), or an empty list. */
+    public static java.util.List<String> optItemList(String key, org.json.JSONObject json) {
+        java.util.List<String> items = new java.util.ArrayList<>();
+        org.json.JSONArray array = json.optJSONArray(key);
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                String item = array.optString(i, "").trim();
+                if (!item.isEmpty()) {
+                    items.add(item);
+                }
+            }
+        }
+        return items;
+    }
+
+    /** The string under key, trimmed, or null when it is missing, null or blank. */
+    public static String optNullableString(String key, org.json.JSONObject json) {
+        if (!json.has(key) || json.isNull(key)) {
+            return null;
+        }
+        String value = json.optString(key, "").trim();
+        return value.isEmpty() ? null : value;
+    }
 }

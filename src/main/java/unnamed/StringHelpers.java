@@ -303,4 +303,9 @@ public class StringHelpers {
     public static void logFailure(String prefix, String msg, TraceSections trace, Throwable throwable) {
         TraceSections.logError(prefix + msg, throwable);
     }
+
+    /** Linear interpolation as the LUT code writes it: mix(b, a, t, a) = a + (b - a) * t. */
+    public static float mix(float to, float from, float fraction, float base) {
+        return (to - from) * fraction + base;
+    }
 }

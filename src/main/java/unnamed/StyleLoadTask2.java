@@ -35,7 +35,7 @@ public final class StyleLoadTask2 extends ContinuationImpl3 implements Function2
   }
 
   @Override
-  public final Object apply(Object input, Object completion) {
+  public final Object invoke(Object input, Object completion) {
     switch (caseIndex) {
       case 0: {
         CoroutineScope scope = (CoroutineScope) input;
@@ -96,7 +96,7 @@ public final class StyleLoadTask2 extends ContinuationImpl3 implements Function2
   }
 
   @Override
-  public final Object execute(Object result) {
+  public final Object invokeSuspend(Object result) {
     try {
       switch (caseIndex) {
         case 0: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.platform.UriHandler;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -65,7 +69,7 @@ public abstract class SubmoduleDialogs {
                 }
                 return;
             }
-            CompositionLocalKey aboutHostLocal = ContextProvider.LOCAL_ABOUT_HOST;
+            CompositionLocal aboutHostLocal = ContextProvider.LOCAL_ABOUT_HOST;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             UriHandler aboutHost = (UriHandler) composer.consume(aboutHostLocal);
             Layouts.showItemDialog(true,
@@ -100,15 +104,15 @@ public abstract class SubmoduleDialogs {
                 (composer.changedInstance(scope) ? 256 : 128) |
                 (composer.changedInstance(onDone) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             StringDecoder.decode(new byte[]{}, new byte[]{});
             Context context = (Context) composer.consume(contextLocal);
-            CompositionLocalKey aboutHostLocal = ContextProvider.localAboutHost();
+            CompositionLocal aboutHostLocal = ContextProvider.localAboutHost();
             StringDecoder.decode(new byte[]{}, new byte[]{});
             UriHandler aboutHost = (UriHandler) composer.consume(aboutHostLocal);
             MutableIntValue mode = meta.mode;
-            MutableValue2 timer = meta.timer;
-            MutableValue2 installedFlag = meta.installedFlag;
+            MutableState timer = meta.timer;
+            MutableState installedFlag = meta.installedFlag;
             int modeId = mode.getIntValue();
             int countdownValue = meta.countdown.getIntValue();
             ArchiveExporter.INSTANCE.getClass();
@@ -120,7 +124,7 @@ public abstract class SubmoduleDialogs {
             int metaBits = dirty & 14;
             boolean modeChanged = changedAll | metaBits == 4;
             Object obj = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (modeChanged || obj == empty) {
                 obj = new SubmoduleEffect(modeId, meta, context, autoUpdate, null, 0);
                 composer.updateRememberedValue(obj);
@@ -417,7 +421,7 @@ public abstract class SubmoduleDialogs {
         }
 
         if (!(Boolean) result) {
-            MutableValue2 stateFlag = meta.stateFlag;
+            MutableState stateFlag = meta.stateFlag;
             Boolean shown = Boolean.TRUE;
             stateFlag.setValue(shown);
             return shown;

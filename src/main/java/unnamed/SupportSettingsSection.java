@@ -38,7 +38,7 @@ public final class SupportSettingsSection implements ThreeArgFunction {
                 int intValue = (Integer) flags;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (composer.testFlag(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
                     ChipDefaults.Chip(PaintFactory.create(ModifierIdentity.INSTANCE, 1.0f),
                         Equality.getString(R.string.module_settings_support_section_title, composer),
                         0L,
@@ -47,7 +47,7 @@ public final class SupportSettingsSection implements ThreeArgFunction {
                             composer),
                         composer, 3078, 4);
                 } else {
-                    composer.reset();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
@@ -57,7 +57,7 @@ public final class SupportSettingsSection implements ThreeArgFunction {
                 int intValue2 = (Integer) flags;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (composer2.testFlag(intValue2 & 1, (intValue2 & 0x11) != 16 ? true : fallback)) {
+                if (composer2.shouldExecute((intValue2 & 0x11) != 16 ? true : fallback, intValue2 & 1)) {
                     String donateTitle = Equality.getString(R.string.donate_title, composer2);
                     ValueSource2 valueSource = this.preference;
                     boolean hidden = !((ModuleStatus) valueSource.getValue()).enabled;
@@ -83,7 +83,7 @@ public final class SupportSettingsSection implements ThreeArgFunction {
                         Equality.getString(R.string.about_description, composer2),
                         null, false, ListUtils.aboutCallback, null, onAboutClick, composer2, 24576, 44);
                 } else {
-                    composer2.reset();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -18,7 +18,7 @@ public final class SuspendedCall extends Continuation2 {
      * sign bit is ORed in, so other flag bits are kept.
      */
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Mark the continuation as resumed before re-entering the suspended call.
         this.flags |= Integer.MIN_VALUE;

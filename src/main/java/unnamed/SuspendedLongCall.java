@@ -16,7 +16,7 @@ public final class SuspendedLongCall extends Continuation2 {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The resumed value is kept in value2; the sign bit is ORed into flags and the call
         // re-enters suspendLong with 0L and this continuation.
         this.value2 = result;

@@ -21,7 +21,7 @@ public final class SwitchAction2 implements BiCallback {
     }
 
     @Override
-    public final Object apply(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int changed;
         ComposerHandle composer;
         switch (this.caseIndex) {

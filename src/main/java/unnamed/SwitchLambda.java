@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -59,7 +61,7 @@ public final class SwitchLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     inner.bind(capturedValue, composer, 0);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -80,7 +82,7 @@ public final class SwitchLambda implements Function2 {
                     Stage wrappedProgram = ListUtils.wrapStage(ModifierIdentity.INSTANCE, canvasInput);
                     Bundle2 mapper = HandleFactory.create(Dimens.defaultDimen, GainmapUtils.fallbackLoader, composerCtx, 0);
                     int packedKey = Long.hashCode(composerCtx.currentKey);
-                    Alignment2 alignment = composerCtx.currentAlignment();
+                    CompositionLocalMap alignment = composerCtx.getCurrentCompositionLocalMap();
                     Stage storeResult = BlendOps.obtainStage(composerCtx, wrappedProgram);
                     Owner.nodeOwner.getClass();
                     BindAction versionBinder = Keys.nodeKey;
@@ -98,7 +100,7 @@ public final class SwitchLambda implements Function2 {
                     drawingCallback.bind(SessionState.state, composerCtx, 6);
                     composerCtx.endNode();
                 } else {
-                    composerCtx.skipCurrentGroup();
+                    composerCtx.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -148,11 +150,11 @@ public final class SwitchLambda implements Function2 {
                         slot = ReferenceFactory.wrapReference(new ReferenceAdapter(0, placeableHolder,
                                 ContextMenuDataKey.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 1));
-                        composer2.updateValue(slot);
+                        composer2.updateRememberedValue(slot);
                     }
                     StepOps.apply(store, (ContextMenuData) ((ValueSource2) slot).getValue(), composer2, 0);
                 } else {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -222,11 +224,11 @@ public final class SwitchLambda implements Function2 {
                     Object lifecycleSlot = composer6.rememberedValue();
                     if (lifecycleChanged || lifecycleSlot == RememberSentinel.EMPTY) {
                         lifecycleSlot = new SwitchLambda2(1, keyHolder);
-                        composer6.updateValue(lifecycleSlot);
+                        composer6.updateRememberedValue(lifecycleSlot);
                     }
                     ChannelUtils.emit(stateKey, (Callback2) lifecycleSlot, composer6);
                 } else {
-                    composer6.skipCurrentGroup();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -245,7 +247,7 @@ public final class SwitchLambda implements Function2 {
                 if (composer7.shouldExecute((dirtyFlags & 3) != 2, dirtyFlags & 1)) {
                     optionCallback.bind(captured, composer7, 0);
                 } else {
-                    composer7.skipCurrentGroup();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -268,7 +270,7 @@ public final class SwitchLambda implements Function2 {
                         Object invalidateState = composer9.rememberedValue();
                         if (stale || invalidateState == RememberSentinel.EMPTY) {
                             invalidateState = new ActionDispatcher7(1, self, isEnabled);
-                            composer9.updateValue(invalidateState);
+                            composer9.updateRememberedValue(invalidateState);
                         }
                         Layouts.showDialog(true, title, message, (Action) invalidateState, null, null, false, false,
                                 composer9, 1572870, 432);
@@ -278,7 +280,7 @@ public final class SwitchLambda implements Function2 {
                         composer9.endReplaceGroup();
                     }
                 } else {
-                    composer9.skipCurrentGroup();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -339,7 +341,7 @@ public final class SwitchLambda implements Function2 {
                         Object layoutState = composerCtx10.rememberedValue();
                         if (layerChanged || layoutState == RememberSentinel.EMPTY) {
                             layoutState = new DispatchingAction(handle, 2);
-                            composerCtx10.updateValue(layoutState);
+                            composerCtx10.updateRememberedValue(layoutState);
                         }
                         StreamUtil.send(vector, iconTitle,
                                 ListUtils.buildList(measuredPainter, null, null, false, null, (Action) layoutState, 28),
@@ -351,7 +353,7 @@ public final class SwitchLambda implements Function2 {
                         composerCtx10.endReplaceGroup();
                     }
                 } else {
-                    composerCtx10.skipCurrentGroup();
+                    composerCtx10.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -379,7 +381,7 @@ public final class SwitchLambda implements Function2 {
                 if (composerCtx13.shouldExecute((changed & 3) != 2, changed & 1)) {
                     CanvasLayer drawTransform = Animator.create(GainmapUtils.DEFAULT_VALUE, false);
                     int activeKey = Long.hashCode(composerCtx13.currentKey);
-                    Alignment2 layoutCallback = composerCtx13.currentAlignment();
+                    CompositionLocalMap layoutCallback = composerCtx13.getCurrentCompositionLocalMap();
                     Stage modifier = BlendOps.obtainStage(composerCtx13, ModifierIdentity.INSTANCE);
                     Owner.nodeOwner.getClass();
                     BindAction compoundBlend = Keys.nodeKey;
@@ -397,7 +399,7 @@ public final class SwitchLambda implements Function2 {
                     frameValue.bind(nestedInsets, composerCtx13, 6);
                     composerCtx13.endNode();
                 } else {
-                    composerCtx13.skipCurrentGroup();
+                    composerCtx13.skipToGroupEnd();
                 }
                 return unit;
             }

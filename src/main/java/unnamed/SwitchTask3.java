@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -15,7 +19,7 @@ public final class SwitchTask3 implements TriFunction
     }
     
     @Override
-    public final Object apply(final Object owner, final Object owner2, final Object record) {
+    public final Object invoke(final Object owner, final Object owner2, final Object record) {
         switch (this.caseId) {
             case 0: {
                 final SessionState sessionState0 = (SessionState)owner;
@@ -24,15 +28,15 @@ public final class SwitchTask3 implements TriFunction
                 StringDecoder.consume(new byte[]{}, new byte[]{});
                 StringDecoder.consume(new byte[]{}, new byte[]{});
                 final int n0 = intValue0;
-                if (composer0.matches(n0 & 0x1, (n0 & 0x11) != 0x10)) {
+                if (composer0.shouldExecute((n0 & 0x11) != 0x10, n0 & 0x1)) {
                     final Stage filled = ListUtils.withValue(FractionOps.withFraction(ModifierIdentity.INSTANCE, 1.0f), 15);
                     StringDecoder.consume(new byte[]{}, new byte[]{});
                     final Bundle2 obtain = HandleFactory.obtain(Dimens.DEFAULT_SIZE, GainmapUtils.FALLBACK_LOADER, composer0, 0x0);
                     StringDecoder.consume(new byte[]{}, new byte[]{});
                     final int hashCode = Long.hashCode(composer0.stamp);
-                    final Alignment2 snapshot = composer0.snapshot();
+                    final CompositionLocalMap snapshot = composer0.getCurrentCompositionLocalMap();
                     final Stage resolve = BlendOps.resolve(composer0, filled);
-                    final BindAction nodeFactory = Keys.nodeFactory;
+                    final Function0 nodeFactory = Keys.nodeFactory;
                     StringDecoder.consume(new byte[]{}, new byte[]{});
                     composer0.prepare();
                     if (composer0.dirty) {
@@ -52,7 +56,7 @@ public final class SwitchTask3 implements TriFunction
                     composer0.endNode();
                 }
                 else {
-                    composer0.skip();
+                    composer0.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -72,15 +76,15 @@ public final class SwitchTask3 implements TriFunction
                 StringDecoder.consume(new byte[]{}, new byte[]{});
                 StringDecoder.consume(new byte[]{}, new byte[]{});
                 final int n = intValue;
-                if (composer2.matches(n & 0x1, (n & 0x11) != 0x10)) {
+                if (composer2.shouldExecute((n & 0x11) != 0x10, n & 0x1)) {
                     final Stage append = ListUtils.build(ListUtils.append(ListUtils.append(ModifierIdentity.INSTANCE, new ConversionFunction(16)), new ConversionFunction(15)), 16, 6);
                     StringDecoder.consume(new byte[]{}, new byte[]{});
                     final Bundle2 obtain = HandleFactory.obtain(Dimens.DEFAULT_SIZE, GainmapUtils.FALLBACK_LOADER, composer2, 0x0);
                     StringDecoder.consume(new byte[]{}, new byte[]{});
                     final int hashCode = Long.hashCode(composer2.stamp);
-                    final Alignment2 snapshot = composer2.snapshot();
+                    final CompositionLocalMap snapshot = composer2.getCurrentCompositionLocalMap();
                     final Stage resolve = BlendOps.resolve(composer2, append);
-                    final BindAction nodeFactory = Keys.nodeFactory;
+                    final Function0 nodeFactory = Keys.nodeFactory;
                     StringDecoder.consume(new byte[]{}, new byte[]{});
                     composer2.prepare();
                     if (composer2.dirty) {
@@ -99,7 +103,7 @@ public final class SwitchTask3 implements TriFunction
                     composer2.endNode();
                 }
                 else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -110,11 +114,11 @@ public final class SwitchTask3 implements TriFunction
                 StringDecoder.consume(new byte[]{}, new byte[]{});
                 StringDecoder.consume(new byte[]{}, new byte[]{});
                 final int n2 = intValue2;
-                if (composer3.matches(n2 & 0x1, (n2 & 0x11) != 0x10)) {
+                if (composer3.shouldExecute((n2 & 0x11) != 0x10, n2 & 0x1)) {
                     this.owner.record(composer3, Integer.valueOf(0));
                 }
                 else {
-                    composer3.skip();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -125,11 +129,11 @@ public final class SwitchTask3 implements TriFunction
                 StringDecoder.consume(new byte[]{}, new byte[]{});
                 StringDecoder.consume(new byte[]{}, new byte[]{});
                 final int n3 = intValue3;
-                if (composer4.matches(n3 & 0x1, (n3 & 0x11) != 0x10)) {
+                if (composer4.shouldExecute((n3 & 0x11) != 0x10, n3 & 0x1)) {
                     this.owner.record(composer4, Integer.valueOf(0));
                 }
                 else {
-                    composer4.skip();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -62,7 +62,7 @@ public final class TaskEntry implements BinaryOperation {
                 final int text2Val = (Integer) text2;
                 StringDecoder.verify(new byte[]{},
                         new byte[]{});
-                if (composer2.matches(text2Val & 1, (text2Val & 3) != 2)) {
+                if (composer2.shouldExecute((text2Val & 3) != 2, text2Val & 1)) {
                     AnimationSpec padded = CollectionUtils.append(CollectionUtils.append(AnimationFactory.DEFAULT,
                             new ConversionFunction(15)), new ConversionFunction(17));
                     float size = 16;
@@ -73,7 +73,7 @@ public final class TaskEntry implements BinaryOperation {
                             moreVisible, title, config), composer2),
                             composer2, 3120, 4);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 return result;
             }

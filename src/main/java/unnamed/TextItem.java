@@ -42,7 +42,7 @@ public final class TextItem implements Function2 {
     }
 
     @Override
-    public final Object apply(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         int odd = IntUtil.makeOdd(this.size | 1);

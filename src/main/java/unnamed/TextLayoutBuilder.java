@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +16,7 @@ public abstract class TextLayoutBuilder
       new byte[]{}, new byte[]{}));
 
    public static final void layoutItems(List blocks, AnimationSpec modifier, Composer composer, int flags) {
-      composer.startGroup(-32461282);
+      composer.startReplaceGroup(-32461282);
       StringDecoder.decode(new byte[]{}, new byte[]{});
       int dirty = (composer.changedInstance(blocks) ? 4 : 2) | flags | 0x30;
       AnimationSpec usedModifier;
@@ -24,7 +26,7 @@ public abstract class TextLayoutBuilder
          LayoutPolicy policy = ColumnPolicies.column(spacing, Alignments.START, composer, 6);
          StringDecoder.decode(new byte[]{}, new byte[]{});
          int keyHash = Long.hashCode(composer.recordMarker2);
-         LocalMap locals = composer.getCurrentLocals();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Constants companion = Constants.DEFAULT;
          AnimationSpec materialized = ModifierSupport.materialize(composer, companion);
          Owner.INSTANCE.getClass();
@@ -44,36 +46,36 @@ public abstract class TextLayoutBuilder
          Updater.set(composer, Keys.ITEM_KEY, materialized);
          StringDecoder.decode(new byte[]{}, new byte[]{});
          StringDecoder.decode(new byte[]{}, new byte[]{});
-         composer.recordMarker(384478048);
+         composer.startReplaceGroup(384478048);
          for (QAAnswerBlock block : (List<QAAnswerBlock>) blocks) {
             int ordinal = block.type.ordinal();
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
                      if (ordinal != 3) {
-                        composer.recordMarker(587363199);
+                        composer.startReplaceGroup(587363199);
                         composer.endReplaceGroup();
                         throw new RenderException(0, 0);
                      }
 
-                     composer.recordMarker(587369463);
+                     composer.startReplaceGroup(587369463);
                      StringDecoder.decode(new byte[]{}, new byte[]{});
                      addTypedItem(block, composer, 0);
                      composer.endReplaceGroup();
                   } else {
-                     composer.recordMarker(587367223);
+                     composer.startReplaceGroup(587367223);
                      StringDecoder.decode(new byte[]{}, new byte[]{});
                      addListItem(block, composer, 0);
                      composer.endReplaceGroup();
                   }
                } else {
-                  composer.recordMarker(587364983);
+                  composer.startReplaceGroup(587364983);
                   StringDecoder.decode(new byte[]{}, new byte[]{});
                   addText(block.text, composer, 0);
                   composer.endReplaceGroup();
                }
             } else {
-               composer.recordMarker(587371865);
+               composer.startReplaceGroup(587371865);
                StringDecoder.decode(new byte[]{}, new byte[]{});
                appendRuns(block.text, null, 0L, 0L, null, 0L, composer, 0, 62);
                composer.endReplaceGroup();
@@ -96,12 +98,12 @@ public abstract class TextLayoutBuilder
    }
 
    public static final void addText(String text, Composer composer, int flags) {
-      composer.startGroup(138182391);
+      composer.startReplaceGroup(138182391);
       StringDecoder.decode(new byte[]{}, new byte[]{});
       int dirty = (composer.changed(text) ? 4 : 2) | flags;
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          appendRuns(text, null, MathUtil.dp(15), MathUtil.dp(21), Color2.INSTANCE,
-               ((ContentWrapper) composer.resolveKey(ContentKeys.LONG_VALUE)).getSecondary(), composer,
+               ((ContentWrapper) composer.consume(ContentKeys.LONG_VALUE)).getSecondary(), composer,
                dirty & 0xe | 0x6d80, 2);
       } else {
          composer.skipToGroupEnd();
@@ -115,7 +117,7 @@ public abstract class TextLayoutBuilder
    }
 
    public static final void addListItem(QAAnswerBlock block, Composer composer, int flags) {
-      composer.startGroup(817453973);
+      composer.startReplaceGroup(817453973);
       StringDecoder.decode(new byte[]{}, new byte[]{});
       int dirty = flags | (composer.changedInstance(block) ? 4 : 2);
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -124,7 +126,7 @@ public abstract class TextLayoutBuilder
          LayoutPolicy policy = ColumnPolicies.column(spacing, Alignments.START, composer, 6);
          StringDecoder.decode(new byte[]{}, new byte[]{});
          int keyHash = Long.hashCode(composer.recordMarker2);
-         LocalMap locals = composer.getCurrentLocals();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Constants companion = Constants.DEFAULT;
          AnimationSpec materialized = ModifierSupport.materialize(composer, companion);
          Owner.INSTANCE.getClass();
@@ -144,7 +146,7 @@ public abstract class TextLayoutBuilder
          Updater.set(composer, Keys.ITEM_KEY, materialized);
          StringDecoder.decode(new byte[]{}, new byte[]{});
          StringDecoder.decode(new byte[]{}, new byte[]{});
-         composer.recordMarker(48728878);
+         composer.startReplaceGroup(48728878);
          StringDecoder.decode(new byte[]{}, new byte[]{});
          Iterator iterator = block.items.iterator();
          int index = 0;
@@ -163,7 +165,7 @@ public abstract class TextLayoutBuilder
             RowPolicy rowPolicy = GlyphBuilder.build(Dimens.START, centerVertical, composer, 48);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             int rowKeyHash = Long.hashCode(composer.recordMarker2);
-            LocalMap rowLocals = composer.getCurrentLocals();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             AnimationSpec rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
             Owner.INSTANCE.getClass();
             PropertyKey rowFactory = Keys.PROPERTY_KEY;
@@ -188,7 +190,7 @@ public abstract class TextLayoutBuilder
             long fontSize = MathUtil.dp(14);
             long lineHeight = MathUtil.dp(20);
             ComposeUiHelpersKt.Text(marker, markerModifier,
-                  ((ContentWrapper) composer.resolveKey(ContentKeys.LONG_VALUE)).getPrimary(), fontSize, null, 0L, null,
+                  ((ContentWrapper) composer.consume(ContentKeys.LONG_VALUE)).getPrimary(), fontSize, null, 0L, null,
                   lineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 260072);
             if (!(1.0F > 0.0)) {
                Errors.require("invalid weight; must be greater than zero");
@@ -213,7 +215,7 @@ public abstract class TextLayoutBuilder
    }
 
    public static final void addTypedItem(QAAnswerBlock block, Composer composer, int flags) {
-      composer.startGroup(-1254845719);
+      composer.startReplaceGroup(-1254845719);
       StringDecoder.decode(new byte[]{}, new byte[]{});
       int dirty = (composer.changedInstance(block) ? 4 : 2) | flags;
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -226,37 +228,37 @@ public abstract class TextLayoutBuilder
                if (ordinal != 2) {
                   if (ordinal != 3) {
                      if (ordinal != 4) {
-                        composer.recordMarker(-1347264744);
+                        composer.startReplaceGroup(-1347264744);
                         composer.endReplaceGroup();
                         throw new RenderException(0, 0);
                      }
 
-                     composer.recordMarker(-1347257399);
+                     composer.startReplaceGroup(-1347257399);
                      StringDecoder.decode(new byte[]{}, new byte[]{});
-                     color = ((ContentWrapper) composer.resolveKey(ContentKeys.LONG_VALUE)).getPrimary();
+                     color = ((ContentWrapper) composer.consume(ContentKeys.LONG_VALUE)).getPrimary();
                      composer.endReplaceGroup();
                   } else {
-                     composer.recordMarker(-1347259225);
+                     composer.startReplaceGroup(-1347259225);
                      StringDecoder.decode(new byte[]{}, new byte[]{});
-                     color = ((ContentWrapper) composer.resolveKey(ContentKeys.LONG_VALUE)).getTertiary();
+                     color = ((ContentWrapper) composer.consume(ContentKeys.LONG_VALUE)).getTertiary();
                      composer.endReplaceGroup();
                   }
                } else {
-                  composer.recordMarker(-1347261078);
+                  composer.startReplaceGroup(-1347261078);
                   StringDecoder.decode(new byte[]{}, new byte[]{});
-                  color = ((ThemeOwner) composer.resolveKey(ItemIds.ITEM_A)).secondaryToneColor;
+                  color = ((ThemeOwner) composer.consume(ItemIds.ITEM_A)).secondaryToneColor;
                   composer.endReplaceGroup();
                }
             } else {
-               composer.recordMarker(-1347263063);
+               composer.startReplaceGroup(-1347263063);
                StringDecoder.decode(new byte[]{}, new byte[]{});
-               color = ((ContentWrapper) composer.resolveKey(ContentKeys.LONG_VALUE)).getPrimary();
+               color = ((ContentWrapper) composer.consume(ContentKeys.LONG_VALUE)).getPrimary();
                composer.endReplaceGroup();
             }
          } else {
-            composer.recordMarker(-1347255415);
+            composer.startReplaceGroup(-1347255415);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            color = ((ThemeOwner) composer.resolveKey(ItemIds.ITEM_A)).primaryToneColor;
+            color = ((ThemeOwner) composer.consume(ItemIds.ITEM_A)).primaryToneColor;
             composer.endReplaceGroup();
          }
 
@@ -267,7 +269,7 @@ public abstract class TextLayoutBuilder
          RowPolicy rowPolicy = GlyphBuilder.build(spacing, Alignments.CENTER_VERTICAL, composer, 6);
          StringDecoder.decode(new byte[]{}, new byte[]{});
          int keyHash = Long.hashCode(composer.recordMarker2);
-         LocalMap locals = composer.getCurrentLocals();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          AnimationSpec materialized = ModifierSupport.materialize(composer, rowModifier);
          Owner.INSTANCE.getClass();
          PropertyKey factory = Keys.PROPERTY_KEY;
@@ -297,7 +299,7 @@ public abstract class TextLayoutBuilder
          }
 
          appendRuns(text, new SheetOptions(1.0F, true), 0L, 0L, null,
-               ((ContentWrapper) composer.resolveKey(ContentKeys.LONG_VALUE)).getSecondary(), composer, 0, 28);
+               ((ContentWrapper) composer.consume(ContentKeys.LONG_VALUE)).getSecondary(), composer, 0, 28);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -311,7 +313,7 @@ public abstract class TextLayoutBuilder
    }
 
    public static final void addIcon(QAItem item, AnimationSpec modifier, Composer composer, int flags) {
-      composer.startGroup(-579452950);
+      composer.startReplaceGroup(-579452950);
       StringDecoder.decode(new byte[]{}, new byte[]{});
       int dirty = (composer.changedInstance(item) ? 4 : 2) | flags | 0x30;
       AnimationSpec usedModifier;
@@ -340,7 +342,7 @@ public abstract class TextLayoutBuilder
                cardModifier, null, false));
          float unset = ContentSizeKt.UNSET;
          CellSource colors = ContentSizeKt.size(0, 2,
-               ((ContentWrapper) composer.resolveKey(ContentKeys.LONG_VALUE)).getContainer(), composer);
+               ((ContentWrapper) composer.consume(ContentKeys.LONG_VALUE)).getContainer(), composer);
          float border = 0;
          AccessibilityChecker.animateFloatSuspend(clickableModifier, 0.0F,
                new Insets2Value(border, border, border, border), colors,
@@ -359,7 +361,7 @@ public abstract class TextLayoutBuilder
    }
 
    public static final void addLink(String text, Action onClick, AnimationSpec modifier, Composer composer, int flags) {
-      composer.startGroup(-1135191972);
+      composer.startReplaceGroup(-1135191972);
       StringDecoder.decode(new byte[]{}, new byte[]{});
       int dirty = (composer.changed(text) ? 4 : 2) | flags
             | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
@@ -369,7 +371,7 @@ public abstract class TextLayoutBuilder
          AnimationSpec cardModifier = PaintFactory.scaled(companion, 1.0F);
          float unset = ContentSizeKt.UNSET;
          CellSource colors = ContentSizeKt.size(0, 2,
-               ((ContentWrapper) composer.resolveKey(ContentKeys.LONG_VALUE)).getContainer(), composer);
+               ((ContentWrapper) composer.consume(ContentKeys.LONG_VALUE)).getContainer(), composer);
          float border = 0;
          AccessibilityChecker.animateFloatSuspend(cardModifier, 0.0F,
                new Insets2Value(border, border, border, border), colors,
@@ -390,7 +392,7 @@ public abstract class TextLayoutBuilder
 
    public static final void appendRuns(String text, AnimationSpec modifier, long fontSize, long lineHeight,
          Color2 fontWeight, long color, Composer composer, int flags, int defaults) {
-      composer.startGroup(-1066326403);
+      composer.startReplaceGroup(-1066326403);
       StringDecoder.decode(new byte[]{}, new byte[]{});
       int dirty = (composer.changed(text) ? 4 : 2) | flags;
       int modifierDefault = defaults & 2;
@@ -443,14 +445,14 @@ public abstract class TextLayoutBuilder
             lineHeight = lineHeightDefault != 0 ? MathUtil.dp(20) : lineHeight;
             usedWeight = weightDefault != 0 ? null : fontWeight;
             if ((defaults & 0x20) != 0) {
-               color = ((ContentWrapper) composer.resolveKey(ContentKeys.LONG_VALUE)).getBody();
+               color = ((ContentWrapper) composer.consume(ContentKeys.LONG_VALUE)).getBody();
                finalDirty &= ~0x70000;
             }
          }
 
          composer.endDefaults();
          StringDecoder.decode(new byte[]{}, new byte[]{});
-         composer.recordMarker(-1929969631);
+         composer.startReplaceGroup(-1929969631);
          StringDecoder.decode(new byte[]{}, new byte[]{});
          TextBuilder builder = new TextBuilder();
          LocalKey colorsKey;
@@ -459,15 +461,15 @@ public abstract class TextLayoutBuilder
                .getPrimary(), 0L, normalWeight = Color2.INSTANCE, null,
                null, null, null, 0L, null, null, null, 0L, TextStyleBuilder.DEFAULT, null, 61434),
                null, null, null);
-         Bounds emphasisStyle = new Bounds(((ContentWrapper) composer.resolveKey(colorsKey))
+         Bounds emphasisStyle = new Bounds(((ContentWrapper) composer.consume(colorsKey))
                .getSecondary(), 0L, Color2.ZERO, null, null, null, null, 0L, null,
                null, null, 0L, null, null, 65530);
-         long codeColor = ((ContentWrapper) composer.resolveKey(colorsKey))
+         long codeColor = ((ContentWrapper) composer.consume(colorsKey))
                .getPrimary();
          long codeSize = MathUtil.dp(13);
          Bounds codeStyle = new Bounds(codeColor, codeSize, null, null,
                null, UnitValue.ZERO, null, 0L, null, null, null, 0L, null, null, 65500);
-         Bounds highlightStyle = new Bounds(((ContentWrapper) composer.resolveKey(colorsKey))
+         Bounds highlightStyle = new Bounds(((ContentWrapper) composer.consume(colorsKey))
                .getPrimary(), 0L, normalWeight, null, null, null, null, 0L, null, null, null, 0L,
                null, null, 65530);
          Ids matches = ResultHolder.findAll(DEFAULT, text);
@@ -551,7 +553,7 @@ public abstract class TextLayoutBuilder
 
    public static final void addGroup(Canvas2 padding, Action onBack, boolean enabled, Composer composer, int flags) {
       StringDecoder.decode(new byte[]{}, new byte[]{});
-      composer.startGroup(1245042529);
+      composer.startReplaceGroup(1245042529);
       StringDecoder.decode(new byte[]{}, new byte[]{});
       int dirty;
       if ((flags & 6) == 0) {
@@ -658,7 +660,7 @@ public abstract class TextLayoutBuilder
 
          List visible = (List) filtered;
          ComposeSink.setSlot(PaintFactory.FULL_SIZE,
-               ((ThemeOwner) composer.resolveKey(ItemIds.ITEM_A)).backgroundColor,
+               ((ThemeOwner) composer.consume(ItemIds.ITEM_A)).backgroundColor,
                null,
                CollectionUtils.launch(744536057,
                new GroupContent(contentPadding, query,

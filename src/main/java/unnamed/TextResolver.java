@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.collections.MapsKt;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -18,14 +22,14 @@ public abstract class TextResolver {
         final WatermarkPreviewSampleData sampleData = createContext();
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        final DisplayName subject = fileSettings.displayName;
+        final IndexedItemList subject = fileSettings.paths;
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        final String titleType = fileSettings.getTitleType();
+        final String titleType = fileSettings.getTitle();
 
         if (titleType.equals(StringDecoder.decode(new byte[]{},
                 new byte[]{}))) {
-            final String resolved = resolveFromJson(fileSettings.getTitleBinding(), sampleData);
+            final String resolved = resolveFromJson(fileSettings.getMetaObject(), sampleData);
             if (resolved != null) {
                 return StringUtils2.isBlank(resolved) ? subject.toString() : resolved;
             }
@@ -34,7 +38,7 @@ public abstract class TextResolver {
         }
         if (titleType.equals(StringDecoder.decode(new byte[]{},
                 new byte[]{}))) {
-            String customText = fileSettings.getCustomTitle();
+            String customText = fileSettings.getSource();
 
             if (customText == null)
                 customText = "";
@@ -56,20 +60,20 @@ public abstract class TextResolver {
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                MapUtils.mapOf(
-                        new AnchorPosition(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                        new AnchorPosition(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                        new AnchorPosition(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                        new AnchorPosition(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                        new AnchorPosition(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                        new AnchorPosition(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                        new AnchorPosition(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                        new AnchorPosition(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                        new AnchorPosition(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                        new AnchorPosition(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                        new AnchorPosition(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                        new AnchorPosition(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                        new AnchorPosition(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))));
+                MapsKt.mapOf(
+                        new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                        new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                        new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                        new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                        new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                        new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                        new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                        new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                        new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                        new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                        new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                        new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                        new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))));
     }
 
     /**
@@ -86,9 +90,9 @@ public abstract class TextResolver {
             Set entries = ShellExecutor.ENTRIES;
             result = ShellExecutor.readProductName();
         } catch (Throwable e) {
-            result = new CallFailure(e);
+            result = new Failure(e);
         }
-        String productName = (String) (result instanceof CallFailure ? "" : result);
+        String productName = (String) (result instanceof Failure ? "" : result);
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
         String savedText = StringUtils.decodeWith(new byte[]{}, new byte[]{}, filePath);
@@ -148,7 +152,7 @@ public abstract class TextResolver {
                 new byte[]{});
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        String productName = sampleData.productName;
+        String productName = sampleData.shotInfoFull;
         String deviceName = sampleData.deviceName;
         String fine = value.optString(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
@@ -164,7 +168,7 @@ public abstract class TextResolver {
         // Look up
         String attributeString = value.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         if (!StringUtils2.isBlank(attributeString)) {
-            String attributeValue = (String) ((Map) sampleData.extraValues).get(attributeString);
+            String attributeValue = (String) ((Map) sampleData.shotInfoParts).get(attributeString);
             if (attributeValue != null) {
                 return attributeValue;
             }
@@ -172,9 +176,9 @@ public abstract class TextResolver {
         int attribute = value.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.MIN_VALUE);
         switch(attribute) {
             case 0:
-                return sampleData.settingText;
+                return sampleData.dateText;
             case 1:
-                return sampleData.sampleText;
+                return sampleData.location;
             case 2:
                 return StringUtils.concat(productName, "  ", deviceName);
             case 3:

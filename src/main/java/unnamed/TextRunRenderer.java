@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
@@ -94,31 +96,31 @@ public final class TextRunRenderer implements ActionTask {
             ComposerUtils.writeKey(composer, colorKey, stage5);
             DigestReader.verify(new byte[]{}, new byte[]{});
             DigestReader.verify(new byte[]{}, new byte[]{});
-            ComposeKey composeKey = ComposeKeys.ID;
-            TextStyleBuilder textStyle = ((ContentHolder) composer.resolve(composeKey)).textStyle;
+            CompositionLocal composeKey = ComposeKeys.ID;
+            TextStyleBuilder textStyle = ((ContentHolder) composer.consume(composeKey)).textStyle;
             DialogHost.show(textValue, null, 0L, 0L, Color2.UNSET, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
-            TextStyleBuilder layerEntry = ((ContentHolder) composer.resolve(composeKey)).layer;
-            long l = ((ThemeOwner) composer.resolve(ItemIds.ID)).colorValue;
+            TextStyleBuilder layerEntry = ((ContentHolder) composer.consume(composeKey)).layer;
+            long l = ((ThemeOwner) composer.consume(ItemIds.ID)).colorValue;
             DialogHost.show(labelValue, CollectionUtils.withPadding(identity, 0.0f, 4, 0.0f, 0.0f, 13), l, 0L, null, 0L, null, 0L, 0, false, 0, 0, layerEntry, composer, 48, 0, 131064);
             composer.endNode();
             Stage stage6 = AnimationFactory.keyed(identity, 42);
             boolean z = this.flag;
             long l2;
             if (z) {
-                composer.startGroup(-1025806490);
+                composer.startReplaceGroup(-1025806490);
                 DigestReader.verify(new byte[]{}, new byte[]{});
-                l2 = ((AnimatedValue) composer.resolve(ContentKeys.key)).accentColor();
+                l2 = ((AnimatedValue) composer.consume(ContentKeys.key)).accentColor();
                 composer.endReplaceGroup();
             } else {
-                composer.startGroup(-1025722759);
+                composer.startReplaceGroup(-1025722759);
                 DigestReader.verify(new byte[]{}, new byte[]{});
-                l2 = ((AnimatedValue) composer.resolve(ContentKeys.key)).mutedColor();
+                l2 = ((AnimatedValue) composer.consume(ContentKeys.key)).mutedColor();
                 composer.endReplaceGroup();
             }
             ActionSheets.show(sheetAction, stage6, z, HazeComposeUtils.createLayerSnapshot(l2, composer, 0), CollectionUtils.provided(-1654350461, new ModifierNode(2, z), composer), composer, 24624, 0);
             composer.endNode();
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -138,22 +140,22 @@ public final class TextRunRenderer implements ActionTask {
             ModifierIdentity identity = ModifierIdentity.INSTANCE;
             IntUtil.applyTo(composer, AnimationFactory.sized(identity, size));
             String title = guidePage.title;
-            ComposeKey composeKey = ComposeKeys.ID;
-            TextStyleBuilder textStyle = ((ContentHolder) composer.resolve(composeKey)).textStyle;
-            ComposeKey colorsKey = ContentKeys.key;
-            ComposeUiHelpersKt.Text(title, null, ((AnimatedValue) composer.resolve(colorsKey)).accentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            CompositionLocal composeKey = ComposeKeys.ID;
+            TextStyleBuilder textStyle = ((ContentHolder) composer.consume(composeKey)).textStyle;
+            CompositionLocal colorsKey = ContentKeys.key;
+            ComposeUiHelpersKt.Text(title, null, ((AnimatedValue) composer.consume(colorsKey)).accentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             IntUtil.applyTo(composer, AnimationFactory.sized(identity, 8));
             String body = guidePage.body;
-            TextStyleBuilder themeOwner = ((ContentHolder) composer.resolve(composeKey)).themeOwner;
-            ComposeUiHelpersKt.Text(body, null, ((AnimatedValue) composer.resolve(colorsKey)).contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, themeOwner, composer, 0, 0, 131066);
+            TextStyleBuilder themeOwner = ((ContentHolder) composer.consume(composeKey)).themeOwner;
+            ComposeUiHelpersKt.Text(body, null, ((AnimatedValue) composer.consume(colorsKey)).contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, themeOwner, composer, 0, 0, 131066);
             if (guidePage.kind == PageKind.INTERACTIVE) {
-                composer.startGroup(-1708367419);
+                composer.startReplaceGroup(-1708367419);
                 DigestReader.verify(new byte[]{}, new byte[]{});
                 IntUtil.applyTo(composer, AnimationFactory.sized(identity, size));
                 ContentEmitter.emit(null, null, CollectionUtils.provided(261417627, new ModifierNode(3, this.flag), composer), composer, 384, 3);
                 composer.endReplaceGroup();
             } else {
-                composer.startGroup(-1707762950);
+                composer.startReplaceGroup(-1707762950);
                 composer.endReplaceGroup();
             }
             IntUtil.applyTo(composer, AnimationFactory.sized(identity, size));
@@ -180,7 +182,7 @@ public final class TextRunRenderer implements ActionTask {
             ComposerUtils.writeKey(composer, ComposerKeys.colorKey, stage);
             DigestReader.verify(new byte[]{}, new byte[]{});
             DigestReader.verify(new byte[]{}, new byte[]{});
-            composer.startGroup(-1826133852);
+            composer.startReplaceGroup(-1826133852);
             DigestReader.verify(new byte[]{}, new byte[]{});
             for (String note : (List<String>) guidePage.notes) {
                 ContentEmitter.emit(null, null, CollectionUtils.provided(-1135512652, new MeasureResult(note, 6), composer), composer, 384, 3);
@@ -188,7 +190,7 @@ public final class TextRunRenderer implements ActionTask {
             composer.endReplaceGroup();
             composer.endNode();
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -253,12 +255,12 @@ public final class TextRunRenderer implements ActionTask {
                         Stage stage6 = stage5.then(stage4);
                         Stage stage7 = identity;
                         if (this.flag) {
-                            composer.startGroup(384038152);
+                            composer.startReplaceGroup(384038152);
                             DigestReader.verify(new byte[]{}, new byte[]{});
                             stage7 = CollectionUtils.combine(ResultChecker.resultOf(identity), CollectionUtils.snapshot(composer));
                             composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(384251029);
+                            composer.startReplaceGroup(384251029);
                             composer.endReplaceGroup();
                         }
                         Stage stage8 = stage6.then(stage7);
@@ -282,33 +284,33 @@ public final class TextRunRenderer implements ActionTask {
                         DigestReader.verify(new byte[]{}, new byte[]{});
                         DigestReader.verify(new byte[]{}, new byte[]{});
                         if (str != null) {
-                            composer.startGroup(-534112632);
+                            composer.startReplaceGroup(-534112632);
                             DigestReader.verify(new byte[]{}, new byte[]{});
                             Stage stage10 = AnimationFactory.scaled(identity, 1.0f);
                             Color2 color = Color2.DEFAULT;
                             long l3 = TimeHelper.of(18);
-                            ComposeUiHelpersKt.Text(str, stage10, ((AnimatedValue) composer.resolve(ContentKeys.key)).secondaryColor(), l3, color, 0L, IntValue.zero(), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261032);
+                            ComposeUiHelpersKt.Text(str, stage10, ((AnimatedValue) composer.consume(ContentKeys.key)).secondaryColor(), l3, color, 0L, IntValue.zero(), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261032);
                             Gaps.add(AnimationFactory.sized(identity, 12), composer, 6);
                             composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-533610029);
+                            composer.startReplaceGroup(-533610029);
                             composer.endReplaceGroup();
                         }
                         ComputedValue computed = ComputedValues.create;
-                        long l2 = ((AnimatedValue) composer.resolve(ContentKeys.key)).contentColor();
+                        long l2 = ((AnimatedValue) composer.consume(ContentKeys.key)).contentColor();
                         CloseHelper.emit(computed.wrapValue(new Defaults(l2)), CollectionUtils.provided(380376079, new ErrorSink(config, 6), composer), composer, 56);
                         composer.endNode();
                         if (op == null) {
-                            composer.startGroup(385255924);
+                            composer.startReplaceGroup(385255924);
                         } else {
-                            composer.startGroup(-1511593043);
+                            composer.startReplaceGroup(-1511593043);
                             DigestReader.verify(new byte[]{}, new byte[]{});
                             op.run(composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,7 +5,7 @@ package unnamed;
  * name: stage times in ms (reports), elapsed (live photo finalize), millis (scan / pseudo UHDR messages), value
  * (probe reports) and the last frame time in nanoseconds (fling animation).
  */
-public final class TimingSample {
+public final class TimingSample implements java.io.Serializable {
     public long ms;
     public long millis;
     public long elapsed;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -32,9 +38,9 @@ public final class TitleFormatter implements TriFunction {
             RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(arrangement, alignment, composer, 54);
             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, modifier);
-            NodeFactory factory = NodeSetters.factory;
+            Function0 factory = NodeSetters.factory;
             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
             composer.startNode();
             if (composer.getInserting()) {
@@ -52,10 +58,10 @@ public final class TitleFormatter implements TriFunction {
             Layouts.placeholder(null, null, 0.0F, 0.0F, composer, 0, 31);
             String str = this.label;
             if (str == null) {
-                composer.setGroupKey(-369673422);
+                composer.startReplaceGroup(-369673422);
                 composer.endReplaceGroup();
             } else {
-                composer.setGroupKey(-369673421);
+                composer.startReplaceGroup(-369673421);
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                 StyledTextView.show(str, null,
                         ((LazyLongTable) composer.consume(LazyLongTableKey.LOCAL)).bodyColor(), 0L, null, 0L,
@@ -101,9 +107,9 @@ public final class TitleFormatter implements TriFunction {
             RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(arrangement, alignment, composer, 54);
             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, modifier);
-            NodeFactory factory = NodeSetters.factory;
+            Function0 factory = NodeSetters.factory;
             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
             composer.startNode();
             if (composer.getInserting()) {
@@ -123,7 +129,7 @@ public final class TitleFormatter implements TriFunction {
             TextWeight weight = TextWeight.rowWeight;
             StyledTextView.show(this.label, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1572864, 0, 262078);
-            composer.setGroupKey(-1493673905);
+            composer.startReplaceGroup(-1493673905);
             composer.endReplaceGroup();
             composer.endNode();
         } else {
@@ -145,9 +151,9 @@ public final class TitleFormatter implements TriFunction {
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(arrangement, alignment, composer, 54);
             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, BaseModifier.INSTANCE);
-            NodeFactory factory = NodeSetters.factory;
+            Function0 factory = NodeSetters.factory;
             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
             composer.startNode();
             if (composer.getInserting()) {
@@ -164,10 +170,10 @@ public final class TitleFormatter implements TriFunction {
             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
             String str = this.label;
             if (str == null) {
-                composer.setGroupKey(2112286613);
+                composer.startReplaceGroup(2112286613);
                 composer.endReplaceGroup();
             } else {
-                composer.setGroupKey(2112286614);
+                composer.startReplaceGroup(2112286614);
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                 RowWidgets.label(str, null, composer, 0, 2);
                 composer.endReplaceGroup();
@@ -281,7 +287,7 @@ public final class TitleFormatter implements TriFunction {
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                 if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     String str2 = ComposerKt_runtimeLoggingKey.stringRes(R.string.deviceid, composer5);
-                    LocalKey localKey = ContentHolders.contentHolderKey;
+                    CompositionLocal localKey = ContentHolders.contentHolderKey;
                     ButtonState buttonState = ((ContentHolder) composer5.consume(localKey)).secondaryState;
                     PlainTextView.show(str2, null, ((ColorSpec) composer5.consume(ItemIds.colorKey)).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, buttonState, composer5, 0, 0, 131066);
                     ButtonState buttonState2 = ((ContentHolder) composer5.consume(localKey)).primaryState;
@@ -298,7 +304,7 @@ public final class TitleFormatter implements TriFunction {
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                 if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     SectionHeader.show(ComposerKt_runtimeLoggingKey.stringRes(R.string.module_app_update_current_version, composer6), composer6, 0);
-                    composer6.setGroupKey(-1513186);
+                    composer6.startReplaceGroup(-1513186);
                     StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                     String str4 = this.label;
                     String str5 = TextChecks.isBlank(str4) ? ComposerKt_runtimeLoggingKey.stringRes(R.string.unknown, composer6) : str4;

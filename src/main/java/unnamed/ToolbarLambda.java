@@ -121,7 +121,7 @@ public final class ToolbarLambda implements Function3 {
             invalid = invalid | $composer.changedInstance(stateHolder);
             Object slotAction = $composer.rememberedValue();
             MutableState setting5 = this.setting5;
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // Reuse the remembered callback unless one of its inputs changed
             if (invalid || slotAction == empty) {
                 slotAction = new StyleLoadTask(stateHolder, slot, setting2, context, setting5);
@@ -131,7 +131,7 @@ public final class ToolbarLambda implements Function3 {
             SourceInfo.mark(new byte[]{}, new byte[]{});
 
             MutableState titleValue = this.titleValue;
-            boolean menuInvalid = $composer.changedValue(titleValue)
+            boolean menuInvalid = $composer.changed(titleValue)
                     | $composer.changedInstance(context);
             CoroutineScope flagProvider = this.flagProvider;
             menuInvalid = menuInvalid | $composer.changedInstance(flagProvider);
@@ -172,7 +172,7 @@ public final class ToolbarLambda implements Function3 {
 
             boolean filterInvalid = $composer.changedInstance(context);
             MutableState setting1 = this.setting1;
-            filterInvalid = filterInvalid | $composer.changedValue(setting1);
+            filterInvalid = filterInvalid | $composer.changed(setting1);
             Object setting7Action = $composer.rememberedValue();
             if (filterInvalid || setting7Action == empty) {
                 setting7Action = new FilterSubmitAction(

@@ -3,11 +3,11 @@ package unnamed;
 import org.luckypray.dexkit.result.ClassData;
 import org.luckypray.dexkit.result.MethodData;
 
-public final class TypedLazyResult implements Callback2 {
+public final class TypedLazyResult implements Action {
     public final int kind;
-    public final Callback2 delegate;
+    public final Action delegate;
 
-    public TypedLazyResult(int i, Callback2 callback) {
+    public TypedLazyResult(int i, Action callback) {
         kind = i;
         delegate = callback;
     }
@@ -15,7 +15,7 @@ public final class TypedLazyResult implements Callback2 {
     @Override
     public final Object invoke() {
         int i;
-        Callback2 obj;
+        Action obj;
         i = kind;
         obj = delegate;
         switch (i) {

@@ -15,7 +15,7 @@ public final class UpdateNoticeFunction implements TriFunction {
     }
 
     @Override
-    public final Object accept(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         UpdateInfo host = this.host;
         switch (kind) {
@@ -29,7 +29,7 @@ public final class UpdateNoticeFunction implements TriFunction {
                     SubmoduleDialogs.moduleKey(Equality.getString(R.string.new_version_update_name, composer), composer, 0);
                     DialogHost.show(host.versionName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentHolder) composer.consume(Alignment3.KEY)).content, composer, 0, 0, 131070);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -43,7 +43,7 @@ public final class UpdateNoticeFunction implements TriFunction {
                     SubmoduleDialogs.moduleKey(Equality.getString(R.string.new_version_update_date, composer), composer, 0);
                     DialogHost.show(host.releaseDate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentHolder) composer.consume(Alignment3.KEY)).content, composer, 0, 0, 131070);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -57,7 +57,7 @@ public final class UpdateNoticeFunction implements TriFunction {
                     SubmoduleDialogs.moduleKey(Equality.getString(R.string.new_version_update_log, composer), composer, 0);
                     DialogHost.show(host.changelog, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentHolder) composer.consume(Alignment3.KEY)).content, composer, 0, 0, 131070);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

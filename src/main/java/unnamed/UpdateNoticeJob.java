@@ -51,7 +51,7 @@ public final class UpdateNoticeJob extends ContinuationImpl3 implements BinaryOp
     }
 
     @Override
-    public final Object execute(Object value) {
+    public final Object invokeSuspend(Object value) {
         switch (kind) {
             case 0:
                 ResultChecker.check(value);

@@ -7,7 +7,7 @@ import android.net.Uri;
  * Handles a picked Uri for a pending item. State 0 expects pendingValue to hold a String; any
  * other state expects an Integer, or the cast throws ClassCastException.
  */
-public final class UriPermissionTask implements Action {
+public final class UriPermissionTask implements Callback2 {
     public final int state; // selects which body invoke runs
     public final ContentModel executor;
     public final StateHolder pendingValue;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UrlConverter extends MeasureProvider implements Action {
+public final class UrlConverter extends MeasureProvider implements Callback2 {
     public static final UrlConverter INSTANCE = new UrlConverter(1,
             StringUtils.class,
             StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -11,7 +11,7 @@ public final class ValueForwarder extends Callback {
     }
 
     @Override // unnamed.Callback
-    public final Object submit(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.flags |= Integer.MIN_VALUE;
         return this.dispatcher.dispatch(null, this);

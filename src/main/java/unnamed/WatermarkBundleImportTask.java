@@ -46,7 +46,7 @@ public final class WatermarkBundleImportTask implements TriFunction {
                     Object importAction = composer.rememberedValue();
                     if (ownerChanged || importAction == ComposerCompanion.Empty) {
                         importAction = new WatermarkResetTask(owner, this.titleState, this.descState, 1);
-                        composer.updateRemembered(importAction);
+                        composer.updateRememberedValue(importAction);
                     }
                     IntUtil.showDialog(importTitle, importDesc, null, false, null, null, (Action)importAction, composer, 0, 60);
                     String reloadTitle = Equality.getString(R.string.gallery_custom_watermark_reload_gallery_title, composer);
@@ -55,7 +55,7 @@ public final class WatermarkBundleImportTask implements TriFunction {
                     Object reloadAction = composer.rememberedValue();
                     if (reloadAction == ComposerCompanion.Empty) {
                         reloadAction = new IndexedStateAction(22, this.flagState);
-                        composer.updateRemembered(reloadAction);
+                        composer.updateRememberedValue(reloadAction);
                     }
                     IntUtil.showDialog(reloadTitle, reloadDesc, null, false, null, null, (Action)reloadAction, composer, 1572864, 60);
                 } else {

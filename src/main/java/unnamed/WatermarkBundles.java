@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayOutputStream;
@@ -142,8 +145,8 @@ public final class WatermarkBundles {
         for (BundleFileEntry bundleFileEntry : files) {
             String path = bundleFileEntry.path;
             String normalizedPath = normalizePath(path);
-            if (!TextMatcher.startsWith(normalizedPath, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
-                    && !TextMatcher.startsWith(normalizedPath, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+            if (!StringsKt.startsWith(normalizedPath, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                    && !StringsKt.startsWith(normalizedPath, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                 throw new IllegalArgumentException("Bundle resource must live under assets/ or fonts/: ".concat(path));
             }
             if (StringUtils2.isBlank(bundleFileEntry.sha256)) {
@@ -257,13 +260,13 @@ public final class WatermarkBundles {
             String targetName = String.format(Locale.US, format, prefix, Integer.valueOf(index), safeName);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             File targetFile = new File(directory, targetName);
-            FileIo.writeBytes(targetFile, (byte[]) MapUtils.lookup(normalizedPath, decodedBundle.fileContents));
+            FileIo.writeBytes(targetFile, (byte[]) MapsKt.getValue(decodedBundle.fileContents, normalizedPath));
             writtenFiles.put(normalizedPath, targetFile);
             index = nextIndex;
         }
 
         ProjectConfig style = decodedBundle.portableStyle;
-        LinkedHashMap<String, String> absolutePaths = new LinkedHashMap<>(MapUtils.capacityFor(writtenFiles.size()));
+        LinkedHashMap<String, String> absolutePaths = new LinkedHashMap<>(MapsKt.mapCapacity(writtenFiles.size()));
         for (Map.Entry<String, File> entry : writtenFiles.entrySet()) {
             absolutePaths.put(entry.getKey(), entry.getValue().getAbsolutePath());
         }
@@ -286,7 +289,7 @@ public final class WatermarkBundles {
             matchedPath = referencedPath;
         }
         if (matchedPath != null) {
-            String absolutePath = (String) MapUtils.lookup(matchedPath, absolutePaths);
+            String absolutePath = (String) MapsKt.getValue(absolutePaths, matchedPath);
             if (absolutePath != null) {
                 settings.put(StringDecoder.decode(new byte[]{}, new byte[]{}), absolutePath);
             }
@@ -318,7 +321,7 @@ public final class WatermarkBundles {
         if (StringUtils2.isBlank(normalizedPath)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (TextMatcher.startsWith(normalizedPath, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+        if (StringsKt.startsWith(normalizedPath, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             throw new IllegalArgumentException("Bundle path must be relative: ".concat(path));
         }
         List<String> segments = StringUtils2.split(normalizedPath, new char[]{});
@@ -351,8 +354,8 @@ public final class WatermarkBundles {
                 throw new IllegalArgumentException(StringUtils.concat("Bundle source file is missing: ",
                         sourceFile.getAbsolutePath()));
             }
-            if (!TextMatcher.startsWith(normalizedPath, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
-                    && !TextMatcher.startsWith(normalizedPath, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+            if (!StringsKt.startsWith(normalizedPath, StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                    && !StringsKt.startsWith(normalizedPath, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                 throw new IllegalArgumentException(
                         "Bundle resource must be stored under assets/ or fonts/: ".concat(normalizedPath));
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.DelayKt;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Result.Failure;
@@ -95,7 +99,7 @@ public final class WatermarkImportAction extends ContinuationImpl3 implements Fu
                 imported: {
                     switch (this.resumeState) {
                         case 0:
-                            ResultChecker.check(resumed);
+                            ResultKt.throwOnFailure(resumed);
                             CameraRestartManager cameraRestartManager = this.importer;
                             Uri uri = (Uri) this.bundleUri;
                             try {
@@ -114,7 +118,7 @@ public final class WatermarkImportAction extends ContinuationImpl3 implements Fu
                         case 1:
                             coroutinescope = (CoroutineScope) this.lastResult;
                             try {
-                                ResultChecker.check(resumed);
+                                ResultKt.throwOnFailure(resumed);
                                 outcome = (CustomWatermarkPackDocument) resumed;
                             } catch (Throwable e) {
                                 outcome = new Failure(e);
@@ -124,8 +128,8 @@ public final class WatermarkImportAction extends ContinuationImpl3 implements Fu
                             customwatermarkpackdocument = (CustomWatermarkPackDocument) this.onDone;
                             callback = (Callback2) this.pendingState;
                             outcome = this.lastResult;
-                            ResultChecker.check(resumed);
-                            callback.invoke(customwatermarkpackdocument.meta.name);
+                            ResultKt.throwOnFailure(resumed);
+                            callback.invoke(customwatermarkpackdocument.meta.displayName);
                             break imported;
                         default:
                             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -134,17 +138,17 @@ public final class WatermarkImportAction extends ContinuationImpl3 implements Fu
                     if (!(outcome instanceof Failure)) {
                         customwatermarkpackdocument = (CustomWatermarkPackDocument) outcome;
                         this.loadingState.setValue(Boolean.FALSE);
-                        String name = customwatermarkpackdocument.meta.name;
+                        String name = customwatermarkpackdocument.meta.displayName;
                         this.nameState.setValue(name);
                         this.result = null;
                         this.lastResult = outcome;
                         this.pendingState = callback;
                         this.onDone = customwatermarkpackdocument;
                         this.resumeState = 2;
-                        if (Delays.delay(120L, this) == suspended) {
+                        if (DelayKt.delay(120L, this) == suspended) {
                             return suspended;
                         }
-                        callback.invoke(customwatermarkpackdocument.meta.name);
+                        callback.invoke(customwatermarkpackdocument.meta.displayName);
                     }
                 }
                 Throwable error = Failures.exceptionOrNull(outcome);
@@ -166,7 +170,7 @@ public final class WatermarkImportAction extends ContinuationImpl3 implements Fu
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.resumeState) {
                     case 0:
-                        ResultChecker.check(resumed);
+                        ResultKt.throwOnFailure(resumed);
                         this.loadingState.setValue(Boolean.TRUE);
                         CameraRestartManager cameraRestartManager2 = this.importer;
                         Context context2 = this.context;
@@ -193,14 +197,14 @@ public final class WatermarkImportAction extends ContinuationImpl3 implements Fu
                     case 1:
                         coroutineScope = (CoroutineScope) this.lastResult;
                         try {
-                            ResultChecker.check(resumed);
+                            ResultKt.throwOnFailure(resumed);
                             outcome = (DecodeConfigRequest) resumed;
                         } catch (Throwable e) {
                             outcome = new Failure(e);
                         }
                         break;
                     case 2:
-                        ResultChecker.check(resumed);
+                        ResultKt.throwOnFailure(resumed);
                         return Unit.INSTANCE;
                     default:
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));

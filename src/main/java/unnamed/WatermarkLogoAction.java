@@ -33,9 +33,9 @@ public final class WatermarkLogoAction implements BindingCallback {
         if ((flags & 48) == 0) {
             flags |= composer.changedIndex(index) ? 32 : 16;
         }
-        if (composer.changedFlags(flags & 1, (flags & 147) != 146)) {
+        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             final CustomWatermarkTemplateInfo customWatermarkTemplateInfo = (CustomWatermarkTemplateInfo) this.items.get(index);
-            composer.startGroup(2140763120);
+            composer.startReplaceGroup(2140763120);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             final String templateKey = LogUtils.join(customWatermarkTemplateInfo.hostPackage, ":", customWatermarkTemplateInfo.styleId);
             String displayName = customWatermarkTemplateInfo.displayName;
@@ -45,11 +45,11 @@ public final class WatermarkLogoAction implements BindingCallback {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean selectChanged = composer.changed(this.onSelect) | composer.changedTemplate(customWatermarkTemplateInfo);
             Object selectHandler = composer.rememberedValue();
-            StateKindEnum empty = MarkerHolder.EMPTY;
+            Object empty = MarkerHolder.EMPTY;
             if (selectChanged || selectHandler == empty) {
                 final Action select = this.onSelect;
                 selectHandler = new DeferredAction2(0, select, customWatermarkTemplateInfo);
-                composer.updateRemembered(selectHandler);
+                composer.updateRememberedValue(selectHandler);
             }
             Callback2 onClick = (Callback2) selectHandler;
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -58,7 +58,7 @@ public final class WatermarkLogoAction implements BindingCallback {
             if (downloadChanged || downloadHandler == empty) {
                 final BinaryOperation download = this.onDownload;
                 downloadHandler = new Sequence(4, download, templateKey);
-                composer.updateRemembered(downloadHandler);
+                composer.updateRememberedValue(downloadHandler);
             }
             BannerDrawer.drawCompactBanner(displayName, bitmap, null, selected, noneSelected, onClick, (Action) downloadHandler, composer, 0);
             composer.endReplaceGroup();

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.TextStreamsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 import kotlin.sequences.SequencesKt;
 
 import kotlin.collections.IntIterator;
@@ -84,9 +96,9 @@ public final class WatermarkManager {
 
     public static final List DEFAULT_FONTS;
 
-    public static final StoreProvider STORE;
-    public static final ValueHolder5 BUNDLED_TEMPLATES;
-    public static final AssetLoader DEFAULT_TEMPLATE;
+    public static final Mutex STORE;
+    public static final MutableStateFlow BUNDLED_TEMPLATES;
+    public static final StateFlow DEFAULT_TEMPLATE;
 
     static {
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -115,9 +127,9 @@ public final class WatermarkManager {
         GR_STYLE_NAMES = names;
         FONT_RESULT = new ResultHolder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         DEFAULT_FONTS = CollectionUtils.listOf(new String[]{});
-        STORE = new StoreProvider();
-        BUNDLED_TEMPLATES = StreamUtils2.createValueHolder(EmptyLists.EMPTY_LIST);
-        DEFAULT_TEMPLATE = new AssetLoader(BUNDLED_TEMPLATES);
+        STORE = MutexKt.Mutex(false);
+        BUNDLED_TEMPLATES = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        DEFAULT_TEMPLATE = FlowKt.asStateFlow(BUNDLED_TEMPLATES);
     }
 
     public static final String textFontName(WatermarkManager manager, int index, String fontName) {
@@ -162,7 +174,7 @@ public final class WatermarkManager {
         String workRoot = WORK_ROOT_DIR;
         File parentFile = new File(workRoot).getParentFile();
         String parentPath = parentFile != null ? parentFile.getAbsolutePath() : null;
-        ItemList newItemList = CollectionUtils.newItemList();
+        List newItemList = CollectionsKt.createListBuilder();
         if (parentPath != null) {
             newItemList.add("" + shellQuote(parentPath));
             newItemList.add("chmod 755 " + shellQuote(parentPath));
@@ -175,7 +187,7 @@ public final class WatermarkManager {
         String absolutePath2 = new File(workRoot, StringDecoder.decode(new byte[]{}, new byte[]{})).getAbsolutePath();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         newItemList.add("chmod 644 " + shellQuote(absolutePath2));
-        String[] strArr = (String[]) CollectionUtils.toCollection(newItemList).toArray(new String[0]);
+        String[] strArr = (String[]) CollectionsKt.build(newItemList).toArray(new String[0]);
         Shell.cmd(Arrays.copyOf(strArr, strArr.length)).exec();
         FileUtils.ensureDir(new File(workRoot));
     }
@@ -564,7 +576,7 @@ public final class WatermarkManager {
             InputStream open = context.getAssets().open(assetName);
             byte[] decoded;
             try {
-                byte[] readAllBytes = StreamUtils2.readAllBytes(open);
+                byte[] readAllBytes = ByteStreamsKt.readBytes(open);
                 ArrayList arrayList = new ArrayList<>(readAllBytes.length);
                 // Bundled asset bytes are stored XOR-masked.
                 for (byte b : readAllBytes) {
@@ -605,11 +617,11 @@ public final class WatermarkManager {
         if (!file3.isFile() || !Arrays.equals(FileIo.readBytes(file3), readAssetDecoded2)) {
             FileIo.writeBytes(file3, readAssetDecoded2);
         }
-        AnchorPosition[] entries = new AnchorPosition[3];
-        entries[0] = new AnchorPosition(StringDecoder.decode(new byte[]{}, new byte[]{}), file2);
-        entries[1] = new AnchorPosition(StringDecoder.decode(new byte[]{}, new byte[]{}), file2);
-        entries[2] = new AnchorPosition(StringDecoder.decode(new byte[]{}, new byte[]{}), file3);
-        return MapUtils.mapOf(entries);
+        Pair[] entries = new Pair[3];
+        entries[0] = new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}), file2);
+        entries[1] = new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}), file2);
+        entries[2] = new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}), file3);
+        return MapsKt.mapOf(entries);
     }
 
     public static boolean pathExists(String path) {
@@ -851,7 +863,7 @@ public final class WatermarkManager {
             ProjectConfig runtimeStyle = customWatermarkPackDocument.getStyle().replacePaths(templateDir, runtimeAssetsDir);
             if (customWatermarkPackDocument.getMeta().removeLogoModeRestriction) {
                 Map extractAssets = extractAssets(templateDir);
-                LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapUtils.mapCapacity(extractAssets.size()));
+                LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(extractAssets.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) extractAssets.entrySet()) {
                     Object key = entry.getKey();
                     File value = (File) entry.getValue();
@@ -872,7 +884,7 @@ public final class WatermarkManager {
             FileIo.writeText(stagedManifest,
                     ResourceIndex.buildManifest(prettyString2, packId, customPackId, displayName, templateDir,
                     thumbnailFile, previewFile));
-            ItemList newItemList = CollectionUtils.newItemList();
+            List newItemList = CollectionsKt.createListBuilder();
             String absolutePath = packDir.getAbsolutePath();
             StringDecoder.decode(new byte[]{}, new byte[]{});
             newItemList.add("" + shellQuote(absolutePath));
@@ -951,7 +963,7 @@ public final class WatermarkManager {
                     newItemList.add("chmod 644 " + shellQuote(absolutePath21));
                 }
             }
-            String[] strArr = (String[]) CollectionUtils.toCollection(newItemList).toArray(new String[0]);
+            String[] strArr = (String[]) CollectionsKt.build(newItemList).toArray(new String[0]);
             Shell.Result exec = Shell.cmd(Arrays.copyOf(strArr, strArr.length)).exec();
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (!exec.isSuccess()) {
@@ -995,7 +1007,7 @@ public final class WatermarkManager {
                 InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                 try {
-                    content = StreamUtils.readText(bufferedReader);
+                    content = TextStreamsKt.readText(bufferedReader);
                 } catch (Throwable th) {
                     try {
                         throw th;
@@ -1049,7 +1061,7 @@ public final class WatermarkManager {
             InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             try {
-                content = StreamUtils.readText(bufferedReader);
+                content = TextStreamsKt.readText(bufferedReader);
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -1110,7 +1122,7 @@ public final class WatermarkManager {
             sorted = null;
         }
         List templateList = sorted == null ? EmptyLists.EMPTY_LIST : sorted;
-        BUNDLED_TEMPLATES.updateState(null, templateList);
+        BUNDLED_TEMPLATES.setValue(templateList);
     }
 
     public static final void addBundleEntry(LinkedHashMap linkedHashMap, String relativePath, String kind, File file) {

@@ -30,7 +30,7 @@ public final class WatermarkOptionItem implements BinaryFunction {
     }
 
     @Override
-    public final Object process(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (caseIndex) {
             case 0: {
                 Composer composer = (Composer) p1;

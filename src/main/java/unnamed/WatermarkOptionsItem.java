@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -38,7 +42,7 @@ public final class WatermarkOptionsItem implements TriFunction {
     }
 
     @Override
-    public final Object dispatch(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
                 ResetHandler resetHandler = (ResetHandler) this.arg0;
@@ -60,9 +64,9 @@ public final class WatermarkOptionsItem implements TriFunction {
                     Chain rowPolicy = HandleFactory.measurePolicy(dimension, alignment, composer, 54);
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     int compositeHash = Long.hashCode(composer.compositeKey);
-                    Alignment2 currentAlignment = composer.currentAlignment();
+                    CompositionLocalMap currentAlignment = composer.getCurrentCompositionLocalMap();
                     UiModifier stage = BlendOps.obtainStage(composer, fillWidth);
-                    BindAction constructor = Keys.BIND_ACTION;
+                    Function0 constructor = Keys.BIND_ACTION;
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -186,12 +190,12 @@ public final class WatermarkOptionsItem implements TriFunction {
                     boolean empty = sections.isEmpty();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     if (empty) {
-                        composer.startGroup(-2078084907);
+                        composer.startReplaceGroup(-2078084907);
                         StringDecoder.verify(new byte[]{}, new byte[]{});
                         ComposeHelpers.addGroup(ListUtils.withInsets(modifier, 16, 12), null, ListUtils.EMPTY_ACTION, composer, 390, 2);
                         composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-2077826615);
+                        composer.startReplaceGroup(-2077826615);
                         StringDecoder.verify(new byte[]{}, new byte[]{});
                         UiModifier fillWidth = PaintFactory.create(modifier, 1.0f);
                         float spacing = 8;
@@ -201,9 +205,9 @@ public final class WatermarkOptionsItem implements TriFunction {
                         ColumnPolicy columnPolicy = ColumnFactory.measurePolicy(dimension, alignment, composer, 6);
                         StringDecoder.verify(new byte[]{}, new byte[]{});
                         int compositeHash = Long.hashCode(composer.compositeKey);
-                        Alignment2 currentAlignment = composer.currentAlignment();
+                        CompositionLocalMap currentAlignment = composer.getCurrentCompositionLocalMap();
                         UiModifier stage = BlendOps.obtainStage(composer, padded);
-                        BindAction constructor = Keys.BIND_ACTION;
+                        Function0 constructor = Keys.BIND_ACTION;
                         StringDecoder.verify(new byte[]{}, new byte[]{});
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -218,7 +222,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                         Updater.set(composer, Keys.STAGE_KEY, stage);
                         StringDecoder.verify(new byte[]{}, new byte[]{});
                         StringDecoder.verify(new byte[]{}, new byte[]{});
-                        composer.startGroup(-162566673);
+                        composer.startReplaceGroup(-162566673);
                         StringDecoder.verify(new byte[]{}, new byte[]{});
                         for (WatermarkElementSection section : sections) {
                             Dimension sectionDimension = Dimens.of(spacing);
@@ -226,9 +230,9 @@ public final class WatermarkOptionsItem implements TriFunction {
                             ColumnPolicy sectionPolicy = ColumnFactory.measurePolicy(sectionDimension, alignment, composer, 6);
                             StringDecoder.verify(new byte[]{}, new byte[]{});
                             int sectionHash = Long.hashCode(composer.compositeKey);
-                            Alignment2 sectionAlignment = composer.currentAlignment();
+                            CompositionLocalMap sectionAlignment = composer.getCurrentCompositionLocalMap();
                             UiModifier sectionStage = BlendOps.obtainStage(composer, modifier);
-                            BindAction sectionConstructor = Keys.BIND_ACTION;
+                            Function0 sectionConstructor = Keys.BIND_ACTION;
                             StringDecoder.verify(new byte[]{}, new byte[]{});
                             composer.startNode();
                             if (composer.getInserting()) {
@@ -247,7 +251,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                             long color = ((ColorPalette) composer.consume(Key.VALUE_KEY)).textColor();
                             PickerStyle textStyle = ((ContentHolder) composer.consume(Alignment3.CONTENT_KEY)).titleStyle;
                             TextViews.text(title, null, color, 0L, Color2.UNSET_COLOR, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
-                            composer.startGroup(-1704747087);
+                            composer.startReplaceGroup(-1704747087);
                             StringDecoder.verify(new byte[]{}, new byte[]{});
                             for (FileSettings settings : (List<FileSettings>) section.elements) {
                                 String fileName = StreamUtils2.fileName(context, settings);
@@ -325,9 +329,9 @@ public final class WatermarkOptionsItem implements TriFunction {
                     ColumnPolicy columnPolicy = ColumnFactory.measurePolicy(dimension, Alignments.START, composer, 6);
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     int compositeHash = Long.hashCode(composer.compositeKey);
-                    Alignment2 currentAlignment = composer.currentAlignment();
+                    CompositionLocalMap currentAlignment = composer.getCurrentCompositionLocalMap();
                     UiModifier stage = BlendOps.obtainStage(composer, fillWidth);
-                    BindAction constructor = Keys.BIND_ACTION;
+                    Function0 constructor = Keys.BIND_ACTION;
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -349,7 +353,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                     Chain rowPolicy = HandleFactory.measurePolicy(rowDimension, top, composer, 54);
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     int rowHash = Long.hashCode(composer.compositeKey);
-                    Alignment2 rowAlignment = composer.currentAlignment();
+                    CompositionLocalMap rowAlignment = composer.getCurrentCompositionLocalMap();
                     UiModifier rowStage = BlendOps.obtainStage(composer, rowWidth);
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     composer.startNode();
@@ -371,29 +375,29 @@ public final class WatermarkOptionsItem implements TriFunction {
                     long nameColor = ((PickerStyle) ((LayerEntry) composer.consume(LayerKeys.WRAPPER_KEY)).styleState.getValue()).span.color;
                     ComposeUiHelpers.text(name, weight, ((ColorPalette) composer.consume(Key.VALUE_KEY)).secondaryTextColor(), nameColor, Color2.MEDIUM, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 1572864, 24960, 241576);
                     if (value == null) {
-                        composer.startGroup(-212606812);
+                        composer.startReplaceGroup(-212606812);
                         composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-212606811);
+                        composer.startReplaceGroup(-212606811);
                         StringDecoder.verify(new byte[]{}, new byte[]{});
                         ActionSheets.sheetText(value, ListUtils.withInsetsDefault(modifier, 0.0f, 1, 0.0f, 0.0f, 13), composer, 48, 0);
                         composer.endReplaceGroup();
                     }
                     if (usage == null) {
-                        composer.startGroup(-212377660);
+                        composer.startReplaceGroup(-212377660);
                         composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-212377659);
+                        composer.startReplaceGroup(-212377659);
                         StringDecoder.verify(new byte[]{}, new byte[]{});
                         ActionSheets.sheetText(usage, ListUtils.withInsetsDefault(modifier, 0.0f, 1, 0.0f, 0.0f, 13), composer, 48, 0);
                         composer.endReplaceGroup();
                     }
                     String str2 = id.text;
                     if (str2 == null) {
-                        composer.startGroup(-212131334);
+                        composer.startReplaceGroup(-212131334);
                         composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-212131333);
+                        composer.startReplaceGroup(-212131333);
                         StringDecoder.verify(new byte[]{}, new byte[]{});
                         ActionSheets.sheetText(str2, ListUtils.withInsetsDefault(modifier, 0.0f, 1, 0.0f, 0.0f, 13), composer, 48, 0);
                         composer.endReplaceGroup();
@@ -404,10 +408,10 @@ public final class WatermarkOptionsItem implements TriFunction {
                         text = null;
                     }
                     if (text == null) {
-                        composer.startGroup(1879979274);
+                        composer.startReplaceGroup(1879979274);
                         composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(1879979275);
+                        composer.startReplaceGroup(1879979275);
                         StringDecoder.verify(new byte[]{}, new byte[]{});
                         long textColor = ((LayerEntry) composer.consume(LayerKeys.WRAPPER_KEY)).currentStyle().span.color;
                         ComposeUiHelpers.text(text, null, ((ColorPalette) composer.consume(Key.VALUE_KEY)).textColor(), textColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -44,12 +52,12 @@ public final class WatermarkPackTask implements TriFunction {
                     Insets3 padding = Dimens2.create(28);
                     long titleColor;
                     if (ComposeUiHelpersKt.changedCheck(composer)) {
-                        composer.startGroup(-2063633163);
+                        composer.startReplaceGroup(-2063633163);
                         StringCipher.decrypt(new byte[]{}, new byte[]{});
                         titleColor = ((LazyLongTable) composer.getRemembered(Key.TITLE_KEY)).getValue33();
                         composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-2063542488);
+                        composer.startReplaceGroup(-2063542488);
                         composer.endReplaceGroup();
                         titleColor = ColorConstants.UNSPECIFIED;
                     }
@@ -87,10 +95,10 @@ public final class WatermarkPackTask implements TriFunction {
 
                     // Column node: create or reuse, then apply policy, locals, key hash and modifier
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap locals = composer.getCurrentLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = FontsContractCompatQueryArgsV26.materialize(composer, paddedModifier);
                     UiNode.COMPANION.getClass();
-                    NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+                    Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
                     StringCipher.decrypt(new byte[]{},
                             new byte[]{});
                     composer.startReusableNode();
@@ -99,16 +107,16 @@ public final class WatermarkPackTask implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                    Function2 setLocals = UiNodeSetters.SET_LOCALS;
                     NodeUpdater.set(composer, setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     NodeUpdater.updateKeyHash(composer, keyHashValue, setKeyHash);
-                    NodeUpdate keyHashUpdate = UiNodeSetters.KEY_HASH_UPDATE;
+                    Function1 keyHashUpdate = UiNodeSetters.KEY_HASH_UPDATE;
                     NodeUpdater.applyUpdate(composer, keyHashUpdate);
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, columnModifier);
                     StringCipher.decrypt(new byte[]{},
                             new byte[]{});
@@ -126,7 +134,7 @@ public final class WatermarkPackTask implements TriFunction {
 
                     // Row node inside the column, filling the remaining weight
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap rowLocals = composer.getCurrentLocals();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = FontsContractCompatQueryArgsV26.materialize(composer, weight);
                     StringCipher.decrypt(new byte[]{}, new byte[]{});
                     composer.startReusableNode();
@@ -161,10 +169,10 @@ public final class WatermarkPackTask implements TriFunction {
                     composer.endNode();
                     StringCipher.decrypt(new byte[]{},
                             new byte[]{});
-                    Object remembered = composer.nextSlot();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == ComposerSlots.EMPTY) {
                         remembered = new FileCleanupTask(2, this.titleState, this.countState);
-                        composer.updateValue(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
                     Action onClick = (Action) remembered;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -59,78 +61,78 @@ public final class WatermarkPageBuilder implements ActionTask {
         int flags = (Integer) p2;
         StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
         StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-        if (composer.isFlagSet(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             String title = Equality.stringResource(R.string.gallery_custom_watermark_visible_title, composer);
             MutableState visibleState = this.primaryState;
             boolean visible = (Boolean) visibleState.getValue();
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-            boolean changedVisible = composer.changedState(visibleState);
-            Object visibleSlot = composer.nextSlot();
-            StateKindEnum empty = EmptyMarker.EMPTY;
+            boolean changedVisible = composer.changed(visibleState);
+            Object visibleSlot = composer.rememberedValue();
+            Object empty = EmptyMarker.EMPTY;
             if (changedVisible || visibleSlot == empty) {
                 visibleSlot = new ActionDispatcher2(28, visibleState);
-                composer.updateSlot(visibleSlot);
+                composer.updateRememberedValue(visibleSlot);
             }
             ResultChecker.addSwitch(title, null, visible, null, null, false, false, null, null, null, false, null, null, (Action) visibleSlot, composer, 0, 0, 8186);
             MutableState widthState = this.secondaryState;
             String width = (String) widthState.getValue();
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-            boolean changedWidth = composer.changedState(widthState);
-            Object widthSlot = composer.nextSlot();
+            boolean changedWidth = composer.changed(widthState);
+            Object widthSlot = composer.rememberedValue();
             if (changedWidth || widthSlot == empty) {
                 widthSlot = new ActionDispatcher2(29, widthState);
-                composer.updateSlot(widthSlot);
+                composer.updateRememberedValue(widthSlot);
             }
             Layouts.addField(width, (Action) widthSlot, Equality.stringResource(R.string.gallery_custom_watermark_width_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
             float padding = 8;
             ModifierIdentity modifier = ModifierIdentity.INSTANCE;
             String height = (String) TextBuilder.resolveText(modifier, padding, composer, heightState);
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-            boolean changedHeight = composer.changedState(heightState);
-            Object heightSlot = composer.nextSlot();
+            boolean changedHeight = composer.changed(heightState);
+            Object heightSlot = composer.rememberedValue();
             if (changedHeight || heightSlot == empty) {
                 heightSlot = new LayerEditor(0, heightState);
-                composer.updateSlot(heightSlot);
+                composer.updateRememberedValue(heightSlot);
             }
             Layouts.addField(height, (Action) heightSlot, Equality.stringResource(R.string.gallery_custom_watermark_height_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
             String marginLeft = (String) TextBuilder.resolveText(modifier, padding, composer, marginLeftState);
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-            boolean changedMarginLeft = composer.changedState(marginLeftState);
-            Object marginLeftSlot = composer.nextSlot();
+            boolean changedMarginLeft = composer.changed(marginLeftState);
+            Object marginLeftSlot = composer.rememberedValue();
             if (changedMarginLeft || marginLeftSlot == empty) {
                 marginLeftSlot = new LayerEditor(1, marginLeftState);
-                composer.updateSlot(marginLeftSlot);
+                composer.updateRememberedValue(marginLeftSlot);
             }
             Layouts.addField(marginLeft, (Action) marginLeftSlot, Equality.stringResource(R.string.gallery_custom_watermark_margin_left_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
             String marginTop = (String) TextBuilder.resolveText(modifier, padding, composer, marginTopState);
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-            boolean changedMarginTop = composer.changedState(marginTopState);
-            Object marginTopSlot = composer.nextSlot();
+            boolean changedMarginTop = composer.changed(marginTopState);
+            Object marginTopSlot = composer.rememberedValue();
             if (changedMarginTop || marginTopSlot == empty) {
                 marginTopSlot = new LayerEditor(2, marginTopState);
-                composer.updateSlot(marginTopSlot);
+                composer.updateRememberedValue(marginTopSlot);
             }
             Layouts.addField(marginTop, (Action) marginTopSlot, Equality.stringResource(R.string.gallery_custom_watermark_margin_top_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
             String marginRight = (String) TextBuilder.resolveText(modifier, padding, composer, marginRightState);
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-            boolean changedMarginRight = composer.changedState(marginRightState);
-            Object marginRightSlot = composer.nextSlot();
+            boolean changedMarginRight = composer.changed(marginRightState);
+            Object marginRightSlot = composer.rememberedValue();
             if (changedMarginRight || marginRightSlot == empty) {
                 marginRightSlot = new LayerEditor(3, marginRightState);
-                composer.updateSlot(marginRightSlot);
+                composer.updateRememberedValue(marginRightSlot);
             }
             Layouts.addField(marginRight, (Action) marginRightSlot, Equality.stringResource(R.string.gallery_custom_watermark_margin_right_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
             String marginBottom = (String) TextBuilder.resolveText(modifier, padding, composer, marginBottomState);
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-            boolean changedMarginBottom = composer.changedState(marginBottomState);
-            Object marginBottomSlot = composer.nextSlot();
+            boolean changedMarginBottom = composer.changed(marginBottomState);
+            Object marginBottomSlot = composer.rememberedValue();
             if (changedMarginBottom || marginBottomSlot == empty) {
                 marginBottomSlot = new ActionDispatcher2(5, marginBottomState);
-                composer.updateSlot(marginBottomSlot);
+                composer.updateRememberedValue(marginBottomSlot);
             }
             Layouts.addField(marginBottom, (Action) marginBottomSlot, Equality.stringResource(R.string.gallery_custom_watermark_margin_bottom_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -146,17 +148,17 @@ public final class WatermarkPageBuilder implements ActionTask {
         int flags = (Integer) p2;
         StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
         StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-        if (composer.isFlagSet(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             String title = Equality.stringResource(R.string.gallery_custom_watermark_visible_title, composer);
             MutableState visibleState = this.primaryState;
             boolean visible = (Boolean) visibleState.getValue();
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-            boolean changedVisible = composer.changedState(visibleState);
-            Object visibleSlot = composer.nextSlot();
-            StateKindEnum empty = EmptyMarker.EMPTY;
+            boolean changedVisible = composer.changed(visibleState);
+            Object visibleSlot = composer.rememberedValue();
+            Object empty = EmptyMarker.EMPTY;
             if (changedVisible || visibleSlot == empty) {
                 visibleSlot = new ActionDispatcher2(12, visibleState);
-                composer.updateSlot(visibleSlot);
+                composer.updateRememberedValue(visibleSlot);
             }
             ResultChecker.addSwitch(title, null, visible, null, null, false, false, null, null, null, false, null, null, (Action) visibleSlot, composer, 0, 0, 8186);
             ModifierIdentity modifier = ModifierIdentity.INSTANCE;
@@ -167,7 +169,7 @@ public final class WatermarkPageBuilder implements ActionTask {
             Chain rowMeasure = GlyphBuilder.build(spacing, colorScheme, composer, 54);
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
             int keyHash = Long.hashCode(composer.currentKeyHash);
-            Alignment2 alignment = composer.currentAlignment();
+            CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
             Stage blended = BlendOps.blend(composer, fullWidth);
             Owner.SHARED.getClass();
             BindAction ownerAction = Keys.ownerKey;
@@ -187,11 +189,11 @@ public final class WatermarkPageBuilder implements ActionTask {
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
             String text = (String) colorState.getValue();
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-            boolean changedText = composer.changedState(colorState);
-            Object textSlot = composer.nextSlot();
+            boolean changedText = composer.changed(colorState);
+            Object textSlot = composer.rememberedValue();
             if (changedText || textSlot == empty) {
                 textSlot = new ActionDispatcher2(13, colorState);
-                composer.updateSlot(textSlot);
+                composer.updateRememberedValue(textSlot);
             }
             Action onValueChange = (Action) textSlot;
             String colorLabel = Equality.stringResource(R.string.gallery_custom_watermark_text_color_label, composer);
@@ -201,11 +203,11 @@ public final class WatermarkPageBuilder implements ActionTask {
             Layouts.addField(text, onValueChange, colorLabel, new Weight(1.0F, true), false, 0, 0, false, null, composer, 0, 496);
             String text2 = (String) colorState.getValue();
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-            boolean changedPicker = composer.changedState(colorPickerAction) | composer.changed(watermarkEditor);
-            Object pickerSlot = composer.nextSlot();
+            boolean changedPicker = composer.changed(colorPickerAction) | composer.changed(watermarkEditor);
+            Object pickerSlot = composer.rememberedValue();
             if (changedPicker || pickerSlot == empty) {
                 pickerSlot = new SwitchTask4(colorPickerAction, watermarkEditor, 1);
-                composer.updateSlot(pickerSlot);
+                composer.updateRememberedValue(pickerSlot);
             }
             ListUtils.addLabel(text2, (Callback) pickerSlot, composer, 0);
             composer.endNode();
@@ -213,33 +215,33 @@ public final class WatermarkPageBuilder implements ActionTask {
             MutableState alphaState = this.secondaryState;
             String alpha = (String) TextBuilder.resolveText(modifier, padding, composer, alphaState);
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-            boolean changedAlpha = composer.changedState(alphaState);
-            Object alphaSlot = composer.nextSlot();
+            boolean changedAlpha = composer.changed(alphaState);
+            Object alphaSlot = composer.rememberedValue();
             if (changedAlpha || alphaSlot == empty) {
                 alphaSlot = new ActionDispatcher2(14, alphaState);
-                composer.updateSlot(alphaSlot);
+                composer.updateRememberedValue(alphaSlot);
             }
             Layouts.addField(alpha, (Action) alphaSlot, Equality.stringResource(R.string.gallery_custom_watermark_text_alpha_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
             String width = (String) TextBuilder.resolveText(modifier, padding, composer, widthState);
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-            boolean changedWidth = composer.changedState(widthState);
-            Object widthSlot = composer.nextSlot();
+            boolean changedWidth = composer.changed(widthState);
+            Object widthSlot = composer.rememberedValue();
             if (changedWidth || widthSlot == empty) {
                 widthSlot = new ActionDispatcher2(15, widthState);
-                composer.updateSlot(widthSlot);
+                composer.updateRememberedValue(widthSlot);
             }
             Layouts.addField(width, (Action) widthSlot, Equality.stringResource(R.string.gallery_custom_watermark_width_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
             String height = (String) TextBuilder.resolveText(modifier, padding, composer, heightState);
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-            boolean changedHeight = composer.changedState(heightState);
-            Object heightSlot = composer.nextSlot();
+            boolean changedHeight = composer.changed(heightState);
+            Object heightSlot = composer.rememberedValue();
             if (changedHeight || heightSlot == empty) {
                 heightSlot = new ActionDispatcher2(16, heightState);
-                composer.updateSlot(heightSlot);
+                composer.updateRememberedValue(heightSlot);
             }
             Layouts.addField(height, (Action) heightSlot, Equality.stringResource(R.string.gallery_custom_watermark_height_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -255,7 +257,7 @@ public final class WatermarkPageBuilder implements ActionTask {
         int flags = (Integer) p2;
         StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
         StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-        if (composer.isFlagSet(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             MutableState operationState = this.primaryState;
             DecodeOperation value = (DecodeOperation) operationState.getValue();
             DecodeOperation decodeOperation = DecodeOperation.DECODE;
@@ -269,7 +271,7 @@ public final class WatermarkPageBuilder implements ActionTask {
             Chain rowMeasure = GlyphBuilder.build(spacing, GainmapUtils.defaultShape, composer, 6);
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
             int keyHash = Long.hashCode(composer.currentKeyHash);
-            Alignment2 alignment = composer.currentAlignment();
+            CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
             Stage blended = BlendOps.blend(composer, paddedRow);
             Owner.SHARED.getClass();
             BindAction ownerAction = Keys.ownerKey;
@@ -289,11 +291,11 @@ public final class WatermarkPageBuilder implements ActionTask {
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
             boolean flag = (DecodeOperation) operationState.getValue() == decodeOperation;
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-            Object emptySlot = composer.nextSlot();
-            StateKindEnum emptyValue = EmptyMarker.EMPTY;
+            Object emptySlot = composer.rememberedValue();
+            Object emptyValue = EmptyMarker.EMPTY;
             if (emptySlot == emptyValue) {
                 emptySlot = new SelectionDispatcher(26, operationState);
-                composer.updateSlot(emptySlot);
+                composer.updateRememberedValue(emptySlot);
             }
             Callback onDecodeSelected = (Callback) emptySlot;
             if (!(1.0F > 0.0)) {
@@ -303,10 +305,10 @@ public final class WatermarkPageBuilder implements ActionTask {
             RadioOptions.addOption(3120, RootShell.MAIN, composer, onDecodeSelected, weightA, flag);
             boolean b = (DecodeOperation) operationState.getValue() == DecodeOperation.ENCODE;
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-            Object emptySlot2 = composer.nextSlot();
+            Object emptySlot2 = composer.rememberedValue();
             if (emptySlot2 == emptyValue) {
                 emptySlot2 = new SelectionDispatcher(27, operationState);
-                composer.updateSlot(emptySlot2);
+                composer.updateRememberedValue(emptySlot2);
             }
             Callback onEncodeSelected = (Callback) emptySlot2;
             float weight = 1.0F;
@@ -321,30 +323,30 @@ public final class WatermarkPageBuilder implements ActionTask {
             boolean enabled = !((Boolean) this.secondaryState.getValue()) && !((Boolean) pendingState.getValue());
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
             boolean changedModel = composer.changed(decodeConfigModel);
-            Object buttonSlot = composer.nextSlot();
+            Object buttonSlot = composer.rememberedValue();
             if (changedModel || buttonSlot == emptyValue) {
                 buttonSlot = new ConfirmAction(12, decodeConfigModel);
-                composer.updateSlot(buttonSlot);
+                composer.updateRememberedValue(buttonSlot);
             }
             Layouts.addRow(ListUtils.actionOf(14, (Callback) buttonSlot, buttonModifier, null, enabled), null, ListUtils.rememberAction(-1083755499, new SettingsActionHandler(4, actionLabelState), composer), composer, 384, 2);
             String model = (String) modelState.getValue();
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-            Object modelSlot = composer.nextSlot();
+            Object modelSlot = composer.rememberedValue();
             if (modelSlot == emptyValue) {
                 modelSlot = new LayerEditor(7, modelState);
-                composer.updateSlot(modelSlot);
+                composer.updateRememberedValue(modelSlot);
             }
             Layouts.addField(model, (Action) modelSlot, Equality.stringResource(R.string.module_decode_config_device_model_label, composer), ListUtils.padding(modifier, 0.0F, size, 0.0F, 0.0F, 13), false, 0, 0, false, null, composer, 3120, 496);
             String version = (String) versionState.getValue();
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-            Object versionSlot = composer.nextSlot();
+            Object versionSlot = composer.rememberedValue();
             if (versionSlot == emptyValue) {
                 versionSlot = new LayerEditor(6, versionState);
-                composer.updateSlot(versionSlot);
+                composer.updateRememberedValue(versionSlot);
             }
             Layouts.addField(version, (Action) versionSlot, Equality.stringResource(R.string.module_decode_config_version_label, composer), ListUtils.padding(modifier, 0.0F, 12, 0.0F, 0.0F, 13), false, 0, 0, false, null, composer, 3120, 496);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -363,21 +365,21 @@ public final class WatermarkPageBuilder implements ActionTask {
                 int flags = (Integer) p2;
                 StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
                 StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-                if (composer.isFlagSet(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Stage stage = ResultChecker.defaultModifier(SizeModifiers.FULL_SIZE);
                     Dimension dimension = Dimens.dimenOf(12);
                     StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
                     MutableState selectionState = this.primaryState;
-                    boolean z = composer.changedState(selectionState) | composer.changed(itemController) | composer.changed(list);
-                    Object o3 = composer.nextSlot();
+                    boolean z = composer.changed(selectionState) | composer.changed(itemController) | composer.changed(list);
+                    Object o3 = composer.rememberedValue();
                     if (z || o3 == EmptyMarker.EMPTY) {
                         AvoidStageOps avoidStageOps = new AvoidStageOps(list, selectionState, this.secondaryState, stateA, itemController, stateB);
-                        composer.updateSlot(avoidStageOps);
+                        composer.updateRememberedValue(avoidStageOps);
                         o3 = avoidStageOps;
                     }
                     IntUtil.showDialog(stage, null, filterContext, false, dimension, null, null, false, null, (Action) o3, composer, 24576, 490);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -397,29 +399,29 @@ public final class WatermarkPageBuilder implements ActionTask {
                 int flags4 = (Integer) p2;
                 StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
                 StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-                if (composer4.isFlagSet(flags4 & 1, (flags4 & 0x11) != 16)) {
+                if (composer4.shouldExecute((flags4 & 0x11) != 16, flags4 & 1)) {
                     SettingsSource settingsSource = (SettingsSource) this.secondExtra.getValue();
                     Map settingsMap = (Map) settingsMapSource.getValue();
                     ContentModel watermarkAsset = (ContentModel) watermarkAssetSource.getValue();
                     boolean booleanValue = (Boolean) this.primaryState.getValue();
                     StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
                     boolean changedManager = composer4.changed(cameraRestartManager);
-                    Object nextSlot10 = composer4.nextSlot();
-                    StateKindEnum emptyValue = EmptyMarker.EMPTY;
+                    Object nextSlot10 = composer4.rememberedValue();
+                    Object emptyValue = EmptyMarker.EMPTY;
                     if (changedManager || nextSlot10 == emptyValue) {
                         nextSlot10 = new CallbackRunner(cameraRestartManager);
-                        composer4.updateSlot(nextSlot10);
+                        composer4.updateRememberedValue(nextSlot10);
                     }
                     EventHandler restartHandler = (EventHandler) nextSlot10;
                     StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-                    Object nextSlot11 = composer4.nextSlot();
+                    Object nextSlot11 = composer4.rememberedValue();
                     if (nextSlot11 == emptyValue) {
                         nextSlot11 = new LambdaContent(1, this.secondaryState);
-                        composer4.updateSlot(nextSlot11);
+                        composer4.updateRememberedValue(nextSlot11);
                     }
                     HazeComposeUtils.applyHazeEffect(settingsSource, settingsMap, watermarkAsset, booleanValue, restartHandler, (EventHandler) nextSlot11, onBack, composer4, 196608);
                 } else {
-                    composer4.skipGroup();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -434,12 +436,12 @@ public final class WatermarkPageBuilder implements ActionTask {
                 int flags5 = (Integer) p2;
                 StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
                 StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-                if (composer5.isFlagSet(flags5 & 1, (flags5 & 0x11) != 16)) {
+                if (composer5.shouldExecute((flags5 & 0x11) != 16, flags5 & 1)) {
                     StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
                     HandleFactory handleFactory = HandleFactories.create(Dimens.DEFAULT_SIZE, GainmapUtils.defaultStyle, composer5, 0);
                     StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
                     int keyHash = Long.hashCode(composer5.currentKeyHash);
-                    Alignment2 alignment1 = composer5.currentAlignment();
+                    CompositionLocalMap alignment1 = composer5.getCurrentCompositionLocalMap();
                     ModifierIdentity modifier = ModifierIdentity.INSTANCE;
                     Stage blended = BlendOps.blend(composer5, modifier);
                     Owner.SHARED.getClass();
@@ -460,13 +462,13 @@ public final class WatermarkPageBuilder implements ActionTask {
                     StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
                     MutableState pathState = this.primaryState;
                     if (!StringUtils2.isBlank((String) pathState.getValue())) {
-                        composer5.setKeyInt(-83641685);
+                        composer5.startReplaceGroup(-83641685);
                         StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
                         Layouts.addRow(null, null, ListUtils.rememberAction(-364758222, new SettingsActionHandler(6, pathState), composer5), composer5, 384, 3);
                         IntUtil.pushRange(composer5, SizeModifiers.height(modifier, 10));
                         composer5.endReplaceGroup();
                     } else {
-                        composer5.setKeyInt(-83009347);
+                        composer5.startReplaceGroup(-83009347);
                         composer5.endReplaceGroup();
                     }
                     Layouts.addRow(null, null, ListUtils.rememberAction(1074325335, new ConfigItemRenderer(context, this.secondaryState, firstImportValue, secondImportValue, thirdImportValue, fourthImportValue, 3), composer5), composer5, 384, 3);
@@ -474,7 +476,7 @@ public final class WatermarkPageBuilder implements ActionTask {
                     DialogHost.show(Equality.stringResource(R.string.import_confirm_message, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                     composer5.endNode();
                 } else {
-                    composer5.skipGroup();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

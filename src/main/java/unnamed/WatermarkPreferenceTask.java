@@ -91,7 +91,7 @@ public final class WatermarkPreferenceTask implements TwoArgFunction {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     boolean zChangedInstance = composer.changedInstance(function2);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyMarker empty = ComposeDefaults.EMPTY;
+                    Object empty = ComposeDefaults.EMPTY;
                     if (zChangedInstance || rememberedValue == empty) {
                         rememberedValue = new BooleanDispatcher(17, function2);
                         composer.updateRememberedValue(rememberedValue);

@@ -26,12 +26,12 @@ public final class WatermarkSettingsLambda implements BinaryOperation {
             Insets3 insets = Dimens2.insetsOf(20);
             long color;
             if (StateCheck.shouldRun(composer)) {
-               composer.startGroup(957484376);
+               composer.startReplaceGroup(957484376);
                SystemService.decode(new byte[0], new byte[0]);
                color = ColorAlpha.apply(0.18F, ((LazyLongTable)composer.readSlot(ContentKeys.KEY)).getValue0());
                composer.endReplaceGroup();
             } else {
-               composer.startGroup(957611414);
+               composer.startReplaceGroup(957611414);
                SystemService.decode(new byte[0], new byte[0]);
                color = ColorAlpha.apply(0.1F, ((ThemeOwner)composer.readSlot(ItemIds.KEY)).value);
                composer.endReplaceGroup();
@@ -39,7 +39,7 @@ public final class WatermarkSettingsLambda implements BinaryOperation {
 
             ActionSheets.showSheet(stage, color, insets, CloseHelper.DEFAULT, composer, 3072, 0);
          } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
          }
          return UnitValue.INSTANCE;
       }
@@ -50,7 +50,7 @@ public final class WatermarkSettingsLambda implements BinaryOperation {
          if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
             DigestReader.showAlertDialog(ObjectUtils.resolveString(R.string.gallery_custom_watermark_title, composer), ObjectUtils.resolveString(R.string.gallery_custom_watermark_entry_desc, composer), null, false, null, null, this.$onConfirm, composer, 0, 60);
          } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
          }
          return UnitValue.INSTANCE;
       }
@@ -61,7 +61,7 @@ public final class WatermarkSettingsLambda implements BinaryOperation {
          if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
             Layouts.button(ObjectUtils.resolveString(R.string.confirm, composer), this.$onConfirm, null, false, composer, 0);
          } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
          }
          return UnitValue.INSTANCE;
       }
@@ -75,11 +75,11 @@ public final class WatermarkSettingsLambda implements BinaryOperation {
             Action onConfirm = this.$onConfirm;
             boolean confirmChanged = composer.changed(onConfirm);
             Object remembered = composer.rememberedValue();
-            SlotMarker empty = MarkerHolder.EMPTY;
+            Object empty = MarkerHolder.EMPTY;
             // Remember the callback wrapper until the confirm action changes
             if (confirmChanged || remembered == empty) {
                remembered = new TypedLazyResult(10, onConfirm);
-               composer.updateRemembered(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             Action callback = (Action)remembered;
@@ -94,12 +94,12 @@ public final class WatermarkSettingsLambda implements BinaryOperation {
             Object dispatcher = composer.rememberedValue();
             if (inputsChanged || dispatcher == empty) {
                dispatcher = new LambdaDispatcher(18, owner, callback);
-               composer.updateRemembered(dispatcher);
+               composer.updateRememberedValue(dispatcher);
             }
 
             DigestReader.showDialog((Action)dispatcher, stage, false, 0L, 0.0F, 0.0F, 0.0F, EffectRunner.DEFAULT, composer, 100663344, 252);
          } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
          }
          return UnitValue.INSTANCE;
       }

@@ -43,7 +43,7 @@ public final class WatermarkSettingsTask implements TriFunction {
     }
 
     @Override
-    public final Object dispatch(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (caseIndex) {
             case 0: {
                 BuildContext2 buildContext = (BuildContext2) p1;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 
 import com.telnora.opluscamerapro.R;
@@ -40,9 +48,9 @@ public final class WatermarkTemplateSheet implements TriFunction {
                     composer);
             TextWeight titleWeight = TextWeight.EMPHASIZED;
             long titleSize = TextUnits.sp(20);
-            LocalKey colorsKey = AppColorLocals.LOCAL_COLORS;
+            CompositionLocal colorsKey = AppColorLocals.LOCAL_COLORS;
             StyledText.show(titleText, null,
-                    ((AppColors) composer.readLocal(colorsKey))
+                    ((AppColors) composer.consume(colorsKey))
                     .primaryText(), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1597440, 0, 262058);
             float smallGap = 4;
@@ -53,13 +61,13 @@ public final class WatermarkTemplateSheet implements TriFunction {
                     composer);
             long descSize = TextUnits.sp(14);
             StyledText.show(descText, null,
-                    ((AppColors) composer.readLocal(colorsKey))
+                    ((AppColors) composer.consume(colorsKey))
                     .secondaryText(), descSize, null, 0L, null, TextUnits.sp(20), 0, false, 0,
                     0, null, null, composer, 24576, 48, 260074);
             Spacers.spacer(composer,
                     SizeModifiers.height(modifier, 16));
             if (!$enabled) {
-                composer.beginReplaceGroup(-756012039);
+                composer.startReplaceGroup(-756012039);
                 SourceInfo.record(new byte[]{}, new byte[]{});
                 ModifierChain boxModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier,
                         1.0F), 260);
@@ -70,17 +78,17 @@ public final class WatermarkTemplateSheet implements TriFunction {
                         false);
                 SourceInfo.record(new byte[]{}, new byte[]{});
                 int keyHash = Long.hashCode(composer.compoundKey);
-                LocalMap locals = composer.localMap();
+                LocalMap locals = composer.getCurrentCompositionLocalMap();
                 ModifierChain materialized = ModifierMaterializer.materialize(composer,
                         boxModifier);
                 UiNodeDefaults.INSTANCE.getClass();
-                NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                Function0 factory = UiNodeOps.CONSTRUCTOR;
                 SourceInfo.record(new byte[]{}, new byte[]{});
-                composer.beginNode();
-                if (composer.isInserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 NodeUpdater.set(composer,
                         UiNodeOps.SET_MEASURE_POLICY, boxPolicy);
@@ -97,23 +105,23 @@ public final class WatermarkTemplateSheet implements TriFunction {
                 SourceInfo.record(new byte[]{},
                         new byte[]{});
                 Widgets.loadingIndicator(null, composer, 0, 1);
-                composer.closeGroup(true);
-                composer.closeGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.beginReplaceGroup(-755718934);
-                composer.closeGroup(false);
+                composer.startReplaceGroup(-755718934);
+                composer.endReplaceGroup();
                 if (templates.isEmpty()) {
-                    composer.beginReplaceGroup(-755676495);
+                    composer.startReplaceGroup(-755676495);
                     SourceInfo.record(new byte[]{},
                             new byte[]{});
                     EmptyStates.show(null, null, EmptyStateContent.DEFAULT,
                             composer, 384, 3);
                     Spacers.spacer(composer,
                             SizeModifiers.height(modifier, 12));
-                    composer.closeGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.beginReplaceGroup(-755437206);
-                    composer.closeGroup(false);
+                    composer.startReplaceGroup(-755437206);
+                    composer.endReplaceGroup();
                     ListState listState = new ListState();
                     ModifierChain listModifier = ListModifiers.decorate(SizeModifiers.heightRange(SizeModifiers.fillWidth(modifier,
                             1.0F), 0.0F, 520, 1));
@@ -131,7 +139,7 @@ public final class WatermarkTemplateSheet implements TriFunction {
                     if (inputsChanged || content == SlotDefaults.EMPTY) {
                         TemplateListContent listContent = new TemplateListContent(templates, title,
                                 onApplyTemplate, templateHandler, 4);
-                        composer.updateRemembered(listContent);
+                        composer.updateRememberedValue(listContent);
                         content = listContent;
                     }
                     Widgets.lazyColumn(listState, listModifier, null,
@@ -142,7 +150,7 @@ public final class WatermarkTemplateSheet implements TriFunction {
                 }
             }
         } else {
-            composer.skipRest();
+            composer.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
     }
@@ -179,32 +187,32 @@ public final class WatermarkTemplateSheet implements TriFunction {
                                 centerVertically, composer, 54);
                         SourceInfo.record(new byte[]{}, new byte[]{});
                         int keyHash = Long.hashCode(composer.compoundKey);
-                        LocalMap locals = composer.localMap();
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
                         ModifierChain rowModifier = ModifierMaterializer.materialize(composer,
                                 paddedModifier);
                         UiNodeDefaults.INSTANCE.getClass();
-                        NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                        Function0 factory = UiNodeOps.CONSTRUCTOR;
                         SourceInfo.record(new byte[]{},
                                 new byte[]{});
-                        composer.beginNode();
-                        if (composer.isInserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer, setMeasurePolicy,
                                 rowPolicy);
-                        NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+                        Function2 setLocals = UiNodeOps.SET_LOCALS;
                         NodeUpdater.set(composer, setLocals,
                                 locals);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                        Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
                         NodeUpdater.setKeyHash(composer, boxedKeyHash,
                                 setKeyHash);
-                        KeyHashHook onKeyHash = UiNodeOps.ON_KEY_HASH;
+                        Function1 onKeyHash = UiNodeOps.ON_KEY_HASH;
                         NodeUpdater.runKeyHashHook(composer, onKeyHash);
-                        NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                        Function2 setModifier = UiNodeOps.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier,
                                 rowModifier);
                         SourceInfo.record(new byte[]{},
@@ -221,15 +229,15 @@ public final class WatermarkTemplateSheet implements TriFunction {
                         SourceInfo.record(new byte[]{},
                                 new byte[]{});
                         int columnKeyHash = Long.hashCode(composer.compoundKey);
-                        LocalMap columnLocals = composer.localMap();
+                        LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ModifierChain columnModifier = ModifierMaterializer.materialize(composer,
                                 weightModifier);
                         SourceInfo.record(new byte[]{}, new byte[]{});
-                        composer.beginNode();
-                        if (composer.isInserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy,
                                 columnPolicy);
@@ -243,26 +251,26 @@ public final class WatermarkTemplateSheet implements TriFunction {
                                 new byte[]{});
                         SourceInfo.record(new byte[]{},
                                 new byte[]{});
-                        LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextStyleSpec titleStyle = ((AppTypography) composer.readLocal(typographyKey)).titleStyle;
+                        CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
                         TextWeight titleWeight = TextWeight.EMPHASIZED;
                         PlainText.show($title, null, 0L, 0L,
                                 titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 1572864, 0, 131006);
                         boolean enabled = $enabled;
                         String stateText = enabled ? enabledText : disabledText;
-                        TextStyleSpec bodyStyle = ((AppTypography) composer.readLocal(typographyKey)).bodyStyle;
-                        long mutedColor = ((ColorPalette) composer.readLocal(PaletteLocals.LOCAL_PALETTE)).mutedText;
+                        TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+                        long mutedColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).mutedText;
                         PlainText.show(stateText,
                                 ModifierOps.paddingEach(modifier, 0.0F, 4, 0.0F, 0.0F,
                                 13), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 48, 0, 131064);
-                        composer.closeGroup(true);
+                        composer.endNode();
                         Widgets.icon(enabled ? EnabledIcon.get()
                                 : DisabledIcon.get(), null, 0L, composer, 0);
-                        composer.closeGroup(true);
+                        composer.endNode();
                     } else {
-                        composer.skipRest();
+                        composer.skipToGroupEnd();
                     }
                     return UnitResult.INSTANCE;
                 }

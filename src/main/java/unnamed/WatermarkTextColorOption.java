@@ -29,13 +29,13 @@ public final class WatermarkTextColorOption implements TriFunction {
     }
 
     @Override
-    public final Object apply(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         SessionState scope = (SessionState) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) flagsArg;
         StringDecoder.mix(new byte[]{}, new byte[]{});
         StringDecoder.mix(new byte[]{}, new byte[]{});
-        if (composer.test(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             float dpValue = 12;
             ModifierIdentity modifier = ModifierIdentity.INSTANCE;
             IntUtil.pushPaint(composer, PaintFactory.create(modifier, dpValue));

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.sync.Mutex;
+
 public final class WatermarkTextLoader extends ContinuationImpl3 implements BinaryFunction {
-    public StoreProvider continuation;
+    public Mutex continuation;
     public String savedPackName;
     public int savedTextId;
     public int label;
@@ -31,7 +34,7 @@ public final class WatermarkTextLoader extends ContinuationImpl3 implements Bina
     public final Object invokeSuspend(Object result) {
         int i = this.label;
         int id;
-        StoreProvider provider;
+        Mutex provider;
         String name;
         if (i != 0) {
             if (i != 1) {
@@ -41,15 +44,15 @@ public final class WatermarkTextLoader extends ContinuationImpl3 implements Bina
             id = this.savedTextId;
             name = this.savedPackName;
             provider = this.continuation;
-            ResultChecker.checkResult(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecker.checkResult(result);
-            provider = WatermarkManager.publishRuntimePack;
+            ResultKt.throwOnFailure(result);
+            provider = WatermarkManager.STORE;
             this.continuation = provider;
             name = this.savedPackName = this.packName;
             id = this.savedTextId = this.textId;
             this.label = 1;
-            Object o1 = provider.load(this);
+            Object o1 = provider.lock(null, this);
             SuspendMarker suspended =
                 SuspendMarker.COROUTINE_SUSPENDED;
             if (o1 == suspended)
@@ -84,7 +87,7 @@ public final class WatermarkTextLoader extends ContinuationImpl3 implements Bina
             throw new IllegalStateException(
                 ("Unable to locate text element: " + id).toString());
         } finally {
-            provider.release(null);
+            provider.unlock(null);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class WatermarkUpdateFunction implements TriFunction {
     }
 
     @Override
-    public final Object apply(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         // State 0 wraps a state-1 copy of this function as composable content
         switch (this.state) {
             default: {

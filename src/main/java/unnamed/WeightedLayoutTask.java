@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.Composer;
 
 public final class WeightedLayoutTask implements ActionTask {
@@ -18,7 +24,7 @@ public final class WeightedLayoutTask implements ActionTask {
   private final Object runStep(FilterContext viewportContext, Composer composer, int changed) {
     StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
     StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-    if (composer.hasFlag(changed & 1, (changed & 17) != 16)) {
+    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
       float gapDp = 14;
       StageCompanion companion = StageCompanion.INSTANCE;
       Stage boxModifier = StageModifiers.withSize(companion, gapDp, gapDp);
@@ -35,16 +41,16 @@ public final class WeightedLayoutTask implements ActionTask {
       StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
       composer.startGroup();
       if (composer.getInserting()) composer.insertKey(propertyKey);
-      else composer.skipGroup();
-      Callback policyCallback = ComposerKeys.callbackA;
+      else composer.skipToGroupEnd();
+      Function2 policyCallback = ComposerKeys.callbackA;
       Updater.update(composer, policyCallback, columnPolicy);
       Callback keyHolderCallback = ComposerKeys.callbackB;
       Updater.update(composer, keyHolderCallback, keyHolder);
-      Callback hashCallback = ComposerKeys.callbackC;
+      Function2 hashCallback = ComposerKeys.callbackC;
       Updater.updateInt(composer, Integer.valueOf(hash), hashCallback);
-      Slot slot = ComposerKeys.slot;
+      Function1 slot = ComposerKeys.slot;
       Updater.updateRef(composer, slot);
-      Callback modifierCallback = ComposerKeys.callbackD;
+      Function2 modifierCallback = ComposerKeys.callbackD;
       Updater.update(composer, modifierCallback, materialized);
       StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
       StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
@@ -59,7 +65,7 @@ public final class WeightedLayoutTask implements ActionTask {
       StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
       composer.startGroup();
       if (composer.getInserting()) composer.insertKey(propertyKey);
-      else composer.skipGroup();
+      else composer.skipToGroupEnd();
       Updater.update(composer, policyCallback, rowPolicy);
       Updater.update(composer, keyHolderCallback, rowKeyHolder);
       StringUtils.register(rowHash, composer, hashCallback, composer, slot);
@@ -69,23 +75,23 @@ public final class WeightedLayoutTask implements ActionTask {
       NodeHandle nodeHandle = this.context;
 
       String labelText = nodeHandle.label;
-      Wrapper contentKey = ContextKeys.key;
-      TextStyleBuilder labelStyle = ((ContentHolder) composer.lookup(contentKey)).pickerStyle;
+      CompositionLocal contentKey = ContextKeys.key;
+      TextStyleBuilder labelStyle = ((ContentHolder) composer.consume(contentKey)).pickerStyle;
       DialogHost.render(labelText, null, 0L, 0L, Color2.TRANSPARENT, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
       String captionText = nodeHandle.caption;
-      TextStyleBuilder captionStyle = ((ContentHolder) composer.lookup(contentKey)).layerEntry;
-      Wrapper colorKey = ItemIds.ID;
-      long captionColor = ((ColorSpec) composer.lookup(colorKey)).bits;
+      TextStyleBuilder captionStyle = ((ContentHolder) composer.consume(contentKey)).layerEntry;
+      CompositionLocal colorKey = ItemIds.ID;
+      long captionColor = ((ColorSpec) composer.consume(colorKey)).bits;
       DialogHost.render(captionText, StageModifiers.withPadding(companion, 0.0F, 4, 0.0F, 0.0F, 13), captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
-      composer.setTracking(true);
+      composer.endNode();
       Stage iconModifier = SizeModifiers.sized(companion, 42);
       Stage clickable = StageModifiers.createState(15, this.owner, iconModifier, null, false);
       Insets3 shape = InsetsFactory.of(16);
-      long baseColor = ((ColorSpec) composer.lookup(colorKey)).baseBits;
+      long baseColor = ((ColorSpec) composer.consume(colorKey)).baseBits;
       ActionSheets.show(clickable, ColorMath.withAlpha(DarkMode.isEnabled(composer) ? 0.18F : 0.1F, baseColor), shape, CloseHelper.DEFAULT, composer, 3072, 0);
-      composer.setTracking(true);
+      composer.endNode();
     } else {
-      composer.skipCurrent();
+      composer.skipToGroupEnd();
     }
 
     return UnitValue.UNIT;
@@ -103,7 +109,7 @@ public final class WeightedLayoutTask implements ActionTask {
 
         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-        if (composer.hasFlag(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
           StageCompanion companion = StageCompanion.INSTANCE;
           Stage fullWidth = SizeModifiers.scaled(companion, 1.0F);
           float gapDp = 14;
@@ -119,16 +125,16 @@ public final class WeightedLayoutTask implements ActionTask {
           StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
           composer.startGroup();
           if (composer.getInserting()) composer.insertKey(propertyKey);
-          else composer.skipGroup();
-          Callback policyCallback = ComposerKeys.callbackA;
+          else composer.skipToGroupEnd();
+          Function2 policyCallback = ComposerKeys.callbackA;
           Updater.update(composer, policyCallback, boxPolicy);
           Callback keyHolderCallback = ComposerKeys.callbackB;
           Updater.update(composer, keyHolderCallback, keyHolder);
-          Callback hashCallback = ComposerKeys.callbackC;
+          Function2 hashCallback = ComposerKeys.callbackC;
           Updater.updateInt(composer, Integer.valueOf(hash), hashCallback);
-          Slot slot = ComposerKeys.slot;
+          Function1 slot = ComposerKeys.slot;
           Updater.updateRef(composer, slot);
-          Callback modifierCallback = ComposerKeys.callbackD;
+          Function2 modifierCallback = ComposerKeys.callbackD;
           Updater.update(composer, modifierCallback, materialized);
           StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
           StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
@@ -142,7 +148,7 @@ public final class WeightedLayoutTask implements ActionTask {
           StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
           composer.startGroup();
           if (composer.getInserting()) composer.insertKey(propertyKey);
-          else composer.skipGroup();
+          else composer.skipToGroupEnd();
           Updater.update(composer, policyCallback, rowPolicy);
           Updater.update(composer, keyHolderCallback, rowKeyHolder);
           StringUtils.register(rowHash, composer, hashCallback, composer, slot);
@@ -152,14 +158,14 @@ public final class WeightedLayoutTask implements ActionTask {
           NodeHandle nodeHandle = this.context;
 
           String labelText = nodeHandle.label;
-          Wrapper contentKey = ContextKeys.key;
-          TextStyleBuilder labelStyle = ((ContentHolder) composer.lookup(contentKey)).pickerStyle;
+          CompositionLocal contentKey = ContextKeys.key;
+          TextStyleBuilder labelStyle = ((ContentHolder) composer.consume(contentKey)).pickerStyle;
           DialogHost.render(labelText, null, 0L, 0L, Color2.TRANSPARENT, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
           String captionText = nodeHandle.caption;
-          TextStyleBuilder captionStyle = ((ContentHolder) composer.lookup(contentKey)).layerEntry;
-          long captionColor = ((ColorSpec) composer.lookup(ItemIds.ID)).bits;
+          TextStyleBuilder captionStyle = ((ContentHolder) composer.consume(contentKey)).layerEntry;
+          long captionColor = ((ColorSpec) composer.consume(ItemIds.ID)).bits;
           DialogHost.render(captionText, StageModifiers.withPadding(companion, 0.0F, 4, 0.0F, 0.0F, 13), captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
-          composer.setTracking(true);
+          composer.endNode();
           Adjustment arrangement = GainmapUtils.arrangement;
           Stage iconModifier = SizeModifiers.sized(BrushFactory.INSTANCE.applyOverlayTone(companion, arrangement), 36);
           Stage clickable = StageModifiers.createState(15, this.owner, iconModifier, null, false);
@@ -167,19 +173,19 @@ public final class WeightedLayoutTask implements ActionTask {
           long tint;
           // Dark mode reads the tint from the composition; otherwise a fixed color is used.
           if (DarkMode.isEnabled(composer)) {
-            composer.startFrame(-190352487);
+            composer.startReplaceGroup(-190352487);
             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-            tint = ((LazyLongTable) composer.lookup(Key.key)).currentValue();
-            composer.setTracking(false);
+            tint = ((LazyLongTable) composer.consume(Key.key)).currentValue();
+            composer.endReplaceGroup();
           } else {
-            composer.startFrame(-190265005);
-            composer.setTracking(false);
+            composer.startReplaceGroup(-190265005);
+            composer.endReplaceGroup();
             tint = RootShell.rgbToLong(4294244090L);
           }
           ActionSheets.show(clickable, tint, shape, CloseHelper.SECONDARY, composer, 3072, 0);
-          composer.setTracking(true);
+          composer.endNode();
         } else {
-          composer.skipCurrent();
+          composer.skipToGroupEnd();
         }
 
         return UnitValue.UNIT;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.MutableState;
 
 import android.view.View;
@@ -50,12 +52,12 @@ public final class WindowAttachAction implements TwoArgFunction {
     }
 
     @Override
-    public final Object attachToWindow(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         ComposerHandle composer = (ComposerHandle)object;
         int n = (Integer)object2;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (composer.shouldExecute((n & 3) != 2, n & 1)) {
-            Wrapper localView = AndroidCompositionLocals_androidKt.LocalView;
+            CompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
             StringDecoder.decode(new byte[]{}, new byte[]{});
             ViewParent viewParent = ((View)composer.consume(localView)).getParent();
             boolean isWindowHolder = viewParent instanceof WindowHolder;
@@ -84,7 +86,7 @@ public final class WindowAttachAction implements TwoArgFunction {
             int n3 = 6;
             BlendOps.emitComposable((CallbackTransformer)object6, t2, lambda, composer, 3072 | n3, n3);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return VoidResult.INSTANCE;
     }

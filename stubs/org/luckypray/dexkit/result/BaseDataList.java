@@ -21,7 +21,7 @@ public class BaseDataList<T> extends ArrayList<T> {
         return isEmpty() ? null : get(0);
     }
 
-    public T firstOrNull(Function1<? super T, Boolean> predicate) {
+    public T firstOrNull(Function1<T, Boolean> predicate) {
         for (T item : this) {
             if (predicate.invoke(item)) return item;
         }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The layout node factory and setters (ComposeUiNode's) under the names the decompiled layouts use. */
+public final class ComposerKeys {
+    public static final Function2 callbackA = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 callbackC = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 callbackD = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 modifierKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function1 slot = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+    public static final Function2 stateKey = ComposeUiNode.Companion.getSetModifier();
+    public static final Function1 updateKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+
+    private ComposerKeys() {
+    }
+}

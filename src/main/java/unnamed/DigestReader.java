@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Another name of the hidden-strings helper (verify decodes nothing), and of Compose's updateChangedFlags for
+ * the changed flags restarted composables pass on.
+ */
+public final class DigestReader extends StringDecoder {
+    private DigestReader() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int keyFor(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int stableKey(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int normalize(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int normalizeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int mixBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+}
