@@ -43,3 +43,31 @@ android_resource_apk=$t/resources.ap_
 android_custom_package=com.telnora.opluscamerapro
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 PROPS
+
+# The first commit was decompiled from Kotlin, which has no checked exceptions: its calls into org.json don't
+# handle JSONException. javac compiles them against a view of android's org.json without the throws clauses
+# (made here from android-all's signatures, put first on the class path); pom.xml takes it out of target/classes
+# once the main classes are compiled, so everything runs on android's own org.json.
+aa=$(find ~/.m2/repository/org/robolectric/android-all -name 'android-all-*.jar' | head -1)
+rm -rf "$t/json-view" && mkdir -p "$t/json-view/src/org/json"
+javap -public -cp "$aa" org.json.JSONObject org.json.JSONArray org.json.JSONException org.json.JSONTokener org.json.JSONStringer |
+python3 -c '
+import re,sys
+out=None
+for l in sys.stdin:
+    l=l.strip()
+    m=re.match(r"public class org\.json\.(\w+)(.*)\{",l)
+    if m:
+        out=open(sys.argv[1]+"/"+m.group(1)+".java","w"); cls=m.group(1)
+        out.write("package org.json;\npublic class %s%s{\n"%(cls,m.group(2).replace("java.lang.Exception","java.lang.RuntimeException"))); continue
+    if l=="}": out.write("}\n"); continue
+    m=re.match(r"(public [^(]*?)(\S+)\((.*?)\)( throws .*)?;$",l)
+    if m:
+        params=", ".join("%s a%d"%(p,i) for i,p in enumerate(x for x in m.group(3).split(", ") if x))
+        name=m.group(2).split(".")[-1]
+        out.write("  %s%s(%s) { throw new UnsupportedOperationException(); }\n"%(m.group(1),name,params))
+    elif l.startswith("public") and l.endswith(";"):
+        out.write("  %s = null;\n"%l[:-1])
+' "$t/json-view/src/org/json"
+javac -d "$t/json-view/classes" "$t"/json-view/src/org/json/*.java
+cp -r "$t/json-view/classes/org" "$t/classes/"

@@ -163,7 +163,7 @@ implements TriFunction {
                     TextStyleSpec baseStyle = ((TypographySet)composer.consume(TypographyLocal.CURRENT)).bodyStyle;
                     FontWeightSpec fontWeight = FontWeightSpec.HEADING;
                     TextStyleSpec titleStyle = TextStyleSpec.copy(baseStyle, 0L, TextUnits.sp(18), fontWeight, null, 0L, TextUnits.sp(28), null, 16646137);
-                    DialogHost.show(value, null, ((LazyLongTable)composer.consume(Key.KEY)).getColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    ComposeUiHelpersKt.Text(value, null, ((LazyLongTable)composer.consume(Key.KEY)).getColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

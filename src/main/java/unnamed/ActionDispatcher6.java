@@ -43,7 +43,7 @@ public final class ActionDispatcher6
                         boolean execute = BuildContext.changed(flags & 0b0001, (flags & 0x11) != 16);
 
                         if (execute) {
-                            TextLabel.show(Equality.getString(R.string.module_log_center_no_logs, BuildContext),
+                            ComposeUiHelpersKt.Text(Equality.getString(R.string.module_log_center_no_logs, BuildContext),
                                     Spacing.pad(ModifierIdentity.INSTANCE, 18),
                                     ((LazyLongTable) BuildContext.consume(Key.INSTANCE)).getHintValue(),
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -87,12 +87,12 @@ public final class ActionDispatcher6
                         if (execute) {
                             String title = Equality.getString(R.string.donate, BuildContext);
                             FontSpec titleStyle = ((TextStyleSet) BuildContext.consume(TextStyles.LOCAL)).titleStyle;
-                            PlainText.show(title, null,
+                            ComposeUiHelpersKt.Text(title, null,
                                     ((ColorValue) BuildContext.consume(ColorKey.INSTANCE)).value,
-                                    0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                                    0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                                     BuildContext, 0, 0, 131066);
-                            PlainText.show(Equality.getString(R.string.donate_pay, BuildContext),
-                                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ComposeUiHelpersKt.Text(Equality.getString(R.string.donate_pay, BuildContext),
+                                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     ((TextStyleSet) BuildContext.consume(TextStyles.LOCAL)).bodyStyle,
                                     BuildContext, 0, 0, 131070);
                         } else {
@@ -114,7 +114,7 @@ public final class ActionDispatcher6
                         if (execute) {
                             String message = Equality.getString(R.string.onboarding_prerequisite_missing_root, BuildContext);
                             FontSpec bodyStyle = ((TextStyleSet) BuildContext.consume(TextStyles.LOCAL)).bodyStyle;
-                            TextLabel.show(message, null,
+                            ComposeUiHelpersKt.Text(message, null,
                                     ((LazyLongTable) BuildContext.consume(Key.INSTANCE)).getMessageValue(),
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     bodyStyle, BuildContext, 0, 0, 131066);
@@ -137,7 +137,7 @@ public final class ActionDispatcher6
                         if (execute) {
                             String message = Equality.getString(R.string.onboarding_prerequisite_missing_lsp, BuildContext);
                             FontSpec bodyStyle = ((TextStyleSet) BuildContext.consume(TextStyles.LOCAL)).bodyStyle;
-                            TextLabel.show(message, null,
+                            ComposeUiHelpersKt.Text(message, null,
                                     ((LazyLongTable) BuildContext.consume(Key.INSTANCE)).getMessageValue(),
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     bodyStyle, BuildContext, 0, 0, 131066);
@@ -160,7 +160,7 @@ public final class ActionDispatcher6
                         if (execute) {
                             String message = Equality.getString(R.string.onboarding_prerequisite_ready_hint, BuildContext);
                             FontSpec bodyStyle = ((TextStyleSet) BuildContext.consume(TextStyles.LOCAL)).bodyStyle;
-                            TextLabel.show(message, null,
+                            ComposeUiHelpersKt.Text(message, null,
                                     ((LazyLongTable) BuildContext.consume(Key.INSTANCE)).getMessageValue(),
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     bodyStyle, BuildContext, 0, 0, 131066);

@@ -79,7 +79,7 @@ public final class ActionStep implements TriFunction {
                                 GainmapUtils.fallbackLoader, composer, 6);
                         StringDecoder.verify(new byte[]{},
                                 new byte[]{});
-                        int hash = Long.hashCode(composer.version);
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
                         Stage stage2 = BlendOps.blend(composer,
                                 stage);
@@ -121,7 +121,7 @@ public final class ActionStep implements TriFunction {
                                 colorScheme, composer, 54);
                         StringDecoder.verify(new byte[]{},
                                 new byte[]{});
-                        int hash2 = Long.hashCode(composer.version);
+                        int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap alignment2 = composer.getCurrentCompositionLocalMap();
                         Stage stage4 = BlendOps.blend(composer,
                                 stage3);

@@ -94,7 +94,7 @@ public final class AiSettingsAction implements BinaryOperation {
                     if (!(1.0F > 0.0)) {
                         InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    Render.LabelText(label, new WeightElement(1.0F, true), size, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 24960, 110584);
+                    ComposeUiHelpersKt.Text(label, new WeightElement(1.0F, true), size, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 24960, 110584);
                     composer.startReplaceGroup(-1584567871);
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1583988543);

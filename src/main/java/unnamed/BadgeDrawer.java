@@ -57,9 +57,9 @@ public abstract class BadgeDrawer {
         } else {
             composer2.skipToGroupEnd();
         }
-        ObserverSlot slot2 = composer2.getSlot();
+        ScopeUpdateScope slot2 = composer2.endRestartGroup();
         if (slot2 != null) {
-            slot2.pending = new DispatchLambda(filterItem, filterName, bitmap, action, stage, i, 1);
+            slot2.updateScope(new DispatchLambda(filterItem, filterName, bitmap, action, stage, i, 1));
         }
     }
 
@@ -183,8 +183,8 @@ public abstract class BadgeDrawer {
             TextLook titleLook = ((TypeScale) $composer.consume(typeScaleKey))
                     .title();
             TextWeight titleWeight = TextWeight.EMPHASIS;
-            TextViews.text(errorMessage, titleStage, 0L, 0L,
-                    TextOptions.emphasis(), 0L, null, 0L, 2, false, 1, 0, titleLook,
+            ComposeUiHelpersKt.Text(errorMessage, titleStage, 0L, 0L,
+                    TextOptions.emphasis(), 0L, null, 0L, 2, false, 1, 0, null, titleLook,
                     $composer, 1572864, 24960, 110524);
             if (ContentFilters.matchesRule(filter)) {
                 $composer.startReplaceGroup(2063564758);
@@ -202,9 +202,9 @@ public abstract class BadgeDrawer {
             TextLook bodyLook = ((TypeScale) $composer.consume(typeScaleKey))
                     .body();
             CompositionLocal paletteKey = ColorPalettes.LOCAL;
-            TextViews.text(filterName, null,
+            ComposeUiHelpersKt.Text(filterName, null,
                     ((ColorPalette) $composer.consume(paletteKey))
-                    .secondaryText(), 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyLook,
+                    .secondaryText(), 0L, null, 0L, null, 0L, 2, false, 1, 0, null, bodyLook,
                     $composer, 0, 24960, 110586);
             $composer.endNode();
             Badges.iconButton(action,
@@ -370,7 +370,7 @@ public abstract class BadgeDrawer {
          Markers.mark(new byte[]{}, new byte[]{});
          Chain chain = GlyphBuilder.build(spacing, edge, composer, 54);
          int firstMeasure = TextBuilder.measure(new byte[]{}, new byte[]{}, composer);
-         KeyHolder firstKeys = composer.currentKeys();
+         CompositionLocalMap firstKeys = composer.getCurrentCompositionLocalMap();
          Stage firstBrush = BrushFactory.apply(composer, spacedStage);
          Owner.TAG.getClass();
          BindAction firstBinding = Keys.create();
@@ -394,7 +394,7 @@ public abstract class BadgeDrawer {
          Markers.mark(new byte[]{}, new byte[]{});
          LayoutPolicy policy = HandleFactory.create(Dimens.DEFAULT, GainmapUtils.FALLBACK_LOADER, composer, 0);
          int secondMeasure = TextBuilder.measure(new byte[]{}, new byte[]{}, composer);
-         KeyHolder secondKeys = composer.currentKeys();
+         CompositionLocalMap secondKeys = composer.getCurrentCompositionLocalMap();
          Stage secondBrush = BrushFactory.apply(composer, weight);
          BindAction secondBinding = Keys.create();
          if (TextBuilder.isReady(new byte[]{}, new byte[]{}, composer)) {
@@ -410,7 +410,7 @@ public abstract class BadgeDrawer {
          Markers.mark(new byte[]{}, new byte[]{});
          CanvasLayer layer = Animator.of(GainmapUtils.NEVER, false);
          int thirdMeasure = TextBuilder.measure(new byte[]{}, new byte[]{}, composer);
-         KeyHolder thirdKeys = composer.currentKeys();
+         CompositionLocalMap thirdKeys = composer.getCurrentCompositionLocalMap();
          Stage thirdBrush = BrushFactory.apply(composer, plainStage);
          BindAction thirdBinding = Keys.create();
          if (TextBuilder.isReady(new byte[]{}, new byte[]{}, composer)) {
@@ -426,7 +426,7 @@ public abstract class BadgeDrawer {
          ContentKey contentKey = ContentKeys.KEY;
          ButtonState headerState = ((ContentHolder)composer.getEntry(contentKey)).state;
          LabelMode labelMode = LabelMode.DEFAULT;
-         TextLabel.show(header, headerStage, 0L, 0L, LabelDefaults.none(), 0L, null, 0L, 2, false, 1, 0, headerState, composer, 1572864, 24960, 110524);
+         ComposeUiHelpersKt.Text(header, headerStage, 0L, 0L, LabelDefaults.none(), 0L, null, 0L, 2, false, 1, 0, null, headerState, composer, 1572864, 24960, 110524);
          // Badge shown only for items matching the rule
          if (FilterItemChecks.matchesRule(item)) {
             composer.pushId(1316769445);
@@ -443,7 +443,7 @@ public abstract class BadgeDrawer {
          composer.flush();
          String itemName = item.getTitle();
          ButtonState itemState = ((ContentHolder)composer.getEntry(contentKey)).altState();
-         TextLabel.show(itemName, null, ((ColorEntry)composer.getEntry(ColorKeys.CONTENT)).value(), 0L, null, 0L, null, 0L, 2, false, 1, 0, itemState, composer, 0, 24960, 110586);
+         ComposeUiHelpersKt.Text(itemName, null, ((ColorEntry)composer.getEntry(ColorKeys.CONTENT)).value(), 0L, null, 0L, null, 0L, 2, false, 1, 0, null, itemState, composer, 0, 24960, 110586);
          if (description != null && !Strings.isBlank(description)) {
             composer.pushId(-108335084);
             Markers.mark(new byte[]{}, new byte[]{});
@@ -520,9 +520,9 @@ public abstract class BadgeDrawer {
             Stage create = brushFactory.create(modifierIdentity,
                     GainmapUtils.DEFAULT_SPEC);
             float inset = 24;
-            DialogHost.show(resolveString,
+            ComposeUiHelpersKt.Text(resolveString,
                     ListUtils.insets(create, inset, inset, inset, 58), fraction, 0L, null,
-                    0L, IntValue.defaultValue(), 0L, 0, false, 0, 0, buttonState,
+                    0L, IntValue.defaultValue(), 0L, 0, false, 0, 0, null, buttonState,
                     buildContext, 384, 0, 130040);
             buildContext.setReady(true);
         } else {
@@ -763,7 +763,7 @@ public abstract class BadgeDrawer {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             final boolean b2 = composer.changed(modifierList) | ((i2 & 0x380) == 256 ? true : b);
-            Object target2 = composer.stillborn();
+            Object target2 = composer.rememberedValue();
             if (b2 || target2 == ActivityState.EMPTY) {
                 target2 = new DispatchFunction(19, modifierList, callback);
                 composer.converge(target2);

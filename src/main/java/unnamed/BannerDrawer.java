@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function0;
@@ -119,7 +121,7 @@ public abstract class BannerDrawer {
       Object remembered = $composer.rememberedValue();
       if (remembered == EmptyMarker.EMPTY) {
         remembered = new ReflectionTargetProvider(27);
-        $composer.recordSlot(remembered);
+        $composer.updateRememberedValue(remembered);
       }
       drawBannerCore(icon, letter, modifier, (Action) remembered, null, null, null, false,
           true, false, 0.0F, false, false, null, 0.0F, 0.0F, null, null, null, $composer,
@@ -268,7 +270,7 @@ public abstract class BannerDrawer {
           Object rememberedBackground = $composer.rememberedValue();
           if (rememberedBackground == empty) {
             rememberedBackground = new ReflectResultMapper(4);
-            $composer.recordSlot(rememberedBackground);
+            $composer.updateRememberedValue(rememberedBackground);
           }
           background = (Callback2) rememberedBackground;
         }
@@ -348,7 +350,7 @@ public abstract class BannerDrawer {
       Object scaleLayer = $composer.rememberedValue();
       if (scaleChanged || scaleLayer == empty) {
         scaleLayer = new ParamFunction(animatedScale, 0);
-        $composer.recordSlot(scaleLayer);
+        $composer.updateRememberedValue(scaleLayer);
       }
       Stage faded = ComposerUtils.buildNode(StreamUtils2.applyState(modifier,
           (Callback2) scaleLayer), isSelected ? 0.0F : 1.0F);
@@ -357,7 +359,7 @@ public abstract class BannerDrawer {
       Object interactions = $composer.rememberedValue();
       if (interactions == empty) {
         interactions = UiDefaults.createSpec();
-        $composer.recordSlot(interactions);
+        $composer.updateRememberedValue(interactions);
       }
       Stage clickable = ListUtils.applyStage(faded,
           (InteractionTracker) interactions, isPressed, onDoubleClick, onClick, 440);
@@ -366,7 +368,7 @@ public abstract class BannerDrawer {
       Object backgroundLayer = $composer.rememberedValue();
       if (backgroundChanged != 0 || backgroundLayer == empty) {
         backgroundLayer = new Limiter(background, 1);
-        $composer.recordSlot(backgroundLayer);
+        $composer.updateRememberedValue(backgroundLayer);
       }
       Stage layered = ChannelUtils.buildStage(clickable,
           (Callback2) backgroundLayer);
@@ -396,7 +398,7 @@ public abstract class BannerDrawer {
             false);
         int keyHash = NodeWriter.keyHash(new byte[]{}, new byte[]{},
             $composer);
-        LocalMap locals = $composer.currentLocalMap();
+        CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
         Stage materialized = SurfaceKit.materialize($composer,
             padded);
         Function0 factory = NodeProps.factory();
@@ -444,7 +446,7 @@ public abstract class BannerDrawer {
           Placement.COLUMN_START, composer, 0);
       int columnKeyHash = NodeWriter.keyHash(new byte[]{}, new byte[]{},
           composer);
-      LocalMap columnLocals = composer.currentLocalMap();
+      CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       Stage columnModifier = SurfaceKit.materialize(composer,
           frameArea);
       Function0 columnFactory = NodeProps.factory();
@@ -468,7 +470,7 @@ public abstract class BannerDrawer {
       LayoutRule boxRule = Animator.create(topStart,
           false);
       int boxKeyHash = NodeWriter.keyHash(new byte[]{}, new byte[]{}, composer);
-      LocalMap boxLocals = composer.currentLocalMap();
+      CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
       Stage boxModifier = SurfaceKit.materialize(composer,
           imageBox);
       Function0 boxFactory = NodeProps.factory();
@@ -504,7 +506,7 @@ public abstract class BannerDrawer {
             rowCenter, composer, 54);
         int rowKeyHash = NodeWriter.keyHash(new byte[]{}, new byte[]{},
             composer);
-        LocalMap rowLocals = composer.currentLocalMap();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Stage rowModifier = SurfaceKit.materialize(composer,
             chip);
         Function0 rowFactory = NodeProps.factory();
@@ -525,7 +527,7 @@ public abstract class BannerDrawer {
             .getSecondaryText();
         TextWeight defaultWeight = TextWeight.DEFAULT;
         TextWeight subtitleWeight = UiDefaults.subtitleWeight();
-        TextBlock.draw(avatar, null, subtitleColor, TextUnits.of(11),
+        ComposeUiHelpersKt.Text(avatar, null, subtitleColor, TextUnits.of(11),
             subtitleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
             1597440, 0, 262058);
         composer.endNode();
@@ -547,7 +549,7 @@ public abstract class BannerDrawer {
         TextWeight defaultWeight = TextWeight.DEFAULT;
         TextWeight titleWeight = UiDefaults.titleWeight();
         long titleSize = TextUnits.of(15);
-        TextBlock.draw(icon, titlePadded,
+        ComposeUiHelpersKt.Text(icon, titlePadded,
             ((ColorTokens) composer.consume(Color2.LOCAL_TOKENS))
             .getPrimaryText(), titleSize, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, null,
             composer, 1597488, 24960, 241576);

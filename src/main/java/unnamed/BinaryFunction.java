@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Another name of TwoArgFunction (kotlin's Function2). */
-public interface BinaryFunction<P1, P2, R> extends TwoArgFunction<P1, P2, R> {
+import kotlin.jvm.functions.Function2;
+
+/** Another name of TwoArgFunction (kotlin's Function2); Kotlin callers give it type arguments. */
+public interface BinaryFunction<P1, P2, R> extends Function2<P1, P2, R> {
 }

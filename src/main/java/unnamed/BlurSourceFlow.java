@@ -89,7 +89,7 @@ public final class BlurSourceFlow implements TriFunction {
 
         // The non-short-circuit | is required so every changed call runs and consumes its slot
         // each time.
-        boolean changed = composer.changed(callbackScope$iv) | composer.changedAny(state) | composer.changedAny(this.source);
+        boolean changed = composer.changed(callbackScope$iv) | composer.changed(state) | composer.changed(this.source);
 
         Object before = composer.rememberedValue();
         // Rebuilt whenever the scope, state or source changes, so it never holds old ones.
@@ -102,7 +102,7 @@ public final class BlurSourceFlow implements TriFunction {
         composer.endReplaceGroup();
         composer.startReplaceGroup(-707209257);
 
-        changed = composer.changedAny(state) | composer.changedAny(this.options);
+        changed = composer.changed(state) | composer.changed(this.options);
 
         before = composer.rememberedValue();
         // LivePhotoTask is rebuilt when the state or the options change.
@@ -115,7 +115,7 @@ public final class BlurSourceFlow implements TriFunction {
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(-707205068);
-        changed = composer.changedAny(state);
+        changed = composer.changed(state);
         before = composer.rememberedValue();
         if (changed || before == ComposerCompanion.EMPTY) {
             before = new ViewBinder(16, state);

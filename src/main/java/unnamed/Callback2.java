@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A function of one argument: kotlin's Function1, implemented by the project's own lambda classes. */
-public interface Callback2<P1, R> extends Function1<P1, R> {
+public interface Callback2 extends Function1 {
 }

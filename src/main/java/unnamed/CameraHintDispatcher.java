@@ -79,9 +79,9 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 final String title = ObjectUtils.stringResource(R.string.home_safe_mode_hint_title, composer);
                 final Resources2 textStylesKey = Alignment3.TEXT_STYLES;
                 final LabelInfo titleStyle = ((ContentHolder)composer.getValue(textStylesKey)).titleStyle;
-                DialogHost.text(title, null, ((ThemeOwner)composer.getValue(ContentKeys.THEME)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                ComposeUiHelpersKt.Text(title, null, ((ThemeOwner)composer.getValue(ContentKeys.THEME)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 Renderer.spacer(composer, DrawRequest.height(modifier, 4));
-                DialogHost.text(ObjectUtils.stringResource(R.string.home_safe_mode_hint_desc, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentHolder)composer.getValue(textStylesKey)).bodyStyle, composer, 0, 0, 131070);
+                ComposeUiHelpersKt.Text(ObjectUtils.stringResource(R.string.home_safe_mode_hint_desc, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ContentHolder)composer.getValue(textStylesKey)).bodyStyle, composer, 0, 0, 131070);
                 composer.endNode();
                 return unit;
             }
@@ -93,7 +93,7 @@ public final class CameraHintDispatcher implements BinaryOperation {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                DialogHost.text(ObjectUtils.stringResource(R.string.home_submodule_mount_failed_hint, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentHolder)composer2.getValue(Alignment3.TEXT_STYLES)).bodyStyle, composer2, 0, 0, 131070);
+                ComposeUiHelpersKt.Text(ObjectUtils.stringResource(R.string.home_submodule_mount_failed_hint, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ContentHolder)composer2.getValue(Alignment3.TEXT_STYLES)).bodyStyle, composer2, 0, 0, 131070);
                 return unit;
             }
             case 6: {
@@ -104,7 +104,7 @@ public final class CameraHintDispatcher implements BinaryOperation {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                DialogHost.text(ObjectUtils.stringResource(R.string.unsupported_camera_app_version, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentHolder)composer2.getValue(Alignment3.TEXT_STYLES)).bodyStyle, composer2, 0, 0, 131070);
+                ComposeUiHelpersKt.Text(ObjectUtils.stringResource(R.string.unsupported_camera_app_version, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ContentHolder)composer2.getValue(Alignment3.TEXT_STYLES)).bodyStyle, composer2, 0, 0, 131070);
                 return unit;
             }
             case 7: {
@@ -140,9 +140,9 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 final String c2 = ObjectUtils.stringResource(R.string.camera_optimization_pending_title, composer3);
                 final Resources2 textStylesKey = Alignment3.TEXT_STYLES;
                 final LabelInfo titleStyle = ((ContentHolder)composer3.getValue(textStylesKey)).titleStyle;
-                DialogHost.text(c2, null, ((ThemeOwner)composer3.getValue(ContentKeys.THEME)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 131066);
+                ComposeUiHelpersKt.Text(c2, null, ((ThemeOwner)composer3.getValue(ContentKeys.THEME)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131066);
                 Renderer.spacer(composer3, DrawRequest.height(modifier, 4));
-                DialogHost.text(ObjectUtils.stringResource(R.string.camera_optimization_pending_hint, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentHolder)composer3.getValue(textStylesKey)).bodyStyle, composer3, 0, 0, 131070);
+                ComposeUiHelpersKt.Text(ObjectUtils.stringResource(R.string.camera_optimization_pending_hint, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ContentHolder)composer3.getValue(textStylesKey)).bodyStyle, composer3, 0, 0, 131070);
                 composer3.endNode();
                 return unit;
             }
@@ -154,7 +154,7 @@ public final class CameraHintDispatcher implements BinaryOperation {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                DialogHost.text(ObjectUtils.stringResource(R.string.default_value_null, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentHolder)composer2.getValue(Alignment3.TEXT_STYLES)).bodyStyle, composer2, 0, 0, 131070);
+                ComposeUiHelpersKt.Text(ObjectUtils.stringResource(R.string.default_value_null, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ContentHolder)composer2.getValue(Alignment3.TEXT_STYLES)).bodyStyle, composer2, 0, 0, 131070);
                 return unit;
             }
             case 9: {
@@ -165,7 +165,7 @@ public final class CameraHintDispatcher implements BinaryOperation {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                DialogHost.text(ObjectUtils.stringResource(R.string.internal_test_ads, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentHolder)composer2.getValue(Alignment3.TEXT_STYLES)).bodyStyle, composer2, 0, 0, 131070);
+                ComposeUiHelpersKt.Text(ObjectUtils.stringResource(R.string.internal_test_ads, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ContentHolder)composer2.getValue(Alignment3.TEXT_STYLES)).bodyStyle, composer2, 0, 0, 131070);
                 return unit;
             }
             case 10: {

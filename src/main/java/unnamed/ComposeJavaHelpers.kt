@@ -25,35 +25,44 @@ import androidx.compose.ui.unit.sp
 
 object SizeModifiers {
     @JvmField
-    val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize()
+    val FILL_MAX_SIZE: Stage = Stage.of(Modifier.fillMaxSize())
+
+    @JvmField
+    val FULL_SIZE: Stage = FILL_MAX_SIZE
+
+    @JvmField
+    val FILL: Stage = FILL_MAX_SIZE
 
     @JvmStatic
-    fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    fun sized(modifier: Modifier, size: Float): Stage = Stage.of(modifier.size(size.dp))
 
     @JvmStatic
-    fun fillWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): Stage = Stage.of(modifier.fillMaxWidth(fraction))
 
     @JvmStatic
-    fun fillMaxSize(modifier: Modifier): Modifier = modifier.fillMaxSize()
+    fun fillWidth(modifier: Modifier, fraction: Float): Stage = Stage.of(modifier.fillMaxWidth(fraction))
 
     @JvmStatic
-    fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    fun fillMaxSize(modifier: Modifier): Stage = Stage.of(modifier.fillMaxSize())
 
     @JvmStatic
-    fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    fun size(modifier: Modifier, size: Float): Stage = Stage.of(modifier.size(size.dp))
 
     @JvmStatic
-    fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+    fun height(modifier: Modifier, height: Float): Stage = Stage.of(modifier.height(height.dp))
+
+    @JvmStatic
+    fun width(modifier: Modifier, width: Float): Stage = Stage.of(modifier.width(width.dp))
 }
 
 object ModifierOps {
     @JvmStatic
-    fun materialize(composer: Composer, modifier: Modifier): Modifier =
-        ComposeInternals.materializeModifier(composer, modifier)
+    fun materialize(composer: Composer, modifier: Modifier): Stage =
+        Stage.of(ComposeInternals.materializeModifier(composer, modifier))
 
     @JvmStatic
-    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =
-        modifier.background(colorOf(color), shape)
+    fun background(modifier: Modifier, color: Long, shape: Shape): Stage =
+        Stage.of(modifier.background(colorOf(color), shape))
 }
 
 object CornerShapes {
@@ -65,6 +74,9 @@ object TextUnits {
     /** [value] sp, packed (see packTextUnit). */
     @JvmStatic
     fun sp(value: Float): Long = packTextUnit(value.sp)
+
+    @JvmStatic
+    fun of(value: Float): Long = sp(value)
 }
 
 object TextAligns {
@@ -130,4 +142,11 @@ object ColorStates {
 
     @JvmStatic
     fun read(state: androidx.compose.runtime.State<*>): Long = (state.value as androidx.compose.ui.graphics.Color).value.toLong()
+}
+
+object Spacings {
+    /** Arrangement.spacedBy([space] dp), for rows and columns alike. */
+    @JvmStatic
+    fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+        androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function2;
@@ -115,8 +117,8 @@ public final class ComposeSettingsLambda implements ActionTask {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             SessionRef sessionRefCreate = HandleFactory.create(Dimens.defaultArrangement, ColorSet.defaultAlignment, composer, 0);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            int iHashCode = Long.hashCode(composer.lastKey);
-            Alignment2 alignment2CurrentScope = composer.currentScope();
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap alignment2CurrentScope = composer.getCurrentCompositionLocalMap();
             ModifierChain blendedModifier = BlendOps.blend(composer, paddedModifier);
             NodeOwner.holder.getClass();
             Function0 propertyKey = Keys.propertyKey;
@@ -145,8 +147,8 @@ public final class ComposeSettingsLambda implements ActionTask {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             ShadowSpec shadowSpecApply = ModifierIdentity.apply(Dimens.rowArrangement, alignmentSpec, composer, 48);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            int iHashCode2 = Long.hashCode(composer.lastKey);
-            Alignment2 alignment2CurrentScope2 = composer.currentScope();
+            int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap alignment2CurrentScope2 = composer.getCurrentCompositionLocalMap();
             ModifierChain blendedModifier2 = BlendOps.blend(composer, fullWidthModifier);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             composer.startGroup();
@@ -170,7 +172,7 @@ public final class ComposeSettingsLambda implements ActionTask {
             Color2 fontWeight = Color2.INSTANCE;
             CompositionLocal wrapper = Key.instance;
             // When expanded the text shows all lines, otherwise two
-            AnimatorCore.text(str, weight, ((LazyLongTable) composer.consume(wrapper)).getValue3(), fontSize, fontWeight, 0L, null, 0L, 2, false, ((Boolean) valueSource.getValue()).booleanValue() ? Integer.MAX_VALUE : 2, 0, null, null, composer, 1597440, 384, 241576);
+            ComposeUiHelpersKt.Text(str, weight, ((LazyLongTable) composer.consume(wrapper)).getValue3(), fontSize, fontWeight, 0L, null, 0L, 2, false, ((Boolean) valueSource.getValue()).booleanValue() ? Integer.MAX_VALUE : 2, 0, null, null, composer, 1597440, 384, 241576);
             ComposeHelpersKt.joinSegments(composer, PaintFactory.width(modifier, 8));
             Composer2 icon = ((Boolean) valueSource.getValue()).booleanValue() ? ExpandIcons.expandedIcon() : LogCenterTabHelper.collapsedIcon();
             long value37 = ((LazyLongTable) composer.consume(wrapper)).getValue37();
@@ -209,8 +211,8 @@ public final class ComposeSettingsLambda implements ActionTask {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             SessionRef sessionRefCreate = HandleFactory.create(spacing, alignmentSpec, composer, 54);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            int iHashCode = Long.hashCode(composer.lastKey);
-            Alignment2 alignment2CurrentScope = composer.currentScope();
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap alignment2CurrentScope = composer.getCurrentCompositionLocalMap();
             ModifierChain blendedModifier = BlendOps.blend(composer, paddedModifier);
             NodeOwner.holder.getClass();
             Function0 propertyKey = Keys.propertyKey;
@@ -231,9 +233,9 @@ public final class ComposeSettingsLambda implements ActionTask {
             String strStringResource = Equality.stringResource(R.string.qa_load_failed, composer);
             long fontSize = ((TextStyleHolder) composer.consume(TextStyleKey.instance)).getStyle().spanStyle.fontSize;
             CompositionLocal wrapper = Key.instance;
-            AnimatorCore.text(strStringResource, null, ((LazyLongTable) composer.consume(wrapper)).getBaseValue(), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
+            ComposeUiHelpersKt.Text(strStringResource, null, ((LazyLongTable) composer.consume(wrapper)).getBaseValue(), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
             long smallFontSize = TextUnits.sp(13);
-            AnimatorCore.text(s, null, ((LazyLongTable) composer.consume(wrapper)).getValue37(), smallFontSize, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 24576, 24960, 241642);
+            ComposeUiHelpersKt.Text(s, null, ((LazyLongTable) composer.consume(wrapper)).getValue37(), smallFontSize, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 24576, 24960, 241642);
             ComposeHelpersKt.actionButton(onClick, PaintFactory.size(modifier, 40), false, 0L, 0.0f, 0.0f, 0.0f, ButtonStyles.defaultStyle, composer, 100663344, 252);
             composer.endNode();
         } else {
@@ -385,8 +387,8 @@ public final class ComposeSettingsLambda implements ActionTask {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     ShadowSpec rowPolicy = ModifierIdentity.apply(spacing, alignmentSpec, composer3, 54);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    int iHashCode = Long.hashCode(composer3.lastKey);
-                    Alignment2 alignment2CurrentScope = composer3.currentScope();
+                    int iHashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap alignment2CurrentScope = composer3.getCurrentCompositionLocalMap();
                     ModifierChain blendedModifier = BlendOps.blend(composer3, paddedModifier);
                     NodeOwner.holder.getClass();
                     Function0 propertyKey = Keys.propertyKey;
@@ -408,7 +410,7 @@ public final class ComposeSettingsLambda implements ActionTask {
                     IconViews.icon(icon, null, null, ((ContentKeys) composer3.consume(colorKey)).contentColor, composer3, 48, 4);
                     TextStyleSpec bodyStyle = ((ContentHolder) composer3.consume(Alignment3.instance)).bodyStyle;
                     Color2 fontWeight = Color2.LABEL_WEIGHT;
-                    TextRenderer.styledText(str2, null, ((ContentKeys) composer3.consume(colorKey)).contentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 1572864, 0, 131002);
+                    ComposeUiHelpersKt.Text(str2, null, ((ContentKeys) composer3.consume(colorKey)).contentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 1572864, 0, 131002);
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
@@ -428,11 +430,11 @@ public final class ComposeSettingsLambda implements ActionTask {
                     TextStyleSpec titleStyle = ((ContentHolder) composer4.consume(wrapper2)).titleStyle;
                     Color2 titleWeight = Color2.TITLE_WEIGHT;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    TextRenderer.styledText(strStringResource2, LayoutUtil.paddingSides(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer4, 1572912, 0, 131004);
+                    ComposeUiHelpersKt.Text(strStringResource2, LayoutUtil.paddingSides(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 1572912, 0, 131004);
                     String strStringResource3 = Equality.stringResource(R.string.filter_repository_submit_desc, composer4);
                     TextStyleSpec labelStyle = ((ContentHolder) composer4.consume(wrapper2)).labelStyle;
                     long mutedColor = ((ContentKeys) composer4.consume(ColorKey.instance)).mutedColor;
-                    TextRenderer.styledText(strStringResource3, LayoutUtil.paddingSides(modifier, 0.0f, 4, 0.0f, 12, 5), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer4, 48, 0, 131064);
+                    ComposeUiHelpersKt.Text(strStringResource3, LayoutUtil.paddingSides(modifier, 0.0f, 4, 0.0f, 12, 5), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer4, 48, 0, 131064);
                     ModifierChain listModifier = PaintFactory.heightIn(PaintFactory.scale(modifier, 1.0f), 0.0f, 520, 1);
                     SpacingSpec spacing = Dimens.spacedBy(10);
                     InsetsValue contentPadding = LayoutUtil.paddingAll(18);

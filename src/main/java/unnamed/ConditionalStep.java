@@ -29,7 +29,7 @@ public final class ConditionalStep implements Function2 {
                 // flags 6 gives 6 & 3 = 2, so needsEvaluation is false.
                 boolean needsEvaluation = (flags & 3) != 2;
                 if (composer.tryEnter(result, needsEvaluation)) {
-                    Object slot = composer.peekSlot();
+                    Object slot = composer.rememberedValue();
                     // Create and store the callback the first time the slot is still empty
                     if (slot == EmptyMarker.INSTANCE) {
                         slot = new DispatchFunction3(5);
@@ -39,7 +39,7 @@ public final class ConditionalStep implements Function2 {
                     Stage stage1 = SpecBuilder.build(ModifierIdentity.INSTANCE, false, callback);
                     ValueSource2 source = (MutableState) this.value;
                     CanvasLayer layer = Animator.create(GainmapUtils.DEFAULT, false);
-                    int version = Long.hashCode(composer.version);
+                    int version = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
                     Stage stage2 = BlendOps.blend(composer, stage1);
                     IdentityTag tag = IdentityTag.INSTANCE;
@@ -78,9 +78,9 @@ public final class ConditionalStep implements Function2 {
                 boolean needsEvaluation2 = (flags2 & 3) != 2;
                 if (composer2.tryEnter(result2, needsEvaluation2)) {
                     String status = (String) this.value;
-                    DialogHost.show(
+                    ComposeUiHelpersKt.Text(
                         status, null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                        0, 0, null, composer2, 0, 0, 262142
+                        0, 0, null, null, composer2, 0, 0, 262142
                     );
                 } else {
                     composer2.skipToGroupEnd();

@@ -156,4 +156,8 @@ public final class ConfigCodec {
       INSTANCE = new ConfigCodec();
       key = new byte[] {};
    }
+
+   public static String readConfigFile(File file) throws InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+      return decodeConfig(file);
+   }
 }

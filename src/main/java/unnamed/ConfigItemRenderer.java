@@ -187,9 +187,9 @@ public final class ConfigItemRenderer implements ActionTask {
                     composer2);
             TextStyleBuilder titleStyle = ((ContentHolder) composer2.consume(TypographyLocal.KEY)).titleStyle;
             FontStyle fontStyle = FontStyle.BOLD;
-            TextRenderer.drawText(title, null,
+            ComposeUiHelpersKt.Text(title, null,
                     ((ColorPalette) composer2.consume(ColorPaletteLocal.KEY))
-                    .getPrimary(), 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0,
+                    .getPrimary(), 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer2, 1572864, 0, 131002);
             float f = 12;
             ModifierIdentity modifier = ModifierIdentity.INSTANCE;
@@ -358,9 +358,9 @@ public final class ConfigItemRenderer implements ActionTask {
                         String title = ObjectUtils.stringResource(R.string.device_info_card_title,
                                 composer20);
                         TextStyleBuilder headerStyle = ((ContentHolder) composer20.consume(TypographyLocal.KEY)).headerStyle;
-                        TextRenderer.drawText(title, null,
+                        ComposeUiHelpersKt.Text(title, null,
                                 ((ColorPalette) composer20.consume(ColorPaletteLocal.KEY))
-                                .getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle,
+                                .getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle,
                                 composer20, 0, 0, 131066);
                         // Show the market name next to the model when it is known
                         DigestReader.addRow(ObjectUtils.stringResource(R.string.config_metadata_device_model,
@@ -414,8 +414,8 @@ public final class ConfigItemRenderer implements ActionTask {
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
                     if (composer25.shouldExecute((intValue4 & 0x11) != 16, intValue4 & 1)) {
-                        TextRenderer.drawText(ObjectUtils.stringResource(R.string.dialog_message_enter_live_photo_duration,
-                                composer25), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ComposeUiHelpersKt.Text(ObjectUtils.stringResource(R.string.dialog_message_enter_live_photo_duration,
+                                composer25), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer25, 0, 0, 262142);
                         float f = 10;
                         ModifierIdentity modifier = ModifierIdentity.INSTANCE;
@@ -456,15 +456,15 @@ public final class ConfigItemRenderer implements ActionTask {
                                 new Object[]{vendorTagSettings.livePhotoMaxDuration,
                                 vendorTagSettings.livePhotoMinDuration}, composer25);
                         CompositionLocal typographyKey = TypographyLocal.KEY;
-                        TextRenderer.drawText(currentValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ComposeUiHelpersKt.Text(currentValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((ContentHolder) composer25.consume(typographyKey)).bodyStyle,
                                 composer25, 0, 0, 131070);
                         String hint = ObjectUtils.stringResource(R.string.hint_duration_impact,
                                 composer25);
                         TextStyleBuilder captionStyle = ((ContentHolder) composer25.consume(typographyKey)).captionStyle;
-                        TextRenderer.drawText(hint, null,
+                        ComposeUiHelpersKt.Text(hint, null,
                                 ((ThemeColors) composer25.consume(ThemeColorsLocal.KEY)).hintColor,
-                                0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+                                0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
                                 composer25, 0, 0, 131066);
                     } else {
                         composer25.skipToGroupEnd();

@@ -23,7 +23,7 @@ import org.json.JSONArray;
 
 import static unnamed.ConfigLoader2.*;
 
-public class ConfigLoader implements Action {
+public class ConfigLoader {
     public static ConfigFile cachedConfig;
     public static LinkedHashMap entryCache;
     public static JSONArray configArray;
@@ -38,27 +38,6 @@ public class ConfigLoader implements Action {
     public static final LinkedHashMap aliases;
     public static final LinkedHashMap defaults;
     public static AppConfig runtimeConfig;
-    public final HookContext hookContext;
-    public final Context context;
-    public final AppConfig appConfig;
-    public final int kind;
-
-    public ConfigLoader() {
-        this(null, null, null, 0);
-    }
-
-    // As a task: builds the hooked host's config snapshot.
-    public ConfigLoader(HookContext hookContext, Context context, AppConfig appConfig, int kind) {
-        this.hookContext = hookContext;
-        this.context = context;
-        this.appConfig = appConfig;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        return HookRegistry.loadConfig(HookRegistry.instance, hookContext, context, appConfig);
-    }
 
     static {
         INSTANCE = new ConfigLoader();

@@ -558,4 +558,18 @@ public final class ConfigStaging {
     public static DecodeConfigRequest loadRequest() throws JSONException {
         return loadManifest();
     }
+
+    public static final ConfigStaging instance = INSTANCE;
+
+    public static String resolveDisplayName(Context context, Uri uri, int index) throws IOException {
+        return resolveFileName(context, uri, index);
+    }
+
+    public static String sanitizeName(String name, String fallback) {
+        return sanitizeFileName(name, fallback);
+    }
+
+    public static DecodeConfigResult loadResult(String jobId) {
+        return consumeResult(jobId);
+    }
 }

@@ -50,7 +50,7 @@ public final class CountFormatter implements TriFunction {
             Probes.probe(new byte[]{}, new byte[]{});
             final Bundle2 setting = HandleFactory.createBundle(of, GainmapUtils.fallbackMethod, composer, 0x6);
             Probes.probe(new byte[]{}, new byte[]{});
-            final int hashCode = Long.hashCode(composer.groupId);
+            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentGroupKey = composer.getCurrentCompositionLocalMap();
             final Stage stageFor = BlendOps.stageFor(composer, ModifierIdentity.INSTANCE);
             UiNodes.keys.getClass();
@@ -110,7 +110,7 @@ public final class CountFormatter implements TriFunction {
                 Probes.probe(new byte[]{}, new byte[]{});
                 Probes.probe(new byte[]{}, new byte[]{});
                 if (composer.shouldExecute((intValue & 0x11) != 0x10 ? true : false, intValue & 0x1)) {
-                    DialogHost.show(Equality.getStringRes(R.string.camera_settings_watermark_device_name_enter_text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiHelpersKt.Text(Equality.getStringRes(R.string.camera_settings_watermark_device_name_enter_text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     final String s = (String) TextBuilder.build(ModifierIdentity.INSTANCE, 0xA, composer, entryState);
                     Probes.probe(new byte[]{}, new byte[]{});
                     final boolean changedRef = composer.changedInstance(context);
@@ -255,7 +255,7 @@ public final class CountFormatter implements TriFunction {
                 if (composer5.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
                     final Stage stage = BlendOps.createStage(ModifierIdentity.INSTANCE, ((LazyLongTable) composer5.consume(Key.ROOT)).primaryValue(), new ValueHolder());
                     final CanvasLayer canvasLayer = LayerFactory.createLayer(GainmapUtils.arrangement, false);
-                    final int hashCode = Long.hashCode(composer5.groupId);
+                    final int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
                     final CompositionLocalMap currentGroupKey = composer5.getCurrentCompositionLocalMap();
                     final Stage stageFor = BlendOps.stageFor(composer5, stage);
                     UiNodes.keys.getClass();
@@ -275,7 +275,7 @@ public final class CountFormatter implements TriFunction {
                     final Stage stage2 = PaintFactory.weightedStage(ModifierIdentity.INSTANCE, 1.0f);
                     final VerticalLayout colorScheme = GainmapUtils.colorScheme;
                     final Chain build = GlyphBuilder.build(Dimens.DEFAULT, colorScheme, composer5, 48);
-                    final int hashCode2 = Long.hashCode(composer5.groupId);
+                    final int hashCode2 = Long.hashCode(composer5.getCompositeKeyHashCode());
                     final CompositionLocalMap currentGroupKey2 = composer5.getCurrentCompositionLocalMap();
                     final Stage stageFor2 = BlendOps.stageFor(composer5, stage2);
                     composer5.startNode();
@@ -296,7 +296,7 @@ public final class CountFormatter implements TriFunction {
                     }
                     final Stage stage3 = PaintFactory.sizedStage(new Weight(n3, true), 0x2D, 0.0f, 2);
                     final CanvasLayer clipLayer = LayerFactory.createLayer(GainmapUtils.arrangement, false);
-                    final int hashCode3 = Long.hashCode(composer5.groupId);
+                    final int hashCode3 = Long.hashCode(composer5.getCompositeKeyHashCode());
                     final CompositionLocalMap currentGroupKey3 = composer5.getCurrentCompositionLocalMap();
                     final Stage stageFor3 = BlendOps.stageFor(composer5, stage3);
                     composer5.startNode();
@@ -310,7 +310,7 @@ public final class CountFormatter implements TriFunction {
                     NodeUpdater.set(composer5, Keys.callbackB, currentGroupKey3);
                     NodeSetup.applyHashAndInit(hashCode3, composer5, Keys.callbackD, composer5, Keys.slot);
                     NodeUpdater.set(composer5, Keys.callbackA, stageFor3);
-                    TextLabels.label((String)valueSource2.getValue(), null, ((LongConstants) ((LazyLongTable) composer5.consume(Key.ROOT)).valueState.getValue()).defaultValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, new ButtonState(0L, FontSizes.of(17), Color2.unspecified, 0L, null, 0, 0L, 16777209), composer5, 0, 0, 131066);
+                    ComposeUiHelpersKt.Text((String)valueSource2.getValue(), null, ((LongConstants) ((LazyLongTable) composer5.consume(Key.ROOT)).valueState.getValue()).defaultValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, new ButtonState(0L, FontSizes.of(17), Color2.unspecified, 0L, null, 0, 0L, 16777209), composer5, 0, 0, 131066);
                     function5.invoke(composer5, n2 & 0xE);
                     composer5.endNode();
                     function4.invoke(composer5, 0x0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -56,8 +58,8 @@ public final class CustomLutPanel implements TriFunction {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Bundle2 bundle2 = HandleFactory.create(dimension, GainmapUtils.DEFAULT_MODE, composer, 6);
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        int hashCode = Long.hashCode(composer.cacheKey);
-        Alignment2 alignment2 = composer.alignment();
+        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap alignment2 = composer.getCurrentCompositionLocalMap();
         Stage stage2 = BlendOps.blend(composer, stage);
         Owner.DEFAULT.getClass();
         BindAction bindAction = Keys.nodeKey;
@@ -82,7 +84,7 @@ public final class CustomLutPanel implements TriFunction {
             String string = Equality.formatString(R.string.filter_order_custom_lut_free_limit_hint, new Object[]{num}, composer);
             TextAppearance appearance = ((ColorSpec) composer.consume(ItemIds.ITEM_KEY)).color;
             CompositionLocal wrapper = Alignment3.KEY_ROOT;
-            DialogHost.show(string, null, ((ContentHolder) composer.consume(wrapper)).state, 0L, null, 0L, null, 0L, 0, false, 0, 0, appearance, composer, 0, 0, 131066);
+            ComposeUiHelpersKt.Text(string, null, ((ContentHolder) composer.consume(wrapper)).state, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, appearance, composer, 0, 0, 131066);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1603650805);
@@ -96,7 +98,7 @@ public final class CustomLutPanel implements TriFunction {
         CompositionLocal itemKey = ItemIds.ITEM_KEY;
         TextAppearance appearance2 = ((ColorSpec) composer.consume(itemKey)).color;
         CompositionLocal wrapper2 = Alignment3.KEY_ROOT;
-        DialogHost.show(string2, null, ((ContentHolder) composer.consume(wrapper2)).state, 0L, null, 0L, null, 0L, 0, false, 0, 0, appearance2, composer, 0, 0, 131066);
+        ComposeUiHelpersKt.Text(string2, null, ((ContentHolder) composer.consume(wrapper2)).state, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, appearance2, composer, 0, 0, 131066);
         CallbackWrapper wrapper1 = ListUtils.createWrapper(2137784304, new WatermarkSettingsLambda(0, this.header), composer);
         Layouts.layout(this.enabled, null, wrapper1, composer, 384);
         List list = this.items;
@@ -105,7 +107,7 @@ public final class CustomLutPanel implements TriFunction {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String string3 = Equality.getString(R.string.filter_order_custom_lut_empty, composer);
             TextAppearance appearance3 = ((ColorSpec) composer.consume(itemKey)).color;
-            DialogHost.show(string3, null, ((ContentHolder) composer.consume(wrapper2)).state, 0L, null, 0L, null, 0L, 0, false, 0, 0, appearance3, composer, 0, 0, 131066);
+            ComposeUiHelpersKt.Text(string3, null, ((ContentHolder) composer.consume(wrapper2)).state, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, appearance3, composer, 0, 0, 131066);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1599554868);

@@ -99,7 +99,7 @@ public final class DispatchFunction2 implements Function2 {
         int bits = flags;
         if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
           CanvasLayer canvasLayer = Animator.create(GainmapUtils.defaultLayer, false);
-          int hash = Long.hashCode(composer.stateBits);
+          int hash = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
           Stage stage = BlendOps.stageFor(composer, ModifierIdentity.INSTANCE);
           Owner.ownerRef.getClass();
@@ -149,7 +149,7 @@ public final class DispatchFunction2 implements Function2 {
         int bits = flags;
         if (composer.shouldExecute((bits & 3) != 2 ? true : fallback, bits & 1)) {
           Chain chain = GlyphBuilder.build(Dimens.spacing, GainmapUtils.edgeMagnitude, composer, 54);
-          int hash = Long.hashCode(composer.stateBits);
+          int hash = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
           Stage stage = BlendOps.stageFor(composer, ModifierIdentity.INSTANCE);
           Owner.ownerRef.getClass();

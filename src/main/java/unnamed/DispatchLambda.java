@@ -83,11 +83,11 @@ public final class DispatchLambda implements Function2 {
                     Object slot = composer.rememberedValue();
                     if (slot == empty) {
                         slot = new FinderExtractor(4);
-                        composer.recordSlot(slot);
+                        composer.updateRememberedValue(slot);
                     }
                     Stage combined = ItemCollectorKt.combine(LogEntryRow.create(SpecBuilder.create(stage, false, (Callback2) slot), insets), actionSpec.action, pageState);
                     WaitHandler waitHander = BlendOps.animate(GainmapUtils.FALLBACK_PRIMARY, true);
-                    int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentAlignment = composer.getCurrentCompositionLocalMap();
                     Stage prepare = ItemCollectorKt.prepare(composer, combined);
                     Owner.Companion.getClass();
@@ -159,7 +159,7 @@ public final class DispatchLambda implements Function2 {
                     Object nextSlot = composer5.rememberedValue();
                     if (inputsChanged || nextSlot == empty) {
                         nextSlot = new DeferredTaskRunner(resultType, installScope, context, installState, 12);
-                        composer5.recordSlot(nextSlot);
+                        composer5.updateRememberedValue(nextSlot);
                     }
                     Action action = (Action) nextSlot;
                     ArrayGuard.check(new byte[]{}, new byte[]{});
@@ -167,7 +167,7 @@ public final class DispatchLambda implements Function2 {
                     Object nextSlot2 = composer5.rememberedValue();
                     if (resultChanged || nextSlot2 == empty) {
                         nextSlot2 = new FlagResetAction(resultType, 0);
-                        composer5.recordSlot(nextSlot2);
+                        composer5.updateRememberedValue(nextSlot2);
                     }
                     ComposableSupportKt.renderTextField(combineText, string, z, true, action, (Action) nextSlot2, composer5, 3072, 0);
                 } else {
@@ -190,7 +190,7 @@ public final class DispatchLambda implements Function2 {
                     Object nextSlot3 = composer6.rememberedValue();
                     if (inputsChanged || nextSlot3 == empty) {
                         nextSlot3 = new ActionDispatcher7(7, callback, mutableValue);
-                        composer6.recordSlot(nextSlot3);
+                        composer6.updateRememberedValue(nextSlot3);
                     }
                     ComposableSupportKt.renderTextField(text, text2, false, false, (Action) nextSlot3, action, composer6, 0, 12);
                 } else {
@@ -210,11 +210,11 @@ public final class DispatchLambda implements Function2 {
                     Object slot = composer7.rememberedValue();
                     if (slot == empty) {
                         slot = new SwitchStateHandler(17, mutableValue);
-                        composer7.recordSlot(slot);
+                        composer7.updateRememberedValue(slot);
                     }
                     Stage scheduled = TaskScheduler.schedule(stage, (Callback2) slot);
                     WaitHandler waitHander2 = BlendOps.animate(GainmapUtils.FALLBACK_PRIMARY, true);
-                    int hashCode2 = Long.hashCode(composer7.compositeKeyHashCode);
+                    int hashCode2 = Long.hashCode(composer7.getCompositeKeyHashCode());
                     CompositionLocalMap currentAlignment2 = composer7.getCurrentCompositionLocalMap();
                     Stage prepare2 = ItemCollectorKt.prepare(composer7, scheduled);
                     Owner.Companion.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
@@ -42,8 +44,8 @@ public final class DispatchLambda3 implements TriFunction {
                     StringDecoder.verify(new byte[]{}, new byte[]{});
 
 
-                    int hashCode = (int) (composerState.key ^ (composerState.key >>> 32));
-                    Alignment2 alignment = composerState.alignment();
+                    int hashCode = Long.hashCode(composerState.getCompositeKeyHashCode());
+                    CompositionLocalMap alignment = composerState.getCurrentCompositionLocalMap();
                     Stage blend = BlendOps.blend(composerState, stage);
 
                     Owner.INSTANCE.getClass();

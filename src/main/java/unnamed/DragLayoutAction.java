@@ -89,7 +89,7 @@ public final class DragLayoutAction implements TriFunction {
          RuntimeChecks.check(new byte[]{}, new byte[]{});
          AnimationResult policy = BoxLayout.measurePolicy(alignment, false);
          RuntimeChecks.check(new byte[]{}, new byte[]{});
-         int hash = Long.hashCode(composer.compoundKey);
+         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
          AlignmentKey currentKey = composer.getCurrentKey();
          AnimationSpec materialized = BlendOps.modifier(composer, withSecondInput);
          NodeCompanion.INSTANCE.getClass();

@@ -52,8 +52,8 @@ public final class DrawStepAction implements TriFunction {
             String pageLabel = String.valueOf(pageIndex + 1);
             ButtonState buttonState = ((ContentHolder) buildContext.get(ContextKeys.KEY)).content;
             Color2 color = Color2.DEFAULT;
-            DialogHost.show(pageLabel, null, timestamp, 0L, color,
-                    0L, null, 0L, 0, false, 0, 0,
+            ComposeUiHelpersKt.Text(pageLabel, null, timestamp, 0L, color,
+                    0L, null, 0L, 0, false, 0, 0, null,
                     buttonState, buildContext, 1572864, 0, 131002
             );
             buildContext.finish(true);

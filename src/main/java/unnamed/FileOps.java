@@ -41,6 +41,10 @@ public class FileOps {
         return FilesKt.readLines(file, StandardCharsets.UTF_8);
     }
 
+    public static List<String> readLines(File file) {
+        return FilesKt.readLines(file, StandardCharsets.UTF_8);
+    }
+
     public static void writeText(File file, String text) {
         FilesKt.writeText(file, text, StandardCharsets.UTF_8);
     }
@@ -119,5 +123,38 @@ public class FileOps {
     /** Makes the file's folder, so the file can be written. */
     public static void prepareFile(File file) {
         ensureParentDirectory(file);
+    }
+
+    public static byte[] readAllBytes(File file) {
+        return FilesKt.readBytes(file);
+    }
+
+    /** Copies source to target through a temporary file beside target, so target is never half written. */
+    public static File copyToSafely(File source, File target, boolean overwrite) {
+        if (target.exists() && !overwrite) {
+            throw new kotlin.io.FileAlreadyExistsException(source, target, "The destination file already exists.");
+        }
+        ensureParentDirectory(target);
+        File temp = new File(target.getAbsoluteFile().getParentFile(), target.getName() + ".tmp");
+        FilesKt.copyTo(source, temp, true, 8192);
+        if (!temp.renameTo(target)) {
+            FilesKt.copyTo(temp, target, true, 8192);
+            temp.delete();
+        }
+        return target;
+    }
+
+    public static boolean deleteDirectory(File dir) {
+        return FilesKt.deleteRecursively(dir);
+    }
+
+    /** Deletes what the folder holds, keeping the folder. */
+    public static void clearDirectory(File dir) {
+        File[] children = dir.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                FilesKt.deleteRecursively(child);
+            }
+        }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function0;
 
 import com.telnora.opluscamerapro.R;
@@ -29,8 +31,8 @@ public final class FilterAction implements TriFunction {
                     ByteOps.combine(new byte[]{}, new byte[]{});
                     LayoutPolicy layout = LayoutFactory.createLayout(alignment, false);
                     ByteOps.combine(new byte[]{}, new byte[]{});
-                    int keyHash = Long.hashCode($composer.seed);
-                    LocalsMap locals = $composer.getLocals();
+                    int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                     Position position = Renderer.lineSize($composer, modifier);
                     Companion.STAGE.getClass();
                     Function0 constructor = Keys.CONSTRUCTOR;
@@ -71,8 +73,8 @@ public final class FilterAction implements TriFunction {
                     ByteOps.combine(new byte[]{}, new byte[]{});
                     LayoutPolicy layout = LayoutFactory.createLayout(alignment, false);
                     ByteOps.combine(new byte[]{}, new byte[]{});
-                    int keyHash = Long.hashCode($composer.seed);
-                    LocalsMap locals = $composer.getLocals();
+                    int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                     Position position = Renderer.lineSize($composer, modifier);
                     Companion.STAGE.getClass();
                     Function0 constructor = Keys.CONSTRUCTOR;

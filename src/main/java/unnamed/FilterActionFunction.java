@@ -63,7 +63,7 @@ public final class FilterActionFunction implements TriFunction {
                         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                         CanvasLayer canvasLayer = Animator.createLayer(arrangement, false);
                         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-                        int hashCode = Long.hashCode(composer.stateBits);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap alignment2 = composer.getCurrentCompositionLocalMap();
                         Stage stage = BlendOps.resolveStage(composer, drawContext);
                         Owner.instance.getClass();
@@ -116,7 +116,7 @@ public final class FilterActionFunction implements TriFunction {
                         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                         CanvasLayer canvasLayer = Animator.createLayer(arrangement, false);
                         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-                        int hashCode = Long.hashCode(composer.stateBits);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap alignment2 = composer.getCurrentCompositionLocalMap();
                         Stage stage = BlendOps.resolveStage(composer, drawContext);
                         Owner.instance.getClass();

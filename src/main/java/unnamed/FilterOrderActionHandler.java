@@ -41,15 +41,15 @@ public final class FilterOrderActionHandler implements TriFunction {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 CanvasLayer canvasLayer = Animator.create(arrangement, false);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                int hashCode = Long.hashCode(composer.key);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
                 Stage stage = BlendOps.applyBlend(composer, drawContext);
                 Owner.instance.getClass();
                 BindAction action = Keys.actionKey;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                composer.prepareInsert();
+                composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.useAction(action);
+                    composer.createNode(action);
                 } else {
                     composer.endNode();
                 }
@@ -78,15 +78,15 @@ public final class FilterOrderActionHandler implements TriFunction {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 CanvasLayer canvasLayer2 = Animator.create(arrangement2, false);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                int hashCode2 = Long.hashCode(composer2.key);
+                int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap alignment2 = composer2.getCurrentCompositionLocalMap();
                 Stage stage2 = BlendOps.applyBlend(composer2, drawContext2);
                 Owner.instance.getClass();
                 BindAction action2 = Keys.actionKey;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                composer2.prepareInsert();
+                composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.useAction(action2);
+                    composer2.createNode(action2);
                 } else {
                     composer2.endNode();
                 }
@@ -198,7 +198,7 @@ public final class FilterOrderActionHandler implements TriFunction {
                     composer7.skipToGroupEnd();
                     return unit;
                 }
-                DialogHost.show(Equality.getString(R.string.filter_order_disabled_empty_desc, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                ComposeUiHelpersKt.Text(Equality.getString(R.string.filter_order_disabled_empty_desc, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                 return unit;
         }
     }
@@ -405,15 +405,15 @@ public final class FilterOrderActionHandler implements TriFunction {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             CanvasLayer canvasLayer = Animator.create(arrangement, false);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            int hashCode = Long.hashCode(composer.key);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
             Stage blendStage = BlendOps.applyBlend(composer, stage);
             Owner.instance.getClass();
             BindAction action = Keys.actionKey;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            composer.prepareInsert();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.useAction(action);
+                composer.createNode(action);
             } else {
                 composer.endNode();
             }
@@ -473,15 +473,15 @@ public final class FilterOrderActionHandler implements TriFunction {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             CanvasLayer canvasLayer = Animator.create(arrangement, false);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            int hashCode = Long.hashCode(composer.key);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
             Stage blendStage = BlendOps.applyBlend(composer, stage);
             Owner.instance.getClass();
             BindAction action = Keys.actionKey;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            composer.prepareInsert();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.useAction(action);
+                composer.createNode(action);
             } else {
                 composer.endNode();
             }
@@ -501,13 +501,13 @@ public final class FilterOrderActionHandler implements TriFunction {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             Bundle2 columnBundle = HandleFactory.create(Dimens.spacing, GainmapUtils.defaultHandle, composer, 0);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            int hashCode2 = Long.hashCode(composer.key);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap alignment2 = composer.getCurrentCompositionLocalMap();
             Stage stage2 = BlendOps.applyBlend(composer, modifier);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            composer.prepareInsert();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.useAction(action);
+                composer.createNode(action);
             } else {
                 composer.endNode();
             }
@@ -520,11 +520,11 @@ public final class FilterOrderActionHandler implements TriFunction {
             String s12 = Equality.getString(R.string.filter_order_disabled_hint, composer);
             CompositionLocal wrapper = ContextKeys.contentKey;
             PickerStyle pickerStyle = ((ContentHolder) composer.consume(wrapper)).buttonState;
-            DialogHost.show(s12, null, 0L, 0L, Color2.defaultColor, 0L, null, 0L, 0, false, 0, 0, pickerStyle, composer, 1572864, 0, 131006);
+            ComposeUiHelpersKt.Text(s12, null, 0L, 0L, Color2.defaultColor, 0L, null, 0L, 0, false, 0, 0, null, pickerStyle, composer, 1572864, 0, 131006);
             String s13 = Equality.getString(R.string.filter_order_disabled_hint_desc, composer);
             PickerStyle layerEntry = ((ContentHolder) composer.consume(wrapper)).layerEntry;
             long j = ((ColorSpec) composer.consume(ItemIds.colorKey)).colorId;
-            DialogHost.show(s13, ListUtils.paddingValues(modifier, 0.0f, 6, 0.0f, 0.0f, 13), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, layerEntry, composer, 48, 0, 131064);
+            ComposeUiHelpersKt.Text(s13, ListUtils.paddingValues(modifier, 0.0f, 6, 0.0f, 0.0f, 13), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layerEntry, composer, 48, 0, 131064);
             composer.endNode();
             composer.endNode();
         } else {
@@ -540,7 +540,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            DialogHost.show(Equality.getString(R.string.filter_order_disabled_search_empty, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            ComposeUiHelpersKt.Text(Equality.getString(R.string.filter_order_disabled_search_empty, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -586,11 +586,11 @@ public final class FilterOrderActionHandler implements TriFunction {
             CompositionLocal wrapper = ContextKeys.contentKey;
             PickerStyle pickerStyle = ((ContentHolder) composer.consume(wrapper)).layerEntry;
             CompositionLocal colorKey = ItemIds.colorKey;
-            DialogHost.show(s2, null, ((ColorSpec) composer.consume(colorKey)).colorId, 0L, null, 0L, null, 0L, 0, false, 0, 0, pickerStyle, composer, 0, 0, 131066);
+            ComposeUiHelpersKt.Text(s2, null, ((ColorSpec) composer.consume(colorKey)).colorId, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, pickerStyle, composer, 0, 0, 131066);
             IntUtil.applyPadding(composer, PaintFactory.paint(ModifierIdentity.INSTANCE, 8));
             String s3 = Equality.getString(R.string.filter_order_custom_lut_analyze_quality_high_desc, composer);
             PickerStyle layerEntry = ((ContentHolder) composer.consume(wrapper)).layerEntry;
-            DialogHost.show(s3, null, ((ColorSpec) composer.consume(colorKey)).colorId, 0L, null, 0L, null, 0L, 0, false, 0, 0, layerEntry, composer, 0, 0, 131066);
+            ComposeUiHelpersKt.Text(s3, null, ((ColorSpec) composer.consume(colorKey)).colorId, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layerEntry, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -610,15 +610,15 @@ public final class FilterOrderActionHandler implements TriFunction {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             GlyphLayout glyphLayout = GlyphBuilder.build(dimension, rowAlignment, composer, 54);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            int hashCode = Long.hashCode(composer.key);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
             Stage blendStage = BlendOps.applyBlend(composer, stage);
             Owner.instance.getClass();
             BindAction action = Keys.actionKey;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            composer.prepareInsert();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.useAction(action);
+                composer.createNode(action);
             } else {
                 composer.endNode();
             }
@@ -635,7 +635,7 @@ public final class FilterOrderActionHandler implements TriFunction {
             String s7 = Equality.getString(R.string.filter_order_custom_lut_apply_button, composer);
             PickerStyle pickerStyle = ((ContentHolder) composer.consume(ContextKeys.contentKey)).pickerStyle;
             Color2 color2 = Color2.surfaceColor;
-            DialogHost.show(s7, null, ((ColorSpec) composer.consume(colorKey)).color, 0L, color2, 0L, null, 0L, 0, false, 0, 0, pickerStyle, composer, 1572864, 0, 131002);
+            ComposeUiHelpersKt.Text(s7, null, ((ColorSpec) composer.consume(colorKey)).color, 0L, color2, 0L, null, 0L, 0, false, 0, 0, null, pickerStyle, composer, 1572864, 0, 131002);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -655,15 +655,15 @@ public final class FilterOrderActionHandler implements TriFunction {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             CanvasLayer canvasLayer = Animator.create(arrangement, false);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            int hashCode = Long.hashCode(composer.key);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
             Stage stage = BlendOps.applyBlend(composer, drawContext);
             Owner.instance.getClass();
             BindAction action = Keys.actionKey;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            composer.prepareInsert();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.useAction(action);
+                composer.createNode(action);
             } else {
                 composer.endNode();
             }

@@ -202,7 +202,7 @@ public final class FilterOrderLambda implements TriFunction {
                     StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer3, 0);
                     StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
-                    int hashCode = Long.hashCode(composer3.compositeKey);
+                    int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Stage materializedStage = ModifierMaterializer.materialize(composer3, paddedStage);
                     Function0 nodeConstructor = UiNodeSetters.CONSTRUCTOR;
@@ -263,7 +263,7 @@ public final class FilterOrderLambda implements TriFunction {
                         StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
                         BoxPolicy boxPolicy = BoxPolicies.create(Alignments.TOP_START, false);
                         StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
-                        int previewHashCode = Long.hashCode(composer3.compositeKey);
+                        int previewHashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                         CompositionLocalMap previewLocalMap = composer3.getCurrentCompositionLocalMap();
                         Stage materializedPreview = ModifierMaterializer.materialize(composer3, previewStage);
                         Function0 previewConstructor = UiNodeSetters.CONSTRUCTOR;
@@ -397,9 +397,9 @@ public final class FilterOrderLambda implements TriFunction {
             String description = context.getString(R.string.filter_order_corner_mark_dialog_desc, str);
             StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
             TextStyle textStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).descriptionStyle;
-            DescriptionText.show(description, null,
+            ComposeUiHelpersKt.Text(description, null,
                     ((ColorPalette) composer.consume(ColorPaletteLocal.LOCAL)).descriptionColor,
-                    0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             String label = (String) LabelResolver.resolve(ModifierIdentity.INSTANCE, 12, composer, mutableValue);
             StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
             Object rememberedValue = composer.rememberedValue();
@@ -475,7 +475,7 @@ public final class FilterOrderLambda implements TriFunction {
                 composer.startReplaceableGroup(-1848304809);
                 StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
                 TextStyle textStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).headerStyle;
-                HeaderText.show(title, null,
+                ComposeUiHelpersKt.Text(title, null,
                         ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).titleColor(),
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 Widgets.spacer(composer, SizeModifiers.height(modifierIdentity, 14));
@@ -485,7 +485,7 @@ public final class FilterOrderLambda implements TriFunction {
             StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
             ColumnPolicy columnPolicy = ColumnPolicies.create(spacing, Alignments.START, composer, 6);
             StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
-            int hashCode = Long.hashCode(composer.compositeKey);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Stage materializedStage = ModifierMaterializer.materialize(composer, modifierIdentity);
             Function0 nodeConstructor = UiNodeSetters.CONSTRUCTOR;

@@ -16,9 +16,9 @@ public final class FilterScopeFunction implements TriFunction {
 
     public final Set selectedKeys;
 
-    public final FilterCallback callback;
+    public final Callback2 callback;
 
-    public FilterScopeFunction(Set set, FilterCallback filterCallback, int i) {
+    public FilterScopeFunction(Set set, Callback2 filterCallback, int i) {
         this.variant = i;
         this.selectedKeys = set;
         this.callback = filterCallback;
@@ -39,7 +39,7 @@ public final class FilterScopeFunction implements TriFunction {
                     AnimatedCountTextKt.waterfallGalleryButton(new byte[]{}, new byte[]{});
                     Bundle2 bundle2Factory = HandleFactory.loadThemeFactory(Dimens.VALUE, GainmapUtils.INSTANCE, composer, 0);
                     AnimatedCountTextKt.waterfallGalleryButton(new byte[]{}, new byte[]{});
-                    int hashCode = Long.hashCode(composer.keyValue);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap alignmentCurrent = composer.getCurrentCompositionLocalMap();
                     Stage blendedStage = BlendOps.blend(composer, paddedStage);
                     Companion.INSTANCE.getClass();
@@ -61,7 +61,7 @@ public final class FilterScopeFunction implements TriFunction {
                     String description = Equality.stringResource(R.string.filter_order_scope_desc, composer);
                     StyleValue textStyle = ((ColorSpec) composer.consume(ItemIds.localTextStyle)).value;
                     long contentColor = ((ContentHolder) composer.consume(Alignment3.localContentColor)).state;
-                    TextKt.text(description, ListUtils.paddingSides(modifier, 0.0f, 0.0f, 0.0f, 10, 7), contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                    ComposeUiHelpersKt.Text(description, ListUtils.paddingSides(modifier, 0.0f, 0.0f, 0.0f, 10, 7), contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                     IntUtil.image(null, Dimens.of(10), Dimens.of(10), null, 0, 0, ListUtils.composableLambda(410631039, new FilterScopeFunction(this.selectedKeys, this.callback, 1), composer), composer, 1573296);
                     composer.endNode();
                 } else {
@@ -83,7 +83,7 @@ public final class FilterScopeFunction implements TriFunction {
                         boolean selected = this.selectedKeys.contains(key);
                         String label = Equality.stringResource(labelRes, composer2);
                         AnimatedCountTextKt.waterfallGalleryButton(new byte[]{}, new byte[]{});
-                        FilterCallback filterCallback = this.callback;
+                        Callback2 filterCallback = this.callback;
                         boolean changed = composer2.changed(filterCallback) | composer2.changed(key);
                         Object remembered = composer2.rememberedValue();
                         if (changed || remembered == ComposerCompanion.Empty) {

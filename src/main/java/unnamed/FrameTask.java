@@ -182,7 +182,7 @@ public final class FrameTask implements ActionTask {
                         n3 = ((ColorSpec)composer2.consume(ItemIds.CURRENT)).secondary;
                         composer2.endReplaceGroup();
                     }
-                    DialogHost.render(text, null, n3, 0L, weight, 0L, null, 0L, 0, false, 0, 0, buttonState, composer2, 1572864, 0, 131002);
+                    ComposeUiHelpersKt.Text(text, null, n3, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, buttonState, composer2, 1572864, 0, 131002);
                     composer2.endNode();
                 }
                 else {

@@ -43,7 +43,7 @@ public final class GalleryItemRenderer implements ContentFunction {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         // derive the change flags for the item and its index
         if ((iIntValue2 & 6) == 0) {
-            iIntValue2 |= composer.isChanged(dataSource) ? 4 : 2;
+            iIntValue2 |= composer.changed(dataSource) ? 4 : 2;
         }
         if ((iIntValue2 & 48) == 0) {
             iIntValue2 |= composer.isSelectedAt(iIntValue) ? 32 : 16;
@@ -57,7 +57,7 @@ public final class GalleryItemRenderer implements ContentFunction {
             String str3 = customWatermarkPackMeta.packId;
             Long l = customWatermarkPackMeta.updatedAt;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            boolean zChanged = composer.isChanged(customWatermarkPackMeta);
+            boolean zChanged = composer.changed(customWatermarkPackMeta);
             Object objRememberedValue = composer.rememberedValue();
             Object markerObject = EmptyMarker.INSTANCE;
             if (zChanged || objRememberedValue == markerObject) {
@@ -81,7 +81,7 @@ public final class GalleryItemRenderer implements ContentFunction {
             boolean zAreEqual = Equality.areEqual(str3, (String) mutableValue.getValue());
             StringDecoder.decode(new byte[]{}, new byte[]{});
             Callback2 callback2 = this.callback;
-            boolean zChanged2 = composer.isChanged(callback2) | composer.isChanged(customWatermarkPackMeta);
+            boolean zChanged2 = composer.changed(callback2) | composer.changed(customWatermarkPackMeta);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == markerObject) {
                 objRememberedValue2 = new WatermarkCallback(callback2, customWatermarkPackMeta, this.selectionState, 0);
@@ -90,7 +90,7 @@ public final class GalleryItemRenderer implements ContentFunction {
             Action action = (Action) objRememberedValue2;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             ItemSource itemSource = this.source;
-            boolean zChanged3 = composer.isInstanceChanged(itemSource) | composer.isChanged(customWatermarkPackMeta);
+            boolean zChanged3 = composer.isInstanceChanged(itemSource) | composer.changed(customWatermarkPackMeta);
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue4 == markerObject) {
                 objRememberedValue4 = new WatermarkCallback(itemSource, customWatermarkPackMeta, this.previewState, 1);
@@ -98,7 +98,7 @@ public final class GalleryItemRenderer implements ContentFunction {
             }
             Action previewAction = (Action) objRememberedValue4;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            boolean zChanged4 = composer.isChanged(customWatermarkPackMeta);
+            boolean zChanged4 = composer.changed(customWatermarkPackMeta);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged4 || objRememberedValue3 == markerObject) {
                 objRememberedValue3 = new PendingRequest(2, this.lookup, customWatermarkPackMeta);

@@ -86,7 +86,7 @@ public final class GallerySettingsAction implements Function2 {
                     StringDecoder.decodeString(new byte[0], new byte[0]);
                     Bundle2 bundle2M = HandleFactory.create(Dimens.defaultSize, GainmapUtils.defaultKey, composer, 0);
                     StringDecoder.decodeString(new byte[0], new byte[0]);
-                    int iHashCode = Long.hashCode(composer.groupKey);
+                    int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     Alignment2 alignment2CurrentNode = composer.currentNode();
                     Stage stageBlend = BlendOps.blend(composer, stageWithStage2);
                     Function0 bindAction = Keys.bindKey;

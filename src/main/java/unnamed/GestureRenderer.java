@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
@@ -34,7 +36,7 @@ public final class GestureRenderer implements Function2 {
             CanvasLayer animationResult = AnimatedValue.animate(GainmapUtils.defaultValue, false);
             StringDecoder.decode(new byte[0], new byte[0]);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ActionGroup keyHolder = composer.getKeyHolder();
+            CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
             Stage mappedStage = BlendOps.resolveRequest(composer, stage);
             Owner owner = Owner.owner;
             owner.getClass();

@@ -69,7 +69,7 @@ public final class HomeCardsLoader implements TriFunction {
             AdBlock.decode(new byte[]{}, new byte[]{});
             Handle2 create = HandleFactory.create(Dimens.toDimension(f), GainmapUtils.colorScheme, composer, 54);
             AdBlock.decode(new byte[]{}, new byte[]{});
-            int hashCode = Long.hashCode(composer.groupKey);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
             Stage build2 = BlendOps.blend(composer, build);
             Owner.instance.getClass();
@@ -133,7 +133,7 @@ public final class HomeCardsLoader implements TriFunction {
             AdBlock.decode(new byte[]{}, new byte[]{});
             VerticalHandle create2 = VerticalHandleFactory.create(Dimens.toDimension(f), GainmapUtils.palette, composer, 6);
             AdBlock.decode(new byte[]{}, new byte[]{});
-            int hashCode2 = Long.hashCode(composer.groupKey);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap alignment2 = composer.getCurrentCompositionLocalMap();
             Stage blend = BlendOps.blend(composer, then2);
             AdBlock.decode(new byte[]{}, new byte[]{});

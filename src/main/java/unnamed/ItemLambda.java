@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
@@ -63,8 +65,8 @@ public final class ItemLambda implements ContentFunction {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     Bundle2 bundle = HandleFactory.createBundle(Dimens.defaultSize, colorSet, composer, 48);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    int hashCode = Long.hashCode(composer.compositionKey);
-                    KeyHolder latest = composer.getKeyHolder();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap latest = composer.getCurrentCompositionLocalMap();
                     Stage stage = BlendOps.wrapStage(composer, fillMaxHeight2);
                     Owner.marker.getClass();
                     Function0 nodeFactory = Keys.bindAction;
@@ -97,8 +99,8 @@ public final class ItemLambda implements ContentFunction {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     CanvasLayer canvasLayer = Animator.animate(GainmapUtils.DEFAULT_SPRING, false);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    int hashCode2 = Long.hashCode(composer.compositionKey);
-                    KeyHolder latest2 = composer.getKeyHolder();
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap latest2 = composer.getCurrentCompositionLocalMap();
                     Stage stage2 = BlendOps.wrapStage(composer, padding);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     composer.startNode();
@@ -119,7 +121,7 @@ public final class ItemLambda implements ContentFunction {
                     String label = preview.displayName;
                     ButtonState typography = ((ContentHolder) composer.consume(Alignment3.DEFAULT)).content;
                     Color2 textColor = selected ? Color2.ACCENT : Color2.MUTED;
-                    DialogHost.show(label, null, selected ? BadgeDrawer.HIGHLIGHT_COLOR : LongConstants.scaleBy(0.96f, LongConstants.DEFAULT_SCALE), 0L, textColor, 0L, null, 0L, 2, false, 1, 0, typography, composer, 0, 24960, 110522);
+                    ComposeUiHelpersKt.Text(label, null, selected ? BadgeDrawer.HIGHLIGHT_COLOR : LongConstants.scaleBy(0.96f, LongConstants.DEFAULT_SCALE), 0L, textColor, 0L, null, 0L, 2, false, 1, 0, null, typography, composer, 0, 24960, 110522);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {

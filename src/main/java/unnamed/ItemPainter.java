@@ -31,7 +31,7 @@ public final class ItemPainter implements ContentFunction {
         SelectionKt.decode(new byte[0], new byte[0]);
 
         if ((changed & 6) == 0) {
-            changed |= composer.hasChanged(buildContext) ? 4 : 2;
+            changed |= composer.changed(buildContext) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             changed |= composer.hasIntChanged(index) ? 32 : 16;
@@ -45,9 +45,9 @@ public final class ItemPainter implements ContentFunction {
 
             SelectionKt.decode(new byte[0], new byte[0]);
             Callback2 scope = this.scope;
-            boolean changed5 = composer.hasChanged(scope)
+            boolean changed5 = composer.changed(scope)
                     | ((((changed & 112) ^ 48) > 32 && composer.hasIntChanged(index)) || (changed & 48) == 32);
-            Object next = composer.getRemembered();
+            Object next = composer.rememberedValue();
             if (changed5 || next == MarkerHolder.EMPTY) {
                 next = new IndexInvoker(scope, index);
                 composer.updateRememberedValue(next);

@@ -79,7 +79,7 @@ public final class KeyPreferenceAction implements ActionTask {
                         }
                         DialogHelper.emitBox(null,  (Callback2) submitCallback,  CollectionUtils.rememberKeyed(-1655344711, new TitleFormatter(displayName, 4), composer), composer, 384, 1);
                         DigestReader.update(composer, AnimationFactory.animateStage(baseModifier, 14));
-                        DialogHost.show(ObjectUtils.stringResource(R.string.input_key, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        ComposeUiHelpersKt.Text(ObjectUtils.stringResource(R.string.input_key, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         String nameValue = (String) HashUtil.resolveString(baseModifier, 8, composer, nameState);
                         String stringResource = ObjectUtils.stringResource(R.string.key, composer);
                         StringDecoder.checkBytes(new byte[]{}, new byte[]{});

@@ -48,7 +48,7 @@ public final class LabelRenderer implements Function2 {
                         StringDecoder.compareBytes(new byte[0], new byte[0]);
                         MeasurePolicy measurePolicy$iv = GlyphBuilder.build(Dimens.INSTANCE_KIND, GainmapUtils.computeHash, composer, 6);
                         StringDecoder.compareBytes(new byte[0], new byte[0]);
-                        int compoundKeyHashCode = Long.hashCode(composer.groupKey);
+                        int compoundKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
                         Stage materialized$iv = BlendOps.resolve(composer, modifier$iv2);
                         Owner.owner.getClass();

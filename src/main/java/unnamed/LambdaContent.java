@@ -36,7 +36,7 @@ public final class LambdaContent implements Function2 {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     Bundle2 bundle = HandleFactory.Create(Dimens.defaultSize, GainmapUtils.of, composer, 0);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    int hashCode = Long.hashCode(composer.context);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
                     ModifierIdentity modifierIdentity = ModifierIdentity.INSTANCE;
                     Stage stage = BlendOps.resolve(composer, modifierIdentity);
@@ -60,12 +60,12 @@ public final class LambdaContent implements Function2 {
                     String str = ((HomeHintCardsUiState) this.state.getValue()).notificationInfo.title;
                     CompositionLocal wrapper = Alignment3.contentKey;
                     ButtonState buttonState = ((ContentHolder) composer.consume(wrapper)).buttonState;
-                    Labels.text(str, null,
+                    ComposeUiHelpersKt.Text(str, null,
                             ((ColorSpec) composer.consume(ItemIds.colorSpec)).value,
-                            0L, null, 0L, null, 0L, 0, false, 0, 0, buttonState,
+                            0L, null, 0L, null, 0L, 0, false, 0, 0, null, buttonState,
                             composer, 0, 0, 131066);
                     IntUtil.spacer(composer, PaintFactory.withSize(modifierIdentity, 4));
-                    Labels.text(Equality.getString(R.string.notification, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ComposeUiHelpersKt.Text(Equality.getString(R.string.notification, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((ContentHolder) composer.consume(wrapper)).dialogState,
                             composer, 0, 0, 131070);
                     composer.endNode();

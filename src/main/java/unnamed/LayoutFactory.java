@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function0;
@@ -109,7 +111,7 @@ public abstract class LayoutFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        Dispatcher2 endRestartGroup = composer.getRecorder();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.record(new TailSegmentTask(stage, boundsRect, callback2, paintStyle, index, selected, zIndex, content, i));
         }
@@ -169,7 +171,7 @@ public abstract class LayoutFactory {
             StringDecoder.checkBytes(new byte[]{}, new byte[]{});
             Bundle2 bundle2Create = HandleFactory.create(dimension, colorSet, composer, 54);
             StringDecoder.checkBytes(new byte[]{}, new byte[]{});
-            int iHashCode = Long.hashCode(composer.currentKey);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             Alignment2 alignmentKeyCurrent = composer.alignmentKey();
             Stage stageToConditional3 = BlendOps.toConditional(composer, stage2);
             Owner.Companion.getClass();
@@ -193,9 +195,9 @@ public abstract class LayoutFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        Dispatcher2 endRestartGroup = composer.getRecorder();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.pending = new MeasureTask(glyphFactory, boundsRect, stage, callbackWrapper, i);
+            endRestartGroup.updateScope(new MeasureTask(glyphFactory, boundsRect, stage, callbackWrapper, i));
         }
     }
 }

@@ -52,7 +52,7 @@ public final class LutFilterDispatcher implements TriFunction {
                     primaryColor, composer, 54);
             SourceMarker.record(new byte[]{},
                     new byte[]{});
-            int keyHash = Long.hashCode(composer.compoundKey);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composer,
                     fullWidth);
@@ -91,7 +91,7 @@ public final class LutFilterDispatcher implements TriFunction {
             ColumnMeasure columnMeasure = ColumnMeasures.create(Dimens.base,
                     Palette.secondary, composer, 0);
             SourceMarker.record(new byte[]{}, new byte[]{});
-            int columnKeyHash = Long.hashCode(composer.compoundKey);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = Materializer.materialize(composer,
                     weight);
@@ -117,14 +117,14 @@ public final class LutFilterDispatcher implements TriFunction {
                     new byte[]{});
             CompositionLocal typographyKey = TypographyLocals.CURRENT;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
-            DialogHost.show(titleText, null, 0L, 0L, TextWeights.strong, 0L,
-                    null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            ComposeUiHelpersKt.Text(titleText, null, 0L, 0L, TextWeights.strong, 0L,
+                    null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
             CompositionLocal colorKey = ColorLocals.CURRENT;
             long secondaryColor = ((ColorSpec) composer.consume(colorKey)).colorSpecValue;
-            DialogHost.show(subtitleText,
+            ComposeUiHelpersKt.Text(subtitleText,
                     ListUtils.create(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor, 0L,
-                    null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                     131064);
             composer.endNode();
             Modifier buttonModifier = PaintFactory.createWithMask(modifierCompanion,
@@ -186,9 +186,9 @@ public final class LutFilterDispatcher implements TriFunction {
                                 ? R.string.filter_order_custom_lut_analyze_name_desc
                                 : R.string.filter_order_custom_lut_import_desc, composer);
                         TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.CURRENT)).bodyStyle;
-                        DialogHost.show(description, null,
+                        ComposeUiHelpersKt.Text(description, null,
                                 ((ColorSpec) composer.consume(ColorLocals.CURRENT)).colorSpecValue,
-                                0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                                0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                 composer, 0, 0, 131066);
                         String text = (String) TextBuilder.buildText(ModifierCompanion.INSTANCE,
                                 12, composer, sourceState);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of Action (kotlin's Function0). */
-public interface NoArgFunction<R> extends Action<R> {
+public interface NoArgFunction extends Action {
 }

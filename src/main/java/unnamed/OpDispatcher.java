@@ -55,7 +55,7 @@ public final class OpDispatcher implements Function2 {
                 Unit unit = Unit.INSTANCE;
                 if (changed1) {
                     LayoutPolicy policy = LayoutPolicies.create(Alignments.DEFAULT, false);
-                    int keyHash = Long.hashCode(composer1.compoundKey);
+                    int keyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
                     ResolvedModifier modifier = ModifierResolver.resolve(composer1, BaseModifier.INSTANCE);
                     Function0 factory = NodeHooks.FACTORY;
@@ -86,7 +86,7 @@ public final class OpDispatcher implements Function2 {
                 Unit unit2 = Unit.INSTANCE;
                 if (changed2) {
                     LayoutPolicy policy2 = LayoutPolicies.create(Alignments.DEFAULT, false);
-                    int keyHash2 = Long.hashCode(composer2.compoundKey);
+                    int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     ResolvedModifier modifier2 = ModifierResolver.resolve(composer2, BaseModifier.INSTANCE);
                     Function0 factory2 = NodeHooks.FACTORY;
@@ -117,7 +117,7 @@ public final class OpDispatcher implements Function2 {
                 Unit unit3 = Unit.INSTANCE;
                 if (changed3) {
                     LayoutPolicy policy3 = LayoutPolicies.create(Alignments.DEFAULT, false);
-                    int keyHash3 = Long.hashCode(composer3.compoundKey);
+                    int keyHash3 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap locals3 = composer3.getCurrentCompositionLocalMap();
                     ResolvedModifier modifier3 = ModifierResolver.resolve(composer3, BaseModifier.INSTANCE);
                     Function0 factory3 = NodeHooks.FACTORY;
@@ -148,7 +148,7 @@ public final class OpDispatcher implements Function2 {
                 Unit unit4 = Unit.INSTANCE;
                 if (changed4) {
                     LayoutPolicy policy4 = LayoutPolicies.create(Alignments.DEFAULT, false);
-                    int keyHash4 = Long.hashCode(composer4.compoundKey);
+                    int keyHash4 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap locals4 = composer4.getCurrentCompositionLocalMap();
                     ResolvedModifier modifier4 = ModifierResolver.resolve(composer4, BaseModifier.INSTANCE);
                     Function0 factory4 = NodeHooks.FACTORY;
@@ -179,7 +179,7 @@ public final class OpDispatcher implements Function2 {
                 Unit unit5 = Unit.INSTANCE;
                 if (changed5) {
                     LayoutPolicy policy5 = LayoutPolicies.create(Alignments.DEFAULT, false);
-                    int keyHash5 = Long.hashCode(composer5.compoundKey);
+                    int keyHash5 = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap locals5 = composer5.getCurrentCompositionLocalMap();
                     ResolvedModifier modifier5 = ModifierResolver.resolve(composer5, BaseModifier.INSTANCE);
                     Function0 factory5 = NodeHooks.FACTORY;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -66,8 +68,8 @@ public final class PanelRenderer implements ComposedFactory {
             ArrangementSpec animator = LayoutDefaults.defaultArrangement;
             CanvasLayer progress = PolicyFactory.animate(animator, false);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            int hash = Long.hashCode(composer.compoundKey);
-            Exit alignment = composer.getAlignment();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
             Stage cached4 = BlendOps.blend(composer, paintStage);
             Function0 bind = Keys.bindAction;
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -107,7 +109,7 @@ public final class PanelRenderer implements ComposedFactory {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 boolean exit = composer.shapeChanged(shape);
-                Object genome = composer.getCached();
+                Object genome = composer.rememberedValue();
                 if (exit || genome == empty) {
                     genome = new Box2(shape, 1);
                     composer.putCached(genome);
@@ -124,7 +126,7 @@ public final class PanelRenderer implements ComposedFactory {
             boolean exit = composer.flagChanged(bothPresent);
             exit |= composer.shapeChanged(shape);
             exit |= composer.strengthChanged(cap);
-            Object genome = composer.getCached();
+            Object genome = composer.rememberedValue();
             if (exit || genome == empty) {
                 genome = new TransitionStyler(bothPresent, shape, cap, timer);
                 composer.putCached(genome);
@@ -136,8 +138,8 @@ public final class PanelRenderer implements ComposedFactory {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             CanvasLayer target = PolicyFactory.animate(animator, false);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            int hash2 = Long.hashCode(composer.compoundKey);
-            Exit direction = composer.getAlignment();
+            int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap direction = composer.getCurrentCompositionLocalMap();
             Stage cached5 = BlendOps.blend(composer, enhanced);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             composer.flushPending();
@@ -154,7 +156,7 @@ public final class PanelRenderer implements ComposedFactory {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             ValueBox bottomVal = (ValueBox) cached2.getValue();
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            Object switchHandler = composer.getCached();
+            Object switchHandler = composer.rememberedValue();
             if (switchHandler == empty) {
                 switchHandler = new SwitchStateHandler(14, valueE);
                 composer.putCached(switchHandler);

@@ -28,7 +28,7 @@ public final class SettingsActionHandler implements TriFunction {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            DialogUtils.SimpleAlertDialog(Equality.getString(R.string.export_dialog_message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            ComposeUiHelpersKt.Text(Equality.getString(R.string.export_dialog_message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             ModifierIdentity modifierIdentity = ModifierIdentity.INSTANCE;
             MutableState state = this.$state;
             String exportText = (String) ExportFormatter.format(modifierIdentity, 10, composer, state);
@@ -55,8 +55,8 @@ public final class SettingsActionHandler implements TriFunction {
             String title = Equality.getString(R.string.config_message_card_title, composer);
             CompositionKey contentKey = Alignment3.INSTANCE;
             TextAppearance titleStyle = ((ContentHolder) composer.consume(contentKey)).buttonState;
-            DialogUtils.SimpleAlertDialog(title, null, ((LazyLongTable) composer.consume(Key.INSTANCE)).getAccentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            DialogUtils.SimpleAlertDialog((String) this.$state.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentHolder) composer.consume(contentKey)).content, composer, 0, 0, 131070);
+            ComposeUiHelpersKt.Text(title, null, ((LazyLongTable) composer.consume(Key.INSTANCE)).getAccentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+            ComposeUiHelpersKt.Text((String) this.$state.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ContentHolder) composer.consume(contentKey)).content, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -75,7 +75,7 @@ public final class SettingsActionHandler implements TriFunction {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             LayoutPolicy layoutPolicy = Color.measurePolicy(alignment, false);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            int hashCode = Long.hashCode(composer.compoundKey);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             Stage materializeModifier = BlendOps.materializeModifier(composer, maxWidth);
             Owner.instance.getClass();
@@ -262,7 +262,7 @@ public final class SettingsActionHandler implements TriFunction {
                 ModifierIdentity modifierIdentity = ModifierIdentity.INSTANCE;
                 Stage padded = ListUtils.padding$default(modifierIdentity, 8, 0.0F, 16, 0.0F, 10);
                 LayoutPolicy layoutPolicy = Color.measurePolicy(GainmapUtils.CenterX, false);
-                int hashCode = Long.hashCode(composer.compoundKey);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
                 Stage materializeModifier = BlendOps.materializeModifier(composer, padded);
                 Owner.instance.getClass();

@@ -11,7 +11,7 @@ public final class ShapeModifiers {
     private ShapeModifiers() {
     }
 
-    public static Modifier clip(Modifier modifier, Shape shape) {
-        return ClipKt.clip(modifier, shape);
+    public static Stage clip(Modifier modifier, Shape shape) {
+        return Stage.of(ClipKt.clip(modifier, shape));
     }
 }

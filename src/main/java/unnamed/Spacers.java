@@ -11,4 +11,8 @@ public final class Spacers {
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    public static void add(Modifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(modifier, composer, changed & 0xe);
+    }
 }

@@ -181,4 +181,16 @@ public class StringDecoder {
         String value = json.optString(key, "").trim();
         return value.isEmpty() ? null : value;
     }
+
+    public static String sameBytes(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String initialize(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String resolve(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
 }

@@ -11,6 +11,10 @@ public final class StringResources {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
     public static String formattedString(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }

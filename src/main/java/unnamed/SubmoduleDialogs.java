@@ -34,9 +34,9 @@ public abstract class SubmoduleDialogs {
         int dirty = flags | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TextStyleValue textStyle = ((TypographyValues) composer.consume(TypographyLocals.LOCAL)).textStyle;
-            TextComposable.text(text, null,
+            ComposeUiHelpersKt.Text(text, null,
                     ((ColorSchemeValues) composer.consume(ColorSchemeLocals.LOCAL)).getTextColor(),
-                    0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
+                    0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, dirty & 14, 0, 131066);
         } else {
             composer.skipToGroupEnd();

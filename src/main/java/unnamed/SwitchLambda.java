@@ -81,7 +81,7 @@ public final class SwitchLambda implements Function2 {
                 if (composerCtx.shouldExecute((changeFlags & 3) != 2, changeFlags & 1)) {
                     Stage wrappedProgram = ListUtils.wrapStage(ModifierIdentity.INSTANCE, canvasInput);
                     Bundle2 mapper = HandleFactory.create(Dimens.defaultDimen, GainmapUtils.fallbackLoader, composerCtx, 0);
-                    int packedKey = Long.hashCode(composerCtx.currentKey);
+                    int packedKey = Long.hashCode(composerCtx.getCompositeKeyHashCode());
                     CompositionLocalMap alignment = composerCtx.getCurrentCompositionLocalMap();
                     Stage storeResult = BlendOps.obtainStage(composerCtx, wrappedProgram);
                     Owner.nodeOwner.getClass();
@@ -380,7 +380,7 @@ public final class SwitchLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composerCtx13.shouldExecute((changed & 3) != 2, changed & 1)) {
                     CanvasLayer drawTransform = Animator.create(GainmapUtils.DEFAULT_VALUE, false);
-                    int activeKey = Long.hashCode(composerCtx13.currentKey);
+                    int activeKey = Long.hashCode(composerCtx13.getCompositeKeyHashCode());
                     CompositionLocalMap layoutCallback = composerCtx13.getCurrentCompositionLocalMap();
                     Stage modifier = BlendOps.obtainStage(composerCtx13, ModifierIdentity.INSTANCE);
                     Owner.nodeOwner.getClass();

@@ -33,7 +33,7 @@ public final class SwitchTask3 implements TriFunction
                     StringDecoder.consume(new byte[]{}, new byte[]{});
                     final Bundle2 obtain = HandleFactory.obtain(Dimens.DEFAULT_SIZE, GainmapUtils.FALLBACK_LOADER, composer0, 0x0);
                     StringDecoder.consume(new byte[]{}, new byte[]{});
-                    final int hashCode = Long.hashCode(composer0.stamp);
+                    final int hashCode = Long.hashCode(composer0.getCompositeKeyHashCode());
                     final CompositionLocalMap snapshot = composer0.getCurrentCompositionLocalMap();
                     final Stage resolve = BlendOps.resolve(composer0, filled);
                     final Function0 nodeFactory = Keys.nodeFactory;
@@ -81,7 +81,7 @@ public final class SwitchTask3 implements TriFunction
                     StringDecoder.consume(new byte[]{}, new byte[]{});
                     final Bundle2 obtain = HandleFactory.obtain(Dimens.DEFAULT_SIZE, GainmapUtils.FALLBACK_LOADER, composer2, 0x0);
                     StringDecoder.consume(new byte[]{}, new byte[]{});
-                    final int hashCode = Long.hashCode(composer2.stamp);
+                    final int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final CompositionLocalMap snapshot = composer2.getCurrentCompositionLocalMap();
                     final Stage resolve = BlendOps.resolve(composer2, append);
                     final Function0 nodeFactory = Keys.nodeFactory;

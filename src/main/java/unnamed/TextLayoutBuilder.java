@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
@@ -25,7 +27,7 @@ public abstract class TextLayoutBuilder
          StringDecoder.decode(new byte[]{}, new byte[]{});
          LayoutPolicy policy = ColumnPolicies.column(spacing, Alignments.START, composer, 6);
          StringDecoder.decode(new byte[]{}, new byte[]{});
-         int keyHash = Long.hashCode(composer.recordMarker2);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Constants companion = Constants.DEFAULT;
          AnimationSpec materialized = ModifierSupport.materialize(composer, companion);
@@ -90,9 +92,9 @@ public abstract class TextLayoutBuilder
          usedModifier = modifier;
       }
 
-      ObserverSlot slot = composer.getPendingSlot();
+      ScopeUpdateScope slot = composer.endRestartGroup();
       if (slot != null) {
-         slot.action = new SwitchLambda(flags, 22, blocks, usedModifier);
+         slot.updateScope(new SwitchLambda(flags, 22, blocks, usedModifier));
       }
 
    }
@@ -109,9 +111,9 @@ public abstract class TextLayoutBuilder
          composer.skipToGroupEnd();
       }
 
-      ObserverSlot slot = composer.getPendingSlot();
+      ScopeUpdateScope slot = composer.endRestartGroup();
       if (slot != null) {
-         slot.action = new TextRunsAction(flags, 4, text);
+         slot.updateScope(new TextRunsAction(flags, 4, text));
       }
 
    }
@@ -125,7 +127,7 @@ public abstract class TextLayoutBuilder
          StringDecoder.decode(new byte[]{}, new byte[]{});
          LayoutPolicy policy = ColumnPolicies.column(spacing, Alignments.START, composer, 6);
          StringDecoder.decode(new byte[]{}, new byte[]{});
-         int keyHash = Long.hashCode(composer.recordMarker2);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Constants companion = Constants.DEFAULT;
          AnimationSpec materialized = ModifierSupport.materialize(composer, companion);
@@ -164,7 +166,7 @@ public abstract class TextLayoutBuilder
             StringDecoder.decode(new byte[]{}, new byte[]{});
             RowPolicy rowPolicy = GlyphBuilder.build(Dimens.START, centerVertical, composer, 48);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            int rowKeyHash = Long.hashCode(composer.recordMarker2);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             AnimationSpec rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
             Owner.INSTANCE.getClass();
@@ -207,9 +209,9 @@ public abstract class TextLayoutBuilder
          composer.skipToGroupEnd();
       }
 
-      ObserverSlot slot = composer.getPendingSlot();
+      ScopeUpdateScope slot = composer.endRestartGroup();
       if (slot != null) {
-         slot.action = new BlockAction(block, flags, 0);
+         slot.updateScope(new BlockAction(block, flags, 0));
       }
 
    }
@@ -268,7 +270,7 @@ public abstract class TextLayoutBuilder
          StringDecoder.decode(new byte[]{}, new byte[]{});
          RowPolicy rowPolicy = GlyphBuilder.build(spacing, Alignments.CENTER_VERTICAL, composer, 6);
          StringDecoder.decode(new byte[]{}, new byte[]{});
-         int keyHash = Long.hashCode(composer.recordMarker2);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          AnimationSpec materialized = ModifierSupport.materialize(composer, rowModifier);
          Owner.INSTANCE.getClass();
@@ -305,9 +307,9 @@ public abstract class TextLayoutBuilder
          composer.skipToGroupEnd();
       }
 
-      ObserverSlot slot = composer.getPendingSlot();
+      ScopeUpdateScope slot = composer.endRestartGroup();
       if (slot != null) {
-         slot.action = new BlockAction(block, flags, 1);
+         slot.updateScope(new BlockAction(block, flags, 1));
       }
 
    }
@@ -353,9 +355,9 @@ public abstract class TextLayoutBuilder
          usedModifier = modifier;
       }
 
-      ObserverSlot slot = composer.getPendingSlot();
+      ScopeUpdateScope slot = composer.endRestartGroup();
       if (slot != null) {
-         slot.action = new SwitchLambda(flags, 21, item, usedModifier);
+         slot.updateScope(new SwitchLambda(flags, 21, item, usedModifier));
       }
 
    }
@@ -383,9 +385,9 @@ public abstract class TextLayoutBuilder
          usedModifier = modifier;
       }
 
-      ObserverSlot slot = composer.getPendingSlot();
+      ScopeUpdateScope slot = composer.endRestartGroup();
       if (slot != null) {
-         slot.action = new LinkAction(text, onClick, usedModifier, flags, 12);
+         slot.updateScope(new LinkAction(text, onClick, usedModifier, flags, 12));
       }
 
    }
@@ -543,10 +545,10 @@ public abstract class TextLayoutBuilder
          usedWeight = fontWeight;
       }
 
-      ObserverSlot slot = composer.getPendingSlot();
+      ScopeUpdateScope slot = composer.endRestartGroup();
       if (slot != null) {
-         slot.action = new AppendRunsAction(text, usedModifier, fontSize, lineHeight,
-               usedWeight, color, flags, defaults);
+         slot.updateScope(new AppendRunsAction(text, usedModifier, fontSize, lineHeight,
+               usedWeight, color, flags, defaults));
       }
 
    }
@@ -670,10 +672,10 @@ public abstract class TextLayoutBuilder
          composer.skipToGroupEnd();
       }
 
-      ObserverSlot slot = composer.getPendingSlot();
+      ScopeUpdateScope slot = composer.endRestartGroup();
       if (slot != null) {
-         slot.action = new WatermarkPageBuilder(flags, 1, onBack,
-               padding, enabled);
+         slot.updateScope(new WatermarkPageBuilder(flags, 1, onBack,
+               padding, enabled));
       }
 
    }

@@ -87,8 +87,8 @@ public abstract class TextResolver {
 
         Object result;
         try {
-            Set entries = ShellExecutor.ENTRIES;
-            result = ShellExecutor.readProductName();
+            Set entries = ShellExecutor.entries;
+            result = ShellExecutor.getCurrentProduct();
         } catch (Throwable e) {
             result = new Failure(e);
         }

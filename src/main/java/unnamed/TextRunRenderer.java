@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -48,8 +50,8 @@ public final class TextRunRenderer implements ActionTask {
             DigestReader.verify(new byte[]{}, new byte[]{});
             Chain chain = GlyphBuilder.build(dimension, colorScheme, composer, 54);
             DigestReader.verify(new byte[]{}, new byte[]{});
-            int hashCode = Long.hashCode(composer.flagsValue);
-            KeyHolder keyHolder = composer.getHolder();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
             Stage stage3 = BlendOps.bind(composer, textStage);
             Owner.holder.getClass();
             PropertyKey propertyKey = ComposerKeys.propertyKey;
@@ -80,8 +82,8 @@ public final class TextRunRenderer implements ActionTask {
             DigestReader.verify(new byte[]{}, new byte[]{});
             Bundle2 bundle = HandleFactory.remember(AnimationConstants.fontFace, GainmapUtils.DEFAULT_ARRANGEMENT, composer, 0);
             DigestReader.verify(new byte[]{}, new byte[]{});
-            int hashCode2 = Long.hashCode(composer.flagsValue);
-            KeyHolder keyHolder2 = composer.getHolder();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap keyHolder2 = composer.getCurrentCompositionLocalMap();
             Stage stage5 = BlendOps.bind(composer, weight);
             DigestReader.verify(new byte[]{}, new byte[]{});
             composer.startNode();
@@ -98,10 +100,10 @@ public final class TextRunRenderer implements ActionTask {
             DigestReader.verify(new byte[]{}, new byte[]{});
             CompositionLocal composeKey = ComposeKeys.ID;
             TextStyleBuilder textStyle = ((ContentHolder) composer.consume(composeKey)).textStyle;
-            DialogHost.show(textValue, null, 0L, 0L, Color2.UNSET, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            ComposeUiHelpersKt.Text(textValue, null, 0L, 0L, Color2.UNSET, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             TextStyleBuilder layerEntry = ((ContentHolder) composer.consume(composeKey)).layer;
             long l = ((ThemeOwner) composer.consume(ItemIds.ID)).colorValue;
-            DialogHost.show(labelValue, CollectionUtils.withPadding(identity, 0.0f, 4, 0.0f, 0.0f, 13), l, 0L, null, 0L, null, 0L, 0, false, 0, 0, layerEntry, composer, 48, 0, 131064);
+            ComposeUiHelpersKt.Text(labelValue, CollectionUtils.withPadding(identity, 0.0f, 4, 0.0f, 0.0f, 13), l, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layerEntry, composer, 48, 0, 131064);
             composer.endNode();
             Stage stage6 = AnimationFactory.keyed(identity, 42);
             boolean z = this.flag;
@@ -163,8 +165,8 @@ public final class TextRunRenderer implements ActionTask {
             DigestReader.verify(new byte[]{}, new byte[]{});
             Bundle2 bundle = HandleFactory.remember(dimensionValue, GainmapUtils.DEFAULT_ARRANGEMENT, composer, 6);
             DigestReader.verify(new byte[]{}, new byte[]{});
-            int hashCode = Long.hashCode(composer.flagsValue);
-            KeyHolder keyHolder = composer.getHolder();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
             Stage stage = BlendOps.bind(composer, identity);
             Owner.holder.getClass();
             PropertyKey propertyKey = ComposerKeys.propertyKey;
@@ -221,8 +223,8 @@ public final class TextRunRenderer implements ActionTask {
                         ColorSet colorSet = GainmapUtils.DEFAULT_ARRANGEMENT;
                         Bundle2 contentWrapper = HandleFactory.remember(dimen, colorSet, composer, 0);
                         DigestReader.verify(new byte[]{}, new byte[]{});
-                        int hashCode3 = Long.hashCode(composer.flagsValue);
-                        KeyHolder keyHolder3 = composer.getHolder();
+                        int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap keyHolder3 = composer.getCurrentCompositionLocalMap();
                         Stage stage3 = BlendOps.bind(composer, baseStage);
                         Owner.holder.getClass();
                         PropertyKey propertyKey = ComposerKeys.propertyKey;
@@ -267,8 +269,8 @@ public final class TextRunRenderer implements ActionTask {
                         DigestReader.verify(new byte[]{}, new byte[]{});
                         Bundle2 composeKey3 = HandleFactory.remember(dimen, colorSet, composer, 0);
                         DigestReader.verify(new byte[]{}, new byte[]{});
-                        int hashCode4 = Long.hashCode(composer.flagsValue);
-                        KeyHolder keyHolder4 = composer.getHolder();
+                        int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap keyHolder4 = composer.getCurrentCompositionLocalMap();
                         Stage stage9 = BlendOps.bind(composer, stage8);
                         DigestReader.verify(new byte[]{}, new byte[]{});
                         composer.startNode();

@@ -63,7 +63,7 @@ public final class TitleFormatter implements TriFunction {
             } else {
                 composer.startReplaceGroup(-369673421);
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-                StyledTextView.show(str, null,
+                ComposeUiHelpersKt.Text(str, null,
                         ((LazyLongTable) composer.consume(LazyLongTableKey.LOCAL)).bodyColor(), 0L, null, 0L,
                         FontFamilies.standard(), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
                 composer.endReplaceGroup();
@@ -84,7 +84,7 @@ public final class TitleFormatter implements TriFunction {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ButtonState style = ((ContentHolder) composer.consume(ContentHolders.contentHolderKey)).primaryState;
             long color = ((LazyLongTable) composer.consume(LazyLongTableKey.LOCAL)).bodyColor();
-            StyledTextView.show(this.label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            ComposeUiHelpersKt.Text(this.label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -127,7 +127,7 @@ public final class TitleFormatter implements TriFunction {
             Layouts.placeholder(null, null, 0.0F, 0.0F, composer, 0, 31);
             Spacers.add(SizeModifiers.width(baseModifier, 16), composer, 6);
             TextWeight weight = TextWeight.rowWeight;
-            StyledTextView.show(this.label, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
+            ComposeUiHelpersKt.Text(this.label, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1572864, 0, 262078);
             composer.startReplaceGroup(-1493673905);
             composer.endReplaceGroup();
@@ -216,8 +216,8 @@ public final class TitleFormatter implements TriFunction {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier modifier = StyleUtils.paddingAll(BaseModifier.INSTANCE, 15);
             ButtonState style = ((ContentHolder) composer.consume(ContentHolders.contentHolderKey)).primaryState;
-            PlainTextView.show(this.label, modifier, 0L, 0L, null, 0L, null,
-                    0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
+            ComposeUiHelpersKt.Text(this.label, modifier, 0L, 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }
@@ -250,7 +250,7 @@ public final class TitleFormatter implements TriFunction {
                     TextWeight weight = TextWeight.titleWeight;
                     long fontSize = TextUnitKt.getSp(15);
                     long color = ((LazyLongTable) composer2.consume(LazyLongTableKey.LOCAL)).titleColor();
-                    StyledTextView.show(this.label, modifier, color, fontSize, weight, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 1597488, 24960, 241576);
+                    ComposeUiHelpersKt.Text(this.label, modifier, color, fontSize, weight, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 1597488, 24960, 241576);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -274,7 +274,7 @@ public final class TitleFormatter implements TriFunction {
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
-                    StyledTextView.show(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+                    ComposeUiHelpersKt.Text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -289,9 +289,9 @@ public final class TitleFormatter implements TriFunction {
                     String str2 = ComposerKt_runtimeLoggingKey.stringRes(R.string.deviceid, composer5);
                     CompositionLocal localKey = ContentHolders.contentHolderKey;
                     ButtonState buttonState = ((ContentHolder) composer5.consume(localKey)).secondaryState;
-                    PlainTextView.show(str2, null, ((ColorSpec) composer5.consume(ItemIds.colorKey)).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, buttonState, composer5, 0, 0, 131066);
+                    ComposeUiHelpersKt.Text(str2, null, ((ColorSpec) composer5.consume(ItemIds.colorKey)).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, buttonState, composer5, 0, 0, 131066);
                     ButtonState buttonState2 = ((ContentHolder) composer5.consume(localKey)).primaryState;
-                    PlainTextView.show(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, buttonState2, composer5, 0, 0, 131070);
+                    ComposeUiHelpersKt.Text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, buttonState2, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -309,7 +309,7 @@ public final class TitleFormatter implements TriFunction {
                     String str4 = this.label;
                     String str5 = TextChecks.isBlank(str4) ? ComposerKt_runtimeLoggingKey.stringRes(R.string.unknown, composer6) : str4;
                     composer6.endReplaceGroup();
-                    PlainTextView.show(str5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentHolder) composer6.consume(ContentHolders.contentHolderKey)).primaryState, composer6, 0, 0, 131070);
+                    ComposeUiHelpersKt.Text(str5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ContentHolder) composer6.consume(ContentHolders.contentHolderKey)).primaryState, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -323,7 +323,7 @@ public final class TitleFormatter implements TriFunction {
                 if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     ButtonState style7 = ((ContentHolder) composer7.consume(ContentHolders.contentHolderKey)).primaryState;
                     long color7 = ((LazyLongTable) composer7.consume(LazyLongTableKey.LOCAL)).titleColor();
-                    StyledTextView.show(this.label, null, color7, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style7, composer7, 0, 0, 131066);
+                    ComposeUiHelpersKt.Text(this.label, null, color7, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style7, composer7, 0, 0, 131066);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -339,7 +339,7 @@ public final class TitleFormatter implements TriFunction {
                 if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     ButtonState style8 = ((ContentHolder) composer8.consume(ContentHolders.contentHolderKey)).primaryState;
                     long color8 = ((LazyLongTable) composer8.consume(LazyLongTableKey.LOCAL)).bodyColor();
-                    StyledTextView.show(this.label, null, color8, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style8, composer8, 0, 0, 131066);
+                    ComposeUiHelpersKt.Text(this.label, null, color8, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style8, composer8, 0, 0, 131066);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -363,7 +363,7 @@ public final class TitleFormatter implements TriFunction {
                     Modifier modifier9 = StyleUtils.padding(BaseModifier.INSTANCE, f, f);
                     ButtonState style9 = ((ContentHolder) composer9.consume(ContentHolders.contentHolderKey)).primaryState;
                     long color9 = ((ColorSpec) composer9.consume(ItemIds.colorKey)).baseOffset;
-                    PlainTextView.show(this.label, modifier9, color9, 0L, null, 0L, null, 0L, 0, false, 0, 0, style9, composer9, 48, 0, 131064);
+                    ComposeUiHelpersKt.Text(this.label, modifier9, color9, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style9, composer9, 48, 0, 131064);
                 } else {
                     composer9.skipToGroupEnd();
                 }

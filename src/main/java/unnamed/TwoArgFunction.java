@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** A function of two arguments: kotlin's Function2, implemented by the project's own lambda classes. */
-public interface TwoArgFunction<P1, P2, R> extends Function2<P1, P2, R> {
+public interface TwoArgFunction extends Function2 {
 }

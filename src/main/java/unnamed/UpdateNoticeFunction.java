@@ -27,7 +27,7 @@ public final class UpdateNoticeFunction implements TriFunction {
                 StringDecoder.update(new byte[]{}, new byte[]{});
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     SubmoduleDialogs.moduleKey(Equality.getString(R.string.new_version_update_name, composer), composer, 0);
-                    DialogHost.show(host.versionName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentHolder) composer.consume(Alignment3.KEY)).content, composer, 0, 0, 131070);
+                    ComposeUiHelpersKt.Text(host.versionName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ContentHolder) composer.consume(Alignment3.KEY)).content, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -41,7 +41,7 @@ public final class UpdateNoticeFunction implements TriFunction {
                 StringDecoder.update(new byte[]{}, new byte[]{});
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     SubmoduleDialogs.moduleKey(Equality.getString(R.string.new_version_update_date, composer), composer, 0);
-                    DialogHost.show(host.releaseDate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentHolder) composer.consume(Alignment3.KEY)).content, composer, 0, 0, 131070);
+                    ComposeUiHelpersKt.Text(host.releaseDate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ContentHolder) composer.consume(Alignment3.KEY)).content, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class UpdateNoticeFunction implements TriFunction {
                 StringDecoder.update(new byte[]{}, new byte[]{});
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     SubmoduleDialogs.moduleKey(Equality.getString(R.string.new_version_update_log, composer), composer, 0);
-                    DialogHost.show(host.changelog, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentHolder) composer.consume(Alignment3.KEY)).content, composer, 0, 0, 131070);
+                    ComposeUiHelpersKt.Text(host.changelog, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ContentHolder) composer.consume(Alignment3.KEY)).content, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

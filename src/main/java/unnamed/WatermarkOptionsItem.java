@@ -63,7 +63,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     Chain rowPolicy = HandleFactory.measurePolicy(dimension, alignment, composer, 54);
                     StringDecoder.verify(new byte[]{}, new byte[]{});
-                    int compositeHash = Long.hashCode(composer.compositeKey);
+                    int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentAlignment = composer.getCurrentCompositionLocalMap();
                     UiModifier stage = BlendOps.obtainStage(composer, fillWidth);
                     Function0 constructor = Keys.BIND_ACTION;
@@ -204,7 +204,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                         StringDecoder.verify(new byte[]{}, new byte[]{});
                         ColumnPolicy columnPolicy = ColumnFactory.measurePolicy(dimension, alignment, composer, 6);
                         StringDecoder.verify(new byte[]{}, new byte[]{});
-                        int compositeHash = Long.hashCode(composer.compositeKey);
+                        int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentAlignment = composer.getCurrentCompositionLocalMap();
                         UiModifier stage = BlendOps.obtainStage(composer, padded);
                         Function0 constructor = Keys.BIND_ACTION;
@@ -229,7 +229,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                             StringDecoder.verify(new byte[]{}, new byte[]{});
                             ColumnPolicy sectionPolicy = ColumnFactory.measurePolicy(sectionDimension, alignment, composer, 6);
                             StringDecoder.verify(new byte[]{}, new byte[]{});
-                            int sectionHash = Long.hashCode(composer.compositeKey);
+                            int sectionHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap sectionAlignment = composer.getCurrentCompositionLocalMap();
                             UiModifier sectionStage = BlendOps.obtainStage(composer, modifier);
                             Function0 sectionConstructor = Keys.BIND_ACTION;
@@ -250,7 +250,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                             String title = TextResources.stringResource(section.kind.resId, composer);
                             long color = ((ColorPalette) composer.consume(Key.VALUE_KEY)).textColor();
                             PickerStyle textStyle = ((ContentHolder) composer.consume(Alignment3.CONTENT_KEY)).titleStyle;
-                            TextViews.text(title, null, color, 0L, Color2.UNSET_COLOR, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
+                            ComposeUiHelpersKt.Text(title, null, color, 0L, Color2.UNSET_COLOR, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                             composer.startReplaceGroup(-1704747087);
                             StringDecoder.verify(new byte[]{}, new byte[]{});
                             for (FileSettings settings : (List<FileSettings>) section.elements) {
@@ -328,7 +328,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     ColumnPolicy columnPolicy = ColumnFactory.measurePolicy(dimension, Alignments.START, composer, 6);
                     StringDecoder.verify(new byte[]{}, new byte[]{});
-                    int compositeHash = Long.hashCode(composer.compositeKey);
+                    int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentAlignment = composer.getCurrentCompositionLocalMap();
                     UiModifier stage = BlendOps.obtainStage(composer, fillWidth);
                     Function0 constructor = Keys.BIND_ACTION;
@@ -352,7 +352,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     Chain rowPolicy = HandleFactory.measurePolicy(rowDimension, top, composer, 54);
                     StringDecoder.verify(new byte[]{}, new byte[]{});
-                    int rowHash = Long.hashCode(composer.compositeKey);
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowAlignment = composer.getCurrentCompositionLocalMap();
                     UiModifier rowStage = BlendOps.obtainStage(composer, rowWidth);
                     StringDecoder.verify(new byte[]{}, new byte[]{});
@@ -373,7 +373,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                     }
                     Weight weight = new Weight(1.0f, true);
                     long nameColor = ((PickerStyle) ((LayerEntry) composer.consume(LayerKeys.WRAPPER_KEY)).styleState.getValue()).span.color;
-                    ComposeUiHelpers.text(name, weight, ((ColorPalette) composer.consume(Key.VALUE_KEY)).secondaryTextColor(), nameColor, Color2.MEDIUM, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 1572864, 24960, 241576);
+                    ComposeUiHelpersKt.Text(name, weight, ((ColorPalette) composer.consume(Key.VALUE_KEY)).secondaryTextColor(), nameColor, Color2.MEDIUM, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 1572864, 24960, 241576);
                     if (value == null) {
                         composer.startReplaceGroup(-212606812);
                         composer.endReplaceGroup();
@@ -414,7 +414,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                         composer.startReplaceGroup(1879979275);
                         StringDecoder.verify(new byte[]{}, new byte[]{});
                         long textColor = ((LayerEntry) composer.consume(LayerKeys.WRAPPER_KEY)).currentStyle().span.color;
-                        ComposeUiHelpers.text(text, null, ((ColorPalette) composer.consume(Key.VALUE_KEY)).textColor(), textColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
+                        ComposeUiHelpersKt.Text(text, null, ((ColorPalette) composer.consume(Key.VALUE_KEY)).textColor(), textColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();

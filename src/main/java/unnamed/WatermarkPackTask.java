@@ -156,13 +156,13 @@ public final class WatermarkPackTask implements TriFunction {
                     TextWeight titleWeight = TextWeight.TITLE;
                     long titleSize = TextUnits.sp(18);
                     CompositionKey colorsKey = Key.TITLE_KEY;
-                    Labels.text(title, null,
+                    ComposeUiHelpersKt.Text(title, null,
                             ((LazyLongTable) composer.getRemembered(colorsKey)).getTextColor(), titleSize,
                             titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     Object[] countArgs = {this.packs.size()};
                     String countText = this.context.getString(R.string.gallery_custom_watermark_pack_count, countArgs);
                     StringCipher.decrypt(new byte[]{}, new byte[]{});
-                    Labels.text(countText, null,
+                    ComposeUiHelpersKt.Text(countText, null,
                             ((LazyLongTable) composer.getRemembered(colorsKey)).getSecondaryTextColor(),
                             TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0,
                             262122);

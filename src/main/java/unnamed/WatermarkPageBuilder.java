@@ -168,7 +168,7 @@ public final class WatermarkPageBuilder implements ActionTask {
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
             Chain rowMeasure = GlyphBuilder.build(spacing, colorScheme, composer, 54);
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-            int keyHash = Long.hashCode(composer.currentKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
             Stage blended = BlendOps.blend(composer, fullWidth);
             Owner.SHARED.getClass();
@@ -261,7 +261,7 @@ public final class WatermarkPageBuilder implements ActionTask {
             MutableState operationState = this.primaryState;
             DecodeOperation value = (DecodeOperation) operationState.getValue();
             DecodeOperation decodeOperation = DecodeOperation.DECODE;
-            ActionSheets.showSheet(Equality.stringResource(value == decodeOperation ? R.string.module_decode_config_dialog_description_decode : R.string.module_decode_config_dialog_description_encode, composer), null, ((ColorPalette) composer.rememberedValue(ComposerKeys.ownerKey)).textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            ComposeUiHelpersKt.Text(Equality.stringResource(value == decodeOperation ? R.string.module_decode_config_dialog_description_decode : R.string.module_decode_config_dialog_description_encode, composer), null, ((ColorPalette) composer.rememberedValue(ComposerKeys.ownerKey)).textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             ModifierIdentity modifier = ModifierIdentity.INSTANCE;
             Stage fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             float size = 14;
@@ -270,7 +270,7 @@ public final class WatermarkPageBuilder implements ActionTask {
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
             Chain rowMeasure = GlyphBuilder.build(spacing, GainmapUtils.defaultShape, composer, 6);
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-            int keyHash = Long.hashCode(composer.currentKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
             Stage blended = BlendOps.blend(composer, paddedRow);
             Owner.SHARED.getClass();
@@ -440,7 +440,7 @@ public final class WatermarkPageBuilder implements ActionTask {
                     StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
                     HandleFactory handleFactory = HandleFactories.create(Dimens.DEFAULT_SIZE, GainmapUtils.defaultStyle, composer5, 0);
                     StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-                    int keyHash = Long.hashCode(composer5.currentKeyHash);
+                    int keyHash = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap alignment1 = composer5.getCurrentCompositionLocalMap();
                     ModifierIdentity modifier = ModifierIdentity.INSTANCE;
                     Stage blended = BlendOps.blend(composer5, modifier);
@@ -473,7 +473,7 @@ public final class WatermarkPageBuilder implements ActionTask {
                     }
                     Layouts.addRow(null, null, ListUtils.rememberAction(1074325335, new ConfigItemRenderer(context, this.secondaryState, firstImportValue, secondImportValue, thirdImportValue, fourthImportValue, 3), composer5), composer5, 384, 3);
                     IntUtil.pushRange(composer5, SizeModifiers.height(modifier, 10));
-                    DialogHost.show(Equality.stringResource(R.string.import_confirm_message, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    ComposeUiHelpersKt.Text(Equality.stringResource(R.string.import_confirm_message, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                     composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();

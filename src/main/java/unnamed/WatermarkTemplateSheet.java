@@ -49,7 +49,7 @@ public final class WatermarkTemplateSheet implements TriFunction {
             TextWeight titleWeight = TextWeight.EMPHASIZED;
             long titleSize = TextUnits.sp(20);
             CompositionLocal colorsKey = AppColorLocals.LOCAL_COLORS;
-            StyledText.show(titleText, null,
+            ComposeUiHelpersKt.Text(titleText, null,
                     ((AppColors) composer.consume(colorsKey))
                     .primaryText(), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1597440, 0, 262058);
@@ -60,7 +60,7 @@ public final class WatermarkTemplateSheet implements TriFunction {
             String descText = TextResources.stringOf(R.string.gallery_custom_watermark_template_sheet_desc,
                     composer);
             long descSize = TextUnits.sp(14);
-            StyledText.show(descText, null,
+            ComposeUiHelpersKt.Text(descText, null,
                     ((AppColors) composer.consume(colorsKey))
                     .secondaryText(), descSize, null, 0L, null, TextUnits.sp(20), 0, false, 0,
                     0, null, null, composer, 24576, 48, 260074);
@@ -77,7 +77,7 @@ public final class WatermarkTemplateSheet implements TriFunction {
                 LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(center,
                         false);
                 SourceInfo.record(new byte[]{}, new byte[]{});
-                int keyHash = Long.hashCode(composer.compoundKey);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalMap locals = composer.getCurrentCompositionLocalMap();
                 ModifierChain materialized = ModifierMaterializer.materialize(composer,
                         boxModifier);
@@ -132,10 +132,10 @@ public final class WatermarkTemplateSheet implements TriFunction {
                             new byte[]{});
                     boolean templatesChanged = composer.hasChangedInstance(templates);
                     String title = $title;
-                    boolean inputsChanged = templatesChanged | composer.hasChanged(title)
-                            | composer.hasChanged(onApplyTemplate)
-                            | composer.hasChanged(templateHandler);
-                    Object content = composer.readRemembered();
+                    boolean inputsChanged = templatesChanged | composer.changed(title)
+                            | composer.changed(onApplyTemplate)
+                            | composer.changed(templateHandler);
+                    Object content = composer.rememberedValue();
                     if (inputsChanged || content == SlotDefaults.EMPTY) {
                         TemplateListContent listContent = new TemplateListContent(templates, title,
                                 onApplyTemplate, templateHandler, 4);
@@ -186,7 +186,7 @@ public final class WatermarkTemplateSheet implements TriFunction {
                         RowPolicy rowPolicy = RowLayouts.measurePolicy(rowSpacing,
                                 centerVertically, composer, 54);
                         SourceInfo.record(new byte[]{}, new byte[]{});
-                        int keyHash = Long.hashCode(composer.compoundKey);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalMap locals = composer.getCurrentCompositionLocalMap();
                         ModifierChain rowModifier = ModifierMaterializer.materialize(composer,
                                 paddedModifier);
@@ -228,7 +228,7 @@ public final class WatermarkTemplateSheet implements TriFunction {
                                 Alignments.TOP, composer, 0);
                         SourceInfo.record(new byte[]{},
                                 new byte[]{});
-                        int columnKeyHash = Long.hashCode(composer.compoundKey);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ModifierChain columnModifier = ModifierMaterializer.materialize(composer,
                                 weightModifier);
@@ -254,16 +254,16 @@ public final class WatermarkTemplateSheet implements TriFunction {
                         CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
                         TextWeight titleWeight = TextWeight.EMPHASIZED;
-                        PlainText.show($title, null, 0L, 0L,
-                                titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        ComposeUiHelpersKt.Text($title, null, 0L, 0L,
+                                titleWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 1572864, 0, 131006);
                         boolean enabled = $enabled;
                         String stateText = enabled ? enabledText : disabledText;
                         TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
                         long mutedColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).mutedText;
-                        PlainText.show(stateText,
+                        ComposeUiHelpersKt.Text(stateText,
                                 ModifierOps.paddingEach(modifier, 0.0F, 4, 0.0F, 0.0F,
-                                13), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                                13), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                 composer, 48, 0, 131064);
                         composer.endNode();
                         Widgets.icon(enabled ? EnabledIcon.get()

@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Pair;
 import kotlin.Result.Failure;
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.collections.SetsKt;
@@ -225,13 +227,13 @@ public abstract class WatermarkUtils {
                         }
                         if (children.length() > 0) {
                             Float zero = 0.0F;
-                            AnchorPosition[] alignPriorities = new AnchorPosition[5];
-                            alignPriorities[0] = new AnchorPosition(3, 0);
-                            alignPriorities[1] = new AnchorPosition(0, 1);
-                            alignPriorities[2] = new AnchorPosition(2, 2);
-                            alignPriorities[3] = new AnchorPosition(1, 3);
-                            alignPriorities[4] = new AnchorPosition(4, 4);
-                            Map alignOrder = MapUtils.toMap(alignPriorities);
+                            Pair[] alignPriorities = new Pair[5];
+                            alignPriorities[0] = new Pair(3, 0);
+                            alignPriorities[1] = new Pair(0, 1);
+                            alignPriorities[2] = new Pair(2, 2);
+                            alignPriorities[3] = new Pair(1, 3);
+                            alignPriorities[4] = new Pair(4, 4);
+                            Map alignOrder = MapsKt.mapOf(alignPriorities);
                             List remainingObjects = copy.getObjectList();
                             ArrayList candidates = new ArrayList<>();
                             ListIterator remainingIterator = remainingObjects.listIterator(0);
@@ -239,15 +241,15 @@ public abstract class WatermarkUtils {
                             while (remainingIterator.hasNext()) {
                                 JSONObject remaining = (JSONObject) remainingIterator.next();
                                 if (position != flaggedIndex && !remaining.optBoolean(flag, false)) {
-                                    candidates.add(new AnchorPosition(position, remaining));
+                                    candidates.add(new Pair(position, remaining));
                                 }
                                 position++;
                             }
                             // Picks the layer that receives the children of the removed one.
-                            AnchorPosition target = (AnchorPosition) ListUtils.findFirst(candidates,
-                                    ComparatorChain.of(new SortKeySelector(28),
+                            Pair target = (Pair) CollectionsKt.minWithOrNull(candidates,
+                                    ComparisonsKt.compareBy(new SortKeySelector(28),
                                             new MappedSortKeySelector(6, alignOrder), new SortKeySelector(29)));
-                            Integer targetIndex = target != null ? (Integer) target.first : null;
+                            Integer targetIndex = target != null ? (Integer) target.getFirst() : null;
                             if (targetIndex != null) {
                                 JSONObject targetElement = copy.getElements().optJSONObject(targetIndex);
                                 if (targetElement != null) {

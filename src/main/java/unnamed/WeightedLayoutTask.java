@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function2;
@@ -33,8 +35,8 @@ public final class WeightedLayoutTask implements ActionTask {
       StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
       LayoutPolicy columnPolicy = GlyphBuilder.build(spacing, scheme, composer, 54);
       StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-      int hash = Long.hashCode(composer.seed);
-      KeyHolder keyHolder = composer.getKeyHolder();
+      int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
       Stage materialized = UnitProvider.compose(composer, boxModifier);
       ClassHolder.instance.getClass();
       PropertyKey propertyKey = ComposerKeys.propertyKey;
@@ -59,8 +61,8 @@ public final class WeightedLayoutTask implements ActionTask {
       StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
       Bundle2 rowPolicy = HandleFactory.create(Dimens.ITEM_KEY, GainmapUtils.defaultLayer, composer, 0);
       StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-      int rowHash = Long.hashCode(composer.seed);
-      KeyHolder rowKeyHolder = composer.getKeyHolder();
+      int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap rowKeyHolder = composer.getCurrentCompositionLocalMap();
       Stage rowModifier = UnitProvider.compose(composer, weight);
       StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
       composer.startGroup();
@@ -77,12 +79,12 @@ public final class WeightedLayoutTask implements ActionTask {
       String labelText = nodeHandle.label;
       CompositionLocal contentKey = ContextKeys.key;
       TextStyleBuilder labelStyle = ((ContentHolder) composer.consume(contentKey)).pickerStyle;
-      DialogHost.render(labelText, null, 0L, 0L, Color2.TRANSPARENT, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
+      ComposeUiHelpersKt.Text(labelText, null, 0L, 0L, Color2.TRANSPARENT, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
       String captionText = nodeHandle.caption;
       TextStyleBuilder captionStyle = ((ContentHolder) composer.consume(contentKey)).layerEntry;
       CompositionLocal colorKey = ItemIds.ID;
       long captionColor = ((ColorSpec) composer.consume(colorKey)).bits;
-      DialogHost.render(captionText, StageModifiers.withPadding(companion, 0.0F, 4, 0.0F, 0.0F, 13), captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
+      ComposeUiHelpersKt.Text(captionText, StageModifiers.withPadding(companion, 0.0F, 4, 0.0F, 0.0F, 13), captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
       composer.endNode();
       Stage iconModifier = SizeModifiers.sized(companion, 42);
       Stage clickable = StageModifiers.createState(15, this.owner, iconModifier, null, false);
@@ -117,8 +119,8 @@ public final class WeightedLayoutTask implements ActionTask {
           StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
           BoxPolicy boxPolicy = BoxPolicies.create(GainmapUtils.defaultAlignment, false);
           StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-          int hash = Long.hashCode(composer.seed);
-          KeyHolder keyHolder = composer.getKeyHolder();
+          int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+          CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
           Stage materialized = UnitProvider.compose(composer, boxModifier);
           ClassHolder.instance.getClass();
           PropertyKey propertyKey = ComposerKeys.propertyKey;
@@ -142,8 +144,8 @@ public final class WeightedLayoutTask implements ActionTask {
           StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
           Bundle2 rowPolicy = HandleFactory.create(Dimens.ITEM_KEY, GainmapUtils.defaultLayer, composer, 0);
           StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-          int rowHash = Long.hashCode(composer.seed);
-          KeyHolder rowKeyHolder = composer.getKeyHolder();
+          int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+          CompositionLocalMap rowKeyHolder = composer.getCurrentCompositionLocalMap();
           Stage rowModifier = UnitProvider.compose(composer, rowSource);
           StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
           composer.startGroup();
@@ -160,11 +162,11 @@ public final class WeightedLayoutTask implements ActionTask {
           String labelText = nodeHandle.label;
           CompositionLocal contentKey = ContextKeys.key;
           TextStyleBuilder labelStyle = ((ContentHolder) composer.consume(contentKey)).pickerStyle;
-          DialogHost.render(labelText, null, 0L, 0L, Color2.TRANSPARENT, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
+          ComposeUiHelpersKt.Text(labelText, null, 0L, 0L, Color2.TRANSPARENT, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
           String captionText = nodeHandle.caption;
           TextStyleBuilder captionStyle = ((ContentHolder) composer.consume(contentKey)).layerEntry;
           long captionColor = ((ColorSpec) composer.consume(ItemIds.ID)).bits;
-          DialogHost.render(captionText, StageModifiers.withPadding(companion, 0.0F, 4, 0.0F, 0.0F, 13), captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
+          ComposeUiHelpersKt.Text(captionText, StageModifiers.withPadding(companion, 0.0F, 4, 0.0F, 0.0F, 13), captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
           composer.endNode();
           Adjustment arrangement = GainmapUtils.arrangement;
           Stage iconModifier = SizeModifiers.sized(BrushFactory.INSTANCE.applyOverlayTone(companion, arrangement), 36);
