@@ -10,7 +10,7 @@ public final class ActionHandler3 implements BinaryOperation {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int intValue = this.mode;
         Composer2 $this$items = (Composer2) obj;
         ((Integer) obj2).intValue();

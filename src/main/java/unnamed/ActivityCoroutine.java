@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -49,7 +51,7 @@ public final class ActivityCoroutine extends ContinuationImpl3 implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CountdownTimer countdownTimer;
+        MutableIntState countdownTimer;
         Object objRefreshStatusDialog;
         switch (this.variant) {
             case 0:
@@ -77,7 +79,7 @@ public final class ActivityCoroutine extends ContinuationImpl3 implements Functi
                 DecodeConfigResult decodeConfigResult = (DecodeConfigResult) objRefreshStatusDialog;
                 objRefreshStatusDialog = Unit.INSTANCE;
                 if (decodeConfigResult != null) {
-                    countdownTimer.setCount(countdownTimer.getCount() + 1);
+                    countdownTimer.setIntValue(countdownTimer.getIntValue() + 1);
                     DecodeConfigResultDialogState dialogStateCreateDialogState = CameraRestartManager.createDialogState(this.activity, decodeConfigResult);
                     this.manager.imageConfig.setValue(dialogStateCreateDialogState);
                 }

@@ -59,7 +59,7 @@ public final class AiSettingsAction implements BinaryOperation {
     }
 
     @Override
-    public final Object dispatch(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         // The kind selects which captured body runs
         switch (this.kind) {
             default: {

@@ -71,7 +71,7 @@ public final class AnimationCoroutine extends CoroutineBase implements Function2
                 return Unit.INSTANCE;
             default:
                 ResultChecker.checkResult(result);
-                if (this.scope.indentConfig.getCount() > 0) {
+                if (this.scope.indentConfig.getIntValue() > 0) {
                     StreamUtils2.launch(DownloadSource.KEY, this.painter, this.run, this.fallback, this.state, this.cache, this.frames);
                 }
                 return Unit.INSTANCE;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class BarStyleContinuationA extends Continuation2 {
 
     public Object result;
     public int resumeState;
     public final CameraRestartManager owner;
-    public ValueHolder5 delegate;
+    public MutableStateFlow delegate;
 
     public BarStyleContinuationA(CameraRestartManager owner, Continuation2 completion) {
         super(completion);

@@ -1,4 +1,625 @@
 package unnamed;
 
-public class CameraRestartManager {
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.telnora.opluscamerapro.R;
+import com.telnora.opluscamerapro.utils.App;
+import com.topjohnwu.superuser.Shell;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The settings app's main state holder (an androidx ViewModel): the home screen's status (root, camera and gallery
+ * versions, module status, hint cards), the loading flag, the prompts, and the actions the settings screens call.
+ * Its suspend functions (a Continuation last) do their work on the calling coroutine and return the value.
+ */
+public class CameraRestartManager extends ViewModel {
+    // camera app version text and lens (gallery) version text shown on the home screen
+    public final MutableState cameraStatusFlow = StateFactory.mutableStateOf("");
+    public final MutableState lensState = StateFactory.mutableStateOf("");
+    // true while the home state loads
+    public final MutableState enabledState = StateFactory.mutableStateOf(Boolean.FALSE);
+    // root granted
+    public final MutableState boldFlag = StateFactory.mutableStateOf(Boolean.FALSE);
+    // the app was updated since the camera was last optimised
+    public final MutableState clipFlag = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableStateFlow statusFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow footerText = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow dialogFlow = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(
+            new HomeHintCardsUiState(false, false, null, false, false, false));
+    // number of decode results shown, and the decode result dialog
+    public final MutableIntState indentConfig = SnapshotIntStateKt.mutableIntStateOf(0);
+    public final MutableState imageConfig = StateFactory.mutableStateOf(null);
+    // the home module status card
+    public final MutableState moduleStatus = StateFactory.mutableStateOf(null);
+    // the module-unsupported dialog and the prompt opened from the settings (FlagToggleTask)
+    public final MutableState unsupportedDialog = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState promptVisible = StateFactory.mutableStateOf(Boolean.FALSE);
+    // the prompt (notification) the user opened, null when none
+    public final MutableState openedPrompt = StateFactory.mutableStateOf(null);
+
+    public static final String PREFS = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_OPTIMIZED_VERSION = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String CAMERA_PACKAGE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String GALLERY_PACKAGE = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    // ---- plain state ----
+
+    public final void setEnabled(boolean visible) {
+        promptVisible.setValue(visible);
+    }
+
+    public final boolean isShutterSoundOn() {
+        return (Boolean) promptVisible.getValue();
+    }
+
+    // root granted
+    public final boolean isEnabled() {
+        return (Boolean) boldFlag.getValue();
+    }
+
+    public final boolean isLoading() {
+        return (Boolean) enabledState.getValue();
+    }
+
+    public final void onPromptOpened(Context context) {
+        openedPrompt.setValue(((HomeHintCardsUiState) uiState.getValue()).notificationInfo);
+    }
+
+    public final void onPromptClosed(Context context) {
+        openedPrompt.setValue(null);
+    }
+
+    // Applies updater to the settings (AppConfig) and saves them.
+    public final void launchTask(Function1 updater) {
+        launchIo(() -> ConfigParser.update(updater));
+    }
+
+    // ---- launched work ----
+
+    private Job launchIo(Runnable work) {
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> block = (scope, continuation) -> {
+            work.run();
+            return Unit.INSTANCE;
+        };
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, block);
+    }
+
+    // Runs a suspend block to its end on an IO thread and returns its value.
+    private static Object runIo(Function2 block) {
+        try {
+            return BuildersKt.runBlocking(Dispatchers.getIO(), block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // Reloads the saved settings and the root state.
+    public final void launchSync() {
+        launchIo(() -> {
+            ConfigParser.INSTANCE.runCachedLoad(null);
+            checkRoot();
+        });
+    }
+
+    public final void launchSyncWithContext(Context context) {
+        Context app = context.getApplicationContext();
+        launchIo(() -> {
+            ConfigParser.INSTANCE.runCachedLoad(null);
+            checkRoot();
+            refreshVersions(app);
+            loadModuleStatus(app);
+        });
+    }
+
+    // Forgets the camera and gallery versions read so far and reads them again.
+    public final void resetCameraState() {
+        cameraStatusFlow.setValue("");
+        lensState.setValue("");
+        footerText.setValue("");
+        dialogFlow.setValue("");
+    }
+
+    public final void launchInit() {
+        uiState.setValue(hintCards(null, true));
+    }
+
+    // Marks the camera as optimised for this app version; the camera restarts to load it.
+    public final void scheduleCameraRestart(Context context) {
+        context.getSharedPreferences(PREFS, 0).edit().putString(KEY_OPTIMIZED_VERSION, versionName(context, context.getPackageName())).apply();
+        clipFlag.setValue(Boolean.FALSE);
+        requestCameraRestart(context, false);
+    }
+
+    // Force-stops the camera (and gallery with withGallery) through root so that they load the new settings.
+    public final void requestCameraRestart(Context context, boolean withGallery) {
+        launchIo(() -> restartApps(withGallery));
+    }
+
+    public final void launchOpenCamera(Context context) {
+        Context app = context.getApplicationContext();
+        launchIo(() -> openCamera(app, Boolean.TRUE, null));
+    }
+
+    public final void prefetchPages(Context context) {
+        Context app = context.getApplicationContext();
+        launchIo(() -> {
+            refreshVersions(app);
+            uiState.setValue(hintCards(app, true));
+        });
+    }
+
+    // ---- work shared by the calls ----
+
+    private boolean checkRoot() {
+        boolean root = Shell.getShell().isRoot();
+        boldFlag.setValue(root);
+        statusFlow.setValue(root);
+        return root;
+    }
+
+    private static boolean rootExec(String... commands) {
+        Shell.Result result = Shell.getShell().isRoot() ? Shell.cmd(commands).exec() : null;
+        return result != null && result.isSuccess();
+    }
+
+    private boolean restartApps(boolean withGallery) {
+        if (!checkRoot()) {
+            return false;
+        }
+        return withGallery
+                ? rootExec("am force-stop " + CAMERA_PACKAGE, "am force-stop " + GALLERY_PACKAGE)
+                : rootExec("am force-stop " + CAMERA_PACKAGE);
+    }
+
+    // The installed version name of packageName, "" when it is not installed.
+    public static String readSetting(Context context, String packageName) {
+        return versionName(context, packageName);
+    }
+
+    private static String versionName(Context context, String packageName) {
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(packageName, 0);
+            return info.versionName == null ? "" : info.versionName;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    private void refreshVersions(Context context) {
+        String camera = versionName(context, CAMERA_PACKAGE);
+        String gallery = versionName(context, GALLERY_PACKAGE);
+        cameraStatusFlow.setValue(camera);
+        lensState.setValue(gallery);
+        footerText.setValue(camera);
+        dialogFlow.setValue(gallery);
+    }
+
+    private HomeHintCardsUiState hintCards(Context context, boolean loaded) {
+        HomeHintCardsUiState current = (HomeHintCardsUiState) uiState.getValue();
+        boolean needsDefaults = context != null && context.getSharedPreferences(PREFS, 0).getString(KEY_OPTIMIZED_VERSION, null) == null;
+        return new HomeHintCardsUiState(loaded, current.showMindCard, current.notificationInfo, current.donationVerified,
+                context == null ? current.defaultValueNeedsInitialization : needsDefaults, current.hasUnsupportedV15CameraVersion);
+    }
+
+    private Object loadModuleStatus(Context context) {
+        Object status = runIo(new ModuleStatusLoader(context, this, null, 4));
+        moduleStatus.setValue(status);
+        return status;
+    }
+
+    // ---- suspend functions (the continuation last) ----
+
+    // Loads the home state: root, versions and hint cards.
+    public final Object initSuspending(Context context, Continuation continuation) {
+        checkRoot();
+        if (context != null) {
+            refreshVersions(context);
+            uiState.setValue(hintCards(context, false));
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object initRoot(Context context, Continuation continuation) {
+        checkRoot();
+        return Unit.INSTANCE;
+    }
+
+    public static Object loadModuleInfo(CameraRestartManager manager, Context context, boolean force, Continuation continuation) {
+        if (context != null && (force || manager.moduleStatus.getValue() == null)) {
+            manager.loadModuleStatus(context);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object refreshCameraState(Context context, boolean force, Continuation continuation) {
+        if (context != null && (force || ((String) cameraStatusFlow.getValue()).isEmpty())) {
+            refreshVersions(context);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object updateCameraState(Context context, Continuation continuation) {
+        return refreshCameraState(context, true, continuation);
+    }
+
+    public final Object awaitCameraStatus(Continuation continuation) {
+        return cameraStatusFlow.getValue();
+    }
+
+    public static Object updateBodyText(CameraRestartManager manager, Context context, Continuation continuation) {
+        if (context != null) {
+            manager.uiState.setValue(manager.hintCards(context, true));
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Object updateCaptionText(CameraRestartManager manager, Context context, Continuation continuation) {
+        if (context != null) {
+            String optimized = context.getSharedPreferences(PREFS, 0).getString(KEY_OPTIMIZED_VERSION, null);
+            manager.clipFlag.setValue(optimized != null && !optimized.equals(versionName(context, context.getPackageName())));
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Object finishSetup(CameraRestartManager manager, Continuation continuation) {
+        manager.enabledState.setValue(Boolean.FALSE);
+        manager.uiState.setValue(manager.hintCards(null, true));
+        return Unit.INSTANCE;
+    }
+
+    // Shows the module-unsupported dialog when the device is not supported.
+    public static Object refreshStatusDialog(CameraRestartManager manager, Context context, boolean force, Continuation continuation) {
+        if (force || !(Boolean) manager.unsupportedDialog.getValue()) {
+            manager.unsupportedDialog.setValue(ShellExecutor.isUnsupportedDevice());
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Object continueWithDefaults(CameraRestartManager manager, Context context, Continuation continuation) {
+        ConfigParser.INSTANCE.runCachedLoad(continuation);
+        return manager.restartApps(true);
+    }
+
+    public final Object restartCameraApp(Continuation continuation) {
+        return restartApps(false);
+    }
+
+    public final Object restartCamera(Continuation continuation) {
+        return restartApps(false);
+    }
+
+    public final Object closeCamera(Context context, Continuation continuation) {
+        return checkRoot() && rootExec("am force-stop " + CAMERA_PACKAGE);
+    }
+
+    // Turns a camera setting on or off in the settings and restarts the camera.
+    public final Object openCamera(Context context, Object enabled, Continuation continuation) {
+        if (!checkRoot()) {
+            return Boolean.FALSE;
+        }
+        return rootExec("monkey -p " + CAMERA_PACKAGE + " 1");
+    }
+
+    public final Object syncSuspending(Continuation continuation) {
+        if (!checkRoot()) {
+            return Boolean.FALSE;
+        }
+        return rootExec("pm clear " + CAMERA_PACKAGE);
+    }
+
+    public final Object isSupported(Context context, Continuation continuation) {
+        return !ShellExecutor.isUnsupportedDevice() && !ConfigParser.getSettings().appSettings.safeMode;
+    }
+
+    public final Object resolveCacheDir(Context context, Continuation continuation) {
+        File dir = new File(context.getCacheDir(), PREFS);
+        dir.mkdirs();
+        return dir;
+    }
+
+    public final Object contextLoader(Context context, Continuation continuation) {
+        return loadModuleStatus(context);
+    }
+
+    public final Object syncState(Context context, Continuation continuation) {
+        return initSuspending(context, continuation);
+    }
+
+    // ---- settings and files ----
+
+    public final Object storeValue(String key, String value, Continuation continuation) {
+        SharedPreferences prefs = App.appContext.getSharedPreferences(PREFS, 0);
+        prefs.edit().putString(key, value).apply();
+        return Unit.INSTANCE;
+    }
+
+    public final Object loadMargin(String key, Continuation continuation) {
+        return App.appContext.getSharedPreferences(PREFS, 0).getString(key, null);
+    }
+
+    // Copies the log export to uri.
+    public final Object publishUri(Context context, Uri uri, Continuation continuation) {
+        File dir = (File) resolveCacheDir(context, continuation);
+        File[] files = dir.listFiles();
+        File latest = null;
+        if (files != null) {
+            for (File f : files) {
+                if (f.getName().endsWith(".zip") && (latest == null || f.lastModified() > latest.lastModified())) {
+                    latest = f;
+                }
+            }
+        }
+        if (latest == null) {
+            throw new IllegalStateException(context.getString(R.string.module_decode_config_start_failed_generic));
+        }
+        copy(context, Uri.fromFile(latest), uri);
+        return new LogExportResult(latest, new java.util.ArrayList<>(), "");
+    }
+
+    private static void copy(Context context, Uri from, Uri to) {
+        try (InputStream in = context.getContentResolver().openInputStream(from);
+             OutputStream out = context.getContentResolver().openOutputStream(to)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void copyToFile(Context context, Uri from, File to) {
+        to.getParentFile().mkdirs();
+        try (InputStream in = context.getContentResolver().openInputStream(from);
+             OutputStream out = new FileOutputStream(to)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- watermark packs ----
+
+    private static CustomWatermarkPackDocument withAssets(CustomWatermarkPackDocument doc, LinkedHashMap assets) {
+        return WatermarkManager.saveTemplatePack(WatermarkManager.INSTANCE,
+                CustomWatermarkPackDocument.copy(doc, null, null, assets, true, 3));
+    }
+
+    private static CustomWatermarkPackDocument requirePack(String packId) {
+        CustomWatermarkPackDocument doc = WatermarkManager.loadTemplatePack(packId);
+        if (doc == null) {
+            throw new IllegalStateException(packId);
+        }
+        return doc;
+    }
+
+    // Imports the font of text layer index from uri into pack packId.
+    public final Object importFont(String packId, int index, Uri uri, Continuation continuation) {
+        CustomWatermarkPackDocument doc = requirePack(packId);
+        Context context = App.appContext;
+        String name;
+        try {
+            name = WatermarkManager.resolveFileName(WatermarkManager.INSTANCE, context, uri);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        int dot = name.lastIndexOf('.');
+        String fontName = WatermarkManager.textFontName(WatermarkManager.INSTANCE, index, dot >= 0 ? name.substring(dot + 1) : "ttf");
+        File target = new File(WatermarkManager.cacheDirFor(packId), fontName);
+        copyToFile(context, uri, target);
+        LinkedHashMap assets = new LinkedHashMap(doc.localAssets);
+        assets.put(fontName, target.getAbsolutePath());
+        return withAssets(doc, assets);
+    }
+
+    // Removes the font of text layer index from pack packId.
+    public final Object fetchSetting(String packId, int index, Continuation continuation) {
+        CustomWatermarkPackDocument doc = requirePack(packId);
+        String prefix = "text_" + index + "_font.";
+        LinkedHashMap assets = new LinkedHashMap();
+        for (Object o : doc.localAssets.entrySet()) {
+            Map.Entry e = (Map.Entry) o;
+            if (String.valueOf(e.getKey()).startsWith(prefix)) {
+                new File(String.valueOf(e.getValue())).delete();
+            } else {
+                assets.put(e.getKey(), e.getValue());
+            }
+        }
+        return withAssets(doc, assets);
+    }
+
+    // Imports the image asset name from uri into pack packId.
+    public final Object importWatermark(String packId, String name, Uri uri, Continuation continuation) {
+        CustomWatermarkPackDocument doc = requirePack(packId);
+        File target = new File(WatermarkManager.cacheDirFor(packId), name);
+        copyToFile(App.appContext, uri, target);
+        LinkedHashMap assets = new LinkedHashMap(doc.localAssets);
+        assets.put(name, target.getAbsolutePath());
+        return withAssets(doc, assets);
+    }
+
+    // Imports a pack folder (template and styles) copied from uri.
+    public final Object bodyRule(Uri uri, Continuation continuation) {
+        Context context = App.appContext;
+        File dir = new File(context.getCacheDir(), "import-" + System.currentTimeMillis());
+        java.util.zip.ZipInputStream zip = null;
+        try {
+            zip = new java.util.zip.ZipInputStream(context.getContentResolver().openInputStream(uri));
+            java.util.zip.ZipEntry entry;
+            while ((entry = zip.getNextEntry()) != null) {
+                File out = new File(dir, entry.getName());
+                if (!out.getCanonicalPath().startsWith(dir.getCanonicalPath()) || entry.isDirectory()) {
+                    continue;
+                }
+                out.getParentFile().mkdirs();
+                try (OutputStream os = new FileOutputStream(out)) {
+                    byte[] buffer = new byte[8192];
+                    int n;
+                    while ((n = zip.read(buffer)) > 0) {
+                        os.write(buffer, 0, n);
+                    }
+                }
+            }
+            zip.close();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        CustomWatermarkPackMeta meta = WatermarkManager.readTemplateFromDir(dir);
+        if (meta == null) {
+            throw new IllegalStateException(uri.toString());
+        }
+        File target = WatermarkManager.cacheDirFor(meta.packId);
+        target.mkdirs();
+        File[] files = dir.listFiles();
+        if (files != null) {
+            for (File f : files) {
+                f.renameTo(new File(target, f.getName()));
+            }
+        }
+        return requirePack(meta.packId);
+    }
+
+    public final Object resolveTarget(String packId, String styleId, String name, Continuation continuation) {
+        return WatermarkManager.loadTemplatePack(packId);
+    }
+
+    public final Object prepareUpdate(CustomWatermarkPackDocument doc, Continuation continuation) {
+        return WatermarkManager.saveTemplatePack(WatermarkManager.INSTANCE, doc);
+    }
+
+    // ---- module status text ----
+
+    // The LSPosed line of the module status card.
+    public static String getStatusText(CameraRestartManager manager, Context context, ModuleActivationSnapshot snapshot, boolean supported) {
+        if (snapshot == null || !snapshot.isActive) {
+            return context.getString(R.string.home_lsp_status_inactive);
+        }
+        String text = snapshot.frameworkName + " " + snapshot.frameworkVersion + " (" + snapshot.frameworkVersionCode + ", API " + snapshot.frameworkApiVersion + ")";
+        if (!supported) {
+            text = text + "\n" + context.getString(R.string.home_module_status_unsupported);
+        }
+        return text;
+    }
+
+    // ---- camera host debug (root setprop) ----
+
+    public final MutableState hostDebug = StateFactory.mutableStateOf(null);
+
+    private CameraHostDebugState currentHostDebug() {
+        CameraHostDebugState state = (CameraHostDebugState) hostDebug.getValue();
+        if (state == null) {
+            String hardware = android.os.Build.HARDWARE == null ? "" : android.os.Build.HARDWARE.toLowerCase(java.util.Locale.US);
+            CameraHostPlatform platform = hardware.startsWith("mt") ? CameraHostPlatform.MTK : CameraHostPlatform.QCOM_LIKE;
+            state = new CameraHostDebugState(platform, false, new java.util.LinkedHashSet(), false, false);
+        }
+        return state;
+    }
+
+    // Writes props through root: the given ones, or the same keys set to 0 when off.
+    private static void setprops(Map props, boolean on) {
+        LinkedHashMap values = new LinkedHashMap();
+        for (Object o : props.entrySet()) {
+            Map.Entry e = (Map.Entry) o;
+            values.put(e.getKey(), on ? e.getValue() : "0");
+        }
+        java.util.List commands = SetpropCommands.toSetpropCommands(values);
+        if (!rootExec((String[]) commands.toArray(new String[0]))) {
+            throw new IllegalStateException(App.appContext.getString(R.string.no_root_permission));
+        }
+    }
+
+    // Turns the camera host's base debug log on or off.
+    public final Object toggleRootFeature(boolean enable, Continuation continuation) {
+        CameraHostDebugState state = currentHostDebug();
+        setprops(SetpropCommands.getSecondaryMap(state.platform), enable);
+        CameraHostDebugState next = new CameraHostDebugState(state.platform, enable, new java.util.LinkedHashSet(state.enabledDumpGroups), state.halMarkerPresent, state.iqMarkerPresent);
+        hostDebug.setValue(next);
+        return next;
+    }
+
+    // Turns one dump group (a Category) of the camera host on or off.
+    public final Object applyRootSetting(Object group, boolean enable, Continuation continuation) {
+        CameraHostDebugState state = currentHostDebug();
+        java.util.LinkedHashSet groups = new java.util.LinkedHashSet(state.enabledDumpGroups);
+        java.util.LinkedHashSet changed = new java.util.LinkedHashSet();
+        changed.add(group);
+        setprops(SetpropCommands.buildMergedMap(changed, state.platform), enable);
+        if (enable) {
+            groups.add(group);
+        } else {
+            groups.remove(group);
+        }
+        CameraHostDebugState next = new CameraHostDebugState(state.platform, state.baseEnabled, groups, state.halMarkerPresent, state.iqMarkerPresent);
+        hostDebug.setValue(next);
+        return next;
+    }
+
+    // ---- config decode jobs ----
+
+    // Copies the picked files (Uris) into a new job folder and returns the job.
+    public final Object loadModuleList(Context context, String deviceModel, String firmwareVersion, java.util.List files, DecodeOperation operation, Continuation continuation) {
+        String jobId = "job-" + System.currentTimeMillis();
+        File dir = new File(new File(context.getCacheDir(), "decode"), jobId);
+        java.util.ArrayList staged = new java.util.ArrayList();
+        for (Object o : files) {
+            Uri uri = (Uri) o;
+            String name = uri.getLastPathSegment() == null ? "file" + staged.size() : new File(uri.getLastPathSegment()).getName();
+            File target = new File(dir, name);
+            copyToFile(context, uri, target);
+            staged.add(target.getAbsolutePath());
+        }
+        if (staged.isEmpty()) {
+            throw new IllegalStateException(context.getString(R.string.module_decode_config_no_files_selected));
+        }
+        return new DecodeConfigRequest(jobId, deviceModel, firmwareVersion, staged, jobId, System.currentTimeMillis(), operation, true);
+    }
+
+    // ---- decode results ----
+
+    public static DecodeConfigResultDialogState createDialogState(Context context, DecodeConfigResult result) {
+        String title = context.getString(R.string.module_decode_config_title);
+        StringBuilder message = new StringBuilder();
+        message.append(result.successCount).append(" / ").append(result.successCount + result.failureCount);
+        if (result.outputDir != null) {
+            message.append('\n').append(result.outputDir);
+        }
+        if (result.errorMessage != null) {
+            message.append('\n').append(result.errorMessage);
+        }
+        return new DecodeConfigResultDialogState(title, message.toString());
+    }
 }

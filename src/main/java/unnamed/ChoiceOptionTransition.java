@@ -25,7 +25,7 @@ public final class ChoiceOptionTransition implements BinaryOperation {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         StringDecoder.emit(this.key, this.style, this.title, this.mask, this.startOffset, this.endOffset, composer, DigestReader.normalize(this.durationMillis | 1), this.delayMillis);
         return UnitValue.INSTANCE;

@@ -28,7 +28,7 @@ public final class DialogRequest implements BinaryOperation {
     }
 
     @Override // unnamed.BinaryOperation
-    public final Object run(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer2 = (Composer) obj;
         ((Integer) obj2).getClass();
         int normalizeFlags = DigestReader.normalizeFlags(this.flags | 1);

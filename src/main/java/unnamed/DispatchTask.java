@@ -54,7 +54,7 @@ public final class DispatchTask implements BinaryOperation {
     }
 
     @Override
-    public Object dispatch(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer)changedArg).intValue();
         // Sets the lowest bit, so limit 6 and limit 7 both pass 7.

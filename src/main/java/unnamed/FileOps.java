@@ -132,7 +132,7 @@ public class FileOps {
     /** Copies source to target through a temporary file beside target, so target is never half written. */
     public static File copyToSafely(File source, File target, boolean overwrite) {
         if (target.exists() && !overwrite) {
-            throw new kotlin.io.FileAlreadyExistsException(source, target, "The destination file already exists.");
+            return FilesKt.copyTo(source, target, false, 8192);
         }
         ensureParentDirectory(target);
         File temp = new File(target.getAbsoluteFile().getParentFile(), target.getName() + ".tmp");

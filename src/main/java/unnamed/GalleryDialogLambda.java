@@ -24,7 +24,7 @@ public final class GalleryDialogLambda implements BinaryOperation {
    }
 
    @Override
-   public final Object renderContent(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       Composer composer = (Composer)composerObject;
       int changed = DigestReader.mixBits(this.$$changed | 1);
       SettingsDialogLauncher.FilterOrderScreen(this.$filter, this.$modifier, this.$themeParams, this.$dialogState, this.$onConfirm, this.$dismissOnBack, this.$dismissOnClickOutside, composer, changed);

@@ -17,7 +17,7 @@ public final class HdrPreviewAction implements BinaryOperation {
     }
 
     @Override // unnamed.BinaryOperation
-    public final Object run(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int changes;
         Unit unitValue = UnitValue.INSTANCE;
         int caseId = this.caseId;

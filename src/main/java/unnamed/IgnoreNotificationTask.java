@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import androidx.lifecycle.ViewModelKt;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -41,15 +45,15 @@ public final class IgnoreNotificationTask implements Action {
                // Remember that the notification was ignored for the installed version
                context.getSharedPreferences(CtxExtUtil.resume(new byte[]{}, new byte[]{}), 0).edit()
                        .putBoolean("notification_ignored_" + packageInfo.getLongVersionCode(), true).apply();
-               StateHolder stateHolder = manager.uiState;
-               PromptState current = (PromptState) stateHolder.getValue();
-               boolean enabled = current.enabled;
-               boolean visible = current.visible;
-               boolean pending = current.pending;
-               boolean allowed = current.allowed;
-               boolean confirmed = current.confirmed;
-               stateHolder.setState(null,
-                       new PromptState(enabled, visible, null, pending, allowed, confirmed));
+               MutableStateFlow stateHolder = manager.uiState;
+               HomeHintCardsUiState current = (HomeHintCardsUiState) stateHolder.getValue();
+               boolean enabled = current.loaded;
+               boolean visible = current.showMindCard;
+               boolean pending = current.donationVerified;
+               boolean allowed = current.defaultValueNeedsInitialization;
+               boolean confirmed = current.hasUnsupportedV15CameraVersion;
+               stateHolder.setValue(
+                       new HomeHintCardsUiState(enabled, visible, null, pending, allowed, confirmed));
                dismissedState.setValue(Boolean.FALSE);
                return unit;
             }
@@ -57,7 +61,7 @@ public final class IgnoreNotificationTask implements Action {
                dismissedState.setValue(Boolean.FALSE);
                manager.getClass();
                CtxExtUtil.resume(new byte[]{}, new byte[]{});
-               TaskScheduler.launch(ScopeUtil.scopeOf(manager),
+               TaskScheduler.launch(ViewModelKt.getViewModelScope(manager),
                        null, new ContextLaunchTask(manager, context, null, 6), 3);
                return unit;
             }

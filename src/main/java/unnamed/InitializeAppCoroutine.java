@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.compose.runtime.MutableState;
 
 import com.telnora.opluscamerapro.ui.MainActivity;
@@ -147,16 +149,16 @@ public final class InitializeAppCoroutine extends ContinuationImpl3 implements T
                                           Boolean flag = (Boolean) value;
                                           flag.getClass();
                                           target.boldFlag.setValue(flag);
-                                          StatusHolderType statusHolder = manager.statusFlow;
+                                          MutableStateFlow statusHolder = manager.statusFlow;
                                           Boolean enabled = manager.isEnabled();
                                           statusHolder.getClass();
-                                          statusHolder.emitValue(null, enabled);
+                                          statusHolder.setValue(enabled);
                                           lensState.setValue(CameraRestartManager.readSetting(activity,
                                                   StringDecoder.decode(new byte[]{}, new byte[]{})));
                                           cameraStatus.setValue(CameraRestartManager.readSetting(activity,
                                                   StringDecoder.decode(new byte[]{}, new byte[]{})));
-                                          manager.footerText.store((String) lensState.getValue());
-                                          manager.dialogFlow.store((String) cameraStatus.getValue());
+                                          manager.footerText.setValue((String) lensState.getValue());
+                                          manager.dialogFlow.setValue((String) cameraStatus.getValue());
                                           App.sharedPool.getClass();
                                           StringDecoder.decode(new byte[]{}, new byte[]{});
                                           String string = activity.getSharedPreferences(StringDecoder.decode(new byte[]{},
@@ -300,10 +302,10 @@ public final class InitializeAppCoroutine extends ContinuationImpl3 implements T
                   Boolean flag = (Boolean) value;
                   flag.getClass();
                   target.boldFlag.setValue(flag);
-                  StatusHolderType statusHolder = manager.statusFlow;
+                  MutableStateFlow statusHolder = manager.statusFlow;
                   Boolean enabled = manager.isEnabled();
                   statusHolder.getClass();
-                  statusHolder.emitValue(null, enabled);
+                  statusHolder.setValue(enabled);
                   this.savedOwner = null;
                   this.state = 2;
                   if (manager.initSuspending(activity, this) == suspended) {

@@ -101,4 +101,13 @@ public class ListUtils extends CollectionUtils {
             androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.create(key, block, composer);
     }
+
+    // kotlin's buildList: the list being built, and the built list (the repository index's entries in file order)
+    public static ItemList newItemList() {
+        return new ItemList();
+    }
+
+    public static ItemList sortList(ItemList list) {
+        return list;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import android.content.Context;
 
 public final class NotifyTask implements Action {
@@ -22,12 +24,12 @@ public final class NotifyTask implements Action {
       switch (mode) {
          case 0: {
             StringDecoder.verifyBytes(new byte[]{}, new byte[]{});
-            TaskScheduler.launch(ManagerScopes.scopeOf(runner), null, new CameraRestartJob(runner, context, null, 5), 3);
+            TaskScheduler.launch(ViewModelKt.getViewModelScope(runner), null, new CameraRestartJob(runner, context, null, 5), 3);
             return unit;
          }
          default: {
             StringDecoder.verifyBytes(new byte[]{}, new byte[]{});
-            TaskScheduler.launch(ManagerScopes.scopeOf(runner), null, new CameraRestartJob(context, runner, null, 12), 3);
+            TaskScheduler.launch(ViewModelKt.getViewModelScope(runner), null, new CameraRestartJob(context, runner, null, 12), 3);
             return unit;
          }
       }

@@ -27,7 +27,7 @@ public final class StatusUpdateAction implements BinaryOperation {
     }
 
     @Override
-    public final Object apply(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 // Continuation state for CameraRestartManager.loadModuleInfo
 public final class StepFive extends Continuation2 {
-   public CameraStatus state;
+   public HomeModuleStatus state;
    public Object result;
    public int flags;
    public int label;
    public String key;
    public boolean enabled;
-   public ValueHolder5 delegate;
+   public MutableStateFlow delegate;
    public final CameraRestartManager owner;
 
    public StepFive(CameraRestartManager owner, Continuation2 completion) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 // Continuation state for CameraRestartManager.refreshCameraState
 public final class StepFour extends Continuation2 {
    public final CameraRestartManager owner;
    public Object result;
    public int label;
-   public ValueHolder5 delegate;
+   public MutableStateFlow delegate;
 
    public StepFour(CameraRestartManager owner, Continuation2 completion) {
       super(completion);

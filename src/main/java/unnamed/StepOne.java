@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
 
 // Continuation state for CameraRestartManager.initSuspending
@@ -7,7 +9,7 @@ public final class StepOne extends Continuation2 {
    public Object result;
    public int label;
    public Context context;
-   public ValueHolder5 delegate;
+   public MutableStateFlow delegate;
    public final CameraRestartManager owner;
 
    public StepOne(CameraRestartManager owner, Continuation2 completion) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 // Continuation state for CameraRestartManager.awaitCameraStatus
 public final class StepThree extends Continuation2 {
    public Object result;
    public int label;
-   public ValueHolder5 delegate;
+   public MutableStateFlow delegate;
    public final CameraRestartManager owner;
 
    public StepThree(CameraRestartManager owner, Continuation2 completion) {

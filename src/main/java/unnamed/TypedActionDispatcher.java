@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.Unit;
 
 public final class TypedActionDispatcher implements Callback2 {
@@ -43,7 +45,7 @@ public final class TypedActionDispatcher implements Callback2 {
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 manager.getClass();
-                TaskScheduler.launch(CloseUtils.scopeOf(manager), null, new CacheFileCleanup(booleanValue, null), 3);
+                TaskScheduler.launch(ViewModelKt.getViewModelScope(manager), null, new CacheFileCleanup(booleanValue, null), 3);
                 return unit;
         }
     }

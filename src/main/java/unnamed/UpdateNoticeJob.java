@@ -26,7 +26,7 @@ public final class UpdateNoticeJob extends ContinuationImpl3 implements BinaryOp
     }
 
     @Override
-    public final Object apply(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         int kind = this.kind;
         CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;

@@ -30,7 +30,7 @@ public final class UriCopyCoroutine extends CoroutineBase implements BinaryOpera
     }
 
     @Override
-    public final Object invoke7(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int label = this.label;
         CoroutineScope p1Cs = (CoroutineScope) p1;
         Continuation p2Co = (Continuation) p2;

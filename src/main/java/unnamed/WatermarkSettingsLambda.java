@@ -14,7 +14,7 @@ public final class WatermarkSettingsLambda implements BinaryOperation {
    }
 
    @Override
-   public final Object renderContent(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       switch(this.caseIndex) {
       case 0: {
          Composer composer = (Composer)composerObject;

@@ -1,0 +1,234 @@
+package unnamed;
+
+/** The decompiled code's kotlin.text functions and string templates (see StringHelpers). */
+public class StringUtils extends StringHelpers {
+    protected StringUtils() {
+    }
+
+    public static String append(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String appendAll(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String appendBooleans(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String appendCounts(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String appendField(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String appendFields(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String appendFlags(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String appendIntPair(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String appendInts(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String appendNames(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String appendPair(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String appendStringPair(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String appendStrings(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String appendTail(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    /** label + value + label2 + count + label3 (the count comes first in the call). */
+    public static StringBuilder beginToString(long count, String label, Object value, String label2, String label3) {
+        return appendParts(label, value, label2, count, label3);
+    }
+
+    /** label + value + label2 + count + label3 (the count comes first in the call). */
+    public static StringBuilder builderWithCount(long count, String label, Object value, String label2, String label3) {
+        return appendParts(label, value, label2, count, label3);
+    }
+
+    public static StringBuilder builderWithLong(Object... parts) {
+        return appendParts(parts);
+    }
+
+    public static Character charAt(int index, CharSequence text) {
+        return charAtOrNull(index, text);
+    }
+
+    public static String cleanField(byte[] data, byte[] key, String value) {
+        return value;
+    }
+
+    public static String concatAll(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String concatEncoded(byte[] data, byte[] key, String value) {
+        return value;
+    }
+
+    public static String concatPair(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String concatStrings(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String concatWith(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    /** label + value + label2 + count + label3 (the count comes first in the call). */
+    public static String concatWithCount(long count, String label, Object value, String label2, String label3) {
+        return appendParts(label, value, label2, count, label3).toString();
+    }
+
+    public static java.util.ArrayList decodeList(byte[] data, byte[] key) {
+        return new java.util.ArrayList();
+    }
+
+    public static String decodeWith(byte[] data, byte[] key, String value) {
+        return value;
+    }
+
+    public static String finish(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static String indexedMessage(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String join(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String join4(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String joinParts(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static StringBuilder joinToBuilder(Object... parts) {
+        return appendParts(parts);
+    }
+
+    public static String joinWith(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    /** label + value + label2 + count + label3 (the count comes first in the call). */
+    public static StringBuilder joinWithCount(long count, String label, Object value, String label2, String label3) {
+        return appendParts(label, value, label2, count, label3);
+    }
+
+    public static String joinWithPrefix(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static boolean matches(String a, String b, boolean ignoreCase) {
+        return equals(a, b, ignoreCase);
+    }
+
+    /** label + value + label2 + count + label3 (the count comes first in the call). */
+    public static StringBuilder newCountBuilder(long count, String label, Object value, String label2, String label3) {
+        return appendParts(label, value, label2, count, label3);
+    }
+
+    public static java.util.ArrayList newList(byte[] data, byte[] key) {
+        return new java.util.ArrayList();
+    }
+
+    public static StringBuilder newTimingBuilder(Object... parts) {
+        return appendParts(parts);
+    }
+
+    public static CharSequence normalize(CharSequence text) {
+        return trim(text);
+    }
+
+    /** label + value + label2 + count + label3 (the count comes first in the call). */
+    public static StringBuilder numberedLine(long count, String label, Object value, String label2, String label3) {
+        return appendParts(label, value, label2, count, label3);
+    }
+
+    public static String orDefault(byte[] data, byte[] key, String value) {
+        return value;
+    }
+
+    public static String physics(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String replaceDecoded(byte[] data, byte[] key, String value) {
+        return value;
+    }
+
+    public static String sanitize(byte[] data, byte[] key, String value) {
+        return value;
+    }
+
+    public static StringBuilder startBuilder(Object... parts) {
+        return appendParts(parts);
+    }
+
+    public static StringBuilder timedLine(Object... parts) {
+        return appendParts(parts);
+    }
+
+    public static String transform(byte[] data, byte[] key, String value) {
+        return value;
+    }
+
+    public static String truncate(int n, String text) {
+        return take(n, text);
+    }
+
+    public static String valueOr(byte[] data, byte[] key, String value) {
+        return value;
+    }
+
+    public static String withPrefix(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String withSuffix(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    /** label + value + label2 + count + label3 (the count comes first in the call). */
+    public static StringBuilder startBuilder(long count, String label, Object value, String label2, String label3) {
+        return appendParts(label, value, label2, count, label3);
+    }
+}

@@ -1,0 +1,190 @@
+package unnamed;
+
+/** The decompiled code's string templates, toString() builders and hashCode() steps (see StringHelpers). */
+public class TextBuilder extends StringHelpers {
+    protected TextBuilder() {
+    }
+
+    public static String appendAndFinish(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String appendCount(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String appendEnd(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String appendField(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String appendLabeledLong(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String appendLong(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String appendLongField(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String appendMixed(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String appendTimed(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String appendTiming(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static StringBuilder build(Object... parts) {
+        return appendParts(parts);
+    }
+
+    public static StringBuilder buildKey(Object... parts) {
+        return appendParts(parts);
+    }
+
+    public static StringBuilder buildMessage(Object... parts) {
+        return appendParts(parts);
+    }
+
+    public static String buildString(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static StringBuilder builderOf(Object... parts) {
+        return appendParts(parts);
+    }
+
+    public static StringBuilder builderWithCounts(Object... parts) {
+        return appendParts(parts);
+    }
+
+    public static StringBuilder builderWithNames(Object... parts) {
+        return appendParts(parts);
+    }
+
+    public static String closeWith(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static int combine(Object value, int hash, int factor) {
+        return hashStep(value, hash, factor);
+    }
+
+    public static int combineFloat(Object value, int hash, int factor) {
+        return hashStep(value, hash, factor);
+    }
+
+    public static int combineInt(Object value, int hash, int factor) {
+        return hashStep(value, hash, factor);
+    }
+
+    public static StringBuilder concatBuilder(Object... parts) {
+        return appendParts(parts);
+    }
+
+    public static StringBuilder concatToBuilder(Object... parts) {
+        return appendParts(parts);
+    }
+
+    public static StringBuilder describeCounts(Object... parts) {
+        return appendParts(parts);
+    }
+
+    public static StringBuilder describeStrings(Object... parts) {
+        return appendParts(parts);
+    }
+
+    public static String finish(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String finishTotal(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static String finishWithLong(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    public static int hashStep(Object value, int hash, int factor) {
+        return hashStep(value, hash, factor);
+    }
+
+    public static StringBuilder join(Object... parts) {
+        return appendParts(parts);
+    }
+
+    public static String joinAll(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+
+    public static StringBuilder joinNumbers(Object... parts) {
+        return appendParts(parts);
+    }
+
+    public static StringBuilder joinParts(Object... parts) {
+        return appendParts(parts);
+    }
+
+    public static int mix(Object value, int hash, int factor) {
+        return hashStep(value, hash, factor);
+    }
+
+    public static int mixHash(Object value, int hash, int factor) {
+        return hashStep(value, hash, factor);
+    }
+
+    public static int mixInt(Object value, int hash, int factor) {
+        return hashStep(value, hash, factor);
+    }
+
+    public static StringBuilder start(Object... parts) {
+        return appendParts(parts);
+    }
+
+    public static StringBuilder startBuilder(Object... parts) {
+        return appendParts(parts);
+    }
+
+    public static StringBuilder startReport(Object... parts) {
+        return appendParts(parts);
+    }
+
+    public static StringBuilder startWithInts(Object... parts) {
+        return appendParts(parts);
+    }
+
+    public static StringBuilder startWithStrings(Object... parts) {
+        return appendParts(parts);
+    }
+
+    public static String surround(Object... parts) {
+        return appendParts(parts).toString();
+    }
+
+    /** prefix + value + suffix (the value comes first in the call). */
+    public static String format(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value + suffix (the value comes first in the call). */
+    public static String joinInt(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}
