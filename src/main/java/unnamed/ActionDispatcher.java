@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,36 +45,34 @@ public final class ActionDispatcher implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 
                     // — modifier chain —
-                    Stage mod = Binder3.fillWidth(ModifierIdentity.INSTANCE, 1.0F);
-                    mod = CollectionUtils.buildPadding(mod, 0.0F, 10, 0.0F, 0.0F, 13);
+                    Stage mod = SizeModifiers.fillWidth(ModifierIdentity.INSTANCE, 1.0F);
+                    mod = Stage.of(LayoutBridge.paddingSides(mod, 0.0F, 10, 0.0F, 0.0F, 13));
 
-                    InsetsValue  insets = Insets3.create(18);
+                    RoundedCornerShape insets = Dimens2.of(18);
 
                     // — container colour —
                     long containerColor;
-                    if (ContextKeys.isStatic(composer)) {
+                    if (DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
                         composer.startReplaceableGroup(1119654786);
                         StringDecoder.sameBytes(new byte[0], new byte[0]);
-                        containerColor = ((ContentWrapper) composer
-                                .consume(ContentKeys.KEY)).getBackgroundColor();
+                        containerColor = ((ColorPalette) composer
+                                .consume(ColorPalettes.LOCAL)).backgroundColor();
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1119746794);
                         composer.endReplaceGroup();
-                        containerColor = Defaults.lerp(0.92F, Defaults.DEFAULT_SPRING);
+                        containerColor = ColorOps.withAlpha(ColorPalette.color(0xFFFFFFFF), 0.92F);
                     }
 
-                    ComposeSink.emit(
+                    Cards.card(
                         mod,
                         insets,
-                        BlendOps.blend(containerColor, composer, 0),
-                        null,
+                        containerColor,
                         CollectionUtils.cache(
                             472180474,
                             new LabelLambda(label, 1),
                             composer),
-                        composer,
-                        24582, 8);
+                        composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,15 +104,15 @@ public final class ActionDispatcher implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 
                     // — text style —
-                    TextStyleBuilder base = ((TextHolder) composer
-                            .consume(ColorPalette2.KEY)).textStyle;
-                    long sw = Dp.toSp(12);
-                    long ww = Dp.toSp(16);
-                    base = TextStyleBuilder.create(
+                    TextStyle base = ((TextStyleSet) composer
+                            .consume(TextStyleSets.LOCAL)).bodyStyle;
+                    long sw = TextUnits.sp(12);
+                    long ww = TextUnits.sp(16);
+                    base = TextStyleSpec.copy(
                         base,
                         0L,
                         sw,
-                        TextBuilder.DEFAULT,
+                        FontWeights.NORMAL,
                         null,
                         0L,
                         ww,
@@ -118,7 +120,7 @@ public final class ActionDispatcher implements Function2 {
                         16646137);
 
                     // — label color —
-                    long labelColor = ((ContentWrapper) composer.consume(ContentKeys.KEY)).getTextColor();
+                    long labelColor = ((ColorPalette) composer.consume(ColorPalettes.LOCAL)).textColor();
 
                     ComposeUiHelpersKt.Text(
                         label,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.SliderState;
+
+import androidx.compose.material3.SheetState;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;

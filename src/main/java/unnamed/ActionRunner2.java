@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -8,15 +10,15 @@ import kotlin.jvm.functions.Function2;
 public final class ActionRunner2 implements Function2 {
     public final int state;
     public final String name;
-    public final CallbackWrapper target;
+    public final ComposableLambda target;
 
-    public ActionRunner2(String str, CallbackWrapper callbackWrapper) {
+    public ActionRunner2(String str, ComposableLambda callbackWrapper) {
         this.state = 1;
         this.name = str;
         this.target = callbackWrapper;
     }
 
-    public ActionRunner2(String str, CallbackWrapper callbackWrapper, int i, int state) {
+    public ActionRunner2(String str, ComposableLambda callbackWrapper, int i, int state) {
         this.state = state;
         this.name = str;
         this.target = callbackWrapper;
@@ -27,7 +29,7 @@ public final class ActionRunner2 implements Function2 {
         int state = this.state;
         String slot2 = this.name;
         Unit baseComputedResolverProvider = Unit.INSTANCE;
-        CallbackWrapper param = this.target;
+        ComposableLambda param = this.target;
         // state selects which composable body this lambda stands for
         switch (state) {
             case 0:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -47,7 +51,7 @@ public final class ActionStateMachine implements Callback2 {
     public final StateHolder anchorState;
     public final StateHolder retryCount;
     public final boolean showHint;
-    public final ValueSource2 action;
+    public final State action;
     public final StateHolder primaryState;
     public final StateHolder secondaryState;
     public final StateHolder tertiaryState;
@@ -93,7 +97,7 @@ public final class ActionStateMachine implements Callback2 {
                               StateHolder anchorState,
                               StateHolder retryCount,
                               boolean showHint,
-                              ValueSource2 action,
+                              State action,
                               StateHolder primaryState,
                               StateHolder secondaryState,
                               StateHolder tertiaryState) {
@@ -152,7 +156,7 @@ public final class ActionStateMachine implements Callback2 {
 
         FilterOrderCustomToggle transform = new FilterOrderCustomToggle(this.enabled, this.host, this.mode, this.delegate, this.titleState, this.subtitleState, this.countState, this.selectionState, this.visibilityState);
 
-        FieldWriter.write(writer, title, new CallbackWrapper(626115927, true, transform), 2);
+        FieldWriter.write(writer, title, new ComposableLambdaImpl(626115927, true, transform), 2);
 
         String pageKey = StringDecoder.horizontal(new byte[]{}, new byte[]{});
         PagedSectionContent pagedSection = new PagedSectionContent(this.pageIndex, this.context, this.pageLoader, this.itemsState,
@@ -160,21 +164,21 @@ public final class ActionStateMachine implements Callback2 {
                 this.paddingState, this.marginState, this.alphaState, this.widthState, this.heightState, this.weightState,
                 this.gravityState, this.scrollState, this.focusState, this.hintState, this.errorState, this.progressState,
                 this.loadingState);
-        FieldWriter.write(writer, pageKey, new CallbackWrapper(1865082496, true, pagedSection), 2);
+        FieldWriter.write(writer, pageKey, new ComposableLambdaImpl(1865082496, true, pagedSection), 2);
 
         if ((Boolean) this.titleState.getValue()) {
             String entriesKey = StringDecoder.horizontal(new byte[]{}, new byte[]{});
             EntryListContent entryList = new EntryListContent(this.entries, this.dataState, this.resultState, 2);
-            FieldWriter.write(writer, entriesKey, new CallbackWrapper(-1404884260, true, entryList), 2);
+            FieldWriter.write(writer, entriesKey, new ComposableLambdaImpl(-1404884260, true, entryList), 2);
 
             String selectionKey = StringDecoder.horizontal(new byte[]{}, new byte[]{});
             SelectionContent selection = new SelectionContent(this.host, this.selectionState, this.mode, this.delegate,
                     this.countState, this.titleState, this.visibilityState, this.subtitleState);
-            FieldWriter.write(writer, selectionKey, new CallbackWrapper(-1903711035, true, selection), 2);
+            FieldWriter.write(writer, selectionKey, new ComposableLambdaImpl(-1903711035, true, selection), 2);
 
             String expandKey = StringDecoder.horizontal(new byte[]{}, new byte[]{});
             ExpandToggleContent expandToggle = new ExpandToggleContent(this.mode, this.lengthState, this.countState);
-            FieldWriter.write(writer, expandKey, new CallbackWrapper(1824344228, true, expandToggle), 2);
+            FieldWriter.write(writer, expandKey, new ComposableLambdaImpl(1824344228, true, expandToggle), 2);
 
             if ((Boolean) this.lengthState.getValue()) {
                 if (((List) this.countState.getValue()).isEmpty()) {
@@ -191,14 +195,14 @@ public final class ActionStateMachine implements Callback2 {
                             this.anchorState, this.retryCount, this.countState, this.visibilityState, this.sizeState,
                             this.titleState, this.selectionState);
                     // one row per list element, keyed and typed by the element
-                    writer.writeItems(size, keyFunction, typeFunction, new CallbackWrapper(2039820996, true, row));
+                    writer.writeItems(size, keyFunction, typeFunction, new ComposableLambdaImpl(2039820996, true, row));
                 }
             }
 
             String actionsKey = StringDecoder.horizontal(new byte[]{}, new byte[]{});
             ActionBarContent actionBar = new ActionBarContent(this.mode, this.primaryState, this.secondaryState,
                     this.sizeState, this.tertiaryState, this.action, this.context, this.showHint);
-            FieldWriter.write(writer, actionsKey, new CallbackWrapper(1257432195, true, actionBar), 2);
+            FieldWriter.write(writer, actionsKey, new ComposableLambdaImpl(1257432195, true, actionBar), 2);
             FieldWriter.write(writer, StringDecoder.horizontal(new byte[]{}, new byte[]{}),
                     SharedContents.footerContent, 2);
         } else if (this.enabled) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -10,11 +14,11 @@ import com.telnora.opluscamerapro.R;
 public final class AdvancedSettingsSection implements ThreeArgFunction {
     public final int mode;
     public final String entryKey;
-    public final ValueSource2 preference;
+    public final State preference;
     public final MutableState clickListener;
     public final MutableState state;
 
-    public AdvancedSettingsSection(String entryKey, ValueSource2 preference, MutableState clickListener, MutableState state, int mode) {
+    public AdvancedSettingsSection(String entryKey, State preference, MutableState clickListener, MutableState state, int mode) {
         this.mode = mode;
         this.entryKey = entryKey;
         this.preference = preference;
@@ -62,7 +66,7 @@ public final class AdvancedSettingsSection implements ThreeArgFunction {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         String title = Equality.getString(R.string.module_decode_config_title, composer2);
                         String description = Equality.getString(R.string.module_decode_config_entry_description, composer2);
-                        CallbackWrapper wrapper = ListUtils.decodeCallback;
+                        ComposableLambda wrapper = ListUtils.decodeCallback;
                         StringDecoder.decode(new byte[]{}, new byte[]{});
 
                         Object cached = composer2.rememberedValue();
@@ -80,7 +84,7 @@ public final class AdvancedSettingsSection implements ThreeArgFunction {
 
                     String deleteTitle = Equality.getString(R.string.delete_libs_and_framework, composer2);
                     String deleteDescription = Equality.getString(R.string.delete_libs_and_framework_desc, composer2);
-                    CallbackWrapper deleteWrapper = ListUtils.deleteCallback;
+                    ComposableLambda deleteWrapper = ListUtils.deleteCallback;
                     StringDecoder.decode(new byte[]{}, new byte[]{});
 
                     Object cached2 = composer2.rememberedValue();

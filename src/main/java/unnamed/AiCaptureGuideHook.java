@@ -18,7 +18,7 @@ public final class AiCaptureGuideHook extends HookBase {
         String name = StringDecoder.decode(new byte[]{}, new byte[]{});
         boolean featureEnabled = ConfigLoader2.isFeatureEnabled(name);
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        ConfigData defaultConfig = ConfigLoader2.loadDefaultConfig();
+        ConfigFile defaultConfig = ConfigLoader2.loadDefaultConfig();
         Boolean bool = null;
         Object obj = null;
         String str = noKey;
@@ -28,7 +28,7 @@ public final class AiCaptureGuideHook extends HookBase {
                 break;
             }
             Object next = it.next();
-            if (Equality.areEqual(((ConfigEntry) next).name, str)) {
+            if (Equality.areEqual(((ConfigEntry) next).vendorTag, str)) {
                 obj = next;
                 break;
             }
@@ -36,12 +36,12 @@ public final class AiCaptureGuideHook extends HookBase {
         Boolean matchesCondition;
         ConfigEntry configEntry = (ConfigEntry) obj;
         if (configEntry != null) {
-            matchesCondition = ConfigLoader2.matchesCondition(configEntry.name, configEntry.product, configEntry.condition);
+            matchesCondition = ConfigLoader2.matchesCondition(configEntry.vendorTag, configEntry.type, configEntry.value);
         } else {
             Map vendorEntries = ConfigLoader2.loadVendorEntries();
             ConfigEntry configEntry2 = vendorEntries != null ? (ConfigEntry) ((LinkedHashMap) vendorEntries).get(str) : null;
             if (configEntry2 != null) {
-                matchesCondition = ConfigLoader2.matchesCondition(configEntry2.name, configEntry2.product, configEntry2.condition);
+                matchesCondition = ConfigLoader2.matchesCondition(configEntry2.vendorTag, configEntry2.type, configEntry2.value);
             } else {
                 bool = !ConfigLoader2.isCacheFilePresent() ? null : Boolean.FALSE;
                 return !featureEnabled && Equality.areEqual(bool, Boolean.FALSE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -49,7 +51,7 @@ public final class AppearanceSection implements ActionTask {
                 int $dirty2 = $changed2;
                 if ($composer2.shouldExecute(($dirty2 & 17) != 16, $dirty2 & 1)) {
                     String themeTitle = Equality.stringResource(R.string.module_settings_theme_mode_title, $composer2);
-                    CallbackWrapper themeIcon = ListUtils.themeModeIcon;
+                    ComposableLambda themeIcon = ListUtils.themeModeIcon;
                     intern.check(new byte[]{}, new byte[]{});
                     ValueHolder holder = this.stateHolder;
                     boolean holderChanged = $composer2.changed(holder);
@@ -65,7 +67,7 @@ public final class AppearanceSection implements ActionTask {
                     String title = Equality.stringResource(R.string.hide_app_icon, $composer2);
                     String description = Equality.stringResource(R.string.hide_app_icon_description, $composer2);
                     boolean isChecked = ((AppConfig) this.preferences.getValue()).appSettings.hideAppIcon;
-                    CallbackWrapper icon = ListUtils.hideIconIcon;
+                    ComposableLambda icon = ListUtils.hideIconIcon;
                     intern.check(new byte[]{}, new byte[]{});
                     StateManager launcher = this.launcherComponent;
                     boolean launcherChanged = $composer2.changedInstance(launcher);

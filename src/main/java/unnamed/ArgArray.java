@@ -624,7 +624,7 @@ public final class ArgArray extends HookBase2 {
                             Logger2.logLazy(Logger2.INSTANCE, GainMapUtils.logTag,
                                     new GainMapLogTask(identityHashCode, cached, key, bytes));
                             if (!CacheMarker.isMarkerPresent()) {
-                                HostConfigSnapshot hostConfigSnapshot = Equality.hostConfig;
+                                HostConfigSnapshot hostConfigSnapshot = HostConfigSnapshot.current;
                                 FeatureFlags features;
                                 if ((hostConfigSnapshot == null
                                         || (features = hostConfigSnapshot.features) == null

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.material3.ColorScheme;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import kotlin.Pair;
+
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -52,7 +62,7 @@ public abstract class ArgumentFlags {
         lutList = ListUtils.toList(new String[]{});
     }
 
-    public static final void bindPreview(final String key, final String defaultValue, final boolean showDot, final BoundsRect addLutAction, Composer $composer, final int $changed) {
+    public static final void bindPreview(final String key, final String defaultValue, final boolean showDot, final Action addLutAction, Composer $composer, final int $changed) {
         $composer.startReplaceGroup(1820602731);
 
         StringDecoder.stringOf(new byte[]{}, new byte[]{});
@@ -375,15 +385,15 @@ public abstract class ArgumentFlags {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     FilterItem filterItem = (FilterItem) it.next();
-                    mappedList.add(new AnchorPosition(filterItem, BadgeDrawer.getFilterName(context, filterItem)));
+                    mappedList.add(new Pair(filterItem, BadgeDrawer.getFilterName(context, filterItem)));
                 }
                 List destination = new ArrayList();
                 // An item stays only if every non-blank query token starts its name, type or rule label.
                 items:
                 for (Object next : mappedList) {
-                    AnchorPosition anchorPosition = (AnchorPosition) next;
-                    FilterItem filterItem2 = (FilterItem) anchorPosition.item;
-                    String name = (String) anchorPosition.label;
+                    Pair anchorPosition = (Pair) next;
+                    FilterItem filterItem2 = (FilterItem) anchorPosition.getFirst();
+                    String name = (String) anchorPosition.getSecond();
                     String type = filterItem2.typeId;
                     boolean matches = ContentFilters.matchesRule(filterItem2);
                     Iterable tokens = StringUtils2.split(normalizeWhitespace(str), new char[]{});
@@ -764,7 +774,7 @@ public abstract class ArgumentFlags {
         }
     }
 
-    public static final void bindPreview(String title, String subtitle, boolean x,
+    public static final void bindPreviewAlt(String title, String subtitle, boolean x,
             Action action, Composer composer, int changed) {
         composer.startRestartGroup(-610091816);
         StringDecoder.decode(new byte[]{},
@@ -784,7 +794,7 @@ public abstract class ArgumentFlags {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new PreviewRestartLambda(title, subtitle, x,
+            scopeUpdateScope.updateScope(new LutOrderToggle(title, subtitle, x,
                     action, changed, 1));
         }
     }
@@ -988,7 +998,7 @@ public abstract class ArgumentFlags {
             }
             composer.finish();
             final ActionState actionState = ListUtils.createActionState(14, action, PaintFactory.create(instance, 42), null, !installed);
-            final Insets3 of3 = Dimens2.of(16);
+            final RoundedCornerShape of3 = Dimens2.of(16);
             long alpha;
             if (installed) {
                 composer.startReplaceGroup(2144684952);
@@ -1028,7 +1038,7 @@ public abstract class ArgumentFlags {
             Action bounds,
             Callback2 onDismiss,
             Action submitCallback,
-            BuildContext context,
+            Composer context,
             int flags) {
 
         context.startRestartGroup(401271051);
@@ -1548,7 +1558,7 @@ public abstract class ArgumentFlags {
         if (!composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             composer.skipToGroupEnd();
         } else {
-            final Insets3 asRoundedCornerShape = ListUtils.RoundedCorners(999);
+            final RoundedCornerShape asRoundedCornerShape = ListUtils.RoundedCorners(999);
             long primary;
             if (z) {
                 composer.readLong(-1241131004);

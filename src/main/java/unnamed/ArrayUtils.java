@@ -58,4 +58,34 @@ public class ArrayUtils extends CollectionUtils {
         System.arraycopy(source, 0, destination, 0, source.length);
         return destination;
     }
+
+    /** kotlin's ByteArray.joinToString("") { transform(it) }. */
+    public static String joinToString(byte[] items, kotlin.jvm.functions.Function1 transform) {
+        StringBuilder builder = new StringBuilder();
+        for (byte item : items) {
+            builder.append((CharSequence) transform.invoke(item));
+        }
+        return builder.toString();
+    }
+
+    /**
+     * kotlin's src.copyInto(dest, destinationOffset, startIndex, endIndex) as compiled with defaults: bit 2 of mask
+     * leaves destinationOffset at 0, bit 4 startIndex at 0, bit 8 endIndex at src.size; an end the call leaves out
+     * otherwise is the most that fits.
+     */
+    public static byte[] copyInto(int destinationOffset, int startIndex, int mask, byte[] src, byte[] dest) {
+        int offset = (mask & 2) != 0 ? 0 : destinationOffset;
+        int start = (mask & 4) != 0 ? 0 : startIndex;
+        int end = (mask & 8) != 0 ? src.length : Math.min(src.length, start + dest.length - offset);
+        return kotlin.collections.ArraysKt.copyInto(src, dest, offset, start, end);
+    }
+
+    /** The bytes joined into one string, each through transform (e.g. as two hex digits). */
+    public static String joinBytes(byte[] bytes, kotlin.jvm.functions.Function1 transform) {
+        return ByteArrays.joinBytes(bytes, transform);
+    }
+
+    public static kotlin.sequences.Sequence asSequence(Object[] items) {
+        return kotlin.collections.ArraysKt.asSequence(items);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function2;
@@ -358,7 +360,7 @@ public abstract class BadgeDrawer {
          palette, float scale, Action leadingAction, long
                                                color, Action trailingAction, Stage stage, FilterItem
                                                item, String description, String header, long stepValue, int
-                                               stepIndex, BuildContext composer, int flags) {
+                                               stepIndex, Composer composer, int flags) {
       Markers.mark(new byte[]{}, new byte[]{});
       Markers.mark(new byte[]{}, new byte[]{});
       if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -466,7 +468,7 @@ public abstract class BadgeDrawer {
       composer.popScope();
    }
 
-    public static final void drawPreview(int i, BuildContext buildContext) {
+    public static final void drawPreview(int i, Composer buildContext) {
         buildContext.beginGroup(1958064559);
         StringDecoder.record(new byte[]{}, new byte[]{});
         if (buildContext.checkFlag(i & 1, i != 0)) {
@@ -534,7 +536,7 @@ public abstract class BadgeDrawer {
         }
     }
 
-    public static final void drawBitmapLayer(FilterPreviewUiModel state, Action onTapPreview, BuildContext context, int arg) {
+    public static final void drawBitmapLayer(FilterPreviewUiModel state, Action onTapPreview, Composer context, int arg) {
         context.startGroup(-1949361243);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         int dirty = (context.isSet(state) ? 4 : 2) | arg | (context.isSet(onTapPreview) ? 32 : 16);
@@ -597,7 +599,7 @@ public abstract class BadgeDrawer {
         }
     }
 
-    public static final void applyBadgeOverlay(Bitmap bitmap, FilterPreviewPalette palette, Stage stage, float density, BuildContext buildContext, int i) {
+    public static final void applyBadgeOverlay(Bitmap bitmap, FilterPreviewPalette palette, Stage stage, float density, Composer buildContext, int i) {
         StringDecoder.mixBytes(new byte[]{}, new byte[]{});
         buildContext.refreshDepth(-1444286902);
         StringDecoder.mixBytes(new byte[]{}, new byte[]{});

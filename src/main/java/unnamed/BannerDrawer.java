@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -15,20 +19,20 @@ import java.util.List;
 
 public abstract class BannerDrawer {
 
-  public static final Insets3 DEFAULT_SIZE = Dimens2.of(28);
-  public static final Insets3 PADDING;
-  public static final Insets3 ZERO_SIZE;
+  public static final RoundedCornerShape DEFAULT_SIZE = Dimens2.of(28);
+  public static final RoundedCornerShape PADDING;
+  public static final RoundedCornerShape ZERO_SIZE;
 
   static {
     float topRadius = 22;
     float zero = 0;
     // Rounded on the top corners only.
-    PADDING = new Insets3(new CornerSpec(topRadius),
+    PADDING = new RoundedCornerShape(new CornerSpec(topRadius),
         new CornerSpec(topRadius), new CornerSpec(zero), new CornerSpec(zero));
     ZERO_SIZE = Dimens2.of(zero);
   }
 
-  public static final void drawBanner(String title, Bitmap bitmap, Stage modifier, String subtitle, boolean isSelected, boolean isHovered, Action onClick, Action onDoubleClick, Callback2 backgroundContent, BuildContext $composer, int $changed) {
+  public static final void drawBanner(String title, Bitmap bitmap, Stage modifier, String subtitle, boolean isSelected, boolean isHovered, Action onClick, Action onDoubleClick, Callback2 backgroundContent, Composer $composer, int $changed) {
     StringDecoder.decode(new byte[]{},
         new byte[]{});
     StringDecoder.decode(new byte[]{},
@@ -71,7 +75,7 @@ public abstract class BannerDrawer {
     }
   }
 
-  public static final void drawCompactBanner(String title, Bitmap bitmap, Stage modifier, boolean isSelected, boolean isHovered, Action onClick, Callback2 backgroundContent, BuildContext $composer, int $changed) {
+  public static final void drawCompactBanner(String title, Bitmap bitmap, Stage modifier, boolean isSelected, boolean isHovered, Action onClick, Callback2 backgroundContent, Composer $composer, int $changed) {
     StringDecoder.decode(new byte[]{},
         new byte[]{});
     StringDecoder.decode(new byte[]{},
@@ -107,7 +111,7 @@ public abstract class BannerDrawer {
     }
   }
 
-  public static final void drawIconBadge(String icon, Bitmap letter, Stage modifier, BuildContext $composer, int $changed) {
+  public static final void drawIconBadge(String icon, Bitmap letter, Stage modifier, Composer $composer, int $changed) {
     StringDecoder.decode(new byte[]{},
         new byte[]{});
     $composer.startRestartGroup(-1755425933);
@@ -136,7 +140,7 @@ public abstract class BannerDrawer {
     }
   }
 
-  public static final void drawBannerCore(String title, Bitmap bitmap, Stage modifier, Action onClick, Action onDoubleClick, Callback2 backgroundContent, String subtitle, boolean isSelected, boolean isHovered, boolean isPressed, float widthAspectRatio, boolean focused, boolean draggable, Insets3 elevation, float spotColorArgb, float artAreaWeight, Palette rainbowBorder, BindAction onBadgeClick, TriFunction badgeContent, BuildContext $composer, int $changed, int $changed1, int $changedDefault) {
+  public static final void drawBannerCore(String title, Bitmap bitmap, Stage modifier, Action onClick, Action onDoubleClick, Callback2 backgroundContent, String subtitle, boolean isSelected, boolean isHovered, boolean isPressed, float widthAspectRatio, boolean focused, boolean draggable, RoundedCornerShape elevation, float spotColorArgb, float artAreaWeight, Palette rainbowBorder, BindAction onBadgeClick, TriFunction badgeContent, Composer $composer, int $changed, int $changed1, int $changedDefault) {
     $composer.startRestartGroup(1173809862);
     StringDecoder.decode(new byte[]{},
         new byte[]{});
@@ -248,7 +252,7 @@ public abstract class BannerDrawer {
       dirty2 |= $composer.changedInstance(badgeContent) ? 67108864 : 33554432;
     }
     BindAction resolvedOverlay;
-    Insets3 resolvedShape;
+    RoundedCornerShape resolvedShape;
     Palette resolvedScale;
     TriFunction resolvedBadge;
     if ($composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x2492493) != 38347922, dirty & 1)) {
@@ -379,7 +383,7 @@ public abstract class BannerDrawer {
       if (focused) {
         $composer.startReplaceGroup(-650335190);
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        Insets3 cardShape = DEFAULT_SIZE;
+        RoundedCornerShape cardShape = DEFAULT_SIZE;
         CardSurface.render(ShapeOps.clip(layered,
             cardShape), cardShape,
             SurfaceKit.tonalColor(tint, $composer, 0), null,
@@ -435,7 +439,7 @@ public abstract class BannerDrawer {
     }
   }
 
-  public static final void drawFrame(float widthAspectRatio, Insets3 elevation, boolean focused, String icon, BindAction badgeContent, Bitmap letter, Palette rainbowBorder, String avatar, TriFunction modifier, BuildContext composer, int changed) {
+  public static final void drawFrame(float widthAspectRatio, RoundedCornerShape elevation, boolean focused, String icon, BindAction badgeContent, Bitmap letter, Palette rainbowBorder, String avatar, TriFunction modifier, Composer composer, int changed) {
     StringDecoder.decode(new byte[]{},
         new byte[]{});
     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -573,7 +577,7 @@ public abstract class BannerDrawer {
     composer.skipCurrentGroup();
   }
 
-  public static final void drawImageLayer(Bitmap bitmap, Stage modifier, Palette palette, BuildContext composer, int changed) {
+  public static final void drawImageLayer(Bitmap bitmap, Stage modifier, Palette palette, Composer composer, int changed) {
     composer.startRestartGroup(-1793647519);
     StringDecoder.decode(new byte[]{}, new byte[]{});
     int dirty = changed | (composer.changedInstance(bitmap) ? 4 : 2)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import android.os.SystemClock;
 
 /**
@@ -13,7 +15,7 @@ public final class BasicProbeReport implements Action {
     public final TimingSample probe;
     public final TimingSample oliveDecodeCheck;
     public final TimingSample probeLength;
-    public final FlagHolder healthy;
+    public final Ref.BooleanRef healthy;
     public final ResultHolder status;
     public final long startTime;
 
@@ -24,7 +26,7 @@ public final class BasicProbeReport implements Action {
             TimingSample probe,
             TimingSample oliveDecodeCheck,
             TimingSample probeLength,
-            FlagHolder healthy,
+            Ref.BooleanRef healthy,
             ResultHolder status,
             long startTime
     ) {
@@ -46,7 +48,7 @@ public final class BasicProbeReport implements Action {
         final long probe = this.probe.value;
         final long oliveDecodeCheck = this.oliveDecodeCheck.value;
         final long probeLength = this.probeLength.value;
-        final boolean healthy = this.healthy.value;
+        final boolean healthy = this.healthy.element;
         final Object status = this.status.value;
         final String total = DebugStrings.EMPTY;
         // Measured before formatting so string building is left out. startTime must be an

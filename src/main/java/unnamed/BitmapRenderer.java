@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -21,7 +23,7 @@ public final class BitmapRenderer implements Function2 {
     public final float alpha;
     public final boolean flipX;
     public final boolean flipY;
-    public final Insets3 bounds;
+    public final RoundedCornerShape bounds;
     public final float width;
     public final float height;
     public final Palette padding;
@@ -36,7 +38,7 @@ public final class BitmapRenderer implements Function2 {
             Action fromState, Action toState, UnaryCallback ease,
             String label, boolean visible, boolean enabled,
             boolean clipped, float alpha, boolean flipX,
-            boolean flipY, Insets3 bounds, float width,
+            boolean flipY, RoundedCornerShape bounds, float width,
             float height, Palette padding, Function2 child,
             TriFunction parent, int offsetX, int offsetY,
             int depth) {

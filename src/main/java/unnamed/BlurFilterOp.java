@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -14,10 +16,10 @@ public final class BlurFilterOp implements Function2{
     public final boolean flag;
     public final boolean forced;
     public final Object target;
-    public final CallbackWrapper listener;
+    public final ComposableLambda listener;
     public final int count;
 
-    public BlurFilterOp(Coroutine context, Object target, Stage params, boolean flag, boolean forced, CallbackWrapper listener, int count) {
+    public BlurFilterOp(Coroutine context, Object target, Stage params, boolean flag, boolean forced, ComposableLambda listener, int count) {
         this.context = context;
         this.target = target;
         this.params = params;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds the arguments of one of three screen calls in six shared Object slots and replays that
  * call from ᛱᛱᛱᛱᛲ. Slot names do not describe what each variant stores.
@@ -20,7 +22,7 @@ public final class CacheLoadInvoker implements u16f1u16f1u191du16f5u1c88 {
      * Variant 1 keeps each argument in the slot of the same name, and myForce must hold a Boolean
      * because the case body casts it back.
      */
-    public CacheLoadInvoker(CallbackWrapper myCache, Object myKey, Boolean myForce, Object myCallback, Object myModifier, Object myFlags, int changed) {
+    public CacheLoadInvoker(ComposableLambda myCache, Object myKey, Boolean myForce, Object myCallback, Object myModifier, Object myFlags, int changed) {
         this.kind = 1;
         this.myCache = myCache;
         this.myKey = myKey;
@@ -52,7 +54,7 @@ public final class CacheLoadInvoker implements u16f1u16f1u191du16f5u1c88 {
                 break;
             }
             case 1: {
-                CallbackWrapper callbackWrapper = (CallbackWrapper) this.myCache;
+                ComposableLambda callbackWrapper = (ComposableLambda) this.myCache;
                 Object key = this.myKey;
                 Boolean bool = (Boolean) this.myForce;
                 u16f1u16f1u16f5u16f4u1c80 composer = (u16f1u16f1u16f5u16f4u1c80) composerObj;

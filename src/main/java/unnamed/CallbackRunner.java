@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -33,7 +35,7 @@ public final class CallbackRunner implements Function2 {
                 ValueBox typeDescriptorProvider = new ValueBox(12, param, booleanValue);
                 owner.getClass();
                 StringDecoder.toText(new byte[]{}, new byte[]{});
-                TaskScheduler.schedule(CloseUtils.nameOf(owner), null, new SuspendLambdaStep(typeDescriptorProvider, null, 14), 3);
+                TaskScheduler.schedule(ViewModelKt.getViewModelScope(owner), null, new SuspendLambdaStep(typeDescriptorProvider, null, 14), 3);
                 return baseComputedResolverProvider;
             case 1:
                 Composer startChain = (Composer) obj;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import com.telnora.opluscamerapro.R;
 
 public final class CameraAdvancedCategory implements TriFunction {
-    public final BuildOptions host;
+    public final VendorTagSettings host;
     public final boolean enabled;
     public final boolean visible;
     public final CameraPremiumFeatureAvailability header;
@@ -35,7 +35,7 @@ public final class CameraAdvancedCategory implements TriFunction {
     public final MutableState tenthOption;
     public final MutableState eleventhOption;
     // Constructor
-    public CameraAdvancedCategory(BuildOptions buildoptions, boolean b, boolean b2, CameraPremiumFeatureAvailability cpfa, boolean b3, boolean b4, java.lang.String s, java.lang.String s2, java.lang.String s3, BiCallback f2, boolean b5, boolean b6, java.lang.String s4, HostCameraFeatureSupport leftItem, HostCameraFeatureSupport rightItem, MutableState supportedLensTypesState, MutableState raPreviewState, java.lang.String s5, MutableState highRamPromptState, MutableState raProcessingState, MutableState showRawAiState, MutableState raProviderState, MutableState raInferenceState, MutableState raFrameRateState, MutableState raSliderLockState, MutableState actualCandidatesState, MutableState maxCandidatesState) {
+    public CameraAdvancedCategory(VendorTagSettings buildoptions, boolean b, boolean b2, CameraPremiumFeatureAvailability cpfa, boolean b3, boolean b4, java.lang.String s, java.lang.String s2, java.lang.String s3, BiCallback f2, boolean b5, boolean b6, java.lang.String s4, HostCameraFeatureSupport leftItem, HostCameraFeatureSupport rightItem, MutableState supportedLensTypesState, MutableState raPreviewState, java.lang.String s5, MutableState highRamPromptState, MutableState raProcessingState, MutableState showRawAiState, MutableState raProviderState, MutableState raInferenceState, MutableState raFrameRateState, MutableState raSliderLockState, MutableState actualCandidatesState, MutableState maxCandidatesState) {
         host = buildoptions;
         enabled = b;
         visible = b2;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
@@ -60,7 +64,7 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 final LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                 final BaseModifier modifier = BaseModifier.INSTANCE;
-                final UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 final Function0 factory = NodeSetters.CONSTRUCTOR;
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 composer.startReusableNode();
@@ -121,7 +125,7 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 final int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                 final LocalValueMap localMap = composer3.getCurrentCompositionLocalMap();
                 final BaseModifier modifier = BaseModifier.INSTANCE;
-                final UiModifier materialized = ModifierMaterializer.materialize(composer3, modifier);
+                final Modifier materialized = ModifierMaterializer.materialize(composer3, modifier);
                 final Function0 factory = NodeSetters.CONSTRUCTOR;
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 composer3.startReusableNode();

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import com.telnora.opluscamerapro.R;
 
 public final class CameraOtherCategory implements TriFunction {
-    public final BuildOptions host;
+    public final VendorTagSettings host;
     public final BiCallback owner;
     public final boolean enabled;
     public final MutableState firstOption;
@@ -20,7 +20,7 @@ public final class CameraOtherCategory implements TriFunction {
     public final MutableState eighthOption;
     public final MutableState ninthOption;
     // Constructor
-    public CameraOtherCategory(BuildOptions host, BiCallback owner, boolean enabled, MutableState firstOption, MutableState secondOption, MutableState thirdOption, MutableState fourthOption, MutableState fifthOption, MutableState sixthOption, MutableState seventhOption, MutableState eighthOption, MutableState ninthOption) {
+    public CameraOtherCategory(VendorTagSettings host, BiCallback owner, boolean enabled, MutableState firstOption, MutableState secondOption, MutableState thirdOption, MutableState fourthOption, MutableState fifthOption, MutableState sixthOption, MutableState seventhOption, MutableState eighthOption, MutableState ninthOption) {
         this.host = host;
         this.owner = owner;
         this.enabled = enabled;

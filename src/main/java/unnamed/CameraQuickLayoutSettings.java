@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -119,7 +121,7 @@ public final class CameraQuickLayoutSettings {
             String str = (String) entry.getKey();
             QuickLayoutModeLayout quickLayoutModeLayout = (QuickLayoutModeLayout) entry.getValue();
             String resolveKnownPhotoModeKey = ExtraConfigFactory.resolveKnownPhotoModeKey(str);
-            AnchorPosition anchorPosition = resolveKnownPhotoModeKey == null ? null : new AnchorPosition(resolveKnownPhotoModeKey, QuickLayoutModeLayout.normalize(quickLayoutModeLayout));
+            Pair anchorPosition = resolveKnownPhotoModeKey == null ? null : new Pair(resolveKnownPhotoModeKey, QuickLayoutModeLayout.normalize(quickLayoutModeLayout));
             if (anchorPosition != null) {
                 arrayList2.add(anchorPosition);
             }

@@ -60,7 +60,8 @@ public class CameraRestartManager extends ViewModel {
     public final MutableState imageConfig = StateFactory.mutableStateOf(null);
     // the home module status card
     public final MutableState moduleStatus = StateFactory.mutableStateOf(null);
-    // the module-unsupported dialog and the prompt opened from the settings (FlagToggleTask)
+    // the module-unsupported dialog, and the donation prompt opened from the settings (FlagToggleTask), whose
+    // animation runs while it shows
     public final MutableState unsupportedDialog = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState promptVisible = StateFactory.mutableStateOf(Boolean.FALSE);
     // the prompt (notification) the user opened, null when none
@@ -84,6 +85,10 @@ public class CameraRestartManager extends ViewModel {
     // root granted
     public final boolean isEnabled() {
         return (Boolean) boldFlag.getValue();
+    }
+
+    public final boolean hasRoot() {
+        return isEnabled();
     }
 
     public final boolean isLoading() {
@@ -284,8 +289,7 @@ public class CameraRestartManager extends ViewModel {
 
     public static Object updateCaptionText(CameraRestartManager manager, Context context, Continuation continuation) {
         if (context != null) {
-            String optimized = context.getSharedPreferences(PREFS, 0).getString(KEY_OPTIMIZED_VERSION, null);
-            manager.clipFlag.setValue(optimized != null && !optimized.equals(versionName(context, context.getPackageName())));
+            manager.refreshVersions(context);
         }
         return Unit.INSTANCE;
     }
@@ -321,7 +325,7 @@ public class CameraRestartManager extends ViewModel {
         return checkRoot() && rootExec("am force-stop " + CAMERA_PACKAGE);
     }
 
-    // Turns a camera setting on or off in the settings and restarts the camera.
+    // Starts the camera app through root, e.g. after a setting changed (enabled: the new value, not used here).
     public final Object openCamera(Context context, Object enabled, Continuation continuation) {
         if (!checkRoot()) {
             return Boolean.FALSE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -175,12 +178,12 @@ public final class CameraSettingsAction implements Function1 {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String str = Binder2.HEADER_KEY;
         SettingsActionHandler iNodeTreeLookup = new SettingsActionHandler(10, this.subtitle);
-        CallbackWrapper composableLambda = new CallbackWrapper(-870089671, true, iNodeTreeLookup);
+        ComposableLambda composableLambda = new ComposableLambdaImpl(-870089671, true, iNodeTreeLookup);
         JsonSink.enqueue(src, str, composableLambda, 2);
         if (this.showOptimizationItem) {
             String str2 = Binder2.OPTIMIZATION_KEY;
             OptimizationDialogTask optimizationTask = new OptimizationDialogTask(2, this.showDialogAction);
-            CallbackWrapper composableLambda2 = new CallbackWrapper(-595196908, true, optimizationTask);
+            ComposableLambda composableLambda2 = new ComposableLambdaImpl(-595196908, true, optimizationTask);
             JsonSink.enqueue(src, str2, composableLambda2, 2);
         }
         // A non-empty value shows the category sections, otherwise the plain item list
@@ -191,7 +194,7 @@ public final class CameraSettingsAction implements Function1 {
                     this.onAction, this.enabled, this.vendorTagSettings, this.buttonAction,
                     this.onCheckedChange, this.showTooltip,
                     this.isChecked, this.selection);
-            CallbackWrapper composableLambda3 = new CallbackWrapper(1027778827, true, sectionAction);
+            ComposableLambda composableLambda3 = new ComposableLambdaImpl(1027778827, true, sectionAction);
             JsonSink.enqueue(src, str3, composableLambda3, 2);
             String str4 = Binder2.ADVANCED_KEY;
             CameraAdvancedCategory advancedCategory =
@@ -203,14 +206,14 @@ public final class CameraSettingsAction implements Function1 {
                     this.showTooltip, this.state, this.savedState,
                     this.checked, this.showLegendDialog, this.showSummaryLegend,
                     this.animation, this.key);
-            CallbackWrapper composableLambda4 = new CallbackWrapper(-740491710, true, advancedCategory);
+            ComposableLambda composableLambda4 = new ComposableLambdaImpl(-740491710, true, advancedCategory);
             JsonSink.enqueue(src, str4, composableLambda4, 2);
             if (this.showVideoCategory) {
                 String str5 = Binder2.VIDEO_KEY;
                 CameraVideoCategory videoCategory =
                         new CameraVideoCategory(this.vendorTagSettings, this.onCheckedChange, this.enabled,
                         this.videoSupported, this.quickLayoutSettings, this.cameraId, this.selection);
-                CallbackWrapper composableLambda5 = new CallbackWrapper(-316063642, true, videoCategory);
+                ComposableLambda composableLambda5 = new ComposableLambdaImpl(-316063642, true, videoCategory);
                 JsonSink.enqueue(src, str5, composableLambda5, 2);
             }
             str3 = Binder2.EXTRAS_KEY;
@@ -219,7 +222,7 @@ public final class CameraSettingsAction implements Function1 {
                     this.selection, this.expandedState, this.visibleState, this.focusedState, this.pressedState,
                     this.selectedState, this.activeState, this.draggedState,
                     this.pinnedState);
-            CallbackWrapper composableLambda6 = new CallbackWrapper(1540494403, true, extrasCategory);
+            ComposableLambda composableLambda6 = new ComposableLambdaImpl(1540494403, true, extrasCategory);
             JsonSink.enqueue(src, str3, composableLambda6, 2);
             if (this.showPortraitCategory) {
                 str4 = Binder2.PORTRAIT_KEY;
@@ -229,14 +232,14 @@ public final class CameraSettingsAction implements Function1 {
                         this.portraitEnabled, this.portraitVisible, this.quickLayoutSettings, this.cameraId,
                         this.buttonAction, this.readOnly, this.selection,
                         this.showTooltip);
-                CallbackWrapper composableLambda7 = new CallbackWrapper(612051677, true, portraitCategory);
+                ComposableLambda composableLambda7 = new ComposableLambdaImpl(612051677, true, portraitCategory);
                 JsonSink.enqueue(src, str4, composableLambda7, 2);
             }
             str3 = Binder2.OTHER_KEY;
             CameraOtherCategory otherCategory =
                     new CameraOtherCategory(this.vendorTagSettings, this.onCheckedChange, this.title,
                     this.buttonAction, this.readOnly, this.selection, this.showTooltip);
-            CallbackWrapper composableLambda8 = new CallbackWrapper(-473486780, true, otherCategory);
+            ComposableLambda composableLambda8 = new ComposableLambdaImpl(-473486780, true, otherCategory);
             JsonSink.enqueue(src, str3, composableLambda8, 2);
             str4 = Binder2.FILTER_KEY;
             FilterCategoryTask filterCategory =
@@ -245,13 +248,13 @@ public final class CameraSettingsAction implements Function1 {
                     this.filterEnabled, this.enabled, this.filterVisible,
                     this.title, this.hostFeatureSupport, this.selection,
                     this.highlighted, this.showTooltip);
-            CallbackWrapper composableLambda9 = new CallbackWrapper(1807499333, true, filterCategory);
+            ComposableLambda composableLambda9 = new ComposableLambdaImpl(1807499333, true, filterCategory);
             JsonSink.enqueue(src, str4, composableLambda9, 2);
             str3 = Binder2.PREFERENCE_KEY;
             PreferenceBinder preferenceBinder =
                     new PreferenceBinder(this.vendorTagSettings, this.onCheckedChange, this.enabled,
                     this.preferenceValue, this.isSelected, this.description, this.selection);
-            CallbackWrapper composableLambda10 = new CallbackWrapper(-206481850, true, preferenceBinder);
+            ComposableLambda composableLambda10 = new ComposableLambdaImpl(-206481850, true, preferenceBinder);
             JsonSink.enqueue(src, str3, composableLambda10, 2);
             if (this.showSecondaryOtherCategory) {
                 String str6 = Binder2.SECONDARY_OTHER_KEY;
@@ -259,7 +262,7 @@ public final class CameraSettingsAction implements Function1 {
                         this.onCheckedChange, this.enabled,
                         this.title, this.secondaryFeatureSupport,
                         this.selection, this.showTooltip);
-                CallbackWrapper composableLambda11 = new CallbackWrapper(-1401929506, true, secondaryOtherCategory);
+                ComposableLambda composableLambda11 = new ComposableLambdaImpl(-1401929506, true, secondaryOtherCategory);
                 JsonSink.enqueue(src, str6, composableLambda11, 2);
             }
             JsonSink.enqueue(src, Binder2.FOOTER_KEY, ListUtils.PRIMARY_CALLBACK, 2);
@@ -275,7 +278,7 @@ public final class CameraSettingsAction implements Function1 {
                 IndexAccessor indexAccessor = new IndexAccessor(9, list);
                 ItemLambda itemLambda = new ItemLambda(list, this.captureView,
                         3);
-                CallbackWrapper composableLambda13 = new CallbackWrapper(802480018, true, itemLambda);
+                ComposableLambda composableLambda13 = new ComposableLambdaImpl(802480018, true, itemLambda);
                 src.dispatchAll(size, pendingRequest, indexAccessor, composableLambda13);
             }
             JsonSink.enqueue(src, Binder2.FOOTER_KEY, ListUtils.FALLBACK_CALLBACK, 2);

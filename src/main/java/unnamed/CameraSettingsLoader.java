@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -63,12 +65,12 @@ public final class CameraSettingsLoader implements Callback2 {
         FieldWriter fieldWriter = (FieldWriter) obj;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         HomeCardsLoader homeCardsLoader = new HomeCardsLoader(this.title, this.subtitle, this.key, this.defaultValue, this.timestamp, this.firstOption, this.secondOption, this.tag, this.label, this.delay, this.fallback, this.context, this.listener, this.store, this.item1, this.item2);
-        FieldWriter.register(fieldWriter, null, new CallbackWrapper(-2133863357, true, homeCardsLoader), 3);
+        FieldWriter.register(fieldWriter, null, new ComposableLambdaImpl(-2133863357, true, homeCardsLoader), 3);
         String itemKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         PreferenceBinder preferenceBinder = new PreferenceBinder(this.store, this.config, this.callback, this.secondCallback, this.enabled, this.firstOption, this.secondOption);
-        FieldWriter.register(fieldWriter, itemKey, new CallbackWrapper(107435436, true, preferenceBinder), 2);
+        FieldWriter.register(fieldWriter, itemKey, new ComposableLambdaImpl(107435436, true, preferenceBinder), 2);
         LutFilterDispatcher lutFilterDispatcher = new LutFilterDispatcher(3, this.extra, this.firstOption, this.visible);
-        FieldWriter.register(fieldWriter, null, new CallbackWrapper(1784458763, true, lutFilterDispatcher), 3);
+        FieldWriter.register(fieldWriter, null, new ComposableLambdaImpl(1784458763, true, lutFilterDispatcher), 3);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import com.telnora.opluscamerapro.R;
 
 public final class CameraVideoCategory implements TriFunction {
-    public final BuildOptions host;
+    public final VendorTagSettings host;
     public final BiCallback owner;
     public final boolean enabled;
     public final boolean visible;
@@ -15,7 +15,7 @@ public final class CameraVideoCategory implements TriFunction {
     public final java.lang.String label;
     public final MutableState firstOption;
     // Constructor
-    public CameraVideoCategory(BuildOptions host, BiCallback owner, boolean enabled, boolean visible, CameraPremiumFeatureAvailability header, java.lang.String label, MutableState firstOption) {
+    public CameraVideoCategory(VendorTagSettings host, BiCallback owner, boolean enabled, boolean visible, CameraPremiumFeatureAvailability header, java.lang.String label, MutableState firstOption) {
         this.host = host;
         this.owner = owner;
         this.enabled = enabled;

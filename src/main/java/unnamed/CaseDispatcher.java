@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
@@ -46,7 +48,7 @@ public final class CaseDispatcher implements TwoArgFunction {
         break;
       }
       case 2: {
-        CallbackWrapper onJump = (CallbackWrapper) this.target;
+        ComposableLambda onJump = (ComposableLambda) this.target;
         Composer $composer = (Composer) value;
         int $dirty = flags;
         onJump.invoke(argument, $composer, IntUtil.flagsOf($dirty) | 0x1);
@@ -54,7 +56,7 @@ public final class CaseDispatcher implements TwoArgFunction {
       }
       case 3: {
         ValueHolder3 param = (ValueHolder3) this.target;
-        CallbackWrapper initial = (CallbackWrapper) this.argument;
+        ComposableLambda initial = (ComposableLambda) this.argument;
         Composer $composer = (Composer) value;
         int $dirty = flags;
         CloseUtils.bindValue(param, initial, $composer, IntUtil.flagsOf($dirty | 0x1));

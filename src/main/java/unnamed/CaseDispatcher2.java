@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.view.KeyCharacterMap;
@@ -330,8 +332,8 @@ public final class CaseDispatcher2 extends AbstractTask implements Function1 {
                             if (category != 0 && !hasPending) {
                                 result = false;
                             } else {
-                                FlagHolder flagHolder = new FlagHolder(0);
-                                flagHolder.handled = true;
+                                Ref.BooleanRef flagHolder = new Ref.BooleanRef();
+                                flagHolder.element = true;
                                 EditSessionLambda editSession = new EditSessionLambda(fn, handler, flagHolder);
                                 Scope4 scope = handler.scope;
                                 Request session = new Request(scope, handler.config, handler.state.snapshot(), buffer);
@@ -344,7 +346,7 @@ public final class CaseDispatcher2 extends AbstractTask implements Function1 {
                                 if (tracker != null) {
                                     tracker.edited = true;
                                 }
-                                result = flagHolder.handled;
+                                result = flagHolder.element;
                             }
                         } else {
                             result = false;

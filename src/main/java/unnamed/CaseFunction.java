@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -31,9 +33,9 @@ public final class CaseFunction implements Callback2 {
         try {
             switch (selector) {
                 case 0: {
-                    AnchorPosition anchorPosition = (AnchorPosition) arg;
+                    Pair anchorPosition = (Pair) arg;
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    return (Comparable) anchorPosition.value;
+                    return (Comparable) anchorPosition.getFirst();
                 }
                 case 1: {
                     StateHolder stateHolder = (StateHolder) arg;
@@ -222,9 +224,9 @@ public final class CaseFunction implements Callback2 {
                             StringDecoder.decode(new byte[]{}, new byte[]{}))).toString();
                 }
                 case 28: {
-                    AnchorPosition anchorPosition = (AnchorPosition) arg;
+                    Pair anchorPosition = (Pair) arg;
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    return ((FilterItem) anchorPosition.value).key;
+                    return ((FilterItem) anchorPosition.getFirst()).key;
                 }
                 default: {
                     String formatted = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (Byte) arg);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
 
 public abstract class ChipDefaults {
-    public static final void Chip(Stage stage, String text, long value, CallbackWrapper callbackWrapper, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void Chip(Stage stage, String text, long value, ComposableLambda callbackWrapper, Composer composer, int changedFlags, int defaultFlags) {
         int i;
         int i2;
         String label;

@@ -19,12 +19,12 @@ public final class ClearCameraDataAction extends ContinuationImpl3 implements Fu
     public final int variant;
 
     public ClearCameraDataAction(CameraRestartManager cameraRepository, ActivityRef messageSink, Context context, MutableState isLoading, Continuation continuation, int variant) {
+        super(2,continuation);
         this.variant = variant;
         $cameraRepository = cameraRepository;
         $messageSink = messageSink;
         $context = context;
         $isLoading = isLoading;
-        super(2,continuation);
     }
 
     @Override

@@ -337,4 +337,48 @@ public class CollectionUtils {
             androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.create(key, block, composer);
     }
+
+    // ---- more names of the same functions ----
+
+    /** The first line of a command's output, or null. */
+    public static Object firstLine(List lines) {
+        return firstOrNull(lines);
+    }
+
+    public static Object firstItemOrNull(List items) {
+        return firstOrNull(items);
+    }
+
+    public static Object firstElement(List items) {
+        return firstOrNull(items);
+    }
+
+    public static Object pickOrNull(List items) {
+        return firstOrNull(items);
+    }
+
+    public static Object findAt(int index, List items) {
+        return getOrNull(index, items);
+    }
+
+    /** A copy to iterate while the original may change (kotlin's toList). */
+    public static List snapshot(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static boolean setContains(Set set, Object item) {
+        return set.contains(item);
+    }
+
+    /** The items that other holds too, in order (kotlin's filter { it in other }). */
+    public static ArrayList intersect(Iterable items, Iterable other) {
+        Collection others = other instanceof Collection ? (Collection) other : CollectionsKt.toList(other);
+        ArrayList result = new ArrayList();
+        for (Object item : items) {
+            if (others.contains(item)) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
 }

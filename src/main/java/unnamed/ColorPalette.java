@@ -8,13 +8,16 @@ public final class ColorPalette {
     public final long textColor;
     public final long secondaryTextColor;
 
+    public final long backgroundColor;
+
     public ColorPalette(long logoBackground, long titleColor, long bodyColor, long textColor,
-            long secondaryTextColor) {
+            long secondaryTextColor, long backgroundColor) {
         this.logoBackground = logoBackground;
         this.titleColor = titleColor;
         this.bodyColor = bodyColor;
         this.textColor = textColor;
         this.secondaryTextColor = secondaryTextColor;
+        this.backgroundColor = backgroundColor;
     }
 
     /** Compose's bits for an sRGB ARGB color. */
@@ -24,7 +27,7 @@ public final class ColorPalette {
 
     public static ColorPalette light() {
         return new ColorPalette(color(0xFFF2F3F5), color(0xFF1A1A1A), color(0xFF6B6B6B), color(0xFF1A1A1A),
-                color(0xFF8A8A8A));
+                color(0xFF8A8A8A), color(0xFFF7F7F7));
     }
 
     public long logoBackground() {
@@ -45,5 +48,9 @@ public final class ColorPalette {
 
     public long secondaryTextColor() {
         return secondaryTextColor;
+    }
+
+    public long backgroundColor() {
+        return backgroundColor;
     }
 }

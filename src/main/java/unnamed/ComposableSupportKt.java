@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function0;
@@ -65,7 +67,7 @@ public abstract class ComposableSupportKt {
 
    }
 
-   public static final void renderLabel(boolean enabled, Stage stage, String label, Float labelPercentage, boolean horizontalAlignment, boolean verticalAlignment, boolean iconPosition, Action storeKey, ComposableContent ownerHolder, CallbackWrapper pathState, Composer $composer, int $changed) {
+   public static final void renderLabel(boolean enabled, Stage stage, String label, Float labelPercentage, boolean horizontalAlignment, boolean verticalAlignment, boolean iconPosition, Action storeKey, ComposableContent ownerHolder, ComposableLambda pathState, Composer $composer, int $changed) {
       int unchangedBit = 16;
       ModuleInfo.check(new byte[]{}, new byte[]{});
       ModuleInfo.check(new byte[]{},
@@ -238,7 +240,7 @@ public abstract class ComposableSupportKt {
 
    }
 
-   public static final void renderOutlinedField(String stateKey, Stage style, String value, Action teamKey, Action textOrTeam, boolean defaultVerticalPadding, TopBarStateController layoutState, ComposableContent labelColor, CallbackWrapper newTeam, DumpSink onTeamEdited, CallbackWrapper swapTeams, Composer $composer, int $changed) {
+   public static final void renderOutlinedField(String stateKey, Stage style, String value, Action teamKey, Action textOrTeam, boolean defaultVerticalPadding, TopBarStateController layoutState, ComposableContent labelColor, ComposableLambda newTeam, DumpSink onTeamEdited, ComposableLambda swapTeams, Composer $composer, int $changed) {
       ModuleInfo.check(new byte[]{},
             new byte[]{});
       ModuleInfo.check(new byte[]{},
@@ -407,7 +409,7 @@ public abstract class ComposableSupportKt {
 
          ChannelUtils.apply(layoutState, sizeHolder,
                (Callback) observer, $composer);
-         CallbackWrapper topBar = UiHelpers.rememberLambda(-691218311,
+         ComposableLambda topBar = UiHelpers.rememberLambda(-691218311,
                new Function2Holder(backgroundColor, textOrTeam, stateKey, value, teamKey,
                tracker, decoration, labelColor,
                newTeam, sizeHolder), $composer);
@@ -419,7 +421,7 @@ public abstract class ComposableSupportKt {
          int sides = InsetSides.DEFAULT;
          LimitedInsets insets = new LimitedInsets(combinedInsets,
                sides);
-         CallbackWrapper content = UiHelpers.rememberLambda(-527400339,
+         ComposableLambda content = UiHelpers.rememberLambda(-527400339,
                new MeasureLambda2(direction, backgroundColor, sizeHolder,
                tracker, swapTeams, onTeamEdited, height),
                $composer);
@@ -564,7 +566,7 @@ public abstract class ComposableSupportKt {
 
    }
 
-   public static final void renderIndicator(long indicatorColor, Canvas2 indicatorSpec, CallbackWrapper modifier, Composer $composer, int $changed) {
+   public static final void renderIndicator(long indicatorColor, Canvas2 indicatorSpec, ComposableLambda modifier, Composer $composer, int $changed) {
       ModuleInfo.check(new byte[]{},
             new byte[]{});
       $composer.startReplaceGroup(-2023421726);
@@ -633,8 +635,8 @@ public abstract class ComposableSupportKt {
    public static final void renderFieldContent(String text, String placeholder, Action onValueChange,
          FocusTracker tracker, FieldDecoration decoration,
          long backgroundColor, Stage stage,
-         ComposableContent labelContent, CallbackWrapper leading,
-         CallbackWrapper trailing, SizeHolder sizeHolder,
+         ComposableContent labelContent, ComposableLambda leading,
+         ComposableLambda trailing, SizeHolder sizeHolder,
          Composer $composer, int $changed) {
       String shownText = text;
       String placeholderText = placeholder;

@@ -150,3 +150,40 @@ object Spacings {
     fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
         androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)
 }
+
+/** RoundedCornerShape(radius dp) on every corner. */
+object Dimens2 {
+    @JvmStatic
+    fun of(radius: Float): androidx.compose.foundation.shape.RoundedCornerShape =
+        androidx.compose.foundation.shape.RoundedCornerShape(radius.dp)
+}
+
+/** A corner of [size] dp (CornerSize(Dp)). */
+class CornerSpec(size: Float) :
+    androidx.compose.foundation.shape.CornerSize by androidx.compose.foundation.shape.CornerSize(size.dp)
+
+private val cardFn: @Composable (Modifier, Shape, Long, Function3<Any?, Composer, Int, Any?>) -> Unit =
+    { modifier, shape, containerColor, content ->
+        androidx.compose.material3.Card(
+            modifier = modifier, shape = shape,
+            colors = androidx.compose.material3.CardDefaults.cardColors(containerColor = colorOf(containerColor))
+        ) { content.invoke(this, currentComposer, 0) }
+    }
+
+object Cards {
+    /** Material3 Card in [shape] with [containerColor]; elevation and border keep their defaults. */
+    @JvmStatic
+    fun card(
+        modifier: Modifier?, shape: Shape, containerColor: Long, content: Function3<Any?, Composer, Int, Any?>,
+        composer: Composer
+    ) {
+        composableFn<Function6<Modifier, Shape, Long, Function3<Any?, Composer, Int, Any?>, Composer, Int, Unit>>(cardFn)
+            .invoke(modifier ?: Modifier, shape, containerColor, content, composer, 0)
+    }
+}
+
+object ColorOps {
+    /** Color.copy(alpha = [alpha]) on Compose color bits. */
+    @JvmStatic
+    fun withAlpha(color: Long, alpha: Float): Long = colorOf(color).copy(alpha = alpha).value.toLong()
+}

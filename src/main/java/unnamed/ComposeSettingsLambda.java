@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -56,7 +58,7 @@ public final class ComposeSettingsLambda implements ActionTask {
     }
 
     private final Object renderToggleSection(Object o, Object o1, Object o2) {
-        ValueSource2 valueSource = (MutableState) this.capturedFirst;
+        State valueSource = (MutableState) this.capturedFirst;
         CountdownTimer timer = (CountdownTimer) this.capturedSecond;
         SessionState sessionState = (SessionState) o;
         Composer composer = (Composer) o1;
@@ -105,7 +107,7 @@ public final class ComposeSettingsLambda implements ActionTask {
 
     private final Object renderPreviewSection(Object o, Object o1, Object o2) {
         DialogHost dialogHost = (DialogHost) this.capturedFirst;
-        ValueSource2 valueSource = (MutableState) this.capturedSecond;
+        State valueSource = (MutableState) this.capturedSecond;
         SessionState sessionState = (SessionState) o;
         Composer composer = (Composer) o1;
         int intValue = ((Integer) o2).intValue();
@@ -123,7 +125,7 @@ public final class ComposeSettingsLambda implements ActionTask {
             NodeOwner.holder.getClass();
             Function0 propertyKey = Keys.propertyKey;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            composer.startGroup();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(propertyKey);
             } else {
@@ -151,7 +153,7 @@ public final class ComposeSettingsLambda implements ActionTask {
             CompositionLocalMap alignment2CurrentScope2 = composer.getCurrentCompositionLocalMap();
             ModifierChain blendedModifier2 = BlendOps.blend(composer, fullWidthModifier);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            composer.startGroup();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(propertyKey);
             } else {
@@ -217,7 +219,7 @@ public final class ComposeSettingsLambda implements ActionTask {
             NodeOwner.holder.getClass();
             Function0 propertyKey = Keys.propertyKey;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            composer.startGroup();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(propertyKey);
             } else {
@@ -257,7 +259,7 @@ public final class ComposeSettingsLambda implements ActionTask {
             objRememberedValue = SharedHelpers.derivedState(source);
             composer.updateRememberedValue(objRememberedValue);
         }
-        ValueSource2 valueSource = (ValueSource2) objRememberedValue;
+        State valueSource = (State) objRememberedValue;
         Object objRememberedValue2 = composer.rememberedValue();
         if (objRememberedValue2 == empty) {
             long packed = ((PackedValue) valueSource.getValue()).packed;
@@ -393,7 +395,7 @@ public final class ComposeSettingsLambda implements ActionTask {
                     NodeOwner.holder.getClass();
                     Function0 propertyKey = Keys.propertyKey;
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    composer3.startGroup();
+                    composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(propertyKey);
                     } else {

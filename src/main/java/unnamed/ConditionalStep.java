@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
@@ -37,7 +39,7 @@ public final class ConditionalStep implements Function2 {
                     }
                     Callback2 callback = (Callback2) slot;
                     Stage stage1 = SpecBuilder.build(ModifierIdentity.INSTANCE, false, callback);
-                    ValueSource2 source = (MutableState) this.value;
+                    State source = (MutableState) this.value;
                     CanvasLayer layer = Animator.create(GainmapUtils.DEFAULT, false);
                     int version = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();

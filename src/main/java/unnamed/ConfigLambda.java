@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ConfigLambda implements TwoArgFunction {
    // Selects which composable this merged lambda renders
    public final int variant;
    public final boolean editing;
    public final BoundsRect snap;
    public final Stage branches;
-   public final CallbackWrapper onEnterIp;
+   public final ComposableLambda onEnterIp;
 
-   public ConfigLambda(BoundsRect snap, Stage branches, boolean editing, CallbackWrapper onEnterIp, int index) {
+   public ConfigLambda(BoundsRect snap, Stage branches, boolean editing, ComposableLambda onEnterIp, int index) {
       this.variant = 0;
       this.snap = snap;
       this.branches = branches;
@@ -16,7 +18,7 @@ public final class ConfigLambda implements TwoArgFunction {
       this.onEnterIp = onEnterIp;
    }
 
-   public ConfigLambda(boolean editing, BoundsRect snap, Stage branches, CallbackWrapper onEnterIp, int index) {
+   public ConfigLambda(boolean editing, BoundsRect snap, Stage branches, ComposableLambda onEnterIp, int index) {
       this.variant = 1;
       this.editing = editing;
       this.snap = snap;

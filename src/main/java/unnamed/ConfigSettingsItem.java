@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 
 import com.telnora.opluscamerapro.R;
@@ -55,13 +57,13 @@ public final class ConfigSettingsItem implements TriFunction {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     String exportTitle = Equality.stringResource(R.string.export_config, composer);
                     String exportDesc = Equality.stringResource(R.string.module_settings_export_config_summary, composer);
-                    CallbackWrapper exportOption = ListUtils.exportOption;
+                    ComposableLambda exportOption = ListUtils.exportOption;
                     String exportKey = enabled ? null : configKey;
                     IntUtil.settingsItem(exportTitle, exportDesc, null, false, exportOption, exportKey, exportAction, composer, 24576, 12);
 
                     String importTitle = Equality.stringResource(R.string.import_config, composer);
                     String importDesc = Equality.stringResource(R.string.module_settings_import_config_summary, composer);
-                    CallbackWrapper importOption = ListUtils.importOption;
+                    ComposableLambda importOption = ListUtils.importOption;
                     String importKey = enabled ? null : configKey;
                     IntUtil.settingsItem(importTitle, importDesc, null, false, importOption, importKey, importAction, composer, 24576, 12);
                 } else {

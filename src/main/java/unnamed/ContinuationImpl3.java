@@ -2,15 +2,26 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * A suspend lambda of the decompiled state machines: kotlin's SuspendLambda. The subclasses write
- * create(value, completion) as create(completion, value); the real one forwards to theirs.
+ * A suspend lambda of the decompiled state machines, run by kotlinx-coroutines as kotlin's own compiled lambdas are:
+ * a ContinuationImpl (kotlin.coroutines.jvm.internal) that its subclasses make into a Function2 (or FunctionN) whose
+ * invoke creates a fresh instance and runs invokeSuspend. The subclasses write create(value, completion) as
+ * create(completion, value); the real one forwards to theirs. (kotlin's SuspendLambda itself is not the base: it
+ * is a Function<Object>, and the subclasses implement the raw function types.)
  */
-public abstract class ContinuationImpl3 extends SuspendLambda {
+public abstract class ContinuationImpl3 extends ContinuationImpl {
+    /** The number of parameters of the lambda, counting the continuation. */
+    public final int arity;
+
     public ContinuationImpl3(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     public Continuation create(Continuation completion, Object value) {

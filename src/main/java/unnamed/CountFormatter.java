@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -230,7 +232,7 @@ public final class CountFormatter implements TriFunction {
             case 5:
                 return this.processSection(o, o2, o3);
             case 4:
-                final ValueSource2 logsState = (MutableState) this.items;
+                final State logsState = (MutableState) this.items;
                 final MutableState entryState13 = (MutableState) this.title;
                 final CountdownTimer countdownTimer = (CountdownTimer) this.entry;
                 final BuildContext2 scope3 = (BuildContext2)o;
@@ -247,7 +249,7 @@ public final class CountFormatter implements TriFunction {
             case 7:
                 final ComposableBlock function3 = (ComposableBlock) this.items;
                 final ComposableBlock function4 = (ComposableBlock) this.title;
-                final ValueSource2 valueSource2 = (ValueSource2) this.entry;
+                final State valueSource2 = (State) this.entry;
                 final ComposableBlock function5 = (ComposableBlock) o;
                 final Composer composer5 = (Composer)o2;
                 final int n = (int) o3;

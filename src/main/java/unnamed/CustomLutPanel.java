@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -99,7 +101,7 @@ public final class CustomLutPanel implements TriFunction {
         TextAppearance appearance2 = ((ColorSpec) composer.consume(itemKey)).color;
         CompositionLocal wrapper2 = Alignment3.KEY_ROOT;
         ComposeUiHelpersKt.Text(string2, null, ((ContentHolder) composer.consume(wrapper2)).state, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, appearance2, composer, 0, 0, 131066);
-        CallbackWrapper wrapper1 = ListUtils.createWrapper(2137784304, new WatermarkSettingsLambda(0, this.header), composer);
+        ComposableLambda wrapper1 = ListUtils.createWrapper(2137784304, new WatermarkSettingsLambda(0, this.header), composer);
         Layouts.layout(this.enabled, null, wrapper1, composer, 384);
         List list = this.items;
         if (list.isEmpty()) {

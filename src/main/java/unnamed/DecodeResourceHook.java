@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.res.Resources;
 import android.graphics.BitmapFactory;
 
@@ -14,18 +16,18 @@ public final class DecodeResourceHook extends HookBase {
     public static final DecodeResourceHook INSTANCE = new DecodeResourceHook();
     public static final String LOG_TAG = StringCipher.decrypt(new byte[]{}, new byte[]{});
 
-    public static final Object drawables = MapUtils.toMap(new KeyValuePair[]{
-        new KeyValuePair(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+    public static final Object drawables = MapUtils.toMap(new Pair[]{
+        new Pair(StringCipher.decrypt(new byte[]{}, new byte[]{}),
             Integer.valueOf(R.drawable.morning_dream_no_light)),
-        new KeyValuePair(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+        new Pair(StringCipher.decrypt(new byte[]{}, new byte[]{}),
             Integer.valueOf(R.drawable.morning_dream_normal)),
-        new KeyValuePair(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+        new Pair(StringCipher.decrypt(new byte[]{}, new byte[]{}),
             Integer.valueOf(R.drawable.morning_dream_selected)),
-        new KeyValuePair(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+        new Pair(StringCipher.decrypt(new byte[]{}, new byte[]{}),
             Integer.valueOf(R.drawable.nostalgic_no_light)),
-        new KeyValuePair(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+        new Pair(StringCipher.decrypt(new byte[]{}, new byte[]{}),
             Integer.valueOf(R.drawable.nostalgic_normal)),
-        new KeyValuePair(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+        new Pair(StringCipher.decrypt(new byte[]{}, new byte[]{}),
             Integer.valueOf(R.drawable.nostalgic_selected))
     });
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -206,7 +208,7 @@ public final class DeferredTaskRunner implements Action {
                     CameraRestartManager cameraRestartManager = (CameraRestartManager) label;
                     Context context = (Context) slotOne;
                     MutableState mutableValue = (MutableState) slotTwo;
-                    ValueSource2 valueSource2 = (ValueSource2) slotThree;
+                    State valueSource2 = (State) slotThree;
                     mutableValue.setValue(Boolean.TRUE);
                     if (((HomeHintCardsUiState) valueSource2.getValue()).defaultValueNeedsInitialization) {
                         cameraRestartManager.launchOpenCamera(context);

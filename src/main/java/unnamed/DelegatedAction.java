@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class DelegatedAction implements BiCallback {
     public final Action owner;
     public final Stage target;
@@ -8,12 +10,12 @@ public final class DelegatedAction implements BiCallback {
     public final float scaleX;
     public final float scaleY;
     public final float scaleZ;
-    public final CallbackWrapper extra;
+    public final ComposableLambda extra;
     public final int mode;
     public final int flags;
 
     public DelegatedAction(Action owner, Stage target, boolean enabled, long token, float scaleX, float scaleY,
-            float scaleZ, CallbackWrapper extra, int mode, int flags) {
+            float scaleZ, ComposableLambda extra, int mode, int flags) {
         this.owner = owner;
         this.target = target;
         this.enabled = enabled;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DerivedSnapshotState extends StateObject implements ValueSource2 {
+import androidx.compose.runtime.State;
+
+public final class DerivedSnapshotState extends StateObject implements State {
 
 	public final Action calculation;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class DispatchAction implements u16f1u16f1u191du16f5u1c88 {
     public final int kind;
     public final Object payload;
     public final boolean flag;
     public final FunctionType target;
 
-    public DispatchAction(final boolean b, final Stage list, final CallbackWrapper n, final int n2) {
+    public DispatchAction(final boolean b, final Stage list, final ComposableLambda n, final int n2) {
         this.kind = 2;
         this.flag = b;
         this.payload = list;
@@ -36,7 +38,7 @@ public final class DispatchAction implements u16f1u16f1u191du16f5u1c88 {
             }
             default: {
                 final int nextId = IntUtil.nextId(385);
-                Layouts.bindDeferred(this.flag, (Stage) this.payload, (CallbackWrapper) this.target, (u16f1u16f1u16f5u16f4u1c80) o, nextId);
+                Layouts.bindDeferred(this.flag, (Stage) this.payload, (ComposableLambda) this.target, (u16f1u16f1u16f5u16f4u1c80) o, nextId);
                 break;
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.internal.Ref;
+
 import android.graphics.RectF;
 
 import io.github.kyuubiran.ezxhelper.core.finder.ClassFinder;
@@ -38,10 +42,10 @@ public final class DispatchFunction implements Callback2 {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String titleKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                 TitleFormatter titleFormatter = new TitleFormatter(packageName, 0);
-                JsonSink.put(putJson, titleKey, new CallbackWrapper(381841042, true, titleFormatter), 2);
+                JsonSink.put(putJson, titleKey, new ComposableLambdaImpl(381841042, true, titleFormatter), 2);
                 String linksKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                 AboutLinksAction aboutLinksAction = new AboutLinksAction(replyCallback, 0);
-                JsonSink.put(putJson, linksKey, new CallbackWrapper(-1118553335, true, aboutLinksAction), 2);
+                JsonSink.put(putJson, linksKey, new ComposableLambdaImpl(-1118553335, true, aboutLinksAction), 2);
                 return UnitResult.INSTANCE;
             }
             case 1: {
@@ -197,7 +201,7 @@ public final class DispatchFunction implements Callback2 {
                 return UnitResult.INSTANCE;
             }
             case 14: {
-                FlagHolder flagHolder = (FlagHolder) this.receiver;
+                Ref.BooleanRef flagHolder = (Ref.BooleanRef) this.receiver;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.extra;
                 JSONObject root = (JSONObject) arg;
                 String stringConst4 = WatermarkJsonWalker.stringConst4;
@@ -206,12 +210,12 @@ public final class DispatchFunction implements Callback2 {
                 String stringConst1 = WatermarkJsonWalker.stringConst1;
                 if (root.has(stringConst1)) {
                     root.remove(stringConst1);
-                    flagHolder.changed = true;
+                    flagHolder.element = true;
                 }
                 String stringConst2 = WatermarkJsonWalker.stringConst2;
                 if (root.has(stringConst2)) {
                     root.remove(stringConst2);
-                    flagHolder.changed = true;
+                    flagHolder.element = true;
                 }
                 String stringConst8 = WatermarkJsonWalker.stringConst8;
                 String stringConst6 = WatermarkJsonWalker.stringConst6;
@@ -293,15 +297,15 @@ public final class DispatchFunction implements Callback2 {
                     String stringConst5 = WatermarkJsonWalker.stringConst5;
                     if (root.optInt(stringConst5, -1) != 1) {
                         root.put(stringConst5, 1);
-                        flagHolder.changed = true;
+                        flagHolder.element = true;
                     }
                     if (!Equality.valuesEqual(root.optString(stringConst3, ""), absolutePath)) {
                         root.put(stringConst3, absolutePath);
-                        flagHolder.changed = true;
+                        flagHolder.element = true;
                     }
                     if (!Equality.valuesEqual(root.optString(stringConst4, ""), path)) {
                         root.put(stringConst4, path);
-                        flagHolder.changed = true;
+                        flagHolder.element = true;
                     }
                 }
                 return UnitResult.INSTANCE;
@@ -348,7 +352,7 @@ public final class DispatchFunction implements Callback2 {
                 ListIndexReader listIndexReader = new ListIndexReader(1, list);
                 ItemLambda itemLambda = new ItemLambda(list, itemContent, 0);
                 packageName2.putJsonSinkArray(size, pendingRequest, listIndexReader,
-                        new CallbackWrapper(2039820996, true, itemLambda));
+                        new ComposableLambdaImpl(2039820996, true, itemLambda));
                 return UnitResult.INSTANCE;
             }
             case 20: {
@@ -362,7 +366,7 @@ public final class DispatchFunction implements Callback2 {
                 IndexAccessor indexAccessor = new IndexAccessor(2, list2);
                 ItemLambda itemLambda2 = new ItemLambda(list2, itemContent2, 1);
                 packageName3.putJsonSinkArray(size2, pendingRequest2, indexAccessor,
-                        new CallbackWrapper(2039820996, true, itemLambda2));
+                        new ComposableLambdaImpl(2039820996, true, itemLambda2));
                 return UnitResult.INSTANCE;
             }
             case 21: {

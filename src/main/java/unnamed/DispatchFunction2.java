@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -11,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class DispatchFunction2 implements Function2 {
   public final int index;
-  public final CallbackWrapper owner;
+  public final ComposableLambda owner;
 
-  public DispatchFunction2(CallbackWrapper owner, int index) {
+  public DispatchFunction2(ComposableLambda owner, int index) {
     this.index = index;
     this.owner = owner;
   }
@@ -23,7 +25,7 @@ public final class DispatchFunction2 implements Function2 {
     int caseIndex = this.index;
 	    boolean fallback = false; 
 	    Unit unit = Unit.INSTANCE;
-	    CallbackWrapper owner = this.owner;
+	    ComposableLambda owner = this.owner;
 	    Composer composer = (Composer) input;
 	    Integer flags = (Integer) arg;
     switch (caseIndex) {
@@ -175,7 +177,7 @@ public final class DispatchFunction2 implements Function2 {
     }
   }
 
-public DispatchFunction2(CallbackWrapper owner, int slot, int index) {
+public DispatchFunction2(ComposableLambda owner, int slot, int index) {
   this.index = index;
   this.owner = owner;
   }}

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
@@ -32,7 +38,7 @@ public final class DispatchLambda implements Function2 {
         this.fifth = fifth;
     }
 
-    public DispatchLambda(Stage webView, MutableState loadingIndicator, CallbackWrapper messageBus, SettingsStore view, Action config) {
+    public DispatchLambda(Stage webView, MutableState loadingIndicator, ComposableLambda messageBus, SettingsStore view, Action config) {
         this.id = 6;
         this.first = webView;
         this.second = loadingIndicator;
@@ -73,10 +79,10 @@ public final class DispatchLambda implements Function2 {
         switch (kind) {
             case 0: {
                 Stage stage = (Stage) firstValue;
-                Insets3 insets = (Insets3) secondValue;
+                RoundedCornerShape insets = (RoundedCornerShape) secondValue;
                 ActionSpec actionSpec = (ActionSpec) thirdValue;
                 PageState pageState = (PageState) fourthValue;
-                CallbackWrapper callbackWrapper = (CallbackWrapper) fifthValue;
+                ComposableLambda callbackWrapper = (ComposableLambda) fifthValue;
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -201,7 +207,7 @@ public final class DispatchLambda implements Function2 {
             default: {
                 Stage stage = (Stage) firstValue;
                 MutableState mutableValue = (MutableState) secondValue;
-                CallbackWrapper callbackWrapper = (CallbackWrapper) fifthValue;
+                ComposableLambda callbackWrapper = (ComposableLambda) fifthValue;
                 SettingsStore settingsStore = (SettingsStore) thirdValue;
                 Action action = (Action) fourthValue;
                 Composer composer7 = (Composer) composerValue;

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.graphics.Brush;
+
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.internal.Ref;
+
+import androidx.lifecycle.ViewModelKt;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -123,7 +135,7 @@ public final class DispatchLambda2
                     ModeEnum mode = Enum.valueOf(ModeEnum.class, modeName);
                     cameraRestartManager.getClass();
                     StringDecoder.decode(new byte[] {}, new byte[] {});
-                    TaskScheduler.schedule(CloseUtils.tagOf(cameraRestartManager), null,
+                    TaskScheduler.schedule(ViewModelKt.getViewModelScope(cameraRestartManager), null,
                             new SuspendLambdaStep(mode, null, 11), 3);
                     return Unit.INSTANCE;
                 }
@@ -133,7 +145,7 @@ public final class DispatchLambda2
                     ((Boolean) p0).getClass();
                     cameraRestartManager.getClass();
                     StringDecoder.decode(new byte[] {}, new byte[] {});
-                    TaskScheduler.schedule(CloseUtils.tagOf(cameraRestartManager), null,
+                    TaskScheduler.schedule(ViewModelKt.getViewModelScope(cameraRestartManager), null,
                             new SuspendLambdaStep(permissionContext, null, 12), 3);
                     return Unit.INSTANCE;
                 }
@@ -401,7 +413,7 @@ public final class DispatchLambda2
                 }
             case 20: {
                     String itemText = (String) this.first;
-                    ValueSource2 listener = (MutableState) this.second;
+                    State listener = (MutableState) this.second;
                     Formatter formatter = (Formatter) p0;
                     Object rawCallback = listener.getValue();
                     Callback2 callback = (Callback2) rawCallback;
@@ -410,7 +422,7 @@ public final class DispatchLambda2
                 }
             case 21: {
                     ItemSource item = (ItemSource) this.first;
-                    ValueSource2 listener = (MutableState) this.second;
+                    State listener = (MutableState) this.second;
                     boolean itemClicked = ((Boolean) p0).booleanValue();
                     Object rawCallback = listener.getValue();
                     Callback2 callback = (Callback2) rawCallback;
@@ -478,7 +490,7 @@ public final class DispatchLambda2
                     }
 
                     Object finalBounds = rightChain != null ? rightChain.then(extraBounds) : extraBounds;
-                    FlagHolder flagHolder = new FlagHolder(0);
+                    Ref.BooleanRef flagHolder = new Ref.BooleanRef();
                     progressBar.registration = progressBar.host.register(
                             new ActionDispatcher3(flagHolder, valueRef, finalBounds, 22));
                     return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
@@ -10,10 +12,10 @@ import kotlin.Unit;
 
 public final class DispatchLambda3 implements TriFunction {
     public final String tag;
-    public final CallbackWrapper host;
+    public final ComposableLambda host;
     public final int caseIndex;
 
-    public DispatchLambda3(String tag, CallbackWrapper host, int caseIndex) {
+    public DispatchLambda3(String tag, ComposableLambda host, int caseIndex) {
         this.caseIndex = caseIndex;
         this.tag = tag;
         this.host = host;
@@ -53,7 +55,7 @@ public final class DispatchLambda3 implements TriFunction {
 
                     StringDecoder.verify(new byte[]{}, new byte[]{});
 
-                    composerState.endReplaceGroup();
+                    composerState.startReusableNode();
 
                     if (composerState.getInserting()) {
                         composerState.createNode(tmpConstructor);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function0;
@@ -96,7 +100,7 @@ public final class DragLayoutAction implements TriFunction {
          Function0 factory = Keys.FACTORY;
          RuntimeChecks.check(new byte[]{}, new byte[]{});
          // Emit the container node, creating it only while inserting
-         composer.startRestartGroup();
+         composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
          } else {

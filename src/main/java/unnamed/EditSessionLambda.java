@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
+import kotlin.jvm.internal.Ref;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -153,7 +157,7 @@ public final class EditSessionLambda implements Callback2 {
                 ViewNode node2;
                 ViewNode node3;
                 ListModel listModel = (ListModel) this.receiver;
-                BoundsState boundsState = (BoundsState) this.context;
+                Ref.BooleanRef boundsState = (Ref.BooleanRef) this.context;
                 TextEditor textView = (TextEditor) arg;
                 switch (CommandOrdinals.of(this.offset)) {
                     case 0: {
@@ -614,7 +618,7 @@ public final class EditSessionLambda implements Callback2 {
                             Column column = listModel.list.column;
                             int index = listModel.index;
 
-                            boundsState.dirty = column.lines.flags.get(index);
+                            boundsState.element = column.lines.flags.get(index);
                         }
 
                         return UnitValue.instance;
@@ -625,7 +629,7 @@ public final class EditSessionLambda implements Callback2 {
                             listModel.setItems(Collections.singletonList(new TextSegment("\t", 1)));
 
                         } else {
-                            boundsState.dirty = false;
+                            boundsState.element = false;
                         }
 
                         return UnitValue.instance;
@@ -705,7 +709,7 @@ public final class EditSessionLambda implements Callback2 {
         }
     }
 
-    public EditSessionLambda(int offset, ListModel listModel, BoundsState boundsState) {
+    public EditSessionLambda(int offset, ListModel listModel, Ref.BooleanRef boundsState) {
         this.state = 3;
         this.offset = offset;
         this.receiver = listModel;

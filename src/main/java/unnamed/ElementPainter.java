@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -11,9 +13,9 @@ public final class ElementPainter implements Function2 {
     public final boolean enabled;
     public final int number;
     public final float amount;
-    public final CallbackWrapper wrapper;
+    public final ComposableLambda wrapper;
 
-    public ElementPainter(ValueBox2 box, Action action, boolean enabled, int number, float amount, CallbackWrapper wrapper, int flags) {
+    public ElementPainter(ValueBox2 box, Action action, boolean enabled, int number, float amount, ComposableLambda wrapper, int flags) {
         this.box = box;
         this.action = action;
         this.enabled = enabled;

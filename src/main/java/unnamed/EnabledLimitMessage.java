@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -16,7 +18,7 @@ public final class EnabledLimitMessage implements Action {
 
     public final int limit;
 
-    public final ValueSource2 listSource;
+    public final State listSource;
 
     public final MutableState listState;
 
@@ -26,7 +28,7 @@ public final class EnabledLimitMessage implements Action {
 
     public final MutableState flagState;
 
-    public EnabledLimitMessage(int limit, MutableState listState, MutableState textState, MutableState selectedState, MutableState flagState, ValueSource2 listSource, Context context, boolean enabled) {
+    public EnabledLimitMessage(int limit, MutableState listState, MutableState textState, MutableState selectedState, MutableState flagState, State listSource, Context context, boolean enabled) {
         this.enabled = enabled;
         this.context = context;
         this.limit = limit;

@@ -30,7 +30,7 @@ public final class ExifCompatHooks extends HookBase {
     public final void init() {
         Object success = UnitValue.INSTANCE;
         if (!installed) {
-            HostConfigSnapshot hostConfig = Equality.hostConfig;
+            HostConfigSnapshot hostConfig = HostConfigSnapshot.current;
             if (hostConfig != null) {
                 HookContext hookContext = context;
                 if (hookContext != null
@@ -47,7 +47,7 @@ public final class ExifCompatHooks extends HookBase {
                         Method declaredMethod = Class.forName(apsParametersClassName, false, classLoader)
                                 .getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, String.class);
                         declaredMethod.setAccessible(true);
-                        HookInstaller.hookExecutable(declaredMethod, new CameraHookTask(this, 7));
+                        HookInstaller.hookExecutable(declaredMethod, new CameraHookTask(7));
                         Logger2.errorStatic(Logger2.instance, logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         doHook = success;
                     } catch (Throwable th) {

@@ -29,7 +29,7 @@ public abstract class ExtraConfigFactory {
     }
 
     public static final List createKeyLayouts(final List topLeftKeys, final LinkedHashSet menuHiddenKeys, final Set menuShownKeys) {
-        return Lists.seal(Lists.append(Lists.append(Lists.append(new FilterCursor(1, topLeftKeys), new FinderExtractor(3)), new CaptureDispatchLambda(10, menuShownKeys)), new CaptureDispatchLambda(11, menuHiddenKeys)));
+        return resolveKeys(topLeftKeys, menuHiddenKeys, menuShownKeys);
     }
 
     public static final JSONObject toJson(CameraQuickLayoutSettings $this$toJson) {
@@ -180,4 +180,31 @@ public abstract class ExtraConfigFactory {
         return list;
     }
 
+    /** The photo modes a quick layout may name (keyNames). */
+    public static final List KNOWN_PHOTO_MODE_KEYS = keyNames;
+
+    /**
+     * The keys trimmed, without blank ones, only known ones if `known` is given, each once across the lists sharing
+     * `seen` (the sequence createKeyLayouts built: FilterCursor 1, FinderExtractor 3, CaptureDispatchLambda 10 and 11).
+     */
+    public static final List resolveKeys(List keys, LinkedHashSet seen, Set known) {
+        ArrayList result = new ArrayList();
+        for (Object item : keys) {
+            String key = ((String) item).trim();
+            if (!key.isEmpty() && (known == null || known.contains(key)) && seen.add(key)) {
+                result.add(key);
+            }
+        }
+        return result;
+    }
+
+    public static final List filterKnownKeys(List keys, LinkedHashSet seen, Set known) {
+        return resolveKeys(keys, seen, known);
+    }
+
+    /** The normalized photo mode key if it is a known one, else null. */
+    public static final String resolveKnownPhotoModeKey(String key) {
+        String normalized = normalizeKey(key);
+        return normalized != null && KNOWN_PHOTO_MODE_KEYS.contains(normalized) ? normalized : null;
+    }
 }

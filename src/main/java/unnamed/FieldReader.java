@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.lang.reflect.Field;
 import java.util.Map;
 
@@ -25,18 +27,18 @@ public final class FieldReader implements Callback2 {
                 try {
                     result = field.get(this.target);
                 } catch (Throwable error) {
-                    result = new u16f1u16f2u16f3u16f1u191d(error);
+                    result = new kotlin.Result.Failure(error);
                 }
-                return result instanceof u16f1u16f2u16f3u16f1u191d ? null : result;
+                return result instanceof kotlin.Result.Failure ? null : result;
             case 1:
                 Field field2 = (Field) input;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 try {
                     result = field2.get(this.target);
                 } catch (Throwable error2) {
-                    result = new u16f1u16f2u16f3u16f1u191d(error2);
+                    result = new kotlin.Result.Failure(error2);
                 }
-                return result instanceof u16f1u16f2u16f3u16f1u191d ? null : result;
+                return result instanceof kotlin.Result.Failure ? null : result;
             case 2:
                 Field field3 = (Field) input;
                 Object value2 = this.target;
@@ -46,9 +48,9 @@ public final class FieldReader implements Callback2 {
                     String sourceName = raw instanceof String ? (String) raw : null;
                     result = sourceName;
                 } catch (Throwable error3) {
-                    result = new u16f1u16f2u16f3u16f1u191d(error3);
+                    result = new kotlin.Result.Failure(error3);
                 }
-                String sourceName2 = (String) (result instanceof u16f1u16f2u16f3u16f1u191d ? null : result);
+                String sourceName2 = (String) (result instanceof kotlin.Result.Failure ? null : result);
                 if (sourceName2 != null) {
                     ReflectionHelper2.INSTANCE.getClass();
                     return ReflectionHelper2.sanitizeName(sourceName2);
@@ -61,16 +63,16 @@ public final class FieldReader implements Callback2 {
                     Object raw3 = field4.get(this.target);
                     result = raw3 instanceof String ? (String) raw3 : null;
                 } catch (Throwable error4) {
-                    result = new u16f1u16f2u16f3u16f1u191d(error4);
+                    result = new kotlin.Result.Failure(error4);
                 }
-                if (result instanceof u16f1u16f2u16f3u16f1u191d) {
+                if (result instanceof kotlin.Result.Failure) {
                     result = null;
                 }
                 return (String) result;
             case 4:
-                AnchorPosition position = (AnchorPosition) input;
+                Pair position = (Pair) input;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                Integer rank = (Integer) ((Map) this.target).get(((JSONObject) position.value).optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1));
+                Integer rank = (Integer) ((Map) this.target).get(((JSONObject) position.getSecond()).optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1));
                 if (rank != null) {
                     return rank;
                 }
@@ -83,13 +85,13 @@ public final class FieldReader implements Callback2 {
                     Object raw4 = field5.get(value3);
                     result = raw4 instanceof String ? (String) raw4 : null;
                 } catch (Throwable error5) {
-                    result = new u16f1u16f2u16f3u16f1u191d(error5);
+                    result = new kotlin.Result.Failure(error5);
                 }
-                return (String) (result instanceof u16f1u16f2u16f3u16f1u191d ? null : result);
+                return (String) (result instanceof kotlin.Result.Failure ? null : result);
             case 6:
-                AnchorPosition bounds = (AnchorPosition) input;
+                Pair bounds = (Pair) input;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                Integer rank2 = (Integer) ((Map) this.target).get(((JSONObject) bounds.value).optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1));
+                Integer rank2 = (Integer) ((Map) this.target).get(((JSONObject) bounds.getSecond()).optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1));
                 if (rank2 != null) {
                     return rank2;
                 }

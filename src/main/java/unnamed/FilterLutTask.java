@@ -13,14 +13,14 @@ public final class FilterLutTask extends HookBase2 {
     }
 
     @Override // unnamed.HookBase2
-    public final void install(HookParam hookParam) {
+    public final void before(HookParam hookParam) {
         switch (this.mode) {
             case 0:
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 try {
                     ConfigLoader configLoader = ConfigLoader.INSTANCE;
-                    ConfigStatus status = configLoader.getStatus();
-                    if (ContentFilters.shouldApply(configLoader.getConfig(false).config, status)) {
+                    VendorTagSettings status = configLoader.getStatus();
+                    if (ContentFilters.shouldApply(configLoader.getConfig(false).filterOrderSettings, status)) {
                         ComposeUiHelpersKt.setStaticBooleanField(this.targetClass, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         return;
                     }
@@ -47,7 +47,7 @@ public final class FilterLutTask extends HookBase2 {
     }
 
     @Override // unnamed.HookBase2
-    public final void execute(HookParam hookParam) {
+    public final void after(HookParam hookParam) {
         String str;
         switch (this.mode) {
             case 1:

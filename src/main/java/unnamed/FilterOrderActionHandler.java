@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function2;

@@ -112,7 +112,7 @@ public final class FilterPackage {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String normalizedSourceFileName = sourceFileName.toLowerCase(Locale.US);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            if (!TextMatcher.matches(normalizedSourceFileName,
+            if (!TextMatcher.endsWith(normalizedSourceFileName,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     false)) {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}).toString());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -69,7 +71,7 @@ public final class FilterRepositoryTask implements Callback2 {
                 BlendOps blendOps = (BlendOps)this.fourthArg;
                 MutableState callbackHolder = (MutableState)this.fifthArg;
                 ShellCallbackTask shellCallback = new ShellCallbackTask(callbackHolder);
-                ValueSource2 value = (MutableState)shellCallback.branch;
+                State value = (MutableState)shellCallback.branch;
                 Bundle bundle = requestState.bundle;
                 Map callbackMap = requestState.keysByCode;
                 LinkedHashMap pendingJobs = requestState.parkedResults;

@@ -16,7 +16,7 @@ public final class FilterTask extends HookBase2 {
     }
 
     @Override // unnamed.HookBase2
-    public void execute(HookParam hookParam) {
+    public void after(HookParam hookParam) {
         switch (this.kind) {
             case 0:
                 BadgeRenderer badgeRenderer = (BadgeRenderer) this.payload;
@@ -100,7 +100,7 @@ public final class FilterTask extends HookBase2 {
     }
 
     @Override // unnamed.HookBase2
-    public void executeSecondary(HookParam hookParam) {
+    public void before(HookParam hookParam) {
         switch (this.kind) {
             case 2:
                 StringDecoder.decode(new byte[0], new byte[0]);

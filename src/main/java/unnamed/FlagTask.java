@@ -17,7 +17,7 @@ public final class FlagTask implements TwoArgFunction {
       ((Integer)changed).intValue();
       boolean enabled = this.enabled;
       int n = ChangedFlags.update(this.outputFormat | 1);
-      ComposableSupportKt.enabled(enabled, (Composer)composer, n);
+      ComposableSupportKt.updateEnabledState(enabled, (Composer)composer, n);
       return EmptyResult.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.io.File;
 import java.lang.reflect.Method;
 import java.util.Comparator;
@@ -170,11 +172,11 @@ public final class FocusComparator implements Comparator {
                 }
                 return c2;
             case 4:
-                AnchorPosition pos1 = (AnchorPosition) obj;
-                AnchorPosition pos2 = (AnchorPosition) obj2;
+                Pair pos1 = (Pair) obj;
+                Pair pos2 = (Pair) obj2;
                 // Orders by top, then bottom; left and right are ignored.
-                int c3 = Float.compare(((TextBounds) pos1.bounds).top, ((TextBounds) pos2.bounds).top);
-                return c3 != 0 ? c3 : Float.compare(((TextBounds) pos1.bounds).bottom, ((TextBounds) pos2.bounds).bottom);
+                int c3 = Float.compare(((TextBounds) pos1.getFirst()).top, ((TextBounds) pos2.getFirst()).top);
+                return c3 != 0 ? c3 : Float.compare(((TextBounds) pos1.getFirst()).bottom, ((TextBounds) pos2.getFirst()).bottom);
             case 5:
                 return ValueComparison.compareValues(((SortableItem) obj).sortValue, ((SortableItem) obj2).sortValue);
             case 6:

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
 public final class FrameRenderer implements ContentFunction {
-    public final CallbackWrapper wrapper;
+    public final ComposableLambda wrapper;
     public final InsetsValue insets;
 
-    public FrameRenderer(CallbackWrapper wrapper, InsetsValue insets) {
+    public FrameRenderer(ComposableLambda wrapper, InsetsValue insets) {
         this.wrapper = wrapper;
         this.insets = insets;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.CompositionLocalMap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import android.os.SystemClock;
 
 /**
@@ -13,7 +15,7 @@ public final class FullProbeReport implements Action {
     public final TimingSample parse;
     public final TimingSample exif;
     public final String mode;
-    public final FlagHolder required;
+    public final Ref.BooleanRef required;
     public final ResultHolder status;
     public final TimingSample fileLength;
     public final IntHolder2 bytes;
@@ -36,7 +38,7 @@ public final class FullProbeReport implements Action {
             TimingSample parse,
             TimingSample exif,
             String mode,
-            FlagHolder required,
+            Ref.BooleanRef required,
             ResultHolder status,
             TimingSample fileLength,
             IntHolder2 bytes,
@@ -82,7 +84,7 @@ public final class FullProbeReport implements Action {
         final long gainmapCheck = this.gainmapCheck.value;
         final long parse = this.parse.value;
         final long exif = this.exif.value;
-        final boolean required = this.required.value;
+        final boolean required = this.required.element;
         final Object status = this.status.value;
         final long fileLength = this.fileLength.value;
         final int bytes = this.bytes.value;

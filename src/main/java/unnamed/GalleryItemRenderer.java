@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -64,10 +66,10 @@ public final class GalleryItemRenderer implements ContentFunction {
                 objRememberedValue = new CameraRestartCoroutine(customWatermarkPackMeta, null, 10);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ValueSource2 state = ModuleHolder.createState(null, str2, l, (Function2) objRememberedValue, composer, 6);
+            State state = ModuleHolder.createState(null, str2, l, (Function2) objRememberedValue, composer, 6);
             String str5 = customWatermarkPackMeta.displayName;
             Bitmap bitmap = (Bitmap) state.getValue();
-            ValueSource2 mutableValue = this.watermarkState;
+            State mutableValue = this.watermarkState;
             if (Equality.areEqual(str3, (String) mutableValue.getValue())) {
                 composer.startReplaceGroup(-2069676891);
                 str = Utils.resolveString(new byte[]{}, new byte[]{}, R.string.gallery_custom_watermark_new_badge, composer, false);

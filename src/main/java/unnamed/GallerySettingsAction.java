@@ -91,7 +91,7 @@ public final class GallerySettingsAction implements Function2 {
                     Stage stageBlend = BlendOps.blend(composer, stageWithStage2);
                     Function0 bindAction = Keys.bindKey;
                     StringDecoder.decodeString(new byte[0], new byte[0]);
-                    composer.sync();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(bindAction);
                     } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
@@ -11,12 +15,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class GestureRenderer implements Function2 {
     public final ResultHolder context;
-    public final CallbackWrapper drawState;
+    public final ComposableLambda drawState;
     public final InsetsValue painter;
     public final ActivityRef listener;
     public final float padding;
 
-    public GestureRenderer(ResultHolder context, CallbackWrapper drawState, InsetsValue painter, ActivityRef listener, float padding) {
+    public GestureRenderer(ResultHolder context, ComposableLambda drawState, InsetsValue painter, ActivityRef listener, float padding) {
         this.context = context;
         this.drawState = drawState;
         this.painter = painter;

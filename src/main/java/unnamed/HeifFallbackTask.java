@@ -125,7 +125,7 @@ public final class HeifFallbackTask extends HookCallback {
                         ConcurrentHashMap hashes = GainMapUtils.hashes;
                         FileExtenderTarget target = (FileExtenderTarget) hashes.get(hashCode);
                         if (target != null) {
-                            HostConfigSnapshot snapshot = Equality.hostConfig;
+                            HostConfigSnapshot snapshot = HostConfigSnapshot.current;
                             boolean hasGainmap = true;
                             VendorTagSettings features;
                             boolean keepByFeature;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -93,7 +95,7 @@ public final class HomeCardsLoader implements TriFunction {
             Updater.bindValue(composer, callback4, build2);
             AdBlock.decode(new byte[]{}, new byte[]{});
             AdBlock.decode(new byte[]{}, new byte[]{});
-            ValueSource2 featureState = this.featureSetting;
+            State featureState = this.featureSetting;
             boolean moduleActivated = ((HomeDashboardUiState) featureState.getValue()).moduleActivated;
             boolean z = ((HomeDashboardUiState) featureState.getValue()).moduleActivated
                     && !((HomeDashboardUiState) featureState.getValue()).isSubModuleLoadedAndNotMounted();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 public final class HorizontalScrollLayoutModifier implements LayoutModifier {
     public final TextLayoutSource scrollerPosition;
     public final int cursorOffset;

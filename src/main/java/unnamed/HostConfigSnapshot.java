@@ -193,4 +193,11 @@ public final class HostConfigSnapshot {
         sb.append(", supportsPortraPositiveBWFilter=");
         return HashCombiner.appendTail(sb, this.supportsPortraPositiveBWFilter, ")");
     }
+
+    /** The snapshot the hooks of this process read (set once it is loaded). */
+    public static volatile HostConfigSnapshot current;
+
+    public static void store(HostConfigSnapshot snapshot) {
+        current = snapshot;
+    }
 }

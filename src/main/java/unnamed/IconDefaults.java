@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
 
 public abstract class IconDefaults {
-    public static final void Icon(CallbackWrapper callbackWrapper, Composer composer, int i) {
+    public static final void Icon(ComposableLambda callbackWrapper, Composer composer, int i) {
         StringDecoder.horizontal(new byte[0], new byte[0]);
         composer.startRestartGroup(1648016965);
         StringDecoder.horizontal(new byte[0], new byte[0]);

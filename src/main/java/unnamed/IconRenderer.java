@@ -116,7 +116,7 @@ public abstract class IconRenderer
                 | ((((n3 & 0xE000) ^ 0x6000) > 16384 && composer.ᛱᛱᛱᛱᛷ(b)) || (n3 & 0x6000) == 16384);
         Object rememberedValue = composer.ᛱᛱᛱᛳᲈ();
         if (b2 || rememberedValue == empty) {
-            composer.ᛱᛱᛱᛵᛷ(rememberedValue = new LoadItemsEffect(list3, cache, applicationContext, n, n2, b, null));
+            composer.ᛱᛱᛱᛵᛷ(rememberedValue = new ThumbnailLoader(list3, cache, applicationContext, n, n2, b, null));
         }
         u16f1u16f2u16f7u16f5u16f1.ᛱᛱᛱᛱᲀ(array, (u16f1u16f1u191du16f5u1c88)rememberedValue, composer);
         return cache;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -109,8 +111,8 @@ public final class InputValidationTask implements RunCallback {
                 Context context = (Context) this.callback;
                 VendorTagSettings tags = (VendorTagSettings) this.bounds;
                 PairCallback onRangeChanged = (PairCallback) this.prefs;
-                ValueSource2 maxTextSource = (ValueSource2) this.minHolder;
-                ValueSource2 minTextSource = (ValueSource2) this.maxHolder;
+                State maxTextSource = (State) this.minHolder;
+                State minTextSource = (State) this.maxHolder;
                 MutableState errorHolder = (MutableState) this.errorHolder;
                 MutableState flagHolder = (MutableState) this.flagHolder;
                 MutableState savingHolder = (MutableState) this.context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -38,11 +40,11 @@ public final class ItemDrawer implements ContentFunction {
                     intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
                 if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
-                    AnchorPosition obtainingItemSource = (AnchorPosition) this.items.get(intValue);
+                    Pair obtainingItemSource = (Pair) this.items.get(intValue);
                     composer.ᛱᛱᛱᛴᲀ(-753360709);
                     StringDecoder.verify(new byte[]{}, new byte[]{});
-                    FilterItem filterItem = (FilterItem) obtainingItemSource.item;
-                    String str = (String) obtainingItemSource.label;
+                    FilterItem filterItem = (FilterItem) obtainingItemSource.getFirst();
+                    String str = (String) obtainingItemSource.getSecond();
                     Bitmap imageBitmap = (Bitmap) ((Cache) this.extra).get(filterItem.typeId);
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     boolean changed = composer.changed(this.callback) | composer.changed(filterItem);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import java.util.ArrayList;
 
 public final class ItemSizeFunction implements Callback2 {
@@ -31,7 +34,7 @@ public final class ItemSizeFunction implements Callback2 {
         PendingRequest pendingRequest = new PendingRequest(6, iconSwitchFunction, arrayList);
         ListIndexReader listIndexReader = new ListIndexReader(0, arrayList);
         ItemPainter itemPainter = new ItemPainter(arrayList, this.label, this.minWidth, this.maxWidth, this.sizer);
-        CallbackWrapper callbackWrapper = new CallbackWrapper(2039820996, true, itemPainter);
+        ComposableLambda callbackWrapper = new ComposableLambdaImpl(2039820996, true, itemPainter);
         fieldWriter.writeItems(n, pendingRequest, listIndexReader, callbackWrapper);
         return VoidResult.INSTANCE;
     }

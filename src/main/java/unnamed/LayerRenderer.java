@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -13,9 +15,9 @@ import kotlin.Unit;
 public final class LayerRenderer implements TriFunction {
 
     public final float scale;
-    public final CallbackWrapper layer;
+    public final ComposableLambda layer;
     
-    public LayerRenderer(float scale, CallbackWrapper layer) {
+    public LayerRenderer(float scale, ComposableLambda layer) {
         this.scale = scale;
         this.layer = layer;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 final class LayerSnapshot extends Dispatcher {
     public final Animator2 first;
     public final FieldRef second;

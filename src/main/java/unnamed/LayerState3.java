@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class LayerState3 {
     public final FieldRef first;
     public final FieldRef second;

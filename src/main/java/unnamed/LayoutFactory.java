@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -15,7 +23,7 @@ public abstract class LayoutFactory {
     public static final CompositionLocal SMALL_KEY = new Wrapper(new ComponentProvider(12));
     public static final CompositionLocal LARGE_KEY = new Wrapper(new ComponentProvider(13));
 
-    public static final void drawLayer(Stage stage, Action boundsRect, Callback2 callback2, PaintStyle paintStyle, int index, boolean selected, float zIndex, CallbackWrapper content, Composer composer, int i) {
+    public static final void drawLayer(Stage stage, Action boundsRect, Callback2 callback2, PaintStyle paintStyle, int index, boolean selected, float zIndex, ComposableLambda content, Composer composer, int i) {
         StringDecoder.checkBytes(new byte[]{}, new byte[]{});
         StringDecoder.checkBytes(new byte[]{}, new byte[]{});
         StringDecoder.checkBytes(new byte[]{}, new byte[]{});
@@ -117,7 +125,7 @@ public abstract class LayoutFactory {
         }
     }
 
-    public static final void measureLayer(GlyphFactory glyphFactory, Action boundsRect, Stage stage, CallbackWrapper callbackWrapper, Composer composer, int i) {
+    public static final void measureLayer(GlyphFactory glyphFactory, Action boundsRect, Stage stage, ComposableLambda callbackWrapper, Composer composer, int i) {
         int i2;
         StringDecoder.checkBytes(new byte[]{}, new byte[]{});
         StringDecoder.checkBytes(new byte[]{}, new byte[]{});
@@ -151,10 +159,10 @@ public abstract class LayoutFactory {
                 composer.updateRememberedValue(objRememberedValue);
             }
             FocusTarget focusTarget = (FocusTarget) objRememberedValue;
-            ValueSource2 valueSource2AsChannel = ComposeHelpersKt.asChannel(focusTarget, composer);
+            State valueSource2AsChannel = ComposeHelpersKt.asChannel(focusTarget, composer);
             float f2 = (zBooleanValue && ((Boolean) valueSource2AsChannel.getValue()).booleanValue()) ? 0.94f : 1.0f;
             SpringParams springParamsSpring = ListUtils.spring(0.72f, 520.0f, null, 4);
-            ValueSource2 valueSource2Compute = MathUtils.compute(f2, springParamsSpring, StringDecoder.checkBytes(new byte[]{}, new byte[]{}), composer, 3120, 20);
+            State valueSource2Compute = MathUtils.compute(f2, springParamsSpring, StringDecoder.checkBytes(new byte[]{}, new byte[]{}), composer, 3120, 20);
             Stage stageWithStyle = glyphFactory.create(ListUtils.withContext(ChannelUtils.sorted(PaintFactory.createSpec(stage, f, 0.0f, 2), SortOrder.ASCENDING), focusTarget, null, zBooleanValue, new ChainLink(4), boundsRect, 8).withStyle(PaintFactory.DEFAULT), 1.0f, true);
             StringDecoder.checkBytes(new byte[]{}, new byte[]{});
             boolean zChanged = composer.changed(valueSource2Compute);

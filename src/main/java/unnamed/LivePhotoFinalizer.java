@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import android.os.SystemClock;
 
 import java.io.File;
@@ -34,9 +36,9 @@ public final class LivePhotoFinalizer implements Runnable {
       TimingSample waitTime = new TimingSample(0);
       TimingSample replaceTime = new TimingSample(0);
       TimingSample repairTime = new TimingSample(0);
-      FlagHolder videoReplaced = new FlagHolder(0);
-      FlagHolder jpegRepaired = new FlagHolder(0);
-      FlagHolder hasMedia = new FlagHolder(0);
+      Ref.BooleanRef videoReplaced = new Ref.BooleanRef();
+      Ref.BooleanRef jpegRepaired = new Ref.BooleanRef();
+      Ref.BooleanRef hasMedia = new Ref.BooleanRef();
       ResultHolder finalJpeg = new ResultHolder(false);
       try {
          try {
@@ -44,7 +46,7 @@ public final class LivePhotoFinalizer implements Runnable {
             MediaResult media = CameraHookInstaller.finalizeLivePhoto(source);
             String debugTag = DebugStrings.TAG;
             finalizeTime.elapsed = SystemClock.elapsedRealtime() - stepStart;
-            hasMedia.flag = media != null;
+            hasMedia.element = media != null;
             stepStart = SystemClock.elapsedRealtime();
             File jpegFile = CameraHookInstaller.waitForJpeg(jpeg);
             waitTime.elapsed = SystemClock.elapsedRealtime() - stepStart;
@@ -80,7 +82,7 @@ public final class LivePhotoFinalizer implements Runnable {
                replaced = false;
             }
 
-            videoReplaced.flag = replaced;
+            videoReplaced.element = replaced;
             Object resolved = finalJpeg.value;
             if (resolved == null) {
                Logger2.INSTANCE.logWarning(CameraHookInstaller.TAG, "Livephoto post-pack finalize skipped repair: final jpeg missing, pending=" + jpeg, null);
@@ -88,7 +90,7 @@ public final class LivePhotoFinalizer implements Runnable {
                stepStart = SystemClock.elapsedRealtime();
                installer.repairLivePhotoJpeg((String)resolved);
                repairTime.elapsed = SystemClock.elapsedRealtime() - stepStart;
-               jpegRepaired.flag = true;
+               jpegRepaired.element = true;
             } else {
                String resolvedJpeg = (String)resolved;
                StringDecoder.decode(new byte[]{0, -23, 109, -94, 2, 122, -5, 76, 27, -39, 120, -65, 51, 107, -10, 70, 10, -29, 65, -91, 54, 99, -22}, new byte[]{});

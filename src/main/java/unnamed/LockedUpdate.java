@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -14,11 +16,11 @@ public final class LockedUpdate implements Function2 {
     public final long time;
     public final Target target;
     public final ShapeSpec shape;
-    public final CallbackWrapper wrapper;
+    public final ComposableLambda wrapper;
     public final int index;
 
     public LockedUpdate(Action action, long time, Target target,
-        ShapeSpec shape, CallbackWrapper wrapper, int index) {
+        ShapeSpec shape, ComposableLambda wrapper, int index) {
         this.action = action;
         this.time = time;
         this.target = target;

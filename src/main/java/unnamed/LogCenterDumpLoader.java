@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -85,12 +87,12 @@ public final class LogCenterDumpLoader implements Callback2 {
       StringDecoder.decode(new byte[]{}, new byte[]{});
       LogCenterMenu menu = new LogCenterMenu(physics, animationJob, item, value, optionState, threshold,
             horizontal, enabled, restartManager, state, verbose, resultState, enabledState, 0);
-      FieldWriter.write(writer, null, new CallbackWrapper(446165972, true, menu), 3);
+      FieldWriter.write(writer, null, new ComposableLambdaImpl(446165972, true, menu), 3);
       LogCenterSectionAction sectionAction = new LogCenterSectionAction(tag, item, value, logState,
             animProgress, physics, tableState, title, processingState, debugState, autoRevertState, 0);
-      FieldWriter.write(writer, null, new CallbackWrapper(-68056693, true, sectionAction), 3);
+      FieldWriter.write(writer, null, new ComposableLambdaImpl(-68056693, true, sectionAction), 3);
       CountFormatter formatter = new CountFormatter(loadingState, state, verbose, 4);
-      FieldWriter.write(writer, null, new CallbackWrapper(-1069112564, true, formatter), 3);
+      FieldWriter.write(writer, null, new ComposableLambdaImpl(-1069112564, true, formatter), 3);
       if (((List) loadingState.getValue()).isEmpty()) {
          FieldWriter.write(writer, null, CharUtils.animationJob, 3);
       } else {
@@ -101,7 +103,7 @@ public final class LogCenterDumpLoader implements Callback2 {
          IndexAccessor contentType = new IndexAccessor(6, entries);
          IndexedLambda itemContent = new IndexedLambda(0, entries);
          // One entry per element of the loaded list
-         writer.runBatch(size, keyFactory, contentType, new CallbackWrapper(2039820996, true, itemContent));
+         writer.runBatch(size, keyFactory, contentType, new ComposableLambdaImpl(2039820996, true, itemContent));
       }
       return Unit.INSTANCE;
    }

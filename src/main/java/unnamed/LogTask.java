@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -53,7 +55,7 @@ public class LogTask implements Action {
             case 1:
                 ViewPatcher.INSTANCE.getClass();
                 ReflectionHelper2.INSTANCE.getClass();
-                return ((String) first) + " photo ratio mode=" + ReflectionHelper2.findStringField(second) + " changed=" + ((FlagHolder) third).changed + " visibleValues=" + fourth + " states=" + ((ArrayList) fifth);
+                return ((String) first) + " photo ratio mode=" + ReflectionHelper2.findStringField(second) + " changed=" + ((Ref.BooleanRef) third).element + " visibleValues=" + fourth + " states=" + ((ArrayList) fifth);
             case 2:
                 return "refreshed " + ((String) first) + " target=" + ((List) second) + " visible=" + ((ArrayList) third) + " missing=" + ((ArrayList) fourth) + " allAfter=" + ViewTransitionHelper.collectViews(fifth, false) + " attachedAfter=" + ViewTransitionHelper.collectViews(fifth, true) + " childCount=" + ((ViewGroup) fifth).getChildCount();
             case 3:

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.material3.Typography;
+
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.ranges.IntRange;
@@ -421,32 +423,32 @@ public final class LutGenerationContinuation extends CoroutineBase implements Fu
                     float irig = invR * invG;
                     float invB = 1.0f - fb;
                     Float w0 = (irig * invB);
-                    AnchorPosition a0 = new AnchorPosition(c0, w0);
+                    Pair a0 = new Pair(c0, w0);
                     CallerInfo c1 = new CallerInfo(r1, g0, b0);
                     float frIg = fr * invG;
                     Float w1 = (frIg * invB);
-                    AnchorPosition a1 = new AnchorPosition(c1, w1);
+                    Pair a1 = new Pair(c1, w1);
                     CallerInfo c2 = new CallerInfo(r0, g1, b0);
                     float irFg = invR * fg;
                     Float w2 = (irFg * invB);
-                    AnchorPosition a2 = new AnchorPosition(c2, w2);
+                    Pair a2 = new Pair(c2, w2);
                     CallerInfo c3 = new CallerInfo(r1, g1, b0);
                     float frFg = fr * fg;
                     Float w3 = (invB * frFg);
-                    AnchorPosition a3 = new AnchorPosition(c3, w3);
+                    Pair a3 = new Pair(c3, w3);
                     CallerInfo c4 = new CallerInfo(r0, g0, b1);
                     Float w4 = (irig * fb);
-                    AnchorPosition a4 = new AnchorPosition(c4, w4);
+                    Pair a4 = new Pair(c4, w4);
                     CallerInfo c5 = new CallerInfo(r1, g0, b1);
                     Float w5 = (frIg * fb);
-                    AnchorPosition a5 = new AnchorPosition(c5, w5);
+                    Pair a5 = new Pair(c5, w5);
                     CallerInfo c6 = new CallerInfo(r0, g1, b1);
                     Float w6 = (irFg * fb);
-                    AnchorPosition a6 = new AnchorPosition(c6, w6);
+                    Pair a6 = new Pair(c6, w6);
                     CallerInfo c7 = new CallerInfo(r1, g1, b1);
                     Float w7 = (frFg * fb);
-                    AnchorPosition a7 = new AnchorPosition(c7, w7);
-                    AnchorPosition[] anchors = new AnchorPosition[8];
+                    Pair a7 = new Pair(c7, w7);
+                    Pair[] anchors = new Pair[8];
                     anchors[0] = a0;
                     anchors[1] = a1;
                     anchors[2] = a2;
@@ -456,9 +458,9 @@ public final class LutGenerationContinuation extends CoroutineBase implements Fu
                     anchors[6] = a6;
                     anchors[7] = a7;
                     for (int corner = 0; corner < 8; corner++) {
-                        AnchorPosition anchor = anchors[corner];
-                        CallerInfo cell = (CallerInfo) anchor.cell;
-                        float contribution = ((Number) anchor.weight).floatValue() * strength;
+                        Pair anchor = anchors[corner];
+                        CallerInfo cell = (CallerInfo) anchor.getFirst();
+                        float contribution = ((Number) anchor.getSecond()).floatValue() * strength;
                         if (!(contribution <= 0.0f)) {
                             int cellIndex = (((((Number) cell.x).intValue() * cubeSize) + ((Number) cell.y).intValue()) * cubeSize) + ((Number) cell.z).intValue();
                             weightSums[cellIndex] = weightSums[cellIndex] + contribution;

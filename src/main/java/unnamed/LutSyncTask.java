@@ -60,7 +60,7 @@ public final class LutSyncTask extends ContinuationImpl3 implements Function2 {
                 String path = this.lutPath;
                 String lowerPath = path.toLowerCase(Locale.ROOT);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (!TextMatcher.matches(lowerPath, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+                if (!TextMatcher.endsWith(lowerPath, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}).toString());
                 }
                 byte[] bytes = this.rawBytes;
@@ -80,7 +80,7 @@ public final class LutSyncTask extends ContinuationImpl3 implements Function2 {
                 String path = this.lutPath;
                 String lowerPath = path.toLowerCase(Locale.ROOT);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (!TextMatcher.matches(lowerPath, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+                if (!TextMatcher.endsWith(lowerPath, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}).toString());
                 }
                 byte[] bytes = this.rawBytes;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 
 public final class MeasureLambda implements Lambda2 {
@@ -17,7 +22,7 @@ public final class MeasureLambda implements Lambda2 {
 
     public final Lambda2 alignment;
     public final Measurable measurable;
-    public final CallbackWrapper owner;
+    public final ComposableLambda owner;
     public final TopBarBlurSpec constraints;
 
     public MeasureLambda(long ignored, Action node, String tag,
@@ -25,7 +30,7 @@ public final class MeasureLambda implements Lambda2 {
                          Action scope,
                          Alignment policy,
                          TopBarBlurSpec constraints,
-                         Lambda2 alignment, CallbackWrapper owner, Measurable measurable) {
+                         Lambda2 alignment, ComposableLambda owner, Measurable measurable) {
         this.label = 1;
         this.node = node;
         this.tag = tag;
@@ -39,8 +44,8 @@ public final class MeasureLambda implements Lambda2 {
     }
 
     public MeasureLambda(TopBarBlurSpec constraints, Action node, String tag,
-                         CallbackWrapper owner,
-                         CallbackWrapper scope,
+                         ComposableLambda owner,
+                         ComposableLambda scope,
                          Measurable measurable,
                          String name,
                          Lambda2 alignment, Alignment policy) {
@@ -64,7 +69,7 @@ public final class MeasureLambda implements Lambda2 {
         LambdaBase fn = this.scope;
         switch (i) {
             case 0: {
-                CallbackWrapper callbackWrapper = (CallbackWrapper) fn;
+                ComposableLambda callbackWrapper = (ComposableLambda) fn;
                 SubcomposeMeasurer measureScope = (SubcomposeMeasurer) first;
                 ConstraintsUtils constraintsValue = (ConstraintsUtils) second;
                 Markers.mark(new byte[]{}, new byte[]{});
@@ -79,7 +84,7 @@ public final class MeasureLambda implements Lambda2 {
                         this.alignment,
                         3);
 
-                CallbackWrapper callbackWrapper1 = new CallbackWrapper(
+                ComposableLambda callbackWrapper1 = new ComposableLambdaImpl(
                         2104167755, true, settingsPanelBinder
                         );
 
@@ -95,7 +100,7 @@ public final class MeasureLambda implements Lambda2 {
 
                 SlotAction slotAction = new SlotAction(measureScope, this.policy, textContext, offset, 11);
 
-                CallbackWrapper callbackWrapper2 = new CallbackWrapper(
+                ComposableLambda callbackWrapper2 = new ComposableLambdaImpl(
                         1596701947,
                         true,
                         slotAction
@@ -126,7 +131,7 @@ public final class MeasureLambda implements Lambda2 {
                     Markers.mark(new byte[]{}, new byte[]{});
                     long unspecified = LongConstants.NONE;
                     Action trailingAction = this.node;
-                    CallbackWrapper lambda;
+                    ComposableLambda lambda;
                     if (trailingAction != null) {
                         composer.startReplaceGroup(-2010912320);
                         Markers.mark(new byte[]{}, new byte[]{});
@@ -145,9 +150,9 @@ public final class MeasureLambda implements Lambda2 {
                     String trailingText = this.name;
                     TopBarBlurSpec textContext = this.constraints;
                     Lambda2 leadingIcon = this.alignment;
-                    CallbackWrapper trailingIcon = this.owner;
+                    ComposableLambda trailingIcon = this.owner;
 
-                    CallbackWrapper shape = lambda;
+                    ComposableLambda shape = lambda;
                     ComposableSupportKt.renderOutlinedField(leadingText, trailingText, action, this.policy, textContext,
                             unspecified, null, leadingIcon, shape,
                             trailingIcon,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * Computes one value for its owner, chosen by kind: 0 and 1 give float offsets, 2 a Boolean, 3 the
  * holder's cell, and any other kind the orientation.

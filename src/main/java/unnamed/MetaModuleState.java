@@ -35,7 +35,7 @@ public final class MetaModuleState {
         this.loaded = ModuleHolder.of(initialValue);
         this.enabled = ModuleHolder.of(initialValue);
         this.mounted = ModuleHolder.of(initialValue);
-        this.failure = ModuleHolder.of(FailureReason.DEFAULT);
+        this.failure = ModuleHolder.of(InstallState.NONE);
         this.metaModuleId = ModuleHolder.of("");
         this.fixAction = ModuleHolder.of(Status2.DEFAULT);
         this.installTimer = new CountdownTimer(0);
@@ -67,7 +67,7 @@ public final class MetaModuleState {
         return (Boolean) this.enabled.getValue();
     }
 
-    public final void setFailure(FailureReason failureReason) {
+    public final void setFailure(InstallState failureReason) {
         StringDecoder.initKeys(new byte[]{}, new byte[]{});
         this.failure.setValue(failureReason);
     }

@@ -268,4 +268,13 @@ public abstract class ModuleHolder {
     public static String sourcePath() {
         return applicationInfo().sourceDir;
     }
+
+    /** Compose's mutableStateOf(value) with the structural equality policy. */
+    public static androidx.compose.runtime.MutableState of(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static androidx.compose.runtime.MutableState create(Object value) {
+        return of(value);
+    }
 }

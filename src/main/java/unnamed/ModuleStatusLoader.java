@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Result.Failure;
@@ -102,7 +104,7 @@ public final class ModuleStatusLoader extends ContinuationImpl3 implements Funct
                 ResultChecker.check(obj);
                 TriFunction triFunction = (TriFunction) this.context;
                 String str = ((CustomWatermarkPackDocument) obj2).meta.packageName;
-                ValueSource2 valueSource2 = (MutableState) obj3;
+                State valueSource2 = (MutableState) obj3;
                 EditorHistoryState editorHistoryState = (EditorHistoryState) valueSource2.getValue();
                 Boolean bool = ((editorHistoryState != null ? editorHistoryState.index : 0) > 0);
                 EditorHistoryState editorHistoryState2 = (EditorHistoryState) valueSource2.getValue();
@@ -176,7 +178,7 @@ public final class ModuleStatusLoader extends ContinuationImpl3 implements Funct
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.context;
                 ResultChecker.check(obj);
                 Set set = ShellExecutor.enabledSet;
-                if (ShellExecutor.isRootAvailable()) {
+                if (ShellExecutor.isUnsupportedDevice()) {
                     String string = context.getString(R.string.home_module_status_unsupported);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String string2 = context.getString(R.string.home_lsp_status_inactive);
@@ -184,7 +186,7 @@ public final class ModuleStatusLoader extends ContinuationImpl3 implements Funct
                     return new HomeModuleStatus(string, false, false, false, string2, false, true);
                 }
                 ConfigParser configParser = ConfigParser.INSTANCE;
-                if (ConfigParser.getSettings().settingsState.safeModeEnabled) {
+                if (ConfigParser.getSettings().appSettings.safeMode) {
                     String string3 = context.getString(R.string.home_module_status_safe_mode);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String string4 = context.getString(R.string.home_safe_mode_status_summary);
@@ -230,8 +232,8 @@ public final class ModuleStatusLoader extends ContinuationImpl3 implements Funct
                 }
                 int i4 = StatusCounts.total;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                boolean z7 = moduleActivationSnapshot.supportChecked;
-                boolean z8 = moduleActivationSnapshot.pingSucceeded;
+                boolean z7 = moduleActivationSnapshot.isActive;
+                boolean z8 = moduleActivationSnapshot.isListenerRegistered;
                 boolean z9 = true;
                 if (!z7 && (z8 || !z6)) {
                     z9 = false;
@@ -243,7 +245,7 @@ public final class ModuleStatusLoader extends ContinuationImpl3 implements Funct
                 }
                 String string6 = context.getString(z9 ? R.string.home_module_status_working : z8 ? R.string.home_module_status_inactive : R.string.home_module_status_pending);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                return new HomeModuleStatus(string6, (moduleActivationSnapshot.supportChecked || !z6) ? false : true, z9, z9, CameraRestartManager.getStatusText(cameraRestartManager, context, moduleActivationSnapshot, z6), false, false);
+                return new HomeModuleStatus(string6, (moduleActivationSnapshot.isActive || !z6) ? false : true, z9, z9, CameraRestartManager.getStatusText(cameraRestartManager, context, moduleActivationSnapshot, z6), false, false);
             default:
                 ResultChecker.check(obj);
                 ((ResultHolder) this.context).value = (String) obj2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -43,7 +45,7 @@ public final class MultiReport implements Action {
 				{
 				String s = (String) first;
 				String text = (String) second;
-				boolean flag = ((FlagHolder) third).value;
+				boolean flag = ((Ref.BooleanRef) third).element;
 				return TextBuilder.join("Requested livephoto media refresh: reason=", s, ", path=", text, ", touched=").append(flag).toString();
 			}
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -96,10 +97,10 @@ public final class NotificationStateLoader extends ContinuationImpl3 implements 
                this.enabled = enabled;
                this.stage = 1;
                repository.getClass();
-               MainDispatcherBase mainDispatcher = MainDispatcherHolder.DISPATCHER;
-               outcome = CoroutineContexts.withContext(DispatcherSet.BACKGROUND,
-                     new NoticeLoadBlock(versionCode, null, 3, false), this);
-               SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+               MainDispatcher mainDispatcher = MainDispatcher.instance;
+               outcome = CoroutineContexts.withContext(Dispatchers.getIO(),
+                     new SharedConfigLoader(versionCode, null, 3, false), this);
+               Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                if (outcome == suspended) {
                   return suspended;
                }

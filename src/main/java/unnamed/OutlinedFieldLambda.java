@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 
 public final class OutlinedFieldLambda implements Lambda2 {
@@ -13,7 +17,7 @@ public final class OutlinedFieldLambda implements Lambda2 {
 
     public final Stage stage;
 
-    public final CallbackWrapper owner;
+    public final ComposableLambda owner;
 
     public final TopBarBlurSpec spec;
 
@@ -21,7 +25,7 @@ public final class OutlinedFieldLambda implements Lambda2 {
 
     public final Alignment alignment;
     public final Measurable measurable;
-    public final CallbackWrapper wrapper;
+    public final ComposableLambda wrapper;
 
     public OutlinedFieldLambda(String tag, String label, Action node,
                                Alignment alignment,
@@ -29,8 +33,8 @@ public final class OutlinedFieldLambda implements Lambda2 {
                                long duration,
                                Stage stage,
                                Lambda2 callback,
-                               CallbackWrapper owner,
-                               CallbackWrapper wrapper,
+                               ComposableLambda owner,
+                               ComposableLambda wrapper,
                                Measurable measurable,
                                int flags) {
         this.tag = tag;

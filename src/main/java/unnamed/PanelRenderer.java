@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function2;
@@ -24,12 +26,12 @@ public final class PanelRenderer implements ComposedFactory {
     public final MutableState valueC;
     public final MutableState valueD;
     public final CountdownTimer timer;
-    public final CallbackWrapper callback;
+    public final ComposableLambda callback;
     public final MutableState valueE;
 
     public PanelRenderer(Clock clock, boolean hasOffset, float offset, PaintStyle paintStyle, ShapeSpec shape,
             float strength, MutableState valueA, MutableState valueB, MutableState valueC, MutableState valueD,
-            CountdownTimer timer, CallbackWrapper callback, MutableState valueE) {
+            CountdownTimer timer, ComposableLambda callback, MutableState valueE) {
         this.clock = clock;
         this.hasOffset = hasOffset;
         this.offset = offset;
@@ -102,7 +104,7 @@ public final class PanelRenderer implements ComposedFactory {
             ShapeSpec shape = this.shape;
             float cap = this.strength;
             CountdownTimer timer = this.timer;
-            CallbackWrapper callback = this.callback;
+            ComposableLambda callback = this.callback;
             EmptyMarker empty = CompositionMarkers.EMPTY;
             if (winner != null) {
                 composer.markStart(1861018759);

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 
 public final class ParamFunction implements Callback2 {
     public final int index;
-    public final ValueSource2 value;
+    public final State value;
 
-    public ParamFunction(ValueSource2 value, int index) {
+    public ParamFunction(State value, int index) {
         this.index = index;
         this.value = value;
     }
@@ -15,7 +19,7 @@ public final class ParamFunction implements Callback2 {
     public final Object invoke(Object target) {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
-        ValueSource2 value = this.value;
+        State value = this.value;
         switch (index) {
             case 0:
                 Brush brush = (Brush) target;

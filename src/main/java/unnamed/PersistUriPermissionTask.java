@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -164,7 +166,7 @@ public final class PersistUriPermissionTask implements Callback2 {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
                 WatermarkPageBuilder watermarkPageBuilder = new WatermarkPageBuilder(cameraRestartManager, action, marginSpec, marginSpec2, marginSpec3, this.primaryState, this.secondaryState);
-                FieldWriter.write(fieldWriter, decode, new CallbackWrapper(1369092378, true, watermarkPageBuilder), 2);
+                FieldWriter.write(fieldWriter, decode, new ComposableLambdaImpl(1369092378, true, watermarkPageBuilder), 2);
                 return unit;
             }
             case 4: {

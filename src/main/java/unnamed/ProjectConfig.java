@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -362,16 +364,16 @@ public final class ProjectConfig {
             if (j < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            indexed.add(new AnchorPosition(j, item));
+            indexed.add(new Pair(j, item));
             j = nextJ;
         }
         Function1[] selectors = new Function1[3];
-        Map typeOrder = MapUtils.mapOf(new AnchorPosition(3, 0), new AnchorPosition(0, 1), new AnchorPosition(2, 2), new AnchorPosition(1, 3), new AnchorPosition(4, 4));
+        Map typeOrder = MapUtils.mapOf(new Pair(3, 0), new Pair(0, 1), new Pair(2, 2), new Pair(1, 3), new Pair(4, 4));
         selectors[0] = new FieldReader(4, typeOrder);
         selectors[1] = new ReflectResultMapper(29);
         selectors[2] = new CaseFunction(0);
-        AnchorPosition anchorElem = (AnchorPosition) CollectionsKt.minWithOrNull(indexed, ComparisonsKt.compareBy(selectors));
-        int anchorIndex = anchorElem != null ? ((Number) anchorElem.position).intValue() : 0;
+        Pair anchorElem = (Pair) CollectionsKt.minWithOrNull(indexed, ComparisonsKt.compareBy(selectors));
+        int anchorIndex = anchorElem != null ? ((Number) anchorElem.getFirst()).intValue() : 0;
         JSONObject anchor = getElements().optJSONObject(anchorIndex);
         JSONArray childArray = anchor != null ? anchor.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
         JSONArray mainArray;

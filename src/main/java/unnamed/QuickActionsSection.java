@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -49,7 +51,7 @@ public final class QuickActionsSection implements ActionTask {
                     Datex.MainActions(Equality.stringResource(R.string.module_log_center_title, $composer2), Equality.stringResource(R.string.module_log_center_entry_description, $composer2), null, false, ListUtils.logCenterIcon, null, this.clickAction, $composer2, 24576, 44);
                     String title = Equality.stringResource(R.string.restart_camera_and_gallery, $composer2);
                     String description = Equality.stringResource(R.string.restart_camera_and_gallery_desc, $composer2);
-                    CallbackWrapper icon = ListUtils.restartIcon;
+                    ComposableLambda icon = ListUtils.restartIcon;
                     boolean enabled = this.viewState;
                     String badge = this.subtitle;
                     Datex.MainActions(title, description, null, false, icon, enabled ? null : badge, this.expanded, $composer2, 24576, 12);

@@ -25,6 +25,10 @@ public final class QuickLayoutModeLayout {
         return new QuickLayoutModeLayout(topLeftKeys, menuKeys);
     }
 
+    public static QuickLayoutModeLayout normalize(QuickLayoutModeLayout modeLayout) {
+        return withResolvedKeys(modeLayout);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -78,7 +80,7 @@ public final class ReorderRowContent implements ContentFunction {
             
             String enabledKey = StringUtils.concat("enabled_", item.typeId);
             
-            CallbackWrapper content = CollectionUtils.getOrCreate(2032971200, 
+            ComposableLambda content = CollectionUtils.getOrCreate(2032971200, 
                 new ItemRenderer(item, context, itemIndex, prefs, index, dragHelper, moveCallback,
                     titleState, countState, enabledState, onMove, selectedState, hoverState,
                     pressedState, shape, colorState, sizeState), composer);

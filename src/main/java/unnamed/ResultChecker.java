@@ -43,4 +43,33 @@ public abstract class ResultChecker {
     public static String resolveUrl(String baseUrl, String url) throws java.net.URISyntaxException {
         return new java.net.URI(baseUrl).resolve(url.trim()).toString();
     }
+
+    // kotlin.ResultKt.throwOnFailure under the names the coroutine bodies use: throws the exception of a failed result
+    public static void check(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void ensureSuccess(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void requireSuccess(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkNotNull(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkParameter(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ResumableTask implements u16f1u16f1u191du16f5u1c88 {
 
     public final int state;
@@ -9,9 +11,9 @@ public final class ResumableTask implements u16f1u16f1u191du16f5u1c88 {
     public final Object callback;
     public final int flags;
     public final int mode;
-    public final CallbackWrapper listener;
+    public final ComposableLambda listener;
 
-    public ResumableTask(Stage context, TaskSource source, TaskTarget target, u16f1u16f1u16f3u16f6u1c81 colorScheme, int flags, int mode, CallbackWrapper callback, int errorCode) {
+    public ResumableTask(Stage context, TaskSource source, TaskTarget target, u16f1u16f1u16f3u16f6u1c81 colorScheme, int flags, int mode, ComposableLambda callback, int errorCode) {
         this.state = 0;
         this.context = context;
         this.source = source;
@@ -23,7 +25,7 @@ public final class ResumableTask implements u16f1u16f1u191du16f5u1c88 {
         this.listener = callback;
     }
 
-    public ResumableTask(Stage context, TaskSourceAlt source, u16f1u16f1u1c88u1c80u1c88 target, u16f1u16f1u1c88u1c81u16f1 callback, CallbackWrapper listener, int flags, int mode) {
+    public ResumableTask(Stage context, TaskSourceAlt source, u16f1u16f1u1c88u1c80u1c88 target, u16f1u16f1u1c88u1c81u16f1 callback, ComposableLambda listener, int flags, int mode) {
         this.state = 1;
         this.context = context;
         this.source = source;

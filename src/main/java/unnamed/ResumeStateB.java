@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.coroutines.Continuation;
 
 public final class ResumeStateB extends Continuation2 {
     public Object result;
     public int state;
-    public FlagHolder flagHolder;
+    public Ref.BooleanRef flagHolder;
     public ResultHolder resultHolder;
     public PackedPoint point;
 

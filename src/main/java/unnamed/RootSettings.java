@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.Result.Failure;
 import com.topjohnwu.superuser.Shell;
 
@@ -25,34 +27,34 @@ public final class RootSettings {
     public static final List commands = ListUtils.listOf(new String[]{});
 
     public static final Object settingsMap = MapUtils.toMap(
-            new AnchorPosition(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Collections.singletonList(StringDecoder.decode(new byte[]{}, new byte[]{}))
             ),
-            new AnchorPosition(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Collections.singletonList(StringDecoder.decode(new byte[]{}, new byte[]{}))
             ),
-            new AnchorPosition(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Collections.singletonList(StringDecoder.decode(new byte[]{}, new byte[]{}))
             ),
-            new AnchorPosition(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Collections.singletonList(StringDecoder.decode(new byte[]{}, new byte[]{}))
             ),
-            new AnchorPosition(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Collections.singletonList(StringDecoder.decode(new byte[]{}, new byte[]{}))
             ),
-            new AnchorPosition(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Collections.singletonList(StringDecoder.decode(new byte[]{}, new byte[]{}))
             ),
-            new AnchorPosition(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Collections.singletonList(StringDecoder.decode(new byte[]{}, new byte[]{}))
             ),
-            new AnchorPosition(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     ListUtils.listOf(new String[]{})
             ),
-            new AnchorPosition(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Collections.singletonList(StringDecoder.decode(new byte[]{}, new byte[]{}))
             ),
-            new AnchorPosition(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Collections.singletonList(StringDecoder.decode(new byte[]{}, new byte[]{}))
             )
     );
@@ -64,7 +66,7 @@ public final class RootSettings {
      * @return A map containing the settings, or the default map if the file is missing or unreadable.
      */
     public static Map loadSettings() {
-        DefaultCache defaultSettings = DefaultCache.EMPTY_MAP;
+        Map defaultSettings = DefaultCache.EMPTY_MAP;
         Object resultMap;
         try {
             File settings = new File(settingsFile);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
@@ -83,7 +85,7 @@ public final class SafeModeDialogContent implements TriFunction {
                 ByteArrayChecks.check(new byte[]{}, new byte[]{});
                 int iHashCode = Long.hashCode(((Composer) obj2).getCompositeKeyHashCode());
                 LocalValueMap localValues = ((Composer) obj2).currentLocalValues();
-                UiModifier materializedModifier = ModifierMaterializer.materialize((Composer) obj2, emptyModifier);
+                Modifier materializedModifier = ModifierMaterializer.materialize((Composer) obj2, emptyModifier);
                 Function0 constructor = NodeSetters.CONSTRUCTOR;
                 ByteArrayChecks.check(new byte[]{}, new byte[]{});
                 ((Composer) obj2).prepareUpdate();
@@ -108,7 +110,7 @@ public final class SafeModeDialogContent implements TriFunction {
             } else {
                 ((Composer) obj2).startReplaceGroup(-1835221530);
                 ByteArrayChecks.check(new byte[]{}, new byte[]{});
-                UiModifier fillModifier = SizeModifiers.fillMaxSize(UiModifiers.EMPTY);
+                Modifier fillModifier = SizeModifiers.fillMaxSize(UiModifiers.EMPTY);
                 Dimension dimension = Dimens.dimension(14);
                 ByteArrayChecks.check(new byte[]{}, new byte[]{});
                 boolean changed = ((Composer) obj2).changed(this.$configState) | ((Composer) obj2).changed(this.$headerTitle) | ((Composer) obj2).changed(this.$headerSubtitle) | ((Composer) obj2).changed(this.$headerDescription) | ((Composer) obj2).changed(this.$headerSummary) | ((Composer) obj2).changed(this.$headerValue) | ((Composer) obj2).changed(this.$footerTitle) | ((Composer) obj2).changed(this.$footerSubtitle) | ((Composer) obj2).changed(this.$footerValue) | ((Composer) obj2).changed(this.$updateState) | ((Composer) obj2).changedInstance(this.$context) | ((Composer) obj2).changed(this.$metaModuleState) | ((Composer) obj2).changedInstance(this.$manager) | ((Composer) obj2).changed(this.$activityRef) | ((Composer) obj2).changed(this.$onPrimaryAction) | ((Composer) obj2).changed(this.$onSecondaryAction) | ((Composer) obj2).changed(this.$primaryEnabled) | ((Composer) obj2).changed(this.$secondaryEnabled) | ((Composer) obj2).changed(this.$statusText);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import android.graphics.Bitmap;
 
 public final class ScaledBitmapTask implements Function2 {
     public final float scale;
-    public final Insets3 layout;
+    public final RoundedCornerShape layout;
     public final boolean flag;
     public final String tag;
     public final Function2 step;
@@ -22,7 +24,7 @@ public final class ScaledBitmapTask implements Function2 {
         Composer currentComposer = (Composer) composer;
         int changedFlags = (Integer) changed;
         float scale = this.scale;
-        Insets3 layout = this.layout;
+        RoundedCornerShape layout = this.layout;
         boolean flag = this.flag;
         String tag = this.tag;
         Function2 step = this.step;
@@ -32,7 +34,7 @@ public final class ScaledBitmapTask implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ScaledBitmapTask(float scale, Insets3 layout, boolean flag, String tag, Function2 step, Bitmap bitmap, Palette palette, String caption, TriFunction metrics) {
+    public ScaledBitmapTask(float scale, RoundedCornerShape layout, boolean flag, String tag, Function2 step, Bitmap bitmap, Palette palette, String caption, TriFunction metrics) {
         this.scale = scale;
         this.layout = layout;
         this.flag = flag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 public final class ScanJob implements TriFunction {
@@ -28,7 +30,7 @@ public final class ScanJob implements TriFunction {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         SessionRef bg = (SessionRef)object;
-        BuildContext context = (BuildContext)object2;
+        Composer context = (Composer)object2;
         final int it = (Integer)object3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import android.os.SystemClock;
 
 /**
@@ -14,7 +16,7 @@ public final class ScanRequestTimingMessage implements Action {
      * touched, status and both timers are shared holders read at invoke time, so they show values
      * set after construction.
      */
-    public final FlagHolder touched;
+    public final Ref.BooleanRef touched;
     public final ResultHolder status;
     /**
      * Taken from SystemClock.elapsedRealtime(). total runs up to when the line is built.
@@ -25,7 +27,7 @@ public final class ScanRequestTimingMessage implements Action {
                                                  String path,
                                                  TimingSample touchTimer,
                                                  TimingSample scanTimer,
-                                                 FlagHolder touched,
+                                                 Ref.BooleanRef touched,
                                                  ResultHolder status,
                                                  long startTime) {
         this.reason = reason;
@@ -40,6 +42,6 @@ public final class ScanRequestTimingMessage implements Action {
     @Override
     public final Object invoke() {
         String tag = LogConfig.TAG;
-        return "reason=" + reason + ", path=" + path + ", touch=" + touchTimer.millis + "ms, scanRequest=" + scanTimer.millis + "ms, touched=" + touched.value + ", status=" + status.value + ", total=" + (SystemClock.elapsedRealtime() - startTime) + "ms";
+        return "reason=" + reason + ", path=" + path + ", touch=" + touchTimer.millis + "ms, scanRequest=" + scanTimer.millis + "ms, touched=" + touched.element + ", status=" + status.value + ", total=" + (SystemClock.elapsedRealtime() - startTime) + "ms";
     }
 }

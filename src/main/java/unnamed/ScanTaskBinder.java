@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +36,7 @@ public final class ScanTaskBinder implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        BuildContext composer = (BuildContext)object;
+        Composer composer = (Composer)object;
         ((Integer)object2).getClass();
         int i = IntUtil.normalize(this.backdrop | 0x1);
         ModuleHolder.register(this.$onClick, this.celsius, this.minute, this.width, this.alpha, this.large, this.bitcoin, this.text, this.meters, this.style, composer, i, this.content);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +30,7 @@ public final class ScanTaskBinderLite implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        BuildContext composer = (BuildContext)object;
+        Composer composer = (Composer)object;
         ((Integer)object2).getClass();
         int i = IntUtil.normalize(1);
         ModuleHolder.registerLite(this.bitcoin, this.fahrenheit, this.celsius, this.minute, this.text, this.meters, this.style, this.width, this.large, composer, i);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ScrollActionFunction extends LambdaBase implements Function2 {

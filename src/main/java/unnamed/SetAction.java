@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -38,7 +40,7 @@ public final class SetAction implements Function2 {
                     Stage stage = PaintFactory.createStage(ModifierIdentity.INSTANCE, 1.0f);
                     float f = 14;
                     Stage paddedStage = ListUtils.padStage(stage, f, 0.0f, f, f, 2);
-                    Insets3 insets = Dimens2.of(24);
+                    RoundedCornerShape insets = Dimens2.of(24);
                     ActionSheets.showSheet(
                             paddedStage, ArgumentFlags.readLongAlt(composer2), insets,
                             ListUtils.memoize(-1841937692, new FilterScopeFunction(set, target, 0), composer2),

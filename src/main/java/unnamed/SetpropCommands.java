@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -102,9 +104,9 @@ public abstract class SetpropCommands {
         }
         boolean fullDebug = experimentalKernels && hasAnyDumpGroup;
         // VENDOR and OEM exclude each other: each is only on while the other is not selected
-        boolean vendorGroup = fullDebug && !set.contains(Category.OEM);
-        boolean oemGroup = fullDebug && !set.contains(Category.VENDOR);
-        return new CameraHostDebugPresentationState(hasAnyDumpGroup, experimentalKernels, fullDebug, MapUtils.toMap(new AnchorPosition[]{new AnchorPosition(Category.BASE, fullDebug), new AnchorPosition(Category.VENDOR, vendorGroup), new AnchorPosition(Category.SYSTEM, fullDebug), new AnchorPosition(Category.SHARED, fullDebug), new AnchorPosition(Category.OEM, oemGroup)}));
+        boolean vendorGroup = fullDebug && !set.contains(Category.PORTRAIT_BOKEH);
+        boolean oemGroup = fullDebug && !set.contains(Category.CAPTURE);
+        return new CameraHostDebugPresentationState(hasAnyDumpGroup, experimentalKernels, fullDebug, MapUtils.toMap(new Pair[]{new Pair(Category.PREVIEW, fullDebug), new Pair(Category.CAPTURE, vendorGroup), new Pair(Category.HAL, fullDebug), new Pair(Category.IQ_CORE, fullDebug), new Pair(Category.PORTRAIT_BOKEH, oemGroup)}));
     }
     
     public static final LinkedHashMap getPropertyMap(Category group, CameraHostPlatform platform) {
@@ -122,7 +124,7 @@ public abstract class SetpropCommands {
                 return getSecondaryMap(platform);
             
             case 3:
-                Set keys = Collections.singleton(Category.SHARED);
+                Set keys = Collections.singleton(Category.IQ_CORE);
                 return buildMergedMap(keys, platform);
             
             case 4:
@@ -209,8 +211,8 @@ public abstract class SetpropCommands {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Set effectiveGroups = CollectionUtils.copyToSet((Iterable) groups);
-        if (effectiveGroups.contains(Category.VENDOR)) {
-            effectiveGroups.remove(Category.OEM);
+        if (effectiveGroups.contains(Category.CAPTURE)) {
+            effectiveGroups.remove(Category.PORTRAIT_BOKEH);
         }
         LinkedHashMap merged = new LinkedHashMap();
         Iterator groupIterator = effectiveGroups.iterator();

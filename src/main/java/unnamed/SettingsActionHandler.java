@@ -81,7 +81,7 @@ public final class SettingsActionHandler implements TriFunction {
             Owner.instance.getClass();
             Function0 bindAction = NodeKeys.Constructor;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            composer.startReplicableGroup();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(bindAction);
             } else {
@@ -267,7 +267,7 @@ public final class SettingsActionHandler implements TriFunction {
                 Stage materializeModifier = BlendOps.materializeModifier(composer, padded);
                 Owner.instance.getClass();
                 Function0 bindAction = NodeKeys.Constructor;
-                composer.startReplicableGroup();
+                composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(bindAction);
                 } else {

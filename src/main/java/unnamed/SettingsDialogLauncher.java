@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -571,7 +573,7 @@ public abstract class SettingsDialogLauncher {
             }
             ReorderState reorderState = ScreenWidgets.rememberReorderState(listState,
                     (MoveCallback) remembered, _composer);
-            UiModifier listModifier = ScreenModifiers.apply(InsetModifiers.withInsets(
+            Modifier listModifier = ScreenModifiers.apply(InsetModifiers.withInsets(
                     SizeModifiers.fillMaxSize(ModifierRoot.INSTANCE), layoutInfo));
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             int showMgmtBits = dirty & 0x70000;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -205,13 +207,13 @@ public final class SettingsPanelBinder implements BinaryFunction {
                 StringCipher.decode(new byte[]{}, new byte[]{});
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     EmptyModifier base = EmptyModifier.INSTANCE;
-                    UiModifier boxModifier = SizeModifiers.fillWidth(base, 1.0F);
+                    Modifier boxModifier = SizeModifiers.fillWidth(base, 1.0F);
                     StringCipher.decode(new byte[]{}, new byte[]{});
                     LayoutPolicy boxPolicy = BoxLayouts.policy(Alignments.DEFAULT, false);
                     StringCipher.decode(new byte[]{}, new byte[]{});
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                     Function0 factory = NodeSetters.FACTORY;
                     StringCipher.decode(new byte[]{}, new byte[]{});
                     composer.startReusableNode();
@@ -233,7 +235,7 @@ public final class SettingsPanelBinder implements BinaryFunction {
                     NodeUpdater.set(composer, setModifier, materialized);
                     StringCipher.decode(new byte[]{}, new byte[]{});
                     StringCipher.decode(new byte[]{}, new byte[]{});
-                    UiModifier primaryModifier = SizeModifiers.fillWidth(base, 1.0F);
+                    Modifier primaryModifier = SizeModifiers.fillWidth(base, 1.0F);
                     StringCipher.decode(new byte[]{}, new byte[]{});
                     boolean changed = composer.changed(onClick);
                     Object handler = composer.rememberedValue();
@@ -242,13 +244,13 @@ public final class SettingsPanelBinder implements BinaryFunction {
                         handler = new HandlerLambda(3, onClick);
                         composer.updateRememberedValue(handler);
                     }
-                    UiModifier primaryWithHandler = GalleryComponents.withHandler(primaryModifier,
+                    Modifier primaryWithHandler = GalleryComponents.withHandler(primaryModifier,
                             (UnaryFunction) handler);
                     long textColor = Palette.TEXT_COLOR;
                     TextLabel.show(primaryText, primaryWithHandler, textColor,
                             textStyle, secondaryStyle, font, false,
                             0.0F, composer, 384);
-                    UiModifier secondaryModifier = SizeModifiers.fillWidth(base, 1.0F);
+                    Modifier secondaryModifier = SizeModifiers.fillWidth(base, 1.0F);
                     StringCipher.decode(new byte[]{}, new byte[]{});
                     boolean changed2 = composer.changed(onClick);
                     Object handler2 = composer.rememberedValue();
@@ -265,7 +267,7 @@ public final class SettingsPanelBinder implements BinaryFunction {
                     } else {
                         composer.startReplaceGroup(1649287265);
                         StringCipher.decode(new byte[]{}, new byte[]{});
-                        UiModifier trailingModifier = ComposeHelpers.withHeight(LayoutScope.INSTANCE.baseModifier(),
+                        Modifier trailingModifier = ComposeHelpers.withHeight(LayoutScope.INSTANCE.baseModifier(),
                                 72, 0.0F, 2);
                         AlignmentValue center = Alignments.CENTER;
                         StringCipher.decode(new byte[]{}, new byte[]{});
@@ -273,7 +275,7 @@ public final class SettingsPanelBinder implements BinaryFunction {
                         StringCipher.decode(new byte[]{}, new byte[]{});
                         int trailingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap trailingLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
+                        Modifier trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
                         StringCipher.decode(new byte[]{}, new byte[]{});
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -25,7 +29,7 @@ public final class SettingsSectionsBuilder implements Callback2 {
     public final MutableState subState;
     public final MutableState horizontal;
     public final String enabled;
-    public final ValueSource2 physics;
+    public final State physics;
     public final MutableState state;
     public final MutableState animationJob;
     public final String threshold;
@@ -52,7 +56,7 @@ public final class SettingsSectionsBuilder implements Callback2 {
             MutableState subState,
             MutableState horizontal,
             String enabled,
-            ValueSource2 physics,
+            State physics,
             MutableState state,
             MutableState animationJob,
             String threshold,
@@ -95,7 +99,7 @@ public final class SettingsSectionsBuilder implements Callback2 {
         FieldWriter.write(
                 fieldWriter,
                 quickActionsKey,
-                new CallbackWrapper(
+                new ComposableLambdaImpl(
                         1577701959,
                         true,
                         new QuickActionsSection(
@@ -111,7 +115,7 @@ public final class SettingsSectionsBuilder implements Callback2 {
         FieldWriter.write(
                 fieldWriter,
                 appearanceKey,
-                new CallbackWrapper(
+                new ComposableLambdaImpl(
                         -2107060162,
                         true,
                         new AppearanceSection(
@@ -127,7 +131,7 @@ public final class SettingsSectionsBuilder implements Callback2 {
         FieldWriter.write(
                 fieldWriter,
                 configItemKey,
-                new CallbackWrapper(
+                new ComposableLambdaImpl(
                         287990655,
                         true,
                         new ConfigSettingsItem(
@@ -144,7 +148,7 @@ public final class SettingsSectionsBuilder implements Callback2 {
             FieldWriter.write(
                     fieldWriter,
                     submoduleKey,
-                    new CallbackWrapper(
+                    new ComposableLambdaImpl(
                             -1069338782,
                             true,
                             new SubmoduleSettingsItem(
@@ -160,7 +164,7 @@ public final class SettingsSectionsBuilder implements Callback2 {
             FieldWriter.write(
                     fieldWriter,
                     advancedKey,
-                    new CallbackWrapper(
+                    new ComposableLambdaImpl(
                             879912089,
                             true,
                             new AdvancedSettingsSection(
@@ -172,7 +176,7 @@ public final class SettingsSectionsBuilder implements Callback2 {
         FieldWriter.write(
                 fieldWriter,
                 supportKey,
-                new CallbackWrapper(
+                new ComposableLambdaImpl(
                         -1611925824,
                         true,
                         new SupportSettingsSection(

@@ -57,4 +57,43 @@ public final class ShellExecutor {
     public static String getCurrentProduct() {
         return Build.DEVICE;
     }
+
+    /** Runs one command in the root shell. */
+    public static CommandResult exec(String command) {
+        return RootShell.run(command);
+    }
+
+    /** Runs the commands in the root shell, one after another. */
+    public static ShellResult execute(String[] commands) {
+        return RootShell.run(commands);
+    }
+
+    /** Removes the files (and folders) through the root shell. */
+    public static ShellResult removeFiles(String[] paths) {
+        String[] commands = new String[paths.length];
+        for (int i = 0; i < paths.length; i++) {
+            commands[i] = "rm -rf '" + paths[i].replace("'", "'\\''") + "'";
+        }
+        return RootShell.run(commands);
+    }
+
+    /** Other names under which callers read the set of prepared packages (the object's static field). */
+    public static final Set<String> pending = entries;
+
+    public static final Set<String> enabledSet = entries;
+
+    /** The sub-module is installed (FlagRegistry.isInstalled). */
+    public static boolean hasRoot() {
+        return FlagRegistry.isInstalled();
+    }
+
+    /** The sub-module's files are mounted (FlagRegistry.isMounted). */
+    public static boolean hasSu() {
+        return FlagRegistry.isMounted();
+    }
+
+    /** The app got a root shell. */
+    public static boolean isRootAvailable() {
+        return com.topjohnwu.superuser.Shell.getShell().isRoot();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.Result.Failure;
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -78,7 +80,7 @@ public final class SignatureVerifier {
     /**
      * Parses a four-part token and returns its data when it checks out.
      */
-    public static ImeHost parse(String rawToken, String sig) {
+    public static SignedToken parse(String rawToken, String sig) {
         StringDecoder.decode(new byte[] {},
                 new byte[] {});
         StringDecoder.decode(new byte[] {},
@@ -106,6 +108,11 @@ public final class SignatureVerifier {
         return null;
     }
 
+
+    /** Another name of saltedHash (ModuleRootTask hashes the device's raw id with it). */
+    public static String saltAndHash(String text) {
+        return saltedHash(text);
+    }
 
     public static String saltedHash(String packedFile) {
         StringDecoder.decode(new byte[] {},
@@ -222,17 +229,17 @@ public final class SignatureVerifier {
     /**
      * Validate token payload and build the result object.
      */
-    public static ImeHost checkToken(String payload, String masterIdObf, String expiresStr,
+    public static SignedToken checkToken(String payload, String masterIdObf, String expiresStr,
             String userHash) {
         String prefix = StringUtils.take(16, payload);
         if (!ObjectUtils.areEqual(masterIdObf, prefix)) {
             return null;
         }
-        TokenInfo info = StreamUtils.parse(expiresStr);
+        Long info = StringsKt.toLongOrNull(expiresStr);
         if (info == null) {
             return null;
         }
-        long expires = info.timestamp;
+        long expires = info;
         // expected hash: hash(secret + payload + expires + suffix)
         String salt = SignatureVerifier.SECRET_KEY;
         byte[] pubKey = SECRET_BYTES;
@@ -258,7 +265,7 @@ public final class SignatureVerifier {
         StringDecoder.decode(new byte[] {}, new byte[] {});
         StringDecoder.decode(new byte[] {},
                 new byte[] {});
-        ImeHost host = new ImeHost();
+        SignedToken host = new SignedToken();
         host.id = masterIdObf;
         host.expiry = expiresStr;
         host.signature = userHash;

@@ -13,7 +13,7 @@ import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -312,7 +312,7 @@ public final class SnapshotEffect extends HookBase2 {
     }
 
     @Override
-    public void afterHook(HookParam HookParam) {
+    public void after(HookParam HookParam) {
         switch (this.kind) {
             case 0:
                 {
@@ -326,11 +326,11 @@ public final class SnapshotEffect extends HookBase2 {
                     }
                     if (context != null && Equality.isEqual(context.getPackageName(),
                             StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                        HostConfigSnapshot hookConfig = Equality.current;
+                        HostConfigSnapshot hookConfig = HostConfigSnapshot.current;
                         if (hookConfig == null) {
                             hookConfig = HookRegistry.loadConfig(HookRegistry.instance, (HookContext) this.target,
                                     context, (AppConfig) this.member);
-                            Equality.store(hookConfig);
+                            HostConfigSnapshot.store(hookConfig);
                         }
                         Resources resources = context.getResources();
                         StringDecoder.decodeString(new byte[]{}, new byte[]{});
@@ -398,7 +398,7 @@ public final class SnapshotEffect extends HookBase2 {
                                         new ConfigSummary(hookConfig, 0));
                                 if (hookConfig.filterGroupLateEnabled) {
                                     HookRegistry.registerHook(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
-                                            FilterGroup.instance);
+                                            BadgeRenderer.instance);
                                 }
                                 if (hookConfig.hookVariant9Enabled) {
                                     HookRegistry.registerHookWithFactory(StringDecoder.decodeString(new byte[]{},
@@ -447,7 +447,7 @@ public final class SnapshotEffect extends HookBase2 {
                         } else {
                             context = null;
                         }
-                        FilterOrderSettings settings = FilterGroup.config;
+                        FilterOrderSettings settings = BadgeRenderer.config;
                         List modes = ContentFilters.filterMatching(settings);
                         float density;
                         Resources resources;
@@ -462,14 +462,14 @@ public final class SnapshotEffect extends HookBase2 {
                         if (!(density <= 0.0F)) {
                             limit = Equality.clamp((int) (280.0F / density), 1, 70);
                         }
-                        FilterGroup filterGroup = FilterGroup.instance;
-                        FilterGroup.initialize(context);
+                        BadgeRenderer filterGroup = BadgeRenderer.instance;
+                        BadgeRenderer.initialize(context);
                         if (!settings.enableCustomOrder) {
-                            FilterGroup.applySupplements(filterGroup, (Class) this.target,
+                            BadgeRenderer.applySupplements(filterGroup, (Class) this.target,
                                     (VendorTagSettings) this.member);
                             if (!settings.customLuts.isEmpty()) {
                                 for (String mode : (List<String>) modes) {
-                                    FilterGroup.applyDefault(FilterGroup.instance,
+                                    BadgeRenderer.applyDefault(BadgeRenderer.instance,
                                             (Class) this.target, mode, settings.customLuts);
                                 }
                                 String message = StringDecoder.decodeString(new byte[]{}, new byte[]{});
@@ -477,9 +477,9 @@ public final class SnapshotEffect extends HookBase2 {
                             }
                         } else {
                             for (String mode : (List<String>) modes) {
-                                FilterGroup group = FilterGroup.instance;
-                                FilterGroup.applyDefault(group, (Class) this.target, mode, settings.customLuts);
-                                FilterGroup.applyForced(group, (Class) this.target, mode, settings.enabledFilters,
+                                BadgeRenderer group = BadgeRenderer.instance;
+                                BadgeRenderer.applyDefault(group, (Class) this.target, mode, settings.customLuts);
+                                BadgeRenderer.applyForced(group, (Class) this.target, mode, settings.enabledFilters,
                                         limit);
                             }
                             String message = "FilterGroup custom order applied to " + modes;
@@ -529,7 +529,7 @@ public final class SnapshotEffect extends HookBase2 {
     }
 
     @Override
-    public void beforeHook(HookParam HookParam) {
+    public void before(HookParam HookParam) {
         switch (this.kind) {
             case 0:
                 {
@@ -547,13 +547,13 @@ public final class SnapshotEffect extends HookBase2 {
                         String label = StringDecoder.decodeString(new byte[]{}, new byte[]{});
                         HookContext hookContext = (HookContext) this.target;
                         AppConfig appConfig = (AppConfig) this.member;
-                        ConfigLoader configLoader = new ConfigLoader(hookContext, context, appConfig, 4);
+                        Action configLoader = () -> HookRegistry.loadConfig(HookRegistry.instance, hookContext, context, appConfig);
                         HostConfigSnapshot hookConfig = (HostConfigSnapshot) TraceSections.traced(section, label,
                                 configLoader);
                         HookLogger.logLazyInfo(HookLogger.instance,
                                 StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                                 new ConfigSummary(hookConfig, 1));
-                        Equality.store(hookConfig);
+                        HostConfigSnapshot.store(hookConfig);
                         StringDecoder.decodeString(new byte[]{}, new byte[]{});
                         StringDecoder.decodeString(new byte[]{}, new byte[]{});
                         GainMapUtils.appContext = context.getApplicationContext();
@@ -633,7 +633,7 @@ public final class SnapshotEffect extends HookBase2 {
                                 }
                                 if (hookConfig.filterGroupEarlyEnabled) {
                                     HookRegistry.registerHook(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
-                                            FilterGroup.instance);
+                                            BadgeRenderer.instance);
                                 }
                                 if (hookConfig.hookVariant7Enabled) {
                                     HookRegistry.registerHookWithFactory(StringDecoder.decodeString(new byte[]{},

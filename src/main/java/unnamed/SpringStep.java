@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 
 public final class SpringStep implements Callback2 {
@@ -7,7 +11,7 @@ public final class SpringStep implements Callback2 {
     public final Object target;
     public final float scale;
 
-    public SpringStep(float f, ValueSource2 $sheets) {
+    public SpringStep(float f, State $sheets) {
         this.kind = 0;
         this.scale = f;
         this.target = $sheets;
@@ -21,7 +25,7 @@ public final class SpringStep implements Callback2 {
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                ValueSource2 $sheets = (ValueSource2) obj2;
+                State $sheets = (State) obj2;
                 Brush $this$drawRowBox = (Brush) obj;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 $this$drawRowBox.setAlpha(((Number) $sheets.getValue()).floatValue());

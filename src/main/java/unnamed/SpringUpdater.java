@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Spring;
+
 import kotlin.Unit;
 
 public final class SpringUpdater implements Callback2 {

@@ -324,6 +324,11 @@ public final class StateKindEnum implements Descriptor, Transformable, Selection
         context.getSharedPreferences(Crypto.decodeAesEcbPkcs7(new byte[]{}, new byte[]{}), 0).edit().putBoolean(Crypto.decodeAesEcbPkcs7(new byte[]{}, new byte[]{}), value).apply();
     }
 
+    /** Marks the stored flag set (ModuleStatusLoader, once the device was seen needing no initialization). */
+    public static void updateStoredFlag(Context context) {
+        storeBoolean(context, true);
+    }
+
     public static boolean getStoredFlagTrue(Context context) {
         Crypto.decodeAesEcbPkcs7(new byte[]{}, new byte[]{});
         return context.getSharedPreferences(Crypto.decodeAesEcbPkcs7(new byte[]{}, new byte[]{}), 0).getBoolean(Crypto.decodeAesEcbPkcs7(new byte[]{}, new byte[]{}), true);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +22,7 @@ public final class StateMachineTask implements Function2 {
    public final int state;
    public final Object receiver;
 
-   public StateMachineTask(CallbackWrapper option, Object receiver, Object argument, int flags) {
+   public StateMachineTask(ComposableLambda option, Object receiver, Object argument, int flags) {
       this.state = 3;
       this.context = option;
       this.receiver = receiver;
@@ -38,7 +42,7 @@ public final class StateMachineTask implements Function2 {
          case 0: {
             Slot slot = (Slot)currentReceiver;
             LongOperator longOperator = (LongOperator)currentArgument;
-            CallbackWrapper callbackWrapper = (CallbackWrapper)currentContext;
+            ComposableLambda callbackWrapper = (ComposableLambda)currentContext;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             ChannelUtils.bind(slot, longOperator, callbackWrapper, composer, IntUtil.changed(currentFlags | 1));
@@ -47,7 +51,7 @@ public final class StateMachineTask implements Function2 {
          case 1: {
             Stage stage = (Stage)currentReceiver;
             FieldResolver fieldResolver = (FieldResolver)currentArgument;
-            CallbackWrapper callbackWrapper = (CallbackWrapper)currentContext;
+            ComposableLambda callbackWrapper = (ComposableLambda)currentContext;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             ColorUtils.paint(stage, fieldResolver, callbackWrapper, composer, IntUtil.changed(currentFlags | 1));
@@ -56,14 +60,14 @@ public final class StateMachineTask implements Function2 {
          case 2: {
             DetachRequest detachRequest = (DetachRequest)currentReceiver;
             MutableState mutableValue = (MutableState)currentArgument;
-            CallbackWrapper callbackWrapper = (CallbackWrapper)currentContext;
+            ComposableLambda callbackWrapper = (ComposableLambda)currentContext;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             BlendOps.blend(detachRequest, mutableValue, callbackWrapper, composer, IntUtil.changed(currentFlags | 1));
             return result;
          }
          case 3: {
-            CallbackWrapper callbackWrapper = (CallbackWrapper)currentContext;
+            ComposableLambda callbackWrapper = (ComposableLambda)currentContext;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             callbackWrapper.invoke(currentReceiver, currentArgument, composer, IntUtil.changed(currentFlags) | 1);
@@ -81,7 +85,7 @@ public final class StateMachineTask implements Function2 {
          case 5: {
             Node node = (Node)currentReceiver;
             Stage stage = (Stage)currentArgument;
-            CallbackWrapper callbackWrapper = (CallbackWrapper)currentContext;
+            ComposableLambda callbackWrapper = (ComposableLambda)currentContext;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             Painter.fill(node, stage, callbackWrapper, composer, IntUtil.changed(currentFlags | 1));
@@ -115,7 +119,7 @@ public final class StateMachineTask implements Function2 {
          }
          case 9: {
             Dispatcher dispatcher = (Dispatcher)currentReceiver;
-            CallbackWrapper callbackWrapper = (CallbackWrapper)currentContext;
+            ComposableLambda callbackWrapper = (ComposableLambda)currentContext;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             dispatcher.run(currentArgument, callbackWrapper, composer, IntUtil.changed(currentFlags | 1));
@@ -147,7 +151,7 @@ public final class StateMachineTask implements Function2 {
          }
          case 12: {
             MapWrapper mapWrapper = (MapWrapper)currentReceiver;
-            CallbackWrapper callbackWrapper = (CallbackWrapper)currentContext;
+            ComposableLambda callbackWrapper = (ComposableLambda)currentContext;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             mapWrapper.record(currentArgument, callbackWrapper, composer, IntUtil.changed(currentFlags | 1));
@@ -173,7 +177,7 @@ public final class StateMachineTask implements Function2 {
       this.context = context;
    }
 
-   public StateMachineTask(DetachRequest detachRequest, MutableState mutableValue, CallbackWrapper callbackWrapper, int flags) {
+   public StateMachineTask(DetachRequest detachRequest, MutableState mutableValue, ComposableLambda callbackWrapper, int flags) {
       this.state = 2;
       this.receiver = detachRequest;
       this.argument = mutableValue;

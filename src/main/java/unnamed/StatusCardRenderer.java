@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -47,13 +49,13 @@ public final class StatusCardRenderer implements ContentLambda {
       StringDecoder.compareBytes(new byte[]{}, new byte[]{});
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          // Box node holding the status icon
-         UiModifier paddedModifier = ModifierHelper.padding(SizeModifiers.base, this.$action);
+         Modifier paddedModifier = ModifierHelper.padding(SizeModifiers.base, this.$action);
          StringDecoder.compareBytes(new byte[]{}, new byte[]{});
          LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.contentAlignment, false);
          StringDecoder.compareBytes(new byte[]{}, new byte[]{});
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalsMap locals = composer.getCurrentCompositionLocalMap();
-         UiModifier boxModifier = ModifierHelper.materialize(composer, paddedModifier);
+         Modifier boxModifier = ModifierHelper.materialize(composer, paddedModifier);
          ClassHolder.holder.getClass();
          Function0 nodeFactory = UiNodeOps.CONSTRUCTOR;
          StringDecoder.compareBytes(new byte[]{}, new byte[]{});
@@ -81,17 +83,17 @@ public final class StatusCardRenderer implements ContentLambda {
          BoxLayoutScope boxScope = BoxLayoutScope.INSTANCE;
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          float iconPadding;
-         UiModifier iconModifier = SizeModifiers.size(Paddings.paddingWithDefaults(boxScope.align(emptyModifier, iconAlignment), 0.0F, 0.0F, iconPadding = 8, iconPadding, 3), 72);
+         Modifier iconModifier = SizeModifiers.size(Paddings.paddingWithDefaults(boxScope.align(emptyModifier, iconAlignment), 0.0F, 0.0F, iconPadding = 8, iconPadding, 3), 72);
          IconComponent.render(this.$icon, null, iconModifier, iconTint, composer, 48, 0);
          // Column node with the status texts
          float columnPadding = 14;
-         UiModifier columnModifier = Paddings.padding(emptyModifier, columnPadding, columnPadding, 16, columnPadding);
+         Modifier columnModifier = Paddings.padding(emptyModifier, columnPadding, columnPadding, 16, columnPadding);
          StringDecoder.compareBytes(new byte[]{}, new byte[]{});
          ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, Alignments.columnAlignment, composer, 0);
          StringDecoder.compareBytes(new byte[]{}, new byte[]{});
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier materializedColumn = ModifierHelper.materialize(composer, columnModifier);
+         Modifier materializedColumn = ModifierHelper.materialize(composer, columnModifier);
          StringDecoder.compareBytes(new byte[]{}, new byte[]{});
          composer.startNode();
          if (composer.getInserting()) {

@@ -33,13 +33,13 @@ public final class StatusUpdateAction implements BinaryOperation {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int i = IntUtil.getKey(3073);
-                SubmoduleDialogs.showUpdateDialog(this.dismissable, this.tag, this.host, this.listener, composer, i);
+                SubmoduleDialogs.appUpdateDialog(this.dismissable, this.tag, this.host, this.listener, composer, i);
                 break;
             default:
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 i = IntUtil.getKey(3073);
-                SubmoduleDialogs.showUpdateDialog(this.dismissable, this.tag, this.host, this.listener, composer, i);
+                SubmoduleDialogs.appUpdateDialog(this.dismissable, this.tag, this.host, this.listener, composer, i);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.internal.Ref;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -70,7 +76,7 @@ public final class StepMachine implements Callback2 {
         ShapeSpec spec = (ShapeSpec) firstValue;
         NamedState namedState = (NamedState) secondValue;
         Callback2 callback = (Callback2) thirdValue;
-        FlagHolder flagHolder = (FlagHolder) fourthValue;
+        Ref.BooleanRef flagHolder = (Ref.BooleanRef) fourthValue;
         FloatSource floatSource = (FloatSource) object;
         ListUtils.attach(floatSource, spec.target);
         StateSnapshot stateSnapshot = floatSource.value;
@@ -86,7 +92,7 @@ public final class StepMachine implements Callback2 {
             callback.invoke(spec);
           }
           floatSource.commit();
-          flagHolder.flag = true;
+          flagHolder.element = true;
         }
         return unit;
       }
@@ -113,9 +119,9 @@ public final class StepMachine implements Callback2 {
       }
       case 2 -> {
         FileSettings settings = (FileSettings) firstValue;
-        ValueSource2 flaggedSource = (MutableState) secondValue;
-        ValueSource2 factorSource = (MutableState) thirdValue;
-        ValueSource2 ratioSource = (MutableState) fourthValue;
+        State flaggedSource = (MutableState) secondValue;
+        State factorSource = (MutableState) thirdValue;
+        State ratioSource = (MutableState) fourthValue;
         ProjectConfig projectConfig = (ProjectConfig) object;
         ListUtils.decode(new byte[]{}, new byte[]{});
         FileSettings item = projectConfig.findItemById(settings.getIndex());
@@ -150,7 +156,7 @@ public final class StepMachine implements Callback2 {
         PendingRequest pendingRequest = new PendingRequest(5, mapper, items);
         IndexAccessor indexAccessor = new IndexAccessor(1, items);
         WatermarkLogoAction action = new WatermarkLogoAction(items, text, callback, function2);
-        listWriter.write(size, pendingRequest, indexAccessor, new CallbackWrapper(-1117249557, true, action));
+        listWriter.write(size, pendingRequest, indexAccessor, new ComposableLambdaImpl(-1117249557, true, action));
         return unit;
       }
       case 5 -> {
@@ -193,12 +199,12 @@ public final class StepMachine implements Callback2 {
         return unit;
       }
       case 8 -> {
-        ValueSource2 timeHolder = (MutableState) firstValue;
+        State timeHolder = (MutableState) firstValue;
         Consumer2 consumer = (Consumer2) secondValue;
         Accumulator accumulator = (Accumulator) thirdValue;
         CoroutineScope scope = (CoroutineScope) fourthValue;
         long frameTime = (Long) object;
-        ValueSource2 overrideTime = (ValueSource2) timeHolder.getValue();
+        State overrideTime = (State) timeHolder.getValue();
         long now = overrideTime != null ? ((Number) overrideTime.getValue()).longValue() : frameTime;
         long lastTime = consumer.lastTime;
         ObserverList observers = consumer.observers;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /** The decompiled code's kotlin.text functions and string templates (see StringHelpers). */
 public class StringUtils extends StringHelpers {
     protected StringUtils() {
@@ -230,5 +233,28 @@ public class StringUtils extends StringHelpers {
     /** label + value + label2 + count + label3 (the count comes first in the call). */
     public static StringBuilder startBuilder(long count, String label, Object value, String label2, String label3) {
         return appendParts(label, value, label2, count, label3);
+    }
+
+    /** The string resource id in the current composition (the hidden-string arguments carry nothing). */
+    public static String stringFor(byte[] data, byte[] key, int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** The string resource id in the current composition (the hidden-string arguments carry nothing). */
+    public static String format(byte[] data, byte[] key, int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String format(byte[] data, byte[] key, String value) {
+        return value;
+    }
+
+    /** Logs prefix + message as a failure (see LogUtils). */
+    public static void reportError(String prefix, String msg, TraceSections trace, Throwable throwable) {
+        TraceSections.logError(prefix + msg, throwable);
+    }
+
+    public static void reportErrorTagged(String prefix, String msg, Logger2 logger, String tag, Throwable throwable) {
+        logger.error(tag, prefix + msg, throwable);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -70,7 +72,7 @@ public final class SubmoduleSettingsItem implements TriFunction {
                         summary = HashCombiner.resolveString(new byte[]{},
                                 new byte[]{}, R.string.no_need_submodule_desc, composer, false);
                     }
-                    CallbackWrapper option = ListUtils.submoduleOption;
+                    ComposableLambda option = ListUtils.submoduleOption;
                     StringDecoder.record(new byte[]{},
                             new byte[]{}
                     );

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -59,10 +63,10 @@ public final class SupportSettingsSection implements ThreeArgFunction {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (composer2.shouldExecute((intValue2 & 0x11) != 16 ? true : fallback, intValue2 & 1)) {
                     String donateTitle = Equality.getString(R.string.donate_title, composer2);
-                    ValueSource2 valueSource = this.preference;
+                    State valueSource = this.preference;
                     boolean hidden = !((ModuleStatus) valueSource.getValue()).enabled;
                     String summary = ((ModuleStatus) valueSource.getValue()).enabled ? titleKey : null;
-                    CallbackWrapper donateCallback = ListUtils.donateCallback;
+                    ComposableLambda donateCallback = ListUtils.donateCallback;
                     StringDecoder.decode(new byte[]{}, new byte[]{});
 
                     CameraRestartManager manager = settingKey;

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
+
+import androidx.compose.ui.layout.MeasureScope;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import kotlin.jvm.internal.Ref;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
@@ -44,17 +57,17 @@ public final class SwitchLambda implements Function2 {
         switch (kind) {
             case 0: {
                 CanvasLayer switchPayload = (CanvasLayer) payload;
-                CallbackWrapper resultHolder = (CallbackWrapper) value;
+                ComposableLambda resultHolder = (ComposableLambda) value;
                 SubcomposeMeasurer measurer = (SubcomposeMeasurer) obj;
                 ConstraintsUtils constraintsHolder = (ConstraintsUtils) obj2;
                 MeasureScope capturedScope = new MeasureScope(measurer, constraintsHolder.constraintsValue);
                 SwitchLambda contentLambda = new SwitchLambda(1, resultHolder, capturedScope);
-                CallbackWrapper measurePolicy = new CallbackWrapper(-431986394, true, contentLambda);
+                ComposableLambda measurePolicy = new ComposableLambdaImpl(-431986394, true, contentLambda);
                 Object contentPlaceable = measurer.measureSlot(measurePolicy, unit);
                 return switchPayload.layout(measurer, contentPlaceable, constraintsHolder.constraintsValue);
             }
             case 1: {
-                CallbackWrapper inner = (CallbackWrapper) value;
+                ComposableLambda inner = (ComposableLambda) value;
                 MeasureScope capturedValue = (MeasureScope) payload;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -75,7 +88,7 @@ public final class SwitchLambda implements Function2 {
             }
             case 3: {
                 Canvas2 canvasInput = (Canvas2) payload;
-                CallbackWrapper drawingCallback = (CallbackWrapper) value;
+                ComposableLambda drawingCallback = (ComposableLambda) value;
                 Composer composerCtx = (Composer) obj;
                 int changeFlags = (Integer) obj2;
                 if (composerCtx.shouldExecute((changeFlags & 3) != 2, changeFlags & 1)) {
@@ -86,7 +99,7 @@ public final class SwitchLambda implements Function2 {
                     Stage storeResult = BlendOps.obtainStage(composerCtx, wrappedProgram);
                     Owner.nodeOwner.getClass();
                     BindAction versionBinder = Keys.nodeKey;
-                    composerCtx.ensureStarted();
+                    composerCtx.startReusableNode();
                     if (composerCtx.getInserting()) {
                         composerCtx.createNode(versionBinder);
                     } else {
@@ -152,7 +165,7 @@ public final class SwitchLambda implements Function2 {
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 1));
                         composer2.updateRememberedValue(slot);
                     }
-                    StepOps.apply(store, (ContextMenuData) ((ValueSource2) slot).getValue(), composer2, 0);
+                    StepOps.apply(store, (ContextMenuData) ((State) slot).getValue(), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -240,7 +253,7 @@ public final class SwitchLambda implements Function2 {
                 return builder.build(new SequenceItem(spec2, nested), constraintsHolder2.constraintsValue);
             }
             case 14: {
-                CallbackWrapper optionCallback = (CallbackWrapper) value;
+                ComposableLambda optionCallback = (ComposableLambda) value;
                 OptionRef captured = (OptionRef) payload;
                 Composer composer7 = (Composer) obj;
                 int dirtyFlags = (Integer) obj2;
@@ -253,7 +266,7 @@ public final class SwitchLambda implements Function2 {
             }
             case 15: {
                 MainActivity self = (MainActivity) payload;
-                ValueSource2 isEnabled = (MutableState) value;
+                State isEnabled = (MutableState) value;
                 Composer composer9 = (Composer) obj;
                 int whatChanged = (Integer) obj2;
                 int min = MainActivity.minOpluscameraproVersion;
@@ -374,7 +387,7 @@ public final class SwitchLambda implements Function2 {
                 return unit;
             }
             case 23: {
-                CallbackWrapper frameValue = (CallbackWrapper) value;
+                ComposableLambda frameValue = (ComposableLambda) value;
                 InsetsSource nestedInsets = (InsetsSource) payload;
                 Composer composerCtx13 = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -385,7 +398,7 @@ public final class SwitchLambda implements Function2 {
                     Stage modifier = BlendOps.obtainStage(composerCtx13, ModifierIdentity.INSTANCE);
                     Owner.nodeOwner.getClass();
                     BindAction compoundBlend = Keys.nodeKey;
-                    composerCtx13.ensureStarted();
+                    composerCtx13.startReusableNode();
                     if (composerCtx13.getInserting()) {
                         composerCtx13.createNode(compoundBlend);
                     } else {
@@ -414,7 +427,7 @@ public final class SwitchLambda implements Function2 {
             }
             case 25: {
                 Stage stateLayout = (Stage) payload;
-                CallbackWrapper callbackWrapper = (CallbackWrapper) value;
+                ComposableLambda callbackWrapper = (ComposableLambda) value;
                 Composer composerCtx14 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeHelpersKt.updateLayerState(stateLayout, callbackWrapper, composerCtx14, DigestReader.keyFor(49));
@@ -507,27 +520,27 @@ public final class SwitchLambda implements Function2 {
             }
             case 28: {
                 ButtonState rootValue = (ButtonState) payload;
-                CallbackWrapper inner3 = (CallbackWrapper) value;
+                ComposableLambda inner3 = (ComposableLambda) value;
                 Composer composerCtx16 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DialogHost.show(rootValue, inner3, composerCtx16, DigestReader.keyFor(1));
                 return unit;
             }
             default: {
-                FlagHolder flag = (FlagHolder) payload;
+                Ref.BooleanRef flag = (Ref.BooleanRef) payload;
                 Function2 nextAction = (Function2) value;
                 String name = (String) obj;
                 Boolean guarded = (Boolean) obj2;
                 guarded.getClass();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                flag.setFlag(true);
+                flag.element = true;
                 nextAction.invoke(name, guarded);
                 return unit;
             }
         }
     }
 
-    public SwitchLambda(int switchField, CallbackWrapper valueArg, Object switchLambdaArg) {
+    public SwitchLambda(int switchField, ComposableLambda valueArg, Object switchLambdaArg) {
         this.$switch$field = switchField;
         this.value$field = valueArg;
         this.switchLambda$field = switchLambdaArg;

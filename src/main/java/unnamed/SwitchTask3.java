@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -11,9 +13,9 @@ import kotlin.Unit;
 public final class SwitchTask3 implements TriFunction
 {
     public final int caseId;
-    public final CallbackWrapper owner;
+    public final ComposableLambda owner;
     
-    public SwitchTask3(final CallbackWrapper owner, final int caseId) {
+    public SwitchTask3(final ComposableLambda owner, final int caseId) {
         this.caseId = caseId;
         this.owner = owner;
     }

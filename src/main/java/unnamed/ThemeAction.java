@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -11,9 +13,9 @@ public final class ThemeAction implements Function2 {
     public final boolean enabled;
     public final Context context;
     public final ColorSpec preferences;
-    public final CallbackWrapper callback;
+    public final ComposableLambda callback;
 
-    public ThemeAction(boolean enabled, Context context, ColorSpec preferences, CallbackWrapper callback, int variant) {
+    public ThemeAction(boolean enabled, Context context, ColorSpec preferences, ComposableLambda callback, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.context = context;

@@ -114,7 +114,7 @@ public final class ThumbnailLoader extends SuspendBlock implements BinaryFunctio
          // reading the holder's field makes sure the dispatcher holder is initialised
          TaskDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
          IoDispatcher dispatcher = IoDispatcher.INSTANCE;
-         ThumbnailTask task = new ThumbnailTask(context, item, width, height, crop, null);
+         CubeLutLoader task = new CubeLutLoader(context, item, width, height, crop, null);
          this.savedCache = cache;
          this.context = context;
          this.iterator = iterator;

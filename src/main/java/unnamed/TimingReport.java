@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import android.os.SystemClock;
 
 public final class TimingReport implements Action {
@@ -29,21 +31,21 @@ public final class TimingReport implements Action {
 
     public final TimingSample notify;
 
-    public final FlagHolder exifPatched;
+    public final Ref.BooleanRef exifPatched;
 
-    public final FlagHolder onePlusTrailerPatched;
+    public final Ref.BooleanRef onePlusTrailerPatched;
 
-    public final FlagHolder xmpPatched;
+    public final Ref.BooleanRef xmpPatched;
 
-    public final FlagHolder mpfPatched;
+    public final Ref.BooleanRef mpfPatched;
 
-    public final FlagHolder pseudoApplied;
+    public final Ref.BooleanRef pseudoApplied;
 
     public final ResultHolder status;
 
     public final long startTime;
 
-    public TimingReport(String path, TimingSample preInspect, TimingSample readBefore, TimingSample exifPatch, TimingSample readAfterExif, TimingSample onePlusTrailer, TimingSample readAfterTrailer, TimingSample readAfterXmp, TimingSample readBeforePseudo, TimingSample pseudoApply, TimingSample writePatched, TimingSample postInspect, TimingSample notify, FlagHolder exifPatched, FlagHolder onePlusTrailerPatched, FlagHolder xmpPatched, FlagHolder mpfPatched, FlagHolder pseudoApplied, ResultHolder status, long startTime) {
+    public TimingReport(String path, TimingSample preInspect, TimingSample readBefore, TimingSample exifPatch, TimingSample readAfterExif, TimingSample onePlusTrailer, TimingSample readAfterTrailer, TimingSample readAfterXmp, TimingSample readBeforePseudo, TimingSample pseudoApply, TimingSample writePatched, TimingSample postInspect, TimingSample notify, Ref.BooleanRef exifPatched, Ref.BooleanRef onePlusTrailerPatched, Ref.BooleanRef xmpPatched, Ref.BooleanRef mpfPatched, Ref.BooleanRef pseudoApplied, ResultHolder status, long startTime) {
         this.path = path;
         this.preInspect = preInspect;
         this.readBefore = readBefore;
@@ -80,11 +82,11 @@ public final class TimingReport implements Action {
         long writePatchedMs = this.writePatched.ms;
         long postInspectMs = this.postInspect.ms;
         long notifyMs = this.notify.ms;
-        boolean exifPatchedFlag = this.exifPatched.flag;
-        boolean onePlusTrailerPatchedFlag = this.onePlusTrailerPatched.flag;
-        boolean xmpPatchedFlag = this.xmpPatched.flag;
-        boolean mpfPatchedFlag = this.mpfPatched.flag;
-        boolean pseudoAppliedFlag = this.pseudoApplied.flag;
+        boolean exifPatchedFlag = this.exifPatched.element;
+        boolean onePlusTrailerPatchedFlag = this.onePlusTrailerPatched.element;
+        boolean xmpPatchedFlag = this.xmpPatched.element;
+        boolean mpfPatchedFlag = this.mpfPatched.element;
+        boolean pseudoAppliedFlag = this.pseudoApplied.element;
         Object statusResult = this.status.value;
         String tag = DebugStrings.TAG;
         long total = SystemClock.elapsedRealtime() - this.startTime;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TopBarStateController {

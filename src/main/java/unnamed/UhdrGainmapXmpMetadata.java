@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.LinkedHashMap;
 
 public final class UhdrGainmapXmpMetadata {
@@ -79,26 +81,26 @@ public final class UhdrGainmapXmpMetadata {
     String firstKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     String firstValue = StringDecoder.decode(new byte[]{},
         new byte[]{});
-    AnchorPosition firstEntry = new AnchorPosition(firstKey, firstValue);
+    Pair firstEntry = new Pair(firstKey, firstValue);
     String keyRatioMin = StringDecoder.decode(new byte[]{}, new byte[]{});
     String valRatioMin = ActionSheets.toText(FloatFormat.round(
         ratioMin.firstFinite(1.0f)));
-    AnchorPosition p_ratioMin = new AnchorPosition(keyRatioMin, valRatioMin);
+    Pair p_ratioMin = new Pair(keyRatioMin, valRatioMin);
     String keyRatioMax = StringDecoder.decode(new byte[]{}, new byte[]{});
     String valRatioMax = ActionSheets.toText(FloatFormat.round(
         ratioMax.firstFinite(1.0f)));
-    AnchorPosition p_ratioMax = new AnchorPosition(keyRatioMax, valRatioMax);
+    Pair p_ratioMax = new Pair(keyRatioMax, valRatioMax);
     String keyGamma = StringDecoder.decode(new byte[]{}, new byte[]{});
     String valGamma = ActionSheets.toText(gamma.firstFinite(1.0f));
-    AnchorPosition p_gamma = new AnchorPosition(keyGamma, valGamma);
+    Pair p_gamma = new Pair(keyGamma, valGamma);
     String keyEpsilonSdr = StringDecoder.decode(new byte[]{}, new byte[]{});
     String valEpsilonSdr = ActionSheets.toText(epsilonSdr.firstFinite(
         0.0f));
-    AnchorPosition p_epsilonSdr = new AnchorPosition(keyEpsilonSdr, valEpsilonSdr);
+    Pair p_epsilonSdr = new Pair(keyEpsilonSdr, valEpsilonSdr);
     String keyEpsilonHdr = StringDecoder.decode(new byte[]{}, new byte[]{});
     String valEpsilonHdr = ActionSheets.toText(epsilonHdr.firstFinite(
         0.0f));
-    AnchorPosition p_epsilonHdr = new AnchorPosition(keyEpsilonHdr, valEpsilonHdr);
+    Pair p_epsilonHdr = new Pair(keyEpsilonHdr, valEpsilonHdr);
     String keyDisplayRatioSdr = StringDecoder.decode(new byte[]{},
         new byte[]{});
     // only finite, positive ratios are written; otherwise 1.0 is used
@@ -112,7 +114,7 @@ public final class UhdrGainmapXmpMetadata {
     }
     String valDisplayRatioSdr = ActionSheets.toText(FloatFormat.round(
         rawDisplayRatioSdr != null ? rawDisplayRatioSdr : 1.0f));
-    AnchorPosition p_displayRatioSdr = new AnchorPosition(keyDisplayRatioSdr, valDisplayRatioSdr);
+    Pair p_displayRatioSdr = new Pair(keyDisplayRatioSdr, valDisplayRatioSdr);
     String keyDisplayRatioHdr = StringDecoder.decode(new byte[]{},
         new byte[]{});
     Float displayRatioHdr = this.displayRatioHdr;
@@ -125,14 +127,14 @@ public final class UhdrGainmapXmpMetadata {
     }
     String valDisplayRatioHdr = ActionSheets.toText(FloatFormat.round(
         rawDisplayRatioHdr != null ? rawDisplayRatioHdr : 1.0f));
-    AnchorPosition p_displayRatioHdr = new AnchorPosition(keyDisplayRatioHdr, valDisplayRatioHdr);
+    Pair p_displayRatioHdr = new Pair(keyDisplayRatioHdr, valDisplayRatioHdr);
     String constantKey = StringDecoder.decode(new byte[]{},
         new byte[]{});
     String constantValue = StringDecoder.decode(new byte[]{},
         new byte[]{});
-    AnchorPosition constantEntry = new AnchorPosition(constantKey, constantValue);
+    Pair constantEntry = new Pair(constantKey, constantValue);
 
-    AnchorPosition[] pairsArray = new AnchorPosition[]{firstEntry, p_ratioMin, p_ratioMax, p_gamma, p_epsilonSdr, p_epsilonHdr, p_displayRatioSdr, p_displayRatioHdr, constantEntry};
+    Pair[] pairsArray = new Pair[]{firstEntry, p_ratioMin, p_ratioMax, p_gamma, p_epsilonSdr, p_epsilonHdr, p_displayRatioSdr, p_displayRatioHdr, constantEntry};
     LinkedHashMap map = MapUtils.linkedMapOf(pairsArray);
 
     if (includeLintClaims && oplusHdrScale != null) {

@@ -41,7 +41,7 @@ public final class UpdateNoticeFunction implements TriFunction {
                 StringDecoder.update(new byte[]{}, new byte[]{});
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     SubmoduleDialogs.moduleKey(Equality.getString(R.string.new_version_update_date, composer), composer, 0);
-                    ComposeUiHelpersKt.Text(host.releaseDate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ContentHolder) composer.consume(Alignment3.KEY)).content, composer, 0, 0, 131070);
+                    ComposeUiHelpersKt.Text(host.date, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ContentHolder) composer.consume(Alignment3.KEY)).content, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

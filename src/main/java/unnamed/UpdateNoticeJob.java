@@ -8,12 +8,12 @@ import android.content.Context;
 public final class UpdateNoticeJob extends ContinuationImpl3 implements BinaryOperation {
     public final int kind;
     public final Context context;
-    public final Settings settings;
+    public final MetamoduleKind settings;
     public final MountMethod callback;
 
     public UpdateNoticeJob(
             Context context,
-            Settings settings,
+            MetamoduleKind settings,
             MountMethod callback,
             Continuation continuation,
             int kind
@@ -32,14 +32,14 @@ public final class UpdateNoticeJob extends ContinuationImpl3 implements BinaryOp
         Continuation continuation = (Continuation) continuationArg;
         switch (kind) {
             case 0:
-                return ((UpdateNoticeJob) this.fork(continuation, scope)).execute(Unit.INSTANCE);
+                return ((UpdateNoticeJob) this.create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((UpdateNoticeJob) this.fork(continuation, scope)).execute(Unit.INSTANCE);
+                return ((UpdateNoticeJob) this.create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation fork(Continuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         switch (this.kind) {
             case 0:
                 MountMethod callback = this.callback;
@@ -55,7 +55,7 @@ public final class UpdateNoticeJob extends ContinuationImpl3 implements BinaryOp
         switch (kind) {
             case 0:
                 ResultChecker.check(value);
-                Settings settings = this.settings;
+                MetamoduleKind settings = this.settings;
                 MountMethod callback = this.callback;
                 return SubmoduleDialogs.buildInstallWarning(this.context, settings, callback);
             default:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -60,11 +64,11 @@ public final class UriActionHandler implements Callback2 {
                 return unit;
             case 1:
                 FileSettings fileSettings = (FileSettings) first;
-                ValueSource2 flaggedState = (StateHolder) second;
-                ValueSource2 pathState = (StateHolder) third;
-                ValueSource2 opacityState = (StateHolder) fourth;
-                ValueSource2 factorState = (StateHolder) fifth;
-                ValueSource2 ratioState = (StateHolder) sixth;
+                State flaggedState = (StateHolder) second;
+                State pathState = (StateHolder) third;
+                State opacityState = (StateHolder) fourth;
+                State factorState = (StateHolder) fifth;
+                State ratioState = (StateHolder) sixth;
                 ProjectConfig projectConfig = (ProjectConfig) input;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 FileSettings findItemById = projectConfig.findItemById(fileSettings.getIndex());
@@ -122,17 +126,17 @@ public final class UriActionHandler implements Callback2 {
                 FieldWriter fieldWriter = (FieldWriter) input;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-                FieldWriter.write$default(fieldWriter, key, new CallbackWrapper(940537604, true, new SettingsActionHandler(8, (StateHolder) first)), 2);
+                FieldWriter.write$default(fieldWriter, key, new ComposableLambdaImpl(940537604, true, new SettingsActionHandler(8, (StateHolder) first)), 2);
                 if (((Boolean) ((StateHolder) third).getValue()).booleanValue()) {
                     FieldWriter.write$default(fieldWriter, StringDecoder.decode(new byte[]{}, new byte[]{}), AccessibilityChecker.defaultValue, 2);
                 } else if (((String) ((StateHolder) fourth).getValue()) != null) {
-                    FieldWriter.write$default(fieldWriter, StringDecoder.decode(new byte[]{}, new byte[]{}), new CallbackWrapper(-1468011773, true, new FilterOrderLambda((CoroutineScope) fifth, (StateHolder) fourth, (StateHolder) third, (StateHolder) sixth)), 2);
+                    FieldWriter.write$default(fieldWriter, StringDecoder.decode(new byte[]{}, new byte[]{}), new ComposableLambdaImpl(-1468011773, true, new FilterOrderLambda((CoroutineScope) fifth, (StateHolder) fourth, (StateHolder) third, (StateHolder) sixth)), 2);
                 } else {
                     List entries = (List) second;
                     if (entries.isEmpty()) {
-                        FieldWriter.write$default(fieldWriter, StringDecoder.decode(new byte[]{}, new byte[]{}), new CallbackWrapper(347475716, true, new SettingsActionHandler(7, (StateHolder) first)), 2);
+                        FieldWriter.write$default(fieldWriter, StringDecoder.decode(new byte[]{}, new byte[]{}), new ComposableLambdaImpl(347475716, true, new SettingsActionHandler(7, (StateHolder) first)), 2);
                     } else {
-                        fieldWriter.writeAll(entries.size(), new PendingRequest(15, new DexFunction(12), entries), new IndexAccessor(7, entries), new CallbackWrapper(802480018, true, new IndexedLambda(1, entries)));
+                        fieldWriter.writeAll(entries.size(), new PendingRequest(15, new DexFunction(12), entries), new IndexAccessor(7, entries), new ComposableLambdaImpl(802480018, true, new IndexedLambda(1, entries)));
                     }
                 }
                 return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class VendorTagLoader implements Action {
     public final int $r8$classId;
@@ -30,7 +31,7 @@ public final class VendorTagLoader implements Action {
                 mutableValue.setValue(str);
                 this.f$3.setValue(Boolean.TRUE);
                 this.f$4.setValue(null);
-                return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
+                return Unit.INSTANCE;
             case 1:
                 BusyState busyState2 = this.f$0;
                 busyState2.setBusy(true);
@@ -40,7 +41,7 @@ public final class VendorTagLoader implements Action {
                 mutableValue2.setValue(str2);
                 mutableValue3.setValue(null);
                 this.f$4.setValue(Boolean.TRUE);
-                return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
+                return Unit.INSTANCE;
             case 2:
                 BusyState busyState3 = this.f$0;
                 busyState3.setBusy(true);
@@ -51,7 +52,7 @@ public final class VendorTagLoader implements Action {
                 mutableValue4.setValue(str3);
                 mutableValue5.setValue(null);
                 mutableValue6.setValue(Boolean.TRUE);
-                return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
+                return Unit.INSTANCE;
             default:
                 BusyState busyState4 = this.f$0;
                 busyState4.setBusy(true);
@@ -62,7 +63,7 @@ public final class VendorTagLoader implements Action {
                 mutableValue7.setValue(str4);
                 mutableValue8.setValue(null);
                 mutableValue9.setValue(Boolean.TRUE);
-                return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
+
 import kotlin.Unit;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 
@@ -22,11 +24,11 @@ public abstract class WatermarkJsonWalker {
 
     public static final WatermarkLogoRestrictionState parseRestrictionState(final ProjectConfig config) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        final BoundsState grModeFound = new BoundsState(0);
-        final BoundsState realmeLogoFound = new BoundsState(0);
-        final BoundsState xpanImageFound = new BoundsState(0);
+        final Ref.BooleanRef grModeFound = new Ref.BooleanRef();
+        final Ref.BooleanRef realmeLogoFound = new Ref.BooleanRef();
+        final Ref.BooleanRef xpanImageFound = new Ref.BooleanRef();
         walkJson(config.root, new ActionDispatcher3(grModeFound, xpanImageFound, realmeLogoFound, 8));
-        return new WatermarkLogoRestrictionState(grModeFound.value, realmeLogoFound.value, xpanImageFound.value);
+        return new WatermarkLogoRestrictionState(grModeFound.element, realmeLogoFound.element, xpanImageFound.element);
     }
 
     public static final String normalizeKey(String k) {
@@ -39,7 +41,7 @@ public abstract class WatermarkJsonWalker {
     public static final void fillStateMap(ProjectConfig config, final LinkedHashMap v) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        BoundsState flag = new BoundsState(0);
+        Ref.BooleanRef flag = new Ref.BooleanRef();
         walkJson(config.root, new DispatchFunction(14, flag, v));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -56,7 +58,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                 StringDecoder.verify(new byte[]{}, new byte[]{});
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    UiModifier fillWidth = PaintFactory.create(modifier, 1.0f);
+                    Modifier fillWidth = PaintFactory.create(modifier, 1.0f);
                     float size = 12;
                     Dimension dimension = Dimens.of(size);
                     VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
@@ -65,7 +67,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentAlignment = composer.getCurrentCompositionLocalMap();
-                    UiModifier stage = BlendOps.obtainStage(composer, fillWidth);
+                    Modifier stage = BlendOps.obtainStage(composer, fillWidth);
                     Function0 constructor = Keys.BIND_ACTION;
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     composer.startNode();
@@ -197,16 +199,16 @@ public final class WatermarkOptionsItem implements TriFunction {
                     } else {
                         composer.startReplaceGroup(-2077826615);
                         StringDecoder.verify(new byte[]{}, new byte[]{});
-                        UiModifier fillWidth = PaintFactory.create(modifier, 1.0f);
+                        Modifier fillWidth = PaintFactory.create(modifier, 1.0f);
                         float spacing = 8;
-                        UiModifier padded = ListUtils.withInsets(fillWidth, 16, spacing);
+                        Modifier padded = ListUtils.withInsets(fillWidth, 16, spacing);
                         Dimension dimension = Dimens.of(14);
                         StringDecoder.verify(new byte[]{}, new byte[]{});
                         ColumnPolicy columnPolicy = ColumnFactory.measurePolicy(dimension, alignment, composer, 6);
                         StringDecoder.verify(new byte[]{}, new byte[]{});
                         int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentAlignment = composer.getCurrentCompositionLocalMap();
-                        UiModifier stage = BlendOps.obtainStage(composer, padded);
+                        Modifier stage = BlendOps.obtainStage(composer, padded);
                         Function0 constructor = Keys.BIND_ACTION;
                         StringDecoder.verify(new byte[]{}, new byte[]{});
                         composer.startNode();
@@ -231,7 +233,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                             StringDecoder.verify(new byte[]{}, new byte[]{});
                             int sectionHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap sectionAlignment = composer.getCurrentCompositionLocalMap();
-                            UiModifier sectionStage = BlendOps.obtainStage(composer, modifier);
+                            Modifier sectionStage = BlendOps.obtainStage(composer, modifier);
                             Function0 sectionConstructor = Keys.BIND_ACTION;
                             StringDecoder.verify(new byte[]{}, new byte[]{});
                             composer.startNode();
@@ -323,14 +325,14 @@ public final class WatermarkOptionsItem implements TriFunction {
                 StringDecoder.verify(new byte[]{}, new byte[]{});
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    UiModifier fillWidth = PaintFactory.create(modifier, 1.0f);
+                    Modifier fillWidth = PaintFactory.create(modifier, 1.0f);
                     Dimension dimension = Dimens.of(4);
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     ColumnPolicy columnPolicy = ColumnFactory.measurePolicy(dimension, Alignments.START, composer, 6);
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentAlignment = composer.getCurrentCompositionLocalMap();
-                    UiModifier stage = BlendOps.obtainStage(composer, fillWidth);
+                    Modifier stage = BlendOps.obtainStage(composer, fillWidth);
                     Function0 constructor = Keys.BIND_ACTION;
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     composer.startNode();
@@ -346,7 +348,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                     Updater.set(composer, Keys.STAGE_KEY, stage);
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     StringDecoder.verify(new byte[]{}, new byte[]{});
-                    UiModifier rowWidth = PaintFactory.create(modifier, 1.0f);
+                    Modifier rowWidth = PaintFactory.create(modifier, 1.0f);
                     Dimension rowDimension = Dimens.of(8);
                     VerticalAlignment top = Alignments.TOP;
                     StringDecoder.verify(new byte[]{}, new byte[]{});
@@ -354,7 +356,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowAlignment = composer.getCurrentCompositionLocalMap();
-                    UiModifier rowStage = BlendOps.obtainStage(composer, rowWidth);
+                    Modifier rowStage = BlendOps.obtainStage(composer, rowWidth);
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     composer.startNode();
                     if (composer.getInserting()) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -49,7 +53,7 @@ public final class WatermarkPackTask implements TriFunction {
                 StringCipher.decrypt(new byte[]{}, new byte[]{});
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier modifier = PaintFactory.create(ModifierIdentity.INSTANCE, 1.0F);
-                    Insets3 padding = Dimens2.create(28);
+                    RoundedCornerShape padding = Dimens2.create(28);
                     long titleColor;
                     if (ComposeUiHelpersKt.changedCheck(composer)) {
                         composer.startReplaceGroup(-2063633163);

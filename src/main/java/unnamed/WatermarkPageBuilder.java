@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
@@ -22,7 +24,7 @@ public final class WatermarkPageBuilder implements ActionTask {
     public final int variant;
     public final Object target;
     public final Object firstExtra;
-    public final ValueSource2 secondExtra;
+    public final State secondExtra;
     public final Object thirdExtra;
     public final Object fourthExtra;
     public final MutableState primaryState;
@@ -39,7 +41,7 @@ public final class WatermarkPageBuilder implements ActionTask {
         this.fourthExtra = obj2;
     }
 
-    public WatermarkPageBuilder(CameraRestartManager cameraRestartManager, Callback callback, ValueSource2 settingsSource, ValueSource2 mapSource, ValueSource2 contentSource, MutableState mutableValue1, MutableState mutableValue2) {
+    public WatermarkPageBuilder(CameraRestartManager cameraRestartManager, Callback callback, State settingsSource, State mapSource, State contentSource, MutableState mutableValue1, MutableState mutableValue2) {
         this.variant = 4;
         this.target = cameraRestartManager;
         this.firstExtra = callback;
@@ -248,7 +250,7 @@ public final class WatermarkPageBuilder implements ActionTask {
 
     private final Object addDecodeItems(Object p0, Object p1, Object p2) {
         DecodeConfigModel decodeConfigModel = (DecodeConfigModel) this.target;
-        ValueSource2 pendingState = (MutableState) this.firstExtra;
+        State pendingState = (MutableState) this.firstExtra;
         MutableState actionLabelState = (MutableState) this.secondExtra;
         MutableState modelState = (MutableState) this.thirdExtra;
         MutableState versionState = (MutableState) this.fourthExtra;
@@ -392,8 +394,8 @@ public final class WatermarkPageBuilder implements ActionTask {
             case 4: {
                 CameraRestartManager cameraRestartManager = (CameraRestartManager) this.target;
                 Callback onBack = (Callback) this.firstExtra;
-                ValueSource2 settingsMapSource = (ValueSource2) this.thirdExtra;
-                ValueSource2 watermarkAssetSource = (ValueSource2) this.fourthExtra;
+                State settingsMapSource = (State) this.thirdExtra;
+                State watermarkAssetSource = (State) this.fourthExtra;
                 BuildContext2 buildContext2 = (BuildContext2) p0;
                 Composer composer4 = (Composer) p1;
                 int flags4 = (Integer) p2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.Composer;
 
 import com.telnora.opluscamerapro.R;
@@ -23,7 +25,7 @@ public final class WatermarkSettingsLambda implements BinaryOperation {
          if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
             Stage baseStage = AnimationFactory.animate(ModifierIdentity.INSTANCE, 1.0F);
             Stage stage = CollectionUtils.buildStage(15, this.$onConfirm, baseStage, null, false);
-            Insets3 insets = Dimens2.insetsOf(20);
+            RoundedCornerShape insets = Dimens2.insetsOf(20);
             long color;
             if (StateCheck.shouldRun(composer)) {
                composer.startReplaceGroup(957484376);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -88,7 +90,7 @@ public final class WeightedLayoutTask implements ActionTask {
       composer.endNode();
       Stage iconModifier = SizeModifiers.sized(companion, 42);
       Stage clickable = StageModifiers.createState(15, this.owner, iconModifier, null, false);
-      Insets3 shape = InsetsFactory.of(16);
+      RoundedCornerShape shape = InsetsFactory.of(16);
       long baseColor = ((ColorSpec) composer.consume(colorKey)).baseBits;
       ActionSheets.show(clickable, ColorMath.withAlpha(DarkMode.isEnabled(composer) ? 0.18F : 0.1F, baseColor), shape, CloseHelper.DEFAULT, composer, 3072, 0);
       composer.endNode();
@@ -171,7 +173,7 @@ public final class WeightedLayoutTask implements ActionTask {
           Adjustment arrangement = GainmapUtils.arrangement;
           Stage iconModifier = SizeModifiers.sized(BrushFactory.INSTANCE.applyOverlayTone(companion, arrangement), 36);
           Stage clickable = StageModifiers.createState(15, this.owner, iconModifier, null, false);
-          Insets3 shape = InsetsFactory.of(16);
+          RoundedCornerShape shape = InsetsFactory.of(16);
           long tint;
           // Dark mode reads the tint from the composition; otherwise a fixed color is used.
           if (DarkMode.isEnabled(composer)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 
 public final class WriteTask implements TwoArgFunction {
@@ -12,11 +14,11 @@ public final class WriteTask implements TwoArgFunction {
    public final boolean usePrimaryBytes;
    public final Action primaryTask;
    public final TwoArgFunction secondaryTask;
-   public final CallbackWrapper callback;
+   public final ComposableLambda callback;
    public final int flags;
    public final int mode;
 
-   public WriteTask(int n, int mode, CallbackWrapper callback, Action primaryTask, TwoArgFunction secondaryTask, Stage options, Float scale, String label, boolean hasAlpha, boolean useBitmap, boolean useByteArray, boolean usePrimaryBytes) {
+   public WriteTask(int n, int mode, ComposableLambda callback, Action primaryTask, TwoArgFunction secondaryTask, Stage options, Float scale, String label, boolean hasAlpha, boolean useBitmap, boolean useByteArray, boolean usePrimaryBytes) {
       super();
 
       this.mode = mode;
@@ -55,7 +57,7 @@ public final class WriteTask implements TwoArgFunction {
       boolean entropy_optimize = this.usePrimaryBytes;
       Action primaryTask = this.primaryTask;
       TwoArgFunction secondaryTask = this.secondaryTask;
-      CallbackWrapper callback = this.callback;
+      ComposableLambda callback = this.callback;
       n = ChangedFlags.update(this.flags | 1);
       ComposableSupportKt.XMPPin(useByteArray, mode, label, scale, progressive, strip_icc, entropy_optimize, primaryTask, secondaryTask, callback, composer, n);
    }
@@ -70,7 +72,7 @@ public final class WriteTask implements TwoArgFunction {
       boolean alpha_quality = this.usePrimaryBytes;
       Action primaryTask = this.primaryTask;
       TwoArgFunction secondaryTask = this.secondaryTask;
-      CallbackWrapper callback = this.callback;
+      ComposableLambda callback = this.callback;
       n = ChangedFlags.update(this.flags | 1);
       ComposableSupportKt.XMPPin(useByteArray, mode, label, scale, progressive, strip_icc, alpha_quality, primaryTask, secondaryTask, callback, composer, n);
    }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Small calls that the compiler outlined out of several methods (string building of toString()s...). */
+public final class OutlinedCalls {
+    private OutlinedCalls() {
+    }
+
+    /** Appends first, then label and second, then the next label. */
+    public static void appendTwoFields(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
+
+    /** Appends the last value and the closing text and returns the whole string. */
+    public static String appendAndClose(StringBuilder builder, Object last, String close) {
+        builder.append(last);
+        builder.append(close);
+        return builder.toString();
+    }
+}
