@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.runtime.MutableState;
@@ -259,20 +261,20 @@ public final class ActionDispatcher3 implements Callback2 {
                   new RectF(viewState.startBounds), new RectF(viewState.endBounds), renderResult.data);
          }
          case 8: {
-            Flags flags0 = (Flags) first;
-            Flags flags1 = (Flags) second;
-            Flags flags2 = (Flags) third;
+            Ref.BooleanRef flags0 = (Ref.BooleanRef) first;
+            Ref.BooleanRef flags1 = (Ref.BooleanRef) second;
+            Ref.BooleanRef flags2 = (Ref.BooleanRef) third;
             JSONObject json = (JSONObject) firstArgCopy;
             Helpers.decode(new byte[]{}, new byte[]{});
-            if (!flags0.value && json.has(WatermarkJsonWalker.stringConst1)) {
-               flags0.value = true;
+            if (!flags0.element && json.has(WatermarkJsonWalker.stringConst1)) {
+               flags0.element = true;
             }
 
-            if (!flags1.value && json.has(WatermarkJsonWalker.stringConst2)) {
-               flags1.value = true;
+            if (!flags1.element && json.has(WatermarkJsonWalker.stringConst2)) {
+               flags1.element = true;
             }
 
-            if (!flags2.value) {
+            if (!flags2.element) {
                List candidates = ListUtils.listOf(new String[]{json.optString(WatermarkJsonWalker.stringConst3, ""),
                      json.optString(WatermarkJsonWalker.stringConst4, "")});
                if (!candidates.isEmpty()) {
@@ -283,7 +285,7 @@ public final class ActionDispatcher3 implements Callback2 {
                      }
                   } while (!StringUtils2.matchesKey(WatermarkJsonWalker.normalizeKey((String) iterator.next()),
                         WatermarkJsonWalker.stringConst6, false));
-                  flags2.value = true;
+                  flags2.element = true;
                }
             }
 
@@ -496,7 +498,7 @@ public final class ActionDispatcher3 implements Callback2 {
          case 21: {
             Flags6 focusState = (Flags6) first;
             Flags7 moveState = (Flags7) second;
-            Flags resolvedRange = (Flags) third;
+            Ref.BooleanRef resolvedRange = (Ref.BooleanRef) third;
             Info dataStore = (Info) firstArgCopy;
             long sliceIndex = dataStore.position;
             Source2 textZone = (Source2) focusState.manager;
@@ -510,18 +512,18 @@ public final class ActionDispatcher3 implements Callback2 {
 
             if (handled) {
                dataStore.consume();
-               resolvedRange.value = true;
+               resolvedRange.element = true;
             }
 
             return unit;
          }
          case 22: {
-            Flags active = (Flags) first;
+            Ref.BooleanRef active = (Ref.BooleanRef) first;
             SpanRange previous = (SpanRange) second;
             Bounds5 readyFrame = (Bounds5) third;
             SpanRange current = (SpanRange) firstArgCopy;
             SpanRange result;
-            if (active.value) {
+            if (active.element) {
                Object item = current.item;
                int end = current.end;
                int start = current.start;
@@ -536,7 +538,7 @@ public final class ActionDispatcher3 implements Callback2 {
                result = current;
             }
 
-            active.value = previous.equals(current);
+            active.element = previous.equals(current);
             return result;
          }
          case 23: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.MutableState;
 
 public final class AnimatedBounds implements Bounds {
@@ -37,22 +41,22 @@ public final class AnimatedBounds implements Bounds {
 	}
 
 	@Override
-	public final int bottom(Counter density) {
+	public final int bottom(Density density) {
 		return getBounds().bottom;
 	}
 
 	@Override
-	public final int top(Counter density) {
+	public final int top(Density density) {
 		return getBounds().top;
 	}
 
 	@Override
-	public final int right(Counter density, Clock fontScale) {
+	public final int right(Density density, LayoutDirection fontScale) {
 		return getBounds().right;
 	}
 
 	@Override
-	public final int left(Counter density, Clock fontScale) {
+	public final int left(Density density, LayoutDirection fontScale) {
 		return getBounds().left;
 	}
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import kotlin.Pair;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -1625,7 +1626,7 @@ public abstract class ArgumentFlags {
         Object result = continuation.result;
         int label = continuation.label;
         Unit unit = UnitValue.INSTANCE;
-        CoroutineProbe suspended = CoroutineProbe.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         MutableState doneState;
         MutableState selectionState;
         if (label != 0) {

@@ -481,7 +481,7 @@ public abstract class BadgeDrawer {
                     false);
             StringDecoder.record(new byte[]{}, new byte[]{});
             int hashCode = Long.hashCode(buildContext.version);
-            Alignment2 currentHint = buildContext.currentHint();
+            CompositionLocalMap currentHint = buildContext.getCurrentCompositionLocalMap();
             Stage resolve = BlendOps.resolve(buildContext,
                     blendLayer);
             KeysHolder.INSTANCE.getClass();

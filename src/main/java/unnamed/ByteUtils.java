@@ -8,4 +8,17 @@ public final class ByteUtils {
     public static String decode(byte[] data, byte[] key) {
         return StringDecoder.decode(data, key);
     }
+
+    /** Whether data holds the bytes of prefix from offset on. */
+    public static boolean regionMatches(byte[] data, int offset, byte[] prefix) {
+        if (offset < 0 || offset + prefix.length > data.length) {
+            return false;
+        }
+        for (int i = 0; i < prefix.length; i++) {
+            if (data[offset + i] != prefix[i]) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.Modifier;
@@ -27,11 +34,11 @@ public final class CameraHintDispatcher implements BinaryOperation {
         switch (n) {
             case 0: {
                 n = (int)p0;
-                return Math.round((1 + ((Clock)p1 != Clock.Ltr ? -1.0f * -1 : -1.0f)) * (n / 2.0f));
+                return Math.round((1 + ((LayoutDirection)p1 != LayoutDirection.Ltr ? -1.0f * -1 : -1.0f)) * (n / 2.0f));
             }
             case 1: {
                 n = (int)p0;
-                final Clock layoutDirection = (Clock)p1;
+                final LayoutDirection layoutDirection = (LayoutDirection)p1;
                 return Math.round((1 + 0.0f) * ((n - 0) / 2.0f));
             }
             case 2: {
@@ -636,11 +643,11 @@ public final class CameraHintDispatcher implements BinaryOperation {
                     long color;
                     final SolidColor brush = new SolidColor(color = Defaults.DEFAULT_COLOR);
                     final ArrayList list = new ArrayList<>(32);
-                    list.add(new MoveToNode(13.783f, 15.172f));
+                    list.add(new PathNode.MoveTo(13.783f, 15.172f));
                     list.add(new RelativeLineTo(2.121f, -2.121f));
                     list.add(new RelativeLineTo(5.996f, 5.996f));
                     list.add(new RelativeLineTo(-2.121f, 2.121f));
-                    list.add(ClosePath.INSTANCE);
+                    list.add(PathNode.Close.INSTANCE);
                     ImageVectorBuilder.addPath$default(builder, list, 0, brush, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                     final SolidColor brush2 = new SolidColor(color);
                     final MultiRoleHolder path = new MultiRoleHolder(22);
@@ -769,7 +776,7 @@ public final class CameraHintDispatcher implements BinaryOperation {
                     long color;
                     final SolidColor brush = new SolidColor(color = Defaults.DEFAULT_COLOR);
                     final ArrayList list2 = new ArrayList<>(32);
-                    list2.add(new MoveToNode(12.0f, 12.0f));
+                    list2.add(new PathNode.MoveTo(12.0f, 12.0f));
                     list2.add(new RelativeMoveTo(-3.2f, 0.0f));
                     list2.add(new RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
                     list2.add(new RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -49,7 +51,7 @@ public final class CanvasLayer2 extends Drawable {
             paint = (Paint) renderer.defaultPaint.getValue();
         }
         Boolean mirrored = (Boolean) this.mirrored.getValue();
-        if (mirrored && painter.getLayoutDirection() == Clock.Rtl) {
+        if (mirrored && painter.getLayoutDirection() == LayoutDirection.Rtl) {
             long time = context.getTime();
             ImeHost host = context.host;
             long token = host.save();

@@ -381,4 +381,9 @@ public class CollectionUtils {
         }
         return result;
     }
+
+    public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }

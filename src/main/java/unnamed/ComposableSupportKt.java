@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -259,7 +263,7 @@ public abstract class ComposableSupportKt {
          CompositionLocal directionKey = Locals.CLOCK;
          ModuleInfo.check(new byte[]{},
                new byte[]{});
-         Clock direction = (Clock) $composer.consume(directionKey);
+         LayoutDirection direction = (LayoutDirection) $composer.consume(directionKey);
          ModuleInfo.check(new byte[]{},
                new byte[]{});
          float height = ((CodeHolder) $composer.consume(FILLED_STYLE)).height;
@@ -566,7 +570,7 @@ public abstract class ComposableSupportKt {
 
    }
 
-   public static final void renderIndicator(long indicatorColor, Canvas2 indicatorSpec, ComposableLambda modifier, Composer $composer, int $changed) {
+   public static final void renderIndicator(long indicatorColor, PaddingValues indicatorSpec, ComposableLambda modifier, Composer $composer, int $changed) {
       ModuleInfo.check(new byte[]{},
             new byte[]{});
       $composer.startReplaceGroup(-2023421726);
@@ -584,7 +588,7 @@ public abstract class ComposableSupportKt {
          dirtyWithDefaults |= $composer.changedInstance(modifier) ? 2048 : 1024;
       }
 
-      Canvas2 resultSpec;
+      PaddingValues resultSpec;
       if ($composer.shouldExecute((dirtyWithDefaults & 0x493) != 1170, dirtyWithDefaults & 1)) {
          $composer.startDefaults();
          ModuleInfo.check(new byte[]{}, new byte[]{});
@@ -607,7 +611,7 @@ public abstract class ComposableSupportKt {
 
             finalDirty = dirtyWithDefaults & ~0x70;
             float padding = 18;
-            indicatorSpec = new Canvas2Impl(padding, padding, padding, padding);
+            indicatorSpec = Paddings.of(padding, padding, padding, padding);
          }
 
          $composer.endDefaults();
@@ -757,13 +761,13 @@ public abstract class ComposableSupportKt {
       return (StateHolder) stateValue;
    }
 
-   public static final Canvas2 adjustOffset(Canvas2 originalOffset,
+   public static final PaddingValues adjustOffset(PaddingValues originalOffset,
          float horizontalInset, float verticalInset, float factor, Composer $composer, int $changed) {
       ModuleInfo.check(new byte[]{}, new byte[]{});
       ModuleInfo.check(new byte[]{}, new byte[]{});
       CompositionLocal directionKey = Locals.CLOCK;
       ModuleInfo.check(new byte[]{}, new byte[]{});
-      Clock direction = (Clock) $composer.consume(directionKey);
+      LayoutDirection direction = (LayoutDirection) $composer.consume(directionKey);
       ModuleInfo.check(new byte[]{}, new byte[]{});
       boolean invalid = (($changed & 0xe ^ 6) > 4 && $composer.changed(originalOffset)
             || ($changed & 6) == 4) | $composer.changed(direction.ordinal())
@@ -772,16 +776,16 @@ public abstract class ComposableSupportKt {
             | (($changed & 0x1c00 ^ 0xc00) > 2048 && $composer.changed(factor) || ($changed & 0xc00) == 2048);
       Object offsetValue = $composer.rememberedValue();
       if (invalid || offsetValue == ComposerCompanion.EMPTY) {
-         float start = UiHelpers.startPadding(originalOffset, direction) + horizontalInset;
-         float top = originalOffset.top() + verticalInset;
-         float end = UiHelpers.endPadding(originalOffset, direction) + horizontalInset;
-         float bottom = originalOffset.bottom() + factor;
-         Canvas2Impl adjusted = new Canvas2Impl(start, top, end, bottom);
+         float start = PaddingKt.calculateStartPadding(originalOffset, direction) + horizontalInset;
+         float top = Paddings.top(originalOffset) + verticalInset;
+         float end = PaddingKt.calculateEndPadding(originalOffset, direction) + horizontalInset;
+         float bottom = Paddings.bottom(originalOffset) + factor;
+         PaddingValues adjusted = Paddings.of(start, top, end, bottom);
          $composer.updateRememberedValue(adjusted);
          offsetValue = adjusted;
       }
 
-      return (Canvas2) offsetValue;
+      return (PaddingValues) offsetValue;
    }
 
    public static final TopBarStateController rememberLayoutHolder(Composer $composer) {

@@ -187,3 +187,90 @@ object ColorOps {
     @JvmStatic
     fun withAlpha(color: Long, alpha: Float): Long = colorOf(color).copy(alpha = alpha).value.toLong()
 }
+
+/** PaddingValues members and constructor taking or giving Dp, for Java callers (values in dp). */
+object Paddings {
+    @JvmStatic
+    fun of(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
+        androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+    @JvmStatic
+    fun top(padding: androidx.compose.foundation.layout.PaddingValues): Float = padding.calculateTopPadding().value
+
+    @JvmStatic
+    fun bottom(padding: androidx.compose.foundation.layout.PaddingValues): Float = padding.calculateBottomPadding().value
+}
+
+/**
+ * ImageVector.Builder for Java callers (sizes in dp). Bits 5 and 6 of [mask] leave the tint color and blend mode at
+ * their defaults (unspecified, SrcIn).
+ */
+class ImageVectorBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, @Suppress("UNUSED_PARAMETER") tintBlendMode: Int, autoMirror: Boolean, mask: Int
+) {
+    private val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder(
+        name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
+        if (mask and 32 != 0) androidx.compose.ui.graphics.Color.Unspecified else colorOf(tintColor),
+        androidx.compose.ui.graphics.BlendMode.SrcIn, autoMirror
+    )
+
+    fun build(): androidx.compose.ui.graphics.vector.ImageVector = builder.build()
+
+    companion object {
+        private fun brushOf(brush: Any?): androidx.compose.ui.graphics.Brush? = when (brush) {
+            null -> null
+            is androidx.compose.ui.graphics.Brush -> brush
+            // the project's own SolidColor copy: its public long field value holds the color bits
+            else -> androidx.compose.ui.graphics.SolidColor(colorOf(brush.javaClass.getField("value").getLong(brush)))
+        }
+
+        /**
+         * addPath with the Material icons' defaults: no name, butt caps, the trim values (bits 11-13 of [mask])
+         * left at theirs. [fillType] 1 is even-odd, [strokeLineJoin] 0/1/2 is miter/round/bevel.
+         */
+        @JvmStatic
+        fun `addPath$default`(
+            builder: ImageVectorBuilder, pathData: List<*>, fillType: Int, fill: Any?, fillAlpha: Float, stroke: Any?,
+            strokeAlpha: Float, strokeLineWidth: Float, strokeLineJoin: Int, strokeLineMiter: Float,
+            @Suppress("UNUSED_PARAMETER") mask: Int
+        ): ImageVectorBuilder {
+            @Suppress("UNCHECKED_CAST")
+            builder.builder.addPath(
+                pathData = pathData as List<androidx.compose.ui.graphics.vector.PathNode>,
+                pathFillType = if (fillType == 1) androidx.compose.ui.graphics.PathFillType.EvenOdd
+                    else androidx.compose.ui.graphics.PathFillType.NonZero,
+                fill = brushOf(fill), fillAlpha = fillAlpha, stroke = brushOf(stroke), strokeAlpha = strokeAlpha,
+                strokeLineWidth = strokeLineWidth, strokeLineCap = androidx.compose.ui.graphics.StrokeCap.Butt,
+                strokeLineJoin = when (strokeLineJoin) {
+                    0 -> androidx.compose.ui.graphics.StrokeJoin.Miter
+                    1 -> androidx.compose.ui.graphics.StrokeJoin.Round
+                    else -> androidx.compose.ui.graphics.StrokeJoin.Bevel
+                },
+                strokeLineMiter = strokeLineMiter
+            )
+            return builder
+        }
+    }
+}
+
+private val iconFn: @Composable (androidx.compose.ui.graphics.vector.ImageVector, String?, Modifier, Long, Boolean) -> Unit =
+    { icon, contentDescription, modifier, tint, defaultTint ->
+        androidx.compose.material3.Icon(
+            icon, contentDescription, modifier,
+            if (defaultTint) androidx.compose.material3.LocalContentColor.current else colorOf(tint)
+        )
+    }
+
+object IconPainter {
+    /** Material3 Icon; bit 2 of [default] leaves the modifier, bit 3 the tint (the content color) at its default. */
+    @JvmStatic
+    fun drawIcon(
+        icon: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier?,
+        tint: Long, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, default: Int
+    ) {
+        composableFn<Function7<androidx.compose.ui.graphics.vector.ImageVector, String?, Modifier, Long, Boolean, Composer, Int, Unit>>(iconFn)
+            .invoke(icon, contentDescription, if (default and 4 != 0 || modifier == null) Modifier else modifier,
+                tint, default and 8 != 0, composer, 0)
+    }
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class CornerSize implements SizeSpec {
    public final float percent;
 
@@ -35,7 +37,7 @@ public final class CornerSize implements SizeSpec {
 
    // The corner is a percentage of the shape's smaller dimension.
    @Override
-   public float toPx(long shapeSize, Counter density) {
+   public float toPx(long shapeSize, Density density) {
       float minDimension = DimensionUtils.minDimension(shapeSize);
       return this.percent / 100.0F * minDimension;
    }

@@ -3,6 +3,9 @@ package unnamed;
 public abstract class Defaults {
     public static final int zero = 0;
 
+    /** Color.Black, the fill of the Material icons' paths (Compose color bits). */
+    public static final long DEFAULT_COLOR = 0xFF000000L << 32;
+
     static {
         new Marker2(0);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -123,7 +125,7 @@ public final class DispatchFunction3 implements Callback2 {
                 stateHolder.setResult(Boolean.TRUE);
                 return unit;
             case 21:
-                Alignment2 alignment2 = (Alignment2) obj;
+                CompositionLocalMap alignment2 = (CompositionLocalMap) obj;
                 int sharedValue = SharedInt.value;
                 alignment2.getClass();
                 Context context = (Context) TaskScheduler.getService(alignment2, AndroidCompositionLocals_androidKt.ᛱᛱᛱᛱᛲ);

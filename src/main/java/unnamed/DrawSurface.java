@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class DrawSurface extends ActionState implements ChangeNotifier, DrawParams, DrawNode {
 
     public final DrawResult drawTarget;
@@ -31,7 +33,7 @@ public final class DrawSurface extends ActionState implements ChangeNotifier, Dr
     }
 
     @Override
-    public final Clock getDirectionState() {
+    public final LayoutDirection getDirectionState() {
         return NodeLookup.requireOwnerNode(this).range;
     }
 

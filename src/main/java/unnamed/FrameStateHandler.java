@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
@@ -9,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class FrameStateHandler implements Function2 {
     public final long timestamp;
-    public final Canvas2 measureResult;
+    public final PaddingValues measureResult;
     public final ComposableLambda scope;
     public final int flags;
 
-    public FrameStateHandler(long timestamp, Canvas2 measureResult, ComposableLambda scope, int flags) {
+    public FrameStateHandler(long timestamp, PaddingValues measureResult, ComposableLambda scope, int flags) {
         this.timestamp = timestamp;
         this.measureResult = measureResult;
         this.scope = scope;

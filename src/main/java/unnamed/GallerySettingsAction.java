@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -87,7 +89,7 @@ public final class GallerySettingsAction implements Function2 {
                     Bundle2 bundle2M = HandleFactory.create(Dimens.defaultSize, GainmapUtils.defaultKey, composer, 0);
                     StringDecoder.decodeString(new byte[0], new byte[0]);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    Alignment2 alignment2CurrentNode = composer.currentNode();
+                    CompositionLocalMap alignment2CurrentNode = composer.getCurrentCompositionLocalMap();
                     Stage stageBlend = BlendOps.blend(composer, stageWithStage2);
                     Function0 bindAction = Keys.bindKey;
                     StringDecoder.decodeString(new byte[0], new byte[0]);

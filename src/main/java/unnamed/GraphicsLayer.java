@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.graphics.RenderEffect;
 import android.graphics.RuntimeShader;
 
@@ -7,7 +9,7 @@ public final class GraphicsLayer implements ShaderFactory, DensityScope {
    public float scaleX;
    public float scaleY;
    public long transformOrigin;
-   public Clock layoutDirection;
+   public LayoutDirection layoutDirection;
    public final ShaderPool shaderPool;
    public float alpha;
    public RenderEffect renderEffect;
@@ -20,7 +22,7 @@ public final class GraphicsLayer implements ShaderFactory, DensityScope {
       this.scaleY = 1.0F;
       // packed pair of NaN floats
       this.transformOrigin = 9205357640488583168L;
-      this.layoutDirection = Clock.Ltr;
+      this.layoutDirection = LayoutDirection.Ltr;
       this.shaderPool = new ShaderPool(2);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.MutableState;
 
 public final class InsetsSource implements BindingView {
@@ -12,14 +14,14 @@ public final class InsetsSource implements BindingView {
     }
 
     @Override
-    public final float getInset(Clock clock) {
+    public final float getInset(LayoutDirection clock) {
         // Reads the held value on each call, so replacing it changes all four getters; it must
         // implement BindingView.
         return ((BindingView) this.insets.getValue()).getInset(clock);
     }
 
     @Override
-    public final float getMargin(Clock clock) {
+    public final float getMargin(LayoutDirection clock) {
         return ((BindingView) this.insets.getValue()).getMargin(clock);
     }
 

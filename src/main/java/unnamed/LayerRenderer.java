@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
@@ -38,7 +40,7 @@ public final class LayerRenderer implements TriFunction {
             Bundle2 fillElement = ColumnLayouts.measurePolicy(Dimens.TOP, GainmapUtils.START, comp, 0);
             StringDecoder.horizontal(new byte[] {}, new byte[] {});
             int keyHash = Long.hashCode(comp.compoundKeyHash);
-            Alignment2 localMap = comp.currentLocalMap();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Stage materialized = BlendOps.materialize(comp, modifier2);
             KeysOwner.keys.getClass();
             Function0 factory = Keys.factory;
@@ -74,7 +76,7 @@ public final class LayerRenderer implements TriFunction {
 
             StringDecoder.horizontal(new byte[] {}, new byte[] {});
             int top = Long.hashCode(comp.compoundKeyHash);
-            Alignment2 localmap = comp.currentLocalMap();
+            CompositionLocalMap localmap = comp.getCurrentCompositionLocalMap();
             Stage innerMaterialized = BlendOps.materialize(comp, modifier2);
 
             StringDecoder.horizontal(new byte[] {}, new byte[] {});

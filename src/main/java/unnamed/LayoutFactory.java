@@ -180,7 +180,7 @@ public abstract class LayoutFactory {
             Bundle2 bundle2Create = HandleFactory.create(dimension, colorSet, composer, 54);
             StringDecoder.checkBytes(new byte[]{}, new byte[]{});
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            Alignment2 alignmentKeyCurrent = composer.alignmentKey();
+            CompositionLocalMap alignmentKeyCurrent = composer.getCurrentCompositionLocalMap();
             Stage stageToConditional3 = BlendOps.toConditional(composer, stage2);
             Owner.Companion.getClass();
             Function0 bindActionKeyOf3 = Keys.CONSTRUCTOR;

@@ -226,7 +226,7 @@ public final class LayoutRefreshHook extends HookBase2 {
     }
 
     @Override
-    public void handleEvent(HookParam param) {
+    public void after(HookParam param) {
         int kind = this.kind;
         PhotoRatioFilterState pending = null;
         switch (kind) {
@@ -234,7 +234,7 @@ public final class LayoutRefreshHook extends HookBase2 {
                 {
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
-                    Throwable error = param.error;
+                    Throwable error = param.throwable;
                     if (error != null) {
                         ThreadLocal local = ViewPatcher.threadLocalB;
                         if (local.get() == param.thisObject) {
@@ -605,7 +605,7 @@ public final class LayoutRefreshHook extends HookBase2 {
     }
 
     @Override
-    public final void execute(HookParam param) {
+    public final void before(HookParam param) {
         switch (this.kind) {
             case 0:
                 {

@@ -7,6 +7,8 @@ public abstract class MemoCache {
     public static final ConcurrentHashMap valueCache = new ConcurrentHashMap<>();
     public static final ConcurrentHashMap lockMap = new ConcurrentHashMap<>();
     public static final ConcurrentHashMap versionCache = new ConcurrentHashMap<>();
+    /** The memo values (valueCache), under the name DexKitResolver reads. */
+    public static final ConcurrentHashMap cache = valueCache;
 
     // Cached nulls are stored as a sentinel; map it back to null.
     public static Object nullIfSentinel(Object value) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
 public final class ModuleActivationTask implements Action {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableState loading;
     public final MutableState items;
     public final MutableState tab;
@@ -17,7 +19,7 @@ public final class ModuleActivationTask implements Action {
     public final CountdownTimer timer;
     public final ActivityRef activityRef;
 
-    public ModuleActivationTask(TaskScope scope, MutableState loading, MutableState items, MutableState tab, MutableState ready, MutableState active, MutableState enabled, CameraRestartManager manager, Context context, CountdownTimer timer, ActivityRef activityRef) {
+    public ModuleActivationTask(CoroutineScope scope, MutableState loading, MutableState items, MutableState tab, MutableState ready, MutableState active, MutableState enabled, CameraRestartManager manager, Context context, CountdownTimer timer, ActivityRef activityRef) {
         this.scope = scope;
         this.loading = loading;
         this.items = items;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.Result.Failure;
 import android.content.Context;
@@ -20,7 +24,7 @@ public final class ModuleInstallTask extends ContinuationImpl3 implements Binary
     public final int caseId;
     public final Object capturedValue;
 
-    public ModuleInstallTask(Object obj, ContinuationRef continuation, int i) {
+    public ModuleInstallTask(Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.capturedValue = obj;
@@ -62,8 +66,8 @@ public final class ModuleInstallTask extends ContinuationImpl3 implements Binary
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope taskScope = (TaskScope) obj;
-        ContinuationRef continuation = (ContinuationRef) obj2;
+        CoroutineScope taskScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (this.caseId) {
             case 0: {
                 ModuleInstallTask moduleInstallTask = (ModuleInstallTask) create(continuation, taskScope);
@@ -109,7 +113,7 @@ public final class ModuleInstallTask extends ContinuationImpl3 implements Binary
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.caseId) {
             case 0:
                 return new ModuleInstallTask((App) this.capturedValue, continuation, 0);

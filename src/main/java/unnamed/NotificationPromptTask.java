@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -34,7 +36,7 @@ public final class NotificationPromptTask implements TwoArgFunction {
       this.canOpenCamera = canOpenCamera;
    }
 
-   public NotificationPromptTask(boolean acceptVisible, boolean canOpenCamera, Action openCameraCallback, CountdownTimer timer, TaskScope scope, MutableState focusState, Callback2 callback, List options, MutableState completionState, Action onRestart) {
+   public NotificationPromptTask(boolean acceptVisible, boolean canOpenCamera, Action openCameraCallback, CountdownTimer timer, CoroutineScope scope, MutableState focusState, Callback2 callback, List options, MutableState completionState, Action onRestart) {
       this.$callingId = 1;
       this.acceptVisible = acceptVisible;
       this.canOpenCamera = canOpenCamera;
@@ -60,7 +62,7 @@ public final class NotificationPromptTask implements TwoArgFunction {
       }
       default: {
          CountdownTimer timer = (CountdownTimer)this.this_$iv;
-         TaskScope scope = (TaskScope)this.showRestart;
+         CoroutineScope scope = (CoroutineScope)this.showRestart;
          MutableState focusState = (MutableState)this.focusRequester;
          Callback2 callback = (Callback2)this.showSettingsTestUi;
          List options = (List)this.optCallback;
@@ -82,7 +84,7 @@ public final class NotificationPromptTask implements TwoArgFunction {
             Action counterAction = (Action)counterValue;
             CtxExtUtil.resume(new byte[]{}, new byte[]{});
             boolean openCamera = this.canOpenCamera;
-            boolean inputsChanged = composer.changedFlag(openCamera)
+            boolean inputsChanged = composer.changed(openCamera)
                     | composer.changedInstance(scope)
                     | composer.changed(focusState)
                     | composer.changedInstance(callback)
@@ -90,7 +92,7 @@ public final class NotificationPromptTask implements TwoArgFunction {
                     | composer.changedInstance(options)
                     | composer.changed(completionState);
             boolean accept = this.acceptVisible;
-            inputsChanged = inputsChanged | composer.changedFlag(accept);
+            inputsChanged = inputsChanged | composer.changed(accept);
             Action restart = this.onRestart;
             inputsChanged = inputsChanged | composer.changed(restart);
             Object promptValue = composer.rememberedValue();

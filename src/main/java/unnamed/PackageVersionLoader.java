@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.Result.Failure;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -25,7 +29,7 @@ public final class PackageVersionLoader extends ContinuationImpl3 implements Two
     public final int label;
     public final Context context;
 
-    public PackageVersionLoader(Context context, ContinuationHandle continuation, int r4) {
+    public PackageVersionLoader(Context context, Continuation continuation, int r4) {
         super(2, continuation);
         this.label = r4;
         this.context = context;
@@ -33,8 +37,8 @@ public final class PackageVersionLoader extends ContinuationImpl3 implements Two
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TaskScope taskScope = (TaskScope) scope;
-        ContinuationHandle completion = (ContinuationHandle) continuation;
+        CoroutineScope taskScope = (CoroutineScope) scope;
+        Continuation completion = (Continuation) continuation;
         switch(label) {
             case 0: return ((PackageVersionLoader)create(completion, taskScope)).invokeSuspend(UnitValue.INSTANCE);
             case 1: return ((PackageVersionLoader)create(completion, taskScope)).invokeSuspend(UnitValue.INSTANCE);
@@ -55,7 +59,7 @@ public final class PackageVersionLoader extends ContinuationImpl3 implements Two
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch(label) {
             case 0: return new PackageVersionLoader(context, continuation, 0);
             case 1: return new PackageVersionLoader(context, continuation,1);

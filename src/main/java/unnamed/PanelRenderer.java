@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,7 +17,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Result.Failure;
 
 public final class PanelRenderer implements ComposedFactory {
-    public final Clock clock;
+    public final LayoutDirection clock;
     public final boolean hasOffset;
     public final float offset;
     public final PaintStyle paintStyle;
@@ -29,7 +31,7 @@ public final class PanelRenderer implements ComposedFactory {
     public final ComposableLambda callback;
     public final MutableState valueE;
 
-    public PanelRenderer(Clock clock, boolean hasOffset, float offset, PaintStyle paintStyle, ShapeSpec shape,
+    public PanelRenderer(LayoutDirection clock, boolean hasOffset, float offset, PaintStyle paintStyle, ShapeSpec shape,
             float strength, MutableState valueA, MutableState valueB, MutableState valueC, MutableState valueD,
             CountdownTimer timer, ComposableLambda callback, MutableState valueE) {
         this.clock = clock;

@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import com.topjohnwu.superuser.Shell;
 
 public final class RootFileCommand extends ContinuationImpl3 implements TwoArgFunction {
     public final CustomLutItem $source;
 
-    public RootFileCommand(CustomLutItem customLutItem, ContinuationRef continuation) {
+    public RootFileCommand(CustomLutItem customLutItem, Continuation continuation) {
         super(2, continuation);
         this.$source = customLutItem;
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new RootFileCommand(this.$source, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((RootFileCommand) create((ContinuationRef) continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RootFileCommand) create((Continuation) continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -44,7 +46,7 @@ public final class ScanJob implements TriFunction {
             final Bundle2 bl2 = HandleFactory.create(defaultResult, RectangleShape, context, 54);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             final int hashCode = Long.hashCode(context.lastKey);
-            final Alignment2 cnt = context.getAlignment();
+            final CompositionLocalMap cnt = context.getCurrentCompositionLocalMap();
             final DrawRequest cnt2 = BlendOps.blend(context, modifier);
             // Null check on the shared key registry
             KeyRegistry.INSTANCE.getClass();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class ScrollStateFactory extends ActionState implements Restorer {
     public ColorSet scrollerPosition;
 
     @Override // unnamed.Restorer
-    public final Object restore(Counter density, Object scrollerModifier) {
+    public final Object restore(Density density, Object scrollerModifier) {
         StateHolder stateHolder;
         if (scrollerModifier instanceof StateHolder) {
             stateHolder = (StateHolder) scrollerModifier;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class ShapeType implements TaskSourceAlt {
     public static final ShapeType TOP_EDGE = new ShapeType(0);
     public static final ShapeType BOTTOM_EDGE = new ShapeType(1);
@@ -20,7 +24,7 @@ public final class ShapeType implements TaskSourceAlt {
     }
 
     @Override // unnamed.TaskSourceAlt
-    public final ComposeHelpersKt createOutline(long size, Clock layoutDirection, Counter density) {
+    public final ComposeHelpersKt createOutline(long size, LayoutDirection layoutDirection, Density density) {
         switch (this.kind) {
             case 0:
                 float dp = density.toPx(Dimens.EDGE);

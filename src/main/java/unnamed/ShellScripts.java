@@ -8,6 +8,10 @@ public abstract class ShellScripts {
         return StringsKt.trimIndent(text);
     }
 
+    public static String toScript(String text) {
+        return StringsKt.trimIndent(text);
+    }
+
     public static String escape(String text) {
         return StringsKt.trimIndent(text);
     }

@@ -85,7 +85,7 @@ public final class SnapshotEffect extends HookBase2 {
             } catch (Throwable e) {
                 outcome = new Failure(e);
             }
-            Throwable error = Result.exceptionOf(outcome);
+            Throwable error = Failures.exceptionOf(outcome);
             if (error != null) {
                 HookLogger logger = HookLogger.instance;
                 String tag = StringDecoder.decodeString(new byte[]{}, new byte[]{});
@@ -183,7 +183,7 @@ public final class SnapshotEffect extends HookBase2 {
                                 } catch (Throwable e) {
                                     extracted = new Failure(e);
                                 }
-                                Throwable error = Result.exceptionOf(extracted);
+                                Throwable error = Failures.exceptionOf(extracted);
                                 if (error != null) {
                                     HookLogger logger = HookLogger.instance;
                                     String tag = StringDecoder.decodeString(new byte[]{}, new byte[]{});
@@ -373,7 +373,7 @@ public final class SnapshotEffect extends HookBase2 {
                                         } catch (Throwable e) {
                                             outcome = new Failure(e);
                                         }
-                                        Throwable error = Result.exceptionOf(outcome);
+                                        Throwable error = Failures.exceptionOf(outcome);
                                         if (error != null) {
                                             HookLogger.instance.logWarn(StringDecoder.decodeString(new byte[]{},
                                                     new byte[]{}),
@@ -727,7 +727,7 @@ public final class SnapshotEffect extends HookBase2 {
                         } catch (Throwable e) {
                             outcome = new Failure(e);
                         }
-                        Throwable error = Result.exceptionOf(outcome);
+                        Throwable error = Failures.exceptionOf(outcome);
                         if (error != null) {
                             HookLogger.instance.logInfo(GainMapUtils.logTag,
                                     LogUtils.join4("HEIF private HDR inspect failed: reason=",

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -102,7 +106,7 @@ public final class StateKindEnum implements Descriptor, Transformable, Selection
         return Float.NaN;
     }
 
-    @Override public void arrange(Counter density, int totalSize, int[] sizes, Clock layoutDirection, int[] outPositions) {
+    @Override public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         switch (this.kind) {
             case 17:
                 Dimens.arrangeForward(sizes, outPositions, false);
@@ -111,14 +115,14 @@ public final class StateKindEnum implements Descriptor, Transformable, Selection
                 Dimens.arrangeBackward(totalSize, sizes, outPositions, false);
                 return;
             case 19:
-                if (layoutDirection == Clock.Ltr) {
+                if (layoutDirection == LayoutDirection.Ltr) {
                     Dimens.arrangeBackward(totalSize, sizes, outPositions, false);
                 } else {
                     Dimens.arrangeForward(sizes, outPositions, true);
                 }
                 return;
             default:
-                if (layoutDirection == Clock.Ltr) {
+                if (layoutDirection == LayoutDirection.Ltr) {
                     Dimens.arrangeForward(sizes, outPositions, false);
                 } else {
                     Dimens.arrangeBackward(totalSize, sizes, outPositions, true);

@@ -8,6 +8,11 @@ public class StringUtils extends StringHelpers {
     protected StringUtils() {
     }
 
+    /** kotlin's text.indexOf(needle) (the first argument is the default-argument mask). */
+    public static int indexOf(int mask, String text, String needle) {
+        return kotlin.text.StringsKt.indexOf(text, needle, 0, false);
+    }
+
     public static String append(Object... parts) {
         return appendParts(parts).toString();
     }

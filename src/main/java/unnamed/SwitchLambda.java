@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.FloatState;
 
 import androidx.compose.ui.layout.MeasureScope;
@@ -198,7 +202,7 @@ public final class SwitchLambda implements Function2 {
             case 11: {
                 IntArrayFactory sizeFnHolder = (IntArrayFactory) payload;
                 TaskSource slotCountHolder = (TaskSource) value;
-                Counter measureScope = (Counter) obj;
+                Density measureScope = (Density) obj;
                 ConstraintsUtils constraintsHolder = (ConstraintsUtils) obj2;
                 if (ConstraintsUtils.extractSize(constraintsHolder.constraintsValue) == Integer.MAX_VALUE) {
                     ConstraintsUtilsKt.throwIllegalStateException("LazyVerticalGrid's width should be bound by parent.");
@@ -207,7 +211,7 @@ public final class SwitchLambda implements Function2 {
                 int[] iArr = SizeLists.buildSizes(sizeFnHolder.build(measureScope, constraints2,
                         measureScope.countFor(slotCountHolder.getCount())));
                 int[] positions = new int[iArr.length];
-                slotCountHolder.arrange(measureScope, constraints2, iArr, Clock.Ltr, positions);
+                slotCountHolder.arrange(measureScope, constraints2, iArr, LayoutDirection.Ltr, positions);
                 return new ConverterRegistry(iArr, positions);
             }
             case 12: {

@@ -187,4 +187,43 @@ public class TextBuilder extends StringHelpers {
     public static String joinInt(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // Compose node emission steps, each called with the hidden-strings helper's two byte arrays first:
+    // the current composite key hash (currentCompositeKeyHash), and whether the composer is inserting new nodes.
+
+    public static int nextGroupId(byte[] data, byte[] key, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
+
+    public static int measure(byte[] data, byte[] key, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
+
+    public static int computeHash(byte[] data, byte[] key, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
+
+    public static int computeKey(byte[] data, byte[] key, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
+
+    public static int hash(byte[] data, byte[] key, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
+
+    public static boolean isChanged(byte[] data, byte[] key, androidx.compose.runtime.Composer composer) {
+        return composer.getInserting();
+    }
+
+    public static boolean isReady(byte[] data, byte[] key, androidx.compose.runtime.Composer composer) {
+        return composer.getInserting();
+    }
+
+    public static boolean needsUpdate(byte[] data, byte[] key, androidx.compose.runtime.Composer composer) {
+        return composer.getInserting();
+    }
+
+    public static boolean isRecording(byte[] data, byte[] key, androidx.compose.runtime.Composer composer) {
+        return composer.getInserting();
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.List;
 
 /**
@@ -12,12 +16,12 @@ public final class TextLayoutInput {
     public final int maxLines;
     public final boolean softWrap;
     public final int overflow;
-    public final Counter density;
-    public final Clock layoutDirection;
+    public final Density density;
+    public final LayoutDirection layoutDirection;
     public final FontFamilyResolver fontFamilyResolver;
     public final long constraints;
 
-    public TextLayoutInput(ListBinder text, ButtonState style, List<? extends Object> placeholders, int maxLines, boolean softWrap, int overflow, Counter density, Clock layoutDirection, FontFamilyResolver fontFamilyResolver, long constraints) {
+    public TextLayoutInput(ListBinder text, ButtonState style, List<? extends Object> placeholders, int maxLines, boolean softWrap, int overflow, Density density, LayoutDirection layoutDirection, FontFamilyResolver fontFamilyResolver, long constraints) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

@@ -974,7 +974,7 @@ public final class ViewPatcher extends HookBase {
     }
 
     @Override
-    public final void initialize() {
+    public final void init() {
         if (initialized) {
             return;
         }

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import java.io.Closeable;
+
+/** Material3 Icon under the names the decompiled code calls it (see IconPainter), and kotlin.io's closeFinally. */
+public final class StreamUtil {
+    private StreamUtil() {
+    }
+
+    public static void drawIcon(ImageVector icon, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        IconPainter.drawIcon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void write(ImageVector icon, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        drawIcon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void Unit(ImageVector icon, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        drawIcon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
