@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.internal.Ref;
 
 import androidx.compose.foundation.ScrollState;
@@ -65,7 +67,7 @@ public final class ActionDispatcher3 implements Callback2 {
          }
          case 1: {
             String id = (String) first;
-            TaskScope taskScope = (TaskScope) second;
+            CoroutineScope taskScope = (CoroutineScope) second;
             Controller controller = (Controller) third;
             Event event = (Event) firstArgCopy;
             LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(7, taskScope, controller);
@@ -446,7 +448,7 @@ public final class ActionDispatcher3 implements Callback2 {
             return new Tracker3(holder3, wrapper, active, 1);
          }
          case 17: {
-            TaskScope taskScope = (TaskScope) first;
+            CoroutineScope taskScope = (CoroutineScope) first;
             Item2 item = (Item2) second;
             Holder5 holder5 = (Holder5) third;
             float progress = (Float) firstArgCopy;
@@ -557,7 +559,7 @@ public final class ActionDispatcher3 implements Callback2 {
          }
          case 24: {
             Source2 source = (Source2) first;
-            TaskScope taskScope = (TaskScope) second;
+            CoroutineScope taskScope = (CoroutineScope) second;
             Context context = (Context) third;
             Menu menu = (Menu) firstArgCopy;
             MenuList menuList = menu.list;

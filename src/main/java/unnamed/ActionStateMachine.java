@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -150,7 +154,7 @@ public final class ActionStateMachine implements Callback2 {
 
     @Override
     public final Object invoke(Object p) {
-        FieldWriter writer = (FieldWriter) p;
+        LazyListScope writer = (LazyListScope) p;
         StringDecoder.horizontal(new byte[]{}, new byte[]{});
         String title = StringDecoder.horizontal(new byte[]{}, new byte[]{});
 
@@ -195,7 +199,7 @@ public final class ActionStateMachine implements Callback2 {
                             this.anchorState, this.retryCount, this.countState, this.visibilityState, this.sizeState,
                             this.titleState, this.selectionState);
                     // one row per list element, keyed and typed by the element
-                    writer.writeItems(size, keyFunction, typeFunction, new ComposableLambdaImpl(2039820996, true, row));
+                    writer.items(size, keyFunction, typeFunction, (Function4) new ComposableLambdaImpl(2039820996, true, row));
                 }
             }
 

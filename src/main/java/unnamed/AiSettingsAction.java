@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -23,7 +25,7 @@ public final class AiSettingsAction implements BinaryOperation {
     public final Object second;
     public final Object third;
 
-    public AiSettingsAction(final Canvas2 text, final StyleRef styleRef, final LayoutRef layoutRef, final ItemRef itemRef, final TaskScope taskScope) {
+    public AiSettingsAction(final Canvas2 text, final StyleRef styleRef, final LayoutRef layoutRef, final ItemRef itemRef, final CoroutineScope taskScope) {
         this.kind = 15;
         this.first = text;
         this.second = styleRef;
@@ -184,7 +186,7 @@ public final class AiSettingsAction implements BinaryOperation {
                 break;
             case 1: {
                 final CameraRestartManager cameraRestartManager = (CameraRestartManager)this.first;
-                final TaskScope taskScope = (TaskScope)this.second;
+                final CoroutineScope taskScope = (CoroutineScope)this.second;
                 final DumpSink dumpSink = (DumpSink)this.third;
                 final int firstArg = (int)o;
                 final int secondArg = (int)o2;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -174,7 +178,7 @@ public final class CameraSettingsAction implements Function1 {
 
     @Override
     public final Object invoke(Object iterator) {
-        JsonSink src = (JsonSink) iterator;
+        LazyListScope src = (LazyListScope) iterator;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String str = Binder2.HEADER_KEY;
         SettingsActionHandler iNodeTreeLookup = new SettingsActionHandler(10, this.subtitle);
@@ -279,7 +283,7 @@ public final class CameraSettingsAction implements Function1 {
                 ItemLambda itemLambda = new ItemLambda(list, this.captureView,
                         3);
                 ComposableLambda composableLambda13 = new ComposableLambdaImpl(802480018, true, itemLambda);
-                src.dispatchAll(size, pendingRequest, indexAccessor, composableLambda13);
+                src.items(size, pendingRequest, indexAccessor, (Function4) composableLambda13);
             }
             JsonSink.enqueue(src, Binder2.FOOTER_KEY, ListUtils.FALLBACK_CALLBACK, 2);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.MutableState;
@@ -62,7 +64,7 @@ public final class CameraSettingsLoader implements Callback2 {
 
     @Override
     public final Object invoke(Object obj) {
-        FieldWriter fieldWriter = (FieldWriter) obj;
+        LazyListScope fieldWriter = (LazyListScope) obj;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         HomeCardsLoader homeCardsLoader = new HomeCardsLoader(this.title, this.subtitle, this.key, this.defaultValue, this.timestamp, this.firstOption, this.secondOption, this.tag, this.label, this.delay, this.fallback, this.context, this.listener, this.store, this.item1, this.item2);
         FieldWriter.register(fieldWriter, null, new ComposableLambdaImpl(-2133863357, true, homeCardsLoader), 3);

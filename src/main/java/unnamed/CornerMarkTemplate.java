@@ -8,7 +8,7 @@ public final class CornerMarkTemplate {
     public final Rect bounds;
 
     public CornerMarkTemplate(int width, int height, Rect bounds) {
-        SelectionKt.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
         this.width = width;
         this.height = height;
         this.bounds = bounds;

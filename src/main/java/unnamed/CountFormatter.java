@@ -143,7 +143,7 @@ public final class CountFormatter implements TriFunction {
                     final boolean changed0 = composer0.changed((Object)label) | composer0.changedInstance(entryHolder);
                     Object rememberedValue0 = composer0.rememberedValue();
                     if (changed0 || rememberedValue0 == EmptyMarker.NONE) {
-                        final EntryContent content = new EntryContent(0, label, entryHolder);
+                        final DispatchFunction content = new DispatchFunction(0, label, entryHolder);
                         rememberedValue0 = content;
                         composer0.updateRememberedValue(content);
                     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.platform.UriHandler;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.internal.Ref;
@@ -37,15 +44,15 @@ public final class DispatchFunction implements Callback2 {
         switch (this.opcode) {
             case 0: {
                 String packageName = (String) this.receiver;
-                ReplyCallback replyCallback = (ReplyCallback) this.extra;
-                JsonSink putJson = (JsonSink) arg;
+                UriHandler replyCallback = (UriHandler) this.extra;
+                LazyListScope putJson = (LazyListScope) arg;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String titleKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                 TitleFormatter titleFormatter = new TitleFormatter(packageName, 0);
-                JsonSink.put(putJson, titleKey, new ComposableLambdaImpl(381841042, true, titleFormatter), 2);
+                putJson.item(titleKey, null, (Function3) new ComposableLambdaImpl(381841042, true, titleFormatter));
                 String linksKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                 AboutLinksAction aboutLinksAction = new AboutLinksAction(replyCallback, 0);
-                JsonSink.put(putJson, linksKey, new ComposableLambdaImpl(-1118553335, true, aboutLinksAction), 2);
+                putJson.item(linksKey, null, (Function3) new ComposableLambdaImpl(-1118553335, true, aboutLinksAction));
                 return UnitResult.INSTANCE;
             }
             case 1: {
@@ -344,29 +351,29 @@ public final class DispatchFunction implements Callback2 {
             case 19: {
                 ArrayList list = (ArrayList) this.receiver;
                 Callback2 itemContent = (Callback2) this.extra;
-                JsonSink packageName2 = (JsonSink) arg;
+                LazyListScope packageName2 = (LazyListScope) arg;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 IconSwitchFunction iconSwitchFunction = new IconSwitchFunction(22);
                 int size = list.size();
                 PendingRequest pendingRequest = new PendingRequest(7, iconSwitchFunction, list);
                 ListIndexReader listIndexReader = new ListIndexReader(1, list);
                 ItemLambda itemLambda = new ItemLambda(list, itemContent, 0);
-                packageName2.putJsonSinkArray(size, pendingRequest, listIndexReader,
-                        new ComposableLambdaImpl(2039820996, true, itemLambda));
+                packageName2.items(size, pendingRequest, listIndexReader,
+                        (Function4) new ComposableLambdaImpl(2039820996, true, itemLambda));
                 return UnitResult.INSTANCE;
             }
             case 20: {
                 List list2 = (List) this.receiver;
                 Callback2 itemContent2 = (Callback2) this.extra;
-                JsonSink packageName3 = (JsonSink) arg;
+                LazyListScope packageName3 = (LazyListScope) arg;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 IconSwitchFunction iconSwitchFunction2 = new IconSwitchFunction(24);
                 int size2 = list2.size();
                 PendingRequest pendingRequest2 = new PendingRequest(8, iconSwitchFunction2, list2);
                 IndexAccessor indexAccessor = new IndexAccessor(2, list2);
                 ItemLambda itemLambda2 = new ItemLambda(list2, itemContent2, 1);
-                packageName3.putJsonSinkArray(size2, pendingRequest2, indexAccessor,
-                        new ComposableLambdaImpl(2039820996, true, itemLambda2));
+                packageName3.items(size2, pendingRequest2, indexAccessor,
+                        (Function4) new ComposableLambdaImpl(2039820996, true, itemLambda2));
                 return UnitResult.INSTANCE;
             }
             case 21: {

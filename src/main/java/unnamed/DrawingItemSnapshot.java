@@ -9,9 +9,9 @@ public final class DrawingItemSnapshot {
     public final ArrayList overlayBitmaps;
 
     public DrawingItemSnapshot(int size, ArrayList filterTypes, ArrayList overlayTypes, ArrayList overlayBitmaps) {
-        SelectionKt.decode(new byte[0], new byte[0]);
-        SelectionKt.decode(new byte[0], new byte[0]);
-        SelectionKt.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
         this.size = size;
         this.filterTypes = filterTypes;
         this.overlayTypes = overlayTypes;

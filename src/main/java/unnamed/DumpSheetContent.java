@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function0;
@@ -48,7 +50,7 @@ public final class DumpSheetContent implements TriFunction {
     }
 
     public DumpSheetContent(MutableState mutableValue, Set set,
-            CameraHostDebugPresentationState cameraHostDebugPresentationState, TaskScope taskScope,
+            CameraHostDebugPresentationState cameraHostDebugPresentationState, CoroutineScope taskScope,
             MutableState mutableValue2, CameraRestartManager cameraRestartManager, ActivityRef activityRef,
             Context context) {
         this.classId = 0;
@@ -63,7 +65,7 @@ public final class DumpSheetContent implements TriFunction {
     }
 
     public DumpSheetContent(Set set, CameraHostDebugPresentationState cameraHostDebugPresentationState,
-            TaskScope taskScope, MutableState mutableValue, CameraRestartManager cameraRestartManager,
+            CoroutineScope taskScope, MutableState mutableValue, CameraRestartManager cameraRestartManager,
             ActivityRef activityRef, Context context, MutableState mutableValue2) {
         this.classId = 1;
         this.dumpSet = set;
@@ -83,7 +85,7 @@ public final class DumpSheetContent implements TriFunction {
                 MutableState debugStateValue = (MutableState) this.sessionState;
                 Set set = (Set) this.dumpSet;
                 CameraHostDebugPresentationState presentationState = (CameraHostDebugPresentationState) this.stateHolder;
-                TaskScope taskScope = (TaskScope) this.dumpData;
+                CoroutineScope taskScope = (CoroutineScope) this.dumpData;
                 MutableState busyFlag = (MutableState) this.viewModel;
                 CameraRestartManager restartManager = (CameraRestartManager) this.portraitState;
                 ActivityRef activityRef = (ActivityRef) this.navigator;
@@ -156,7 +158,7 @@ public final class DumpSheetContent implements TriFunction {
             case 1: {
                 Set set = (Set) this.dumpSet;
                 CameraHostDebugPresentationState presentationState = (CameraHostDebugPresentationState) this.stateHolder;
-                TaskScope taskScope = (TaskScope) this.dumpData;
+                CoroutineScope taskScope = (CoroutineScope) this.dumpData;
                 MutableState busyFlag = (MutableState) this.sessionState;
                 CameraRestartManager restartManager = (CameraRestartManager) this.portraitState;
                 ActivityRef activityRef = (ActivityRef) this.navigator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
@@ -19,7 +21,7 @@ public final class InputValidationTask implements RunCallback {
     public final Object flagHolder;
     public final Object context;
 
-    public InputValidationTask(TaskScope coroutineScope, MutableState holder1, CameraRestartManager restartManager, ActivityRef activityRef, android.content.Context context, MutableState holder2, MutableState errorHolder, MutableState flagHolder) {
+    public InputValidationTask(CoroutineScope coroutineScope, MutableState holder1, CameraRestartManager restartManager, ActivityRef activityRef, android.content.Context context, MutableState holder2, MutableState errorHolder, MutableState flagHolder) {
         this.mode = 1;
         this.callback = coroutineScope;
         this.minHolder = holder1;
@@ -61,7 +63,7 @@ public final class InputValidationTask implements RunCallback {
                 return VoidResult.INSTANCE;
             }
             case 1: {
-                TaskScope coroutineScope = (TaskScope) this.callback;
+                CoroutineScope coroutineScope = (CoroutineScope) this.callback;
                 MutableState holder1 = (MutableState)this.minHolder;
                 CameraRestartManager restartManager = (CameraRestartManager) this.bounds;
                 ActivityRef activityRef = (ActivityRef) this.prefs;

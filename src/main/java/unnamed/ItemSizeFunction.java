@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -26,7 +30,7 @@ public final class ItemSizeFunction implements Callback2 {
 
     @Override
     public final Object invoke(Object object) {
-        FieldWriter fieldWriter = (FieldWriter)object;
+        LazyListScope fieldWriter = (LazyListScope)object;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         IconSwitchFunction iconSwitchFunction = new IconSwitchFunction(20);
         ArrayList arrayList = this.items;
@@ -35,7 +39,7 @@ public final class ItemSizeFunction implements Callback2 {
         ListIndexReader listIndexReader = new ListIndexReader(0, arrayList);
         ItemPainter itemPainter = new ItemPainter(arrayList, this.label, this.minWidth, this.maxWidth, this.sizer);
         ComposableLambda callbackWrapper = new ComposableLambdaImpl(2039820996, true, itemPainter);
-        fieldWriter.writeItems(n, pendingRequest, listIndexReader, callbackWrapper);
+        fieldWriter.items(n, pendingRequest, listIndexReader, (Function4) callbackWrapper);
         return VoidResult.INSTANCE;
     }
 }

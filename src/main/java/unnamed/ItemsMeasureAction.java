@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
@@ -27,9 +29,9 @@ public final class ItemsMeasureAction implements TriFunction {
 
     public final ValueProvider scrollPolicy;
 
-    public final TaskScope parentScope;
+    public final CoroutineScope parentScope;
 
-    public ItemsMeasureAction(ArrayList list, int i, Map map, List list2, MutableState mutableValue, boolean bl, ItemsSink itemsSink, MutableState mutableValue2, MutableState mutableValue3, ValueProvider valueProvider, TaskScope taskScope) {
+    public ItemsMeasureAction(ArrayList list, int i, Map map, List list2, MutableState mutableValue, boolean bl, ItemsSink itemsSink, MutableState mutableValue2, MutableState mutableValue3, ValueProvider valueProvider, CoroutineScope taskScope) {
         this.items = list;
         this.index = i;
         this.pageMap = map;

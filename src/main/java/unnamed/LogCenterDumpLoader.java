@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.MutableState;
@@ -83,7 +87,7 @@ public final class LogCenterDumpLoader implements Callback2 {
 
    @Override
    public final Object invoke(Object receiver) {
-      FieldWriter writer = (FieldWriter) receiver;
+      LazyListScope writer = (LazyListScope) receiver;
       StringDecoder.decode(new byte[]{}, new byte[]{});
       LogCenterMenu menu = new LogCenterMenu(physics, animationJob, item, value, optionState, threshold,
             horizontal, enabled, restartManager, state, verbose, resultState, enabledState, 0);
@@ -103,7 +107,7 @@ public final class LogCenterDumpLoader implements Callback2 {
          IndexAccessor contentType = new IndexAccessor(6, entries);
          IndexedLambda itemContent = new IndexedLambda(0, entries);
          // One entry per element of the loaded list
-         writer.runBatch(size, keyFactory, contentType, new ComposableLambdaImpl(2039820996, true, itemContent));
+         writer.items(size, keyFactory, contentType, (Function4) new ComposableLambdaImpl(2039820996, true, itemContent));
       }
       return Unit.INSTANCE;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -29,7 +31,7 @@ public final class LutImportWorker extends ProtobufLivePatchMigration implements
     public final MutableState $statusMessage;
     public final MutableState $lutOrderList;
     public final int $filterIndex;
-    public final TaskScope $scope;
+    public final CoroutineScope $scope;
     public final MutableState $cachedTarget;
     public final MutableState $previewAspectRatioState;
     public final Callback2 $callback;
@@ -43,7 +45,7 @@ public final class LutImportWorker extends ProtobufLivePatchMigration implements
             MutableState error, MutableState filtersEnabled,
             MutableState syncWarning, MutableState statusMessage,
             MutableState lutOrderList, int filterIndex,
-            TaskScope scope, MutableState cachedTarget,
+            CoroutineScope scope, MutableState cachedTarget,
             MutableState previewAspectRatioState, Callback2 callback,
             MutableState phosphorEnabledState, MutableState phosphorDecayState,
             TaskContinuation continuation) {
@@ -74,7 +76,7 @@ public final class LutImportWorker extends ProtobufLivePatchMigration implements
 
     @Override
     public final Object external_invoke(Object p1, Object p2) {
-        TaskScope scope = (TaskScope) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         return ((LutImportWorker) create((TaskContinuation) p2, scope)).process(UnitValue.INSTANCE);
     }
 

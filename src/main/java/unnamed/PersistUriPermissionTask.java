@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.MutableState;
@@ -162,7 +164,7 @@ public final class PersistUriPermissionTask implements Callback2 {
                 MarginSpec marginSpec = (MarginSpec) ownerValue;
                 MarginSpec marginSpec2 = (MarginSpec) extraValue;
                 MarginSpec marginSpec3 = (MarginSpec) handlerValue;
-                FieldWriter fieldWriter = (FieldWriter) argument;
+                LazyListScope fieldWriter = (LazyListScope) argument;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
                 WatermarkPageBuilder watermarkPageBuilder = new WatermarkPageBuilder(cameraRestartManager, action, marginSpec, marginSpec2, marginSpec3, this.primaryState, this.secondaryState);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +13,7 @@ import com.telnora.opluscamerapro.R;
 public final class PromptConfirmAction implements BinaryFunction {
     public final boolean cancelable;
 
-    public final TaskScope host;
+    public final CoroutineScope host;
 
     public final MutableState primaryAction;
 
@@ -29,7 +31,7 @@ public final class PromptConfirmAction implements BinaryFunction {
 
     public final CameraRestartManager settings;
 
-    public PromptConfirmAction(TaskScope host, CameraRestartManager manager,MutableState primaryAction,MutableState secondaryAction,MutableState tertiaryAction,ResultHolder activityState,Context context, String title,String message, boolean cancelable) {
+    public PromptConfirmAction(CoroutineScope host, CameraRestartManager manager,MutableState primaryAction,MutableState secondaryAction,MutableState tertiaryAction,ResultHolder activityState,Context context, String title,String message, boolean cancelable) {
         this.settings=manager;
         this.cancelable=cancelable;
         this.host=host;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 import android.content.Context;
 
 public final class SettingsDialogTask implements Action {
     public final int variant;
-    public final TaskScope $owner;
+    public final CoroutineScope $owner;
     public final CameraRestartManager $store;
     public final Context $context;
 
-    public SettingsDialogTask(TaskScope taskScope, CameraRestartManager cameraRestartManager, Context context, int i) {
+    public SettingsDialogTask(CoroutineScope taskScope, CameraRestartManager cameraRestartManager, Context context, int i) {
         this.variant = i;
         this.$owner = taskScope;
         this.$store = cameraRestartManager;

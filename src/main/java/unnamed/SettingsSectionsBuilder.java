@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -92,7 +94,7 @@ public final class SettingsSectionsBuilder implements Callback2 {
 
     @Override
     public final Object invoke(Object obj) {
-        FieldWriter fieldWriter = (FieldWriter) obj;
+        LazyListScope fieldWriter = (LazyListScope) obj;
         StringDecoder.horizontal(new byte[] {}, new byte[] {});
         String quickActionsKey =
                 StringDecoder.horizontal(new byte[] {}, new byte[] {});

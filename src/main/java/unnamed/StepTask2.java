@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -97,32 +101,32 @@ public final class StepTask2 implements Callback2 {
                 u16f1u16f1u16f5u1c81u1c80 scope = (u16f1u16f1u16f5u1c81u1c80) this.dataHolder;
                 CameraRestartManager cameraRestartManager = (CameraRestartManager) this.binder;
                 WatermarkLogoRestrictionState restrictionState = (WatermarkLogoRestrictionState) this.itemFactory;
-                FieldWriter fieldWriter = (FieldWriter) obj;
+                LazyListScope fieldWriter = (LazyListScope) obj;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String documentKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                 CallbackWrapper3 documentContent = new CallbackWrapper3(document, this.titleValue, this.summaryValue,
                         scope, cameraRestartManager, this.context, this.firstValue, this.secondValue, this.thirdValue,
                         this.listener, 0);
                 FieldWriter.addItem(fieldWriter, documentKey,
-                        new CallbackWrapper2(-1045575672, true, documentContent), 2);
+                        new ComposableLambdaImpl(-1045575672, true, documentContent), 2);
                 String description = (String) this.secondValue.getValue();
                 if (description != null) {
                     String valueKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                     ValueContent valueContent = new ValueContent(description, 2);
                     FieldWriter.addItem(fieldWriter, valueKey,
-                            new CallbackWrapper2(-696648984, true, valueContent), 2);
+                            new ComposableLambdaImpl(-696648984, true, valueContent), 2);
                 }
                 String settingsKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                 DocumentItemContent settingsContent = new DocumentItemContent(document, restrictionState,
                         this.summaryValue, this.titleValue, scope, cameraRestartManager, this.context,
                         this.viewFactory, this.fourthValue, this.secondValue, this.fifthValue, 0);
                 FieldWriter.addItem(fieldWriter, settingsKey,
-                        new CallbackWrapper2(1435310783, true, settingsContent), 2);
+                        new ComposableLambdaImpl(1435310783, true, settingsContent), 2);
                 String valuesKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                 DocumentValuesContent valuesContent = new DocumentValuesContent(document, this.firstValue,
                         this.thirdValue, 1);
                 FieldWriter.addItem(fieldWriter, valuesKey,
-                        new CallbackWrapper2(-506798272, true, valuesContent), 2);
+                        new ComposableLambdaImpl(-506798272, true, valuesContent), 2);
                 FieldWriter.addItem(fieldWriter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         PackContents.TRAILING, 2);
                 break;
@@ -139,21 +143,21 @@ public final class StepTask2 implements Callback2 {
                 HeaderContent headerContent = new HeaderContent(this.viewFactory, this.titleValue,
                         this.summaryValue, this.firstValue, 0);
                 ListWriter.addItem(listWriter, headerKey, headerBinder,
-                        new CallbackWrapper2(1922065326, true, headerContent));
+                        new ComposableLambdaImpl(1922065326, true, headerContent));
                 MutableState selectedValue = this.secondValue;
                 if ((String) selectedValue.getValue() != null) {
                     String valueKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                     ItemBinder valueBinder = new ItemBinder(22);
                     OptionalValueContent valueContent = new OptionalValueContent(1, selectedValue);
                     ListWriter.addItem(listWriter, valueKey, valueBinder,
-                            new CallbackWrapper2(115281779, true, valueContent));
+                            new ComposableLambdaImpl(115281779, true, valueContent));
                 }
                 String summaryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                 ItemBinder summaryBinder = new ItemBinder(23);
                 ListSummaryContent summaryContent = new ListSummaryContent(this.context, list1, selectedValue,
                         this.thirdValue, this.summaryValue, 0);
                 ListWriter.addItem(listWriter, summaryKey, summaryBinder,
-                        new CallbackWrapper2(-124343785, true, summaryContent));
+                        new ComposableLambdaImpl(-124343785, true, summaryContent));
                 if (list1.isEmpty()) {
                     ListWriter.addItem(listWriter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             new ItemBinder(24), GalleryContents.EMPTY);
@@ -165,7 +169,7 @@ public final class StepTask2 implements Callback2 {
                     GalleryItemRenderer itemRenderer = new GalleryItemRenderer(list1, callback2, itemSource,
                             this.listener, this.fourthValue, selectedValue, this.fifthValue, cache);
                     listWriter.addItems(listCount, keySelector, typeSelector,
-                            new CallbackWrapper2(-1117249557, true, itemRenderer));
+                            new ComposableLambdaImpl(-1117249557, true, itemRenderer));
                 }
                 ListWriter.addItem(listWriter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         new ItemBinder(26), GalleryContents.TRAILING);

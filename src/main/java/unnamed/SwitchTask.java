@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.platform.UriHandler;
 
 import androidx.compose.runtime.MutableState;
@@ -75,7 +77,7 @@ public final class SwitchTask implements Action {
 
                 case 1: {
                     ScopeHolder session = (ScopeHolder) result;
-                    TaskScope scope = (TaskScope) obj;
+                    CoroutineScope scope = (CoroutineScope) obj;
                     MutableState flag = (MutableState) targetList;
 
                     if (session.isActive()) {
@@ -382,7 +384,7 @@ public final class SwitchTask implements Action {
 
                 case 20: {
                     Pipeline pipeline = (Pipeline) result;
-                    TaskScope scope = (TaskScope) obj;
+                    CoroutineScope scope = (CoroutineScope) obj;
                     Pipeline node = (Pipeline) targetList;
 
                     if ((Boolean) pipeline.stage.predicate.invoke(Output.Expanded)) {

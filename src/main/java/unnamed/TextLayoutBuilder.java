@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -582,7 +584,7 @@ public abstract class TextLayoutBuilder
             composer.updateRememberedValue(remembered);
          }
 
-         TaskScope scope = (TaskScope) remembered;
+         CoroutineScope scope = (CoroutineScope) remembered;
          Object[] inputs = new Object[0];
          StringDecoder.decode(new byte[]{}, new byte[]{});
          Object queryFactory = composer.rememberedValue();

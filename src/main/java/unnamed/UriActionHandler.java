@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -123,7 +127,7 @@ public final class UriActionHandler implements Callback2 {
                 StreamUtils2.process((DownloadSource) DownloadSource.items.get(((Integer) input).intValue()), (StateHolder) third, (StateHolder) fifth, (StateHolder) sixth, (TopBarStateController) first, (Map) second, (Map) fourth);
                 return unit;
             default:
-                FieldWriter fieldWriter = (FieldWriter) input;
+                LazyListScope fieldWriter = (LazyListScope) input;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String key = StringDecoder.decode(new byte[]{}, new byte[]{});
                 FieldWriter.write$default(fieldWriter, key, new ComposableLambdaImpl(940537604, true, new SettingsActionHandler(8, (StateHolder) first)), 2);
@@ -136,7 +140,7 @@ public final class UriActionHandler implements Callback2 {
                     if (entries.isEmpty()) {
                         FieldWriter.write$default(fieldWriter, StringDecoder.decode(new byte[]{}, new byte[]{}), new ComposableLambdaImpl(347475716, true, new SettingsActionHandler(7, (StateHolder) first)), 2);
                     } else {
-                        fieldWriter.writeAll(entries.size(), new PendingRequest(15, new DexFunction(12), entries), new IndexAccessor(7, entries), new ComposableLambdaImpl(802480018, true, new IndexedLambda(1, entries)));
+                        fieldWriter.items(entries.size(), new PendingRequest(15, new DexFunction(12), entries), new IndexAccessor(7, entries), (Function4) new ComposableLambdaImpl(802480018, true, new IndexedLambda(1, entries)));
                     }
                 }
                 return unit;

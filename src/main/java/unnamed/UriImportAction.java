@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -7,7 +9,7 @@ import android.net.Uri;
 
 public final class UriImportAction implements Callback2 {
     public final Context context;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
@@ -19,7 +21,7 @@ public final class UriImportAction implements Callback2 {
     public final MutableState ninthState;
 
     public UriImportAction(
-            TaskScope scope,
+            CoroutineScope scope,
             final Context context,
             MutableState firstState,
             MutableState secondState,

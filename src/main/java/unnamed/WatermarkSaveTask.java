@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -14,12 +16,12 @@ public final class WatermarkSaveTask implements Action {
     public final MutableState nameState;
     public final MutableState errorState;
     public final MutableState pathState;
-    public final TaskScope options;
+    public final CoroutineScope options;
     public final CameraRestartManager callback;
     public final MutableState sizeState;
     public final MutableState resultState;
 
-    public WatermarkSaveTask(Context context, CustomWatermarkPackDocument customWatermarkPackDocument, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, TaskScope repository, CameraRestartManager cameraRestartManager, MutableState resultState) {
+    public WatermarkSaveTask(Context context, CustomWatermarkPackDocument customWatermarkPackDocument, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, CoroutineScope repository, CameraRestartManager cameraRestartManager, MutableState resultState) {
         super();
         this.state = 0;
         this.context = context;
@@ -33,7 +35,7 @@ public final class WatermarkSaveTask implements Action {
         this.resultState = resultState;
     }
 
-    public WatermarkSaveTask(CustomWatermarkPackDocument customWatermarkPackDocument, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, TaskScope repository, CameraRestartManager cameraRestartManager, Context state, MutableState resultState, MutableState mutableValue4) {
+    public WatermarkSaveTask(CustomWatermarkPackDocument customWatermarkPackDocument, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, CoroutineScope repository, CameraRestartManager cameraRestartManager, Context state, MutableState resultState, MutableState mutableValue4) {
         super();
         this.state = 1;
         this.repository = customWatermarkPackDocument;

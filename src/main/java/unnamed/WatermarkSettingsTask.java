@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +16,7 @@ public final class WatermarkSettingsTask implements TriFunction {
     public final WatermarkLogoRestrictionState settings;
     public final MutableState primaryOption;
     public final MutableState secondaryOption;
-    public final TaskScope flagOption;
+    public final CoroutineScope flagOption;
     public final CameraRestartManager presenter;
     public final Context context;
     public final ItemSink2 gate;
@@ -24,7 +26,7 @@ public final class WatermarkSettingsTask implements TriFunction {
 
     public WatermarkSettingsTask(CustomWatermarkPackDocument sessionManager,
             WatermarkLogoRestrictionState logoManager, MutableState colorTracker,
-            MutableState valueAnimator, TaskScope scope,
+            MutableState valueAnimator, CoroutineScope scope,
             CameraRestartManager settingsManager, Context context,
             ItemSink2 contextHandler, MutableState topBarTracker, MutableState sheetState, MutableState isExporting,
             int subCallbackId) {
@@ -105,7 +107,7 @@ public final class WatermarkSettingsTask implements TriFunction {
                     boolean primaryChanged = composer.changed(primaryOption);
                     MutableState secondaryOption = this.secondaryOption;
                     boolean secondaryChanged = primaryChanged | composer.changed(secondaryOption);
-                    TaskScope flagOption = this.flagOption;
+                    CoroutineScope flagOption = this.flagOption;
                     boolean scopeChanged = secondaryChanged | composer.changedInstance(flagOption);
                     CameraRestartManager presenter = this.presenter;
                     boolean presenterChanged = scopeChanged | composer.changedInstance(presenter);

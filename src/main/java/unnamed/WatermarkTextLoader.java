@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.ResultKt;
 import kotlinx.coroutines.sync.Mutex;
 
@@ -19,7 +21,7 @@ public final class WatermarkTextLoader extends ContinuationImpl3 implements Bina
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope p0 = (TaskScope) obj;
+        CoroutineScope p0 = (CoroutineScope) obj;
         return ((WatermarkTextLoader) create((TaskContinuation) obj2, p0))
             .invokeSuspend(UnitValue.INSTANCE);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +14,7 @@ public final class WatermarkUpdateFunction implements TriFunction {
     public final CustomWatermarkPackDocument repository;
     public final MutableState nameState;
     public final MutableState errorState;
-    public final TaskScope options;
+    public final CoroutineScope options;
     public final CameraRestartManager callback;
     public final Context context;
     public final MutableState pathState;
@@ -20,7 +22,7 @@ public final class WatermarkUpdateFunction implements TriFunction {
     public final MutableState resultState;
     public final MutableState flags;
 
-    public WatermarkUpdateFunction(CustomWatermarkPackDocument customWatermarkPackDocument, MutableState mutableValue, MutableState mutableValue2, TaskScope repository, CameraRestartManager cameraRestartManager, Context context, MutableState pathState, MutableState flags, MutableState resultState, MutableState mutableValue3, int state) {
+    public WatermarkUpdateFunction(CustomWatermarkPackDocument customWatermarkPackDocument, MutableState mutableValue, MutableState mutableValue2, CoroutineScope repository, CameraRestartManager cameraRestartManager, Context context, MutableState pathState, MutableState flags, MutableState resultState, MutableState mutableValue3, int state) {
         super();
         this.state = state;
         this.repository = customWatermarkPackDocument;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.MutableState;
@@ -35,9 +37,9 @@ public final class WindowAttachAction implements TwoArgFunction {
 
     public final ValueProvider scrollPolicy;
 
-    public final TaskScope parentScope;
+    public final CoroutineScope parentScope;
 
-    public WindowAttachAction(ArrayList list, int i, Map map, List list2, MutableState mutableValue, boolean bl, ItemsSink itemsSink, MutableState mutableValue2, MutableState mutableValue3, ValueProvider valueProvider, TaskScope taskScope) {
+    public WindowAttachAction(ArrayList list, int i, Map map, List list2, MutableState mutableValue, boolean bl, ItemsSink itemsSink, MutableState mutableValue2, MutableState mutableValue3, ValueProvider valueProvider, CoroutineScope taskScope) {
         this.items = list;
         this.index = i;
         this.pageMap = map;
