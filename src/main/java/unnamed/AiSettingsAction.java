@@ -182,7 +182,7 @@ public final class AiSettingsAction implements BinaryOperation {
                 BannerDrawer.drawImageLayer((Bitmap)this.second, (AnimationSpec)this.first, (Palette)this.third, (Composer)o, DigestReader.updateChangedFlags(49));
                 break;
             case 2:
-                CoroutineScopeRunner.PaletteBuilder((AnimationSpec)this.first, (ContentModel)this.second, (ComposableLambda)this.third, (Composer)o, DigestReader.updateChangedFlags(385));
+                CoroutineScopeRunner.PaletteBuilder((AnimationSpec)this.first, (CoroutineScope)this.second, (ComposableLambda)this.third, (Composer)o, DigestReader.updateChangedFlags(385));
                 break;
             case 1: {
                 final CameraRestartManager cameraRestartManager = (CameraRestartManager)this.first;

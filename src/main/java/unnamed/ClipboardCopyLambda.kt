@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 import android.content.ClipboardManager
 
@@ -30,7 +31,7 @@ class ClipboardCopyLambda : CoroutineBase, BinaryOperation {
     val flag: Boolean
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val contentModel = scope as ContentModel
+        val contentModel = scope as CoroutineScope
         val cont = continuation as Continuation
         return when (caseIndex) {
             0 -> (create(cont, contentModel) as ClipboardCopyLambda).invokeSuspend(Unit)

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda that, when [resultHolder] holds an [Item], sends an [ItemSignal] to [flow]
@@ -21,7 +22,7 @@ class CollectSuspendLambda(
     var label = 0
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        val scope = first as LaunchScope
+        val scope = first as CoroutineScope
         val continuation = second as Resumable
         return when (variant) {
             // Both variants build a fresh instance per call, so label and held are never shared

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +16,7 @@ public final class ComponentBinder implements BindingCallback {
    public final Map options;
    public final StateHolder stateA;
    public final StateHolder stateB;
-   public final ContentModel contentModel;
+   public final CoroutineScope contentModel;
    public final DumpSink sink;
    public final boolean flag;
    public final StateHolder stateC;
@@ -32,7 +33,7 @@ public final class ComponentBinder implements BindingCallback {
    public final StateHolder stateG;
    public final StateHolder stateH;
 
-   public ComponentBinder(CameraRestartManager manager, Map map, PropertyContext context, Map options, StateHolder stateA, StateHolder stateB, ContentModel contentModel, DumpSink sink, boolean flag, StateHolder stateC, FilterState filterA, FilterState filterB, StateHolder stateD, MarginSpec marginA, MarginSpec marginB, StateHolder stateE, TickSpec tickA, TickSpec tickB, TickSpec tickC, StateHolder stateF, StateHolder stateG, StateHolder stateH) {
+   public ComponentBinder(CameraRestartManager manager, Map map, PropertyContext context, Map options, StateHolder stateA, StateHolder stateB, CoroutineScope contentModel, DumpSink sink, boolean flag, StateHolder stateC, FilterState filterA, FilterState filterB, StateHolder stateD, MarginSpec marginA, MarginSpec marginB, StateHolder stateE, TickSpec tickA, TickSpec tickB, TickSpec tickC, StateHolder stateF, StateHolder stateG, StateHolder stateH) {
       this.manager = manager;
       this.map = map;
       this.context = context;

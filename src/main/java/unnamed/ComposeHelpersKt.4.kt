@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 import android.content.Context
 import android.graphics.PointF
@@ -28,7 +29,7 @@ fun writeInt(state: CountdownTimer, value: Int) {
 fun readBoolValue(value: MutableValue): Boolean = value.value as Boolean
 
 fun enqueueLoad(
-    scope: TaskScope,
+    scope: CoroutineScope,
     manager: CameraRestartManager,
     binding: MutableValue,
     cache: ActivityRef,

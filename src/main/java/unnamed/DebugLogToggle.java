@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.runtime.MutableState;
 
@@ -65,7 +66,7 @@ public final class DebugLogToggle extends ContinuationImpl3 implements Function2
         boolean enable = this.$enable;
         CameraRestartManager debugRepository = this.$debugRepository;
         MutableState debugEnabledState = this.$debugEnabledState;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object result2;
         finish: {
             CoroutineScope scope;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.animation.core.SpringSpec;
 
@@ -584,7 +585,7 @@ public final class DispatchLambda2
                     return Unit.INSTANCE;
                 }
             case 27: {
-                    ContentModel model = (ContentModel) this.first;
+                    CoroutineScope model = (CoroutineScope) this.first;
                     ListBuilder listBuilder = (ListBuilder) this.second;
                     Scope scope = (Scope) p0;
                     TaskScheduler.schedule(model, null, new ResultCallback(listBuilder, null), 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -25,7 +26,7 @@ public final class DispatchTask implements BinaryOperation {
      * ClassCastException.
      */
     public DispatchTask(boolean flagOne, Session session, boolean flagTwo,
-                        ContentModel context, Callback2 leftRange,
+                        CoroutineScope context, Callback2 leftRange,
                         Callback2 rightRange, int limit, int offset, int mode) {
         this.mode = mode;
         this.flagOne = flagOne;
@@ -59,21 +60,21 @@ public final class DispatchTask implements BinaryOperation {
         ((Integer)changedArg).intValue();
         // Sets the lowest bit, so limit 6 and limit 7 both pass 7.
         int digest = DigestReader.digest(this.limit | 1);
-        // Modes 0-2 hold a Session and ContentModel; any other mode holds two strings.
+        // Modes 0-2 hold a Session and CoroutineScope; any other mode holds two strings.
         switch (this.mode) {
             case 0:
                 CloseHelper.invoke(this.flagOne, (Session)this.session,
-                        this.flagTwo, (ContentModel)this.context, this.leftRange, this.rightRange, composer,
+                        this.flagTwo, (CoroutineScope)this.context, this.leftRange, this.rightRange, composer,
                         digest, this.offset);
                 break;
             case 1:
                 CloseHelper.invoke(this.flagOne, (Session)this.session,
-                        this.flagTwo, (ContentModel)this.context, this.leftRange, this.rightRange, composer,
+                        this.flagTwo, (CoroutineScope)this.context, this.leftRange, this.rightRange, composer,
                         digest, this.offset);
                 break;
             case 2:
                 CloseHelper.invoke(this.flagOne, (Session)this.session,
-                        this.flagTwo, (ContentModel)this.context, this.leftRange, this.rightRange, composer, digest,
+                        this.flagTwo, (CoroutineScope)this.context, this.leftRange, this.rightRange, composer, digest,
                         this.offset);
                 break;
             default:

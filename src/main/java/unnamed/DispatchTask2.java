@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import android.content.Context;
@@ -26,7 +27,7 @@ public final class DispatchTask2 implements Callback2 {
         Object owner = this.owner;
         switch (i) {
             case 0: {
-                ContentModel contentModel = (ContentModel) owner;
+                CoroutineScope contentModel = (CoroutineScope) owner;
                 StateHolder targetState = (StateHolder) first;
                 StateHolder loadedState = (StateHolder) second;
                 Session session = (Session) third;
@@ -115,7 +116,7 @@ public final class DispatchTask2 implements Callback2 {
         }
     }
 
-    public DispatchTask2(ContentModel contentModel, StateHolder stateHolder, StateHolder stateHolder2, Session session, Context context, boolean z) {
+    public DispatchTask2(CoroutineScope contentModel, StateHolder stateHolder, StateHolder stateHolder2, Session session, Context context, boolean z) {
         this.classId = 0;
         this.owner = contentModel;
         this.first = stateHolder;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -8,7 +9,7 @@ import java.util.List;
 
 public final class FilterDownloadTask implements Callback2 {
     public final Context context;
-    public final ContentModel scheduler;
+    public final CoroutineScope scheduler;
     public final StateHolder installedState;
     public final StateHolder messageState;
     public final StateHolder sourceState;
@@ -25,7 +26,7 @@ public final class FilterDownloadTask implements Callback2 {
     public final Action followUpTask;
     public final StateHolder progressState;
 
-    public FilterDownloadTask(Context context, ContentModel scheduler, StateHolder installedState, StateHolder messageState, int freeLimit, StateHolder progressState, boolean enabled, StateHolder nameState, StateHolder sourceState, StateHolder countState, int maxCount, StateHolder pathState, StateHolder hashState, StateHolder versionState, Action followUpTask, StateHolder errorState, StateHolder resultState) {
+    public FilterDownloadTask(Context context, CoroutineScope scheduler, StateHolder installedState, StateHolder messageState, int freeLimit, StateHolder progressState, boolean enabled, StateHolder nameState, StateHolder sourceState, StateHolder countState, int maxCount, StateHolder pathState, StateHolder hashState, StateHolder versionState, Action followUpTask, StateHolder errorState, StateHolder resultState) {
         this.context = context;
         this.scheduler = scheduler;
         this.installedState = installedState;
@@ -64,7 +65,7 @@ public final class FilterDownloadTask implements Callback2 {
             String string = context.getString(R.string.filter_repository_downloading, filterRepositoryEntry.displayName);
             StateHolder progressHolder = this.progressState;
             progressHolder.setValue(string);
-            ContentModel contentModel = this.scheduler;
+            CoroutineScope contentModel = this.scheduler;
             CoroutineScopeRunner.launch(contentModel, null, new LutImportTask2(context, filterRepositoryEntry, this.enabled, installedHolder, this.nameState, this.sourceState, this.countState, this.maxCount, contentModel, this.pathState, this.hashState, this.versionState, this.followUpTask, this.errorState, this.resultState, messageHolder, progressHolder, null), 3);
         }
         return UnitValue.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -56,7 +57,7 @@ public final class FilterOrderLambda implements TriFunction {
         this.third = arg3;
     }
 
-    public FilterOrderLambda(ContentModel arg0, MutableState arg1, MutableState arg2, MutableState arg3) {
+    public FilterOrderLambda(CoroutineScope arg0, MutableState arg1, MutableState arg2, MutableState arg3) {
         this.id = 8;
         this.first = arg0;
         this.fourth = arg1;
@@ -527,7 +528,7 @@ public final class FilterOrderLambda implements TriFunction {
     }
 
     private final Object invokeFourth(Object obj, Object obj2, Object obj3) {
-        ContentModel contentModel = (ContentModel) this.first;
+        CoroutineScope contentModel = (CoroutineScope) this.first;
         ValueState valueState = (MutableState) this.fourth;
         MutableState mutableValue2 = (MutableState) this.second;
         MutableState mutableValue3 = (MutableState) this.third;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +7,7 @@ import java.util.Set;
 
 public final class FilterOrderSetToggle implements ActionTask {
 
-    public final ContentModel model;
+    public final CoroutineScope model;
 
     public final StateHolder selectionState;
 
@@ -22,7 +23,7 @@ public final class FilterOrderSetToggle implements ActionTask {
 
     public final StateHolder fourthState;
 
-    public FilterOrderSetToggle(ContentModel model, StateHolder selectionState, int limit, Callback2 callback, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState) {
+    public FilterOrderSetToggle(CoroutineScope model, StateHolder selectionState, int limit, Callback2 callback, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState) {
         this.model = model;
         this.limit = limit;
         this.callback = callback;
@@ -46,7 +47,7 @@ public final class FilterOrderSetToggle implements ActionTask {
         } else {
             Set selected = (Set) this.selectionState.getValue();
             MarginSpec.check(new byte[0], new byte[0]);
-            ContentModel model = this.model;
+            CoroutineScope model = this.model;
             boolean changed = composer.changedKey(model) | composer.changed(this.limit);
             Callback2 callback = this.callback;
             boolean changedAny = changed | composer.changed(callback);

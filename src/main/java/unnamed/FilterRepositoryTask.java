@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.State;
 
@@ -25,7 +26,7 @@ public final class FilterRepositoryTask implements Callback2 {
     public final Object fourthArg;
     public final Object fifthArg;
 
-    public FilterRepositoryTask(LaunchScope scope, MutableState uiState, Context context, MutableState selectedHashesHolder, ActivityRef activity) {
+    public FilterRepositoryTask(CoroutineScope scope, MutableState uiState, Context context, MutableState selectedHashesHolder, ActivityRef activity) {
         this.branch = 3;
         this.firstArg = scope;
         this.fifthArg = uiState;
@@ -52,7 +53,7 @@ public final class FilterRepositoryTask implements Callback2 {
         this.fourthArg = secondState;
     }
 
-    public FilterRepositoryTask(Context context, LaunchScope scope, MutableState uiState, MutableState activityHolder, MutableState targetHolder) {
+    public FilterRepositoryTask(Context context, CoroutineScope scope, MutableState uiState, MutableState activityHolder, MutableState targetHolder) {
         this.branch = 4;
         this.firstArg = context;
         this.secondArg = scope;
@@ -136,7 +137,7 @@ public final class FilterRepositoryTask implements Callback2 {
                 pendingFlow_1.invoke(new EditorGestureSession(selection.elementId, layoutState, selection.parentIsLinear, pendingKey, new RectF(selection.previewBounds), new RectF(selection.parentPreviewBounds), layerState.transformContext));
                 return UnitValue.INSTANCE;
             case 3:
-                LaunchScope scope = (LaunchScope)this.firstArg;
+                CoroutineScope scope = (CoroutineScope)this.firstArg;
                 MutableState uiState = (MutableState)this.fifthArg;
                 Context context = (Context)this.secondArg;
                 MutableState selectedHashesHolder = (MutableState)this.thirdArg;
@@ -150,7 +151,7 @@ public final class FilterRepositoryTask implements Callback2 {
                 return UnitValue.INSTANCE;
             case 4:
                 Context exportContext = (Context)this.firstArg;
-                LaunchScope exportScope = (LaunchScope)this.secondArg;
+                CoroutineScope exportScope = (CoroutineScope)this.secondArg;
                 MutableState exportState = (MutableState)this.fifthArg;
                 MutableState activityHolder = (MutableState)this.thirdArg;
                 MutableState targetHolder = (MutableState)this.fourthArg;

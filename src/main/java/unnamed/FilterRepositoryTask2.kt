@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 import android.content.Context
 import android.graphics.Rect
@@ -45,7 +46,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
         onDrained: Callback2,
         lastOutputTime: AtomicReference<Any?>,
         takeBroadcastProxyTextClassifier: BiCallback,
-        onBroadcastProxySetDirty: ContinuationHandle?
+        onBroadcastProxySetDirty: Continuation<Any?>?
     ) : super(2, onBroadcastProxySetDirty) {
         kind = 16
         context = onDrained
@@ -53,7 +54,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
         thirdArg = takeBroadcastProxyTextClassifier
     }
 
-    constructor(host: ClassifierHost, block: BiCallback, completion: ContinuationHandle?) : super(2, completion) {
+    constructor(host: ClassifierHost, block: BiCallback, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 15
         secondArg = host
         thirdArg = block
@@ -64,7 +65,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
         upstream: UpstreamFlow,
         target: SharedStateFlow,
         initialValue: Any?,
-        completion: ContinuationHandle?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         kind = 7
         context = policy
@@ -73,13 +74,13 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
         state = initialValue
     }
 
-    constructor(first: Any?, second: Any?, completion: ContinuationHandle?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         secondArg = first
         thirdArg = second
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: ContinuationHandle?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         context = first
         secondArg = second
@@ -91,7 +92,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
         first: Any?,
         second: Any?,
         third: Any?,
-        completion: ContinuationHandle?,
+        completion: Continuation<Any?>?,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind
@@ -102,7 +103,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
     }
 
     override fun invoke(pickup: Any?, continuation: Any?): Any? {
-        val task = create(continuation as ContinuationHandle, pickup) as FilterRepositoryTask2
+        val task = create(continuation as Continuation<*>, pickup) as FilterRepositoryTask2
         return when (kind) {
             // These bodies never return normally, so the call always reports suspension.
             0, 8 -> {
@@ -113,7 +114,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
         }
     }
 
-    override fun create(completion: ContinuationHandle, value: Any?): ContinuationHandle = when (kind) {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> = when (kind) {
         0 -> FilterRepositoryTask2(context, secondArg, thirdArg, completion, 0).also { it.state = value }
         3 -> FilterRepositoryTask2(secondArg, thirdArg, completion, 3).also { it.state = value }
         5, 11 -> FilterRepositoryTask2(context, secondArg, thirdArg, completion, kind)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 
@@ -10,7 +11,7 @@ public final class FilterSelectionToggle implements Callback2 {
 
     public final int mode;
 
-    public final ContentModel coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public final MutableState filterSelectionState;
 
@@ -26,7 +27,7 @@ public final class FilterSelectionToggle implements Callback2 {
 
     public final MutableState lutDisplayState;
 
-    public FilterSelectionToggle(ContentModel coroutineScope, MutableState filterSelectionState, int itemCount, Callback2 callback, MutableState enabledSetState, MutableState lutListState, MutableState lutSetState, MutableState lutDisplayState) {
+    public FilterSelectionToggle(CoroutineScope coroutineScope, MutableState filterSelectionState, int itemCount, Callback2 callback, MutableState enabledSetState, MutableState lutListState, MutableState lutSetState, MutableState lutDisplayState) {
         this.mode = 1;
         this.coroutineScope = coroutineScope;
         this.filterSelectionState = filterSelectionState;
@@ -42,7 +43,7 @@ public final class FilterSelectionToggle implements Callback2 {
     public final Object invoke(Object it) {
         int i = this.mode;
         Unit unit = VoidResult.INSTANCE;
-        ContentModel contentModel = this.coroutineScope;
+        CoroutineScope contentModel = this.coroutineScope;
         MutableState liststate = this.filterSelectionState;
         switch (i) {
             case 0: {
@@ -74,7 +75,7 @@ public final class FilterSelectionToggle implements Callback2 {
         }
     }
 
-    public FilterSelectionToggle(ContentModel coroutineScope, MutableState filterSelectionState, MutableState enabledSetState, int itemCount, Callback2 callback, MutableState lutListState, MutableState lutSetState, MutableState lutDisplayState) {
+    public FilterSelectionToggle(CoroutineScope coroutineScope, MutableState filterSelectionState, MutableState enabledSetState, int itemCount, Callback2 callback, MutableState lutListState, MutableState lutSetState, MutableState lutDisplayState) {
         this.mode = 0;
         this.coroutineScope = coroutineScope;
         this.filterSelectionState = filterSelectionState;

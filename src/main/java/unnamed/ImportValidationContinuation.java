@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.topjohnwu.superuser.Shell;
 
@@ -17,7 +19,7 @@ public final class ImportValidationContinuation extends CoroutineBase implements
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ImportValidationContinuation)this.create((SuspendContinuation)completion, (ContentModel)scope)).invokeSuspend(UnitValue.INSTANCE);
+      return ((ImportValidationContinuation)this.create((SuspendContinuation)completion, (CoroutineScope)scope)).invokeSuspend(UnitValue.INSTANCE);
    }
 
    @Override
@@ -30,7 +32,7 @@ public final class ImportValidationContinuation extends CoroutineBase implements
    @Override
    public final Object invokeSuspend(Object result) {
       int state = this.label;
-      Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       if (state != 0 && state != 1 && state != 2 && state != 3) {
          throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
       }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -17,7 +19,7 @@ public final class InitializeAppCoroutine extends ContinuationImpl3 implements T
    public final CameraRestartManager owner;
    public final MainActivity activity;
 
-   public InitializeAppCoroutine(CameraRestartManager owner, MainActivity activity, CoroutineContinuation continuation, int mode) {
+   public InitializeAppCoroutine(CameraRestartManager owner, MainActivity activity, Continuation continuation, int mode) {
       super(2, continuation);
       this.mode = mode;
       this.owner = owner;
@@ -27,8 +29,8 @@ public final class InitializeAppCoroutine extends ContinuationImpl3 implements T
    @Override
    public final Object invoke(Object scope, Object continuation) {
       int mode = this.mode;
-      LaunchScope coroutineScope = (LaunchScope) scope;
-      CoroutineContinuation cont = (CoroutineContinuation) continuation;
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      Continuation cont = (Continuation) continuation;
       switch (mode) {
          case 0:
             return ((InitializeAppCoroutine) this.create(cont, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
@@ -38,7 +40,7 @@ public final class InitializeAppCoroutine extends ContinuationImpl3 implements T
    }
 
    @Override
-   public final CoroutineContinuation create(CoroutineContinuation continuation, Object value) {
+   public final Continuation create(Continuation continuation, Object value) {
       switch (this.mode) {
          case 0: {
             MainActivity activity = this.activity;

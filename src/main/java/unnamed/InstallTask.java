@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 
@@ -13,14 +14,14 @@ public final class InstallTask implements Action {
    public final Map options;
    public final TopBarStateController reporter;
    public final CameraRestartManager runner;
-   public final ContentModel session;
+   public final CoroutineScope session;
    public final Context context;
    public final MutableState progressValue;
    public final MetaModuleMountFailure state;
    public final ActivityRef params;
    public final MutableState statusValue;
 
-   public InstallTask(String moduleName, MetaModuleMountFailure state, ContentModel session, MutableState progressValue, MutableState messageValue, TopBarStateController reporter, Map options, MutableState statusValue, MutableState detailValue, CameraRestartManager runner, Context context, ActivityRef params) {
+   public InstallTask(String moduleName, MetaModuleMountFailure state, CoroutineScope session, MutableState progressValue, MutableState messageValue, TopBarStateController reporter, Map options, MutableState statusValue, MutableState detailValue, CameraRestartManager runner, Context context, ActivityRef params) {
       this.moduleName = moduleName;
       this.state = state;
       this.session = session;

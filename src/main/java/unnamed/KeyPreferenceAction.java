@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.layout.MeasureScope;
 
@@ -21,7 +22,7 @@ public final class KeyPreferenceAction implements ActionTask {
     // Selects which of the two bodies invoke runs.
     public final int caseIndex;
 
-    public KeyPreferenceAction(ContentModel contentModel, StateHolder keyState,  StateHolder nameState,  DumpSink dumpSink, Context context,  boolean isCustomKey) {
+    public KeyPreferenceAction(CoroutineScope contentModel, StateHolder keyState,  StateHolder nameState,  DumpSink dumpSink, Context context,  boolean isCustomKey) {
         this.caseIndex = 0;
         this.first = context;
         this.flag = isCustomKey;
@@ -45,7 +46,7 @@ public final class KeyPreferenceAction implements ActionTask {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (this.caseIndex) {
             case 0:
-                var contentModel = (ContentModel) second;
+                var contentModel = (CoroutineScope) second;
                 var dumpSink = (DumpSink) third;
                 var keyState = (StateHolder) fourth;
                 var nameState = (StateHolder) fifth;

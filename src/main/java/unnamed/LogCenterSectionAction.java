@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -40,7 +41,7 @@ public final class LogCenterSectionAction implements ActionTask {
         this.debugStateRef = stateHolder3;
     }
 
-    public LogCenterSectionAction(CameraHostDebugPresentationState cameraHostDebugPresentationState, boolean z, String str, ContentModel contentModel, StateHolder stateHolder, CameraRestartManager cameraRestartManager, StateHolder stateHolder2, DumpSink dumpSink, Context context, String str2, StateHolder stateHolder3, int i) {
+    public LogCenterSectionAction(CameraHostDebugPresentationState cameraHostDebugPresentationState, boolean z, String str, CoroutineScope contentModel, StateHolder stateHolder, CameraRestartManager cameraRestartManager, StateHolder stateHolder2, DumpSink dumpSink, Context context, String str2, StateHolder stateHolder3, int i) {
         this.branch = i;
         this.state = cameraHostDebugPresentationState;
         this.isDebugBuild = z;
@@ -67,7 +68,7 @@ public final class LogCenterSectionAction implements ActionTask {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Binder2.addSection(AnimationFactory.weight(ModifierIdentity.INSTANCE, 1.0f), ObjectUtils.stringResource(R.string.module_log_center_host_camera_section_title, composer2), 0L, CollectionUtils.composableLambda(-1785301959, new LogCenterSectionAction((CameraHostDebugPresentationState) this.state, this.isDebugBuild, this.title, (ContentModel) this.settings, this.dumpPref, (CameraRestartManager) this.cameraState, this.advancedDumpPref, (DumpSink) this.callbacks, (Context) this.appContext, (String) this.subtitle, this.debugStateRef, 1), composer2), composer2, 3078, 4);
+                Binder2.addSection(AnimationFactory.weight(ModifierIdentity.INSTANCE, 1.0f), ObjectUtils.stringResource(R.string.module_log_center_host_camera_section_title, composer2), 0L, CollectionUtils.composableLambda(-1785301959, new LogCenterSectionAction((CameraHostDebugPresentationState) this.state, this.isDebugBuild, this.title, (CoroutineScope) this.settings, this.dumpPref, (CameraRestartManager) this.cameraState, this.advancedDumpPref, (DumpSink) this.callbacks, (Context) this.appContext, (String) this.subtitle, this.debugStateRef, 1), composer2), composer2, 3078, 4);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) composer;
@@ -107,11 +108,11 @@ public final class LogCenterSectionAction implements ActionTask {
                 String str2 = this.isDebugBuild ? null : this.title;
                 HashUtils.checkNotNullExpressionValue(new byte[]{}, new byte[]{});
                 // Every input is checked (no short-circuit) so the remembered action is rebuilt when any of them changes
-                boolean z3 = composer3.changedInstance((ContentModel) this.settings) | composer3.changed(this.dumpPref) | composer3.changedInstance((CameraRestartManager) this.cameraState);
+                boolean z3 = composer3.changedInstance((CoroutineScope) this.settings) | composer3.changed(this.dumpPref) | composer3.changedInstance((CameraRestartManager) this.cameraState);
                 z3 = composer3.changed(this.advancedDumpPref) | z3 | composer3.changed((DumpSink) this.callbacks) | composer3.changedInstance((Context) this.appContext);
                 Object rememberedValue = composer3.rememberedValue();
                 if (z3 || rememberedValue == MarkerHolder.EMPTY) {
-                    rememberedValue = new PersistUriPermissionTask((ContentModel) this.settings, (CameraRestartManager) this.cameraState, this.dumpPref, this.debugStateRef, this.advancedDumpPref, (DumpSink) this.callbacks, (Context) this.appContext);
+                    rememberedValue = new PersistUriPermissionTask((CoroutineScope) this.settings, (CameraRestartManager) this.cameraState, this.dumpPref, this.debugStateRef, this.advancedDumpPref, (DumpSink) this.callbacks, (Context) this.appContext);
                     composer3.updateRememberedValue(rememberedValue);
                 }
                 CoroutineProbe.showDialog(stringResource, str, z, null, null, z2, false, null, str2, null, false, null, null, (Action) rememberedValue, composer3, 0, 0, 7896);
@@ -156,10 +157,10 @@ public final class LogCenterSectionAction implements ActionTask {
                 String str5 = this.isDebugBuild ? null : this.title;
                 ComposableLambda configOption2 = CharUtils.shadowOption;
                 HashUtils.checkNotNullExpressionValue(new byte[]{}, new byte[]{});
-                boolean z5 = composer3.changedInstance((ContentModel) this.settings) | composer3.changedInstance((CameraRestartManager) this.cameraState) | composer3.changed((DumpSink) this.callbacks) | composer3.changedInstance((Context) this.appContext);
+                boolean z5 = composer3.changedInstance((CoroutineScope) this.settings) | composer3.changedInstance((CameraRestartManager) this.cameraState) | composer3.changed((DumpSink) this.callbacks) | composer3.changedInstance((Context) this.appContext);
                 Object rememberedValue3 = composer3.rememberedValue();
                 if (z5 || rememberedValue3 == MarkerHolder.EMPTY) {
-                    rememberedValue3 = new LogTask((ContentModel) this.settings, (CameraRestartManager) this.cameraState, (DumpSink) this.callbacks, (Context) this.appContext, this.debugStateRef, 8);
+                    rememberedValue3 = new LogTask((CoroutineScope) this.settings, (CameraRestartManager) this.cameraState, (DumpSink) this.callbacks, (Context) this.appContext, this.debugStateRef, 8);
                     composer3.updateRememberedValue(rememberedValue3);
                 }
                 DigestReader.addItem(stringResource3, stringResource4, null, z4, configOption2, str5, (Callback2) rememberedValue3, composer3, 24576, 4);

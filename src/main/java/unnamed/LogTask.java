@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Ref;
 
@@ -65,7 +66,7 @@ public class LogTask implements Action {
                 return unit;
             case 5:
                 ((MutableState) third).setValue(((Context) first).getString(R.string.filter_repository_loading));
-                TaskScheduler.launch((LaunchScope) second, null, new FilterRepositoryTask2((Context) first, (MutableState) fourth, (MutableState) fifth, (MutableState) third, null, 4), 3);
+                TaskScheduler.launch((CoroutineScope) second, null, new FilterRepositoryTask2((Context) first, (MutableState) fourth, (MutableState) fifth, (MutableState) third, null, 4), 3);
                 return unit;
             case 6:
                 ((MutableState) first).setValue(Boolean.FALSE);
@@ -82,7 +83,7 @@ public class LogTask implements Action {
                 String joinMissing = CollectionUtils.joinItems((ArrayList) fifth, null, null, null, null, 63);
                 return TextBuilder.describeCounts("Gallery custom order reconcile: selected=", size, ", gallerySelected=", size2, ", ordered=").append(size3).append(", synthesized=").append(joinItems).append(", missing=").append(joinMissing).toString();
             case 8:
-                TaskScheduler.launch((LaunchScope) first, null, new MaintenanceCoroutine((CameraRestartManager) second, (ActivityRef) third, (Context) fourth, (LaunchScope) first, (MutableState) fifth, null, 11), 3);
+                TaskScheduler.launch((CoroutineScope) first, null, new MaintenanceCoroutine((CameraRestartManager) second, (ActivityRef) third, (Context) fourth, (CoroutineScope) first, (MutableState) fifth, null, 11), 3);
                 return unit;
             case 9:
                 ((MetaModuleState) first).pending.setValue(Boolean.FALSE);
@@ -100,7 +101,7 @@ public class LogTask implements Action {
                         ((Action) third).invoke();
                     }
                 } catch (Exception e) {
-                    TaskScheduler.launch((LaunchScope) fourth, null, new RootStatusNotifier((ActivityRef) fifth, (Context) second, null, 9), 3);
+                    TaskScheduler.launch((CoroutineScope) fourth, null, new RootStatusNotifier((ActivityRef) fifth, (Context) second, null, 9), 3);
                 }
                 return unit;
             case 10:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.os.Environment;
 
@@ -14,7 +15,7 @@ public final class LutExportCoroutine extends ContinuationImpl3 implements TwoAr
     public final int action;
     public final CustomLutItem $source;
 
-    public LutExportCoroutine(CustomLutItem customLutItem, ContinuationRef continuation, int action) {
+    public LutExportCoroutine(CustomLutItem customLutItem, Continuation continuation, int action) {
         super(2, continuation);
         this.action = action;
         this.$source = customLutItem;
@@ -23,7 +24,7 @@ public final class LutExportCoroutine extends ContinuationImpl3 implements TwoAr
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         int currentAction = this.action;
-        ContinuationRef continuationRef = (ContinuationRef) continuation;
+        Continuation continuationRef = (Continuation) continuation;
         switch (currentAction) {
             case 0:
                 return ((LutExportCoroutine) create(continuationRef, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
@@ -33,7 +34,7 @@ public final class LutExportCoroutine extends ContinuationImpl3 implements TwoAr
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.action) {
             case 0:
                 return new LutExportCoroutine(this.$source, continuation, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.net.Uri;
@@ -7,7 +8,7 @@ import com.telnora.opluscamerapro.R;
 
 public final class LutImportTask implements Action {
     public final Context context;
-    public final ContentModel scheduler;
+    public final CoroutineScope scheduler;
     public final StateHolder uriState;
     public final StateHolder bytesState;
     public final StateHolder booleanState;
@@ -27,7 +28,7 @@ public final class LutImportTask implements Action {
     public final StateHolder sizeState;
     public final StateHolder flagState;
 
-    public LutImportTask(Context context, ContentModel scheduler, StateHolder uriState, StateHolder bytesState, StateHolder booleanState, StateHolder nameState, StateHolder messageState, int freeLimit, StateHolder listState, StateHolder countState, StateHolder pathState, StateHolder hashState, StateHolder versionState, StateHolder errorState, int maxCount, StateHolder resultState, StateHolder fileState, Action followUpTask, StateHolder sizeState, StateHolder flagState) {
+    public LutImportTask(Context context, CoroutineScope scheduler, StateHolder uriState, StateHolder bytesState, StateHolder booleanState, StateHolder nameState, StateHolder messageState, int freeLimit, StateHolder listState, StateHolder countState, StateHolder pathState, StateHolder hashState, StateHolder versionState, StateHolder errorState, int maxCount, StateHolder resultState, StateHolder fileState, Action followUpTask, StateHolder sizeState, StateHolder flagState) {
         this.context = context;
         this.scheduler = scheduler;
         this.uriState = uriState;
@@ -73,7 +74,7 @@ public final class LutImportTask implements Action {
                 if (ArgumentFlags.hasAtLeastItems(i, listHolder)) {
                     messageHolder.setValue(context.getString(R.string.filter_order_custom_lut_free_limit_reached, 1));
                 } else {
-                    ContentModel contentModel = this.scheduler;
+                    CoroutineScope contentModel = this.scheduler;
                     CoroutineScopeRunner.launch(contentModel, null, new LutImportCoroutine(bytes, name, uri, context, listHolder, this.countState, booleanHolder, uriHolder, bytesHolder, nameHolder, messageHolder, this.pathState, this.hashState, this.versionState, this.errorState, this.maxCount, contentModel, this.resultState, this.fileState, this.followUpTask, this.sizeState, this.flagState, null), 3);
                 }
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -48,7 +50,7 @@ public final class LutImportWorker extends ProtobufLivePatchMigration implements
             CoroutineScope scope, MutableState cachedTarget,
             MutableState previewAspectRatioState, Callback2 callback,
             MutableState phosphorEnabledState, MutableState phosphorDecayState,
-            TaskContinuation continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.$lutData = lutData;
         this.$lutName = lutName;
@@ -77,11 +79,11 @@ public final class LutImportWorker extends ProtobufLivePatchMigration implements
     @Override
     public final Object external_invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        return ((LutImportWorker) create((TaskContinuation) p2, scope)).process(UnitValue.INSTANCE);
+        return ((LutImportWorker) create((Continuation) p2, scope)).process(UnitValue.INSTANCE);
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         MutableState enabledState = this.phosphorEnabledState;
         MutableState decayState = this.phosphorDecayState;
         LutImportWorker lutImportWorker;
@@ -100,7 +102,7 @@ public final class LutImportWorker extends ProtobufLivePatchMigration implements
         MutableState filtersState = this.$currentFiltersState;
         boolean showWarning = true;
         Context context = this.$context;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label == 0) {
             ResultChecker.throwOnFailure(obj);
         } else if (label != 1 && label != 2 && label != 3) {

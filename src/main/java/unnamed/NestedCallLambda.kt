@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 class NestedCallLambda : CoroutineBase, BinaryOperation {
     constructor(
@@ -19,7 +20,7 @@ class NestedCallLambda : CoroutineBase, BinaryOperation {
 
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val contentModel = scope as ContentModel
+        val contentModel = scope as CoroutineScope
         val cont = continuation as Continuation
         return when (caseIndex) {
             0 -> (create(cont, contentModel) as NestedCallLambda).invokeSuspend(Unit)
@@ -71,7 +72,7 @@ class NestedCallLambda : CoroutineBase, BinaryOperation {
                 when (label) {
                     0 -> {
                         CoroutineProbe.checkResult(result)
-                        val payload = this.payload as ContentModel
+                        val payload = this.payload as CoroutineScope
                         val checkResult = ResultHolder(false)
                         val source = this.source
                         val holder = source.dispatcher

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -20,7 +21,7 @@ public final class PendingUriTask implements Action {
     public final Object task;
     public final Object uriStore;
 
-    public PendingUriTask(StateHolder stateHolder, LayoutState lutItemsState, StateHolder stateHolder2, StateHolder stateHolder3, ContentModel contentModel, CameraRestartManager cameraRestartManager, Context context, StateHolder stateHolder4, StateHolder stateHolder5, StateHolder stateHolder6) {
+    public PendingUriTask(StateHolder stateHolder, LayoutState lutItemsState, StateHolder stateHolder2, StateHolder stateHolder3, CoroutineScope contentModel, CameraRestartManager cameraRestartManager, Context context, StateHolder stateHolder4, StateHolder stateHolder5, StateHolder stateHolder6) {
         this.state = 0;
         this.pendingValue = stateHolder;
         this.task = lutItemsState;
@@ -37,7 +38,7 @@ public final class PendingUriTask implements Action {
     /**
      * State 2 reuses the fields: slot5 holds a Callback2 and task holds a DumpSink.
      */
-    public PendingUriTask(ContentModel contentModel, StateHolder stateHolder, CameraRestartManager cameraRestartManager, Context context, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, StateHolder stateHolder5, Callback2 callback, DumpSink dumpSink) {
+    public PendingUriTask(CoroutineScope contentModel, StateHolder stateHolder, CameraRestartManager cameraRestartManager, Context context, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, StateHolder stateHolder5, Callback2 callback, DumpSink dumpSink) {
         this.state = 2;
         this.executor = contentModel;
         this.pendingValue = stateHolder;
@@ -70,7 +71,7 @@ public final class PendingUriTask implements Action {
         switch (this.state) {
             case 0:
                 LayoutState lutItemsState = (LayoutState) this.task;
-                ContentModel contentModel = (ContentModel) this.executor;
+                CoroutineScope contentModel = (CoroutineScope) this.executor;
                 CameraRestartManager cameraRestartManager = (CameraRestartManager) this.uriStore;
                 Context context = (Context) this.context;
                 StateHolder stateHolder = (StateHolder) this.slot5;
@@ -112,7 +113,7 @@ public final class PendingUriTask implements Action {
                 action.invoke(CollectionUtils.updateAt(lutItemsState2, handle.getIndex(), new LutImportAction(handle, this.pendingValue, this.slot1, this.slot2, this.slot3, this.slot4, (StateHolder) this.slot5, (StateHolder) this.context)));
                 break;
             default:
-                ContentModel contentModel2 = (ContentModel) this.executor;
+                CoroutineScope contentModel2 = (CoroutineScope) this.executor;
                 // State 2 only hands WatermarkImportAction to the executor's scope; all casts here
                 // depend on the field types set by the state-2 constructor.
                 CoroutineScopeRunner.launch(contentModel2, null, new WatermarkImportAction(this.pendingValue, (CameraRestartManager) this.uriStore, (Context) this.context, this.slot1, this.slot2, this.slot3, this.slot4, (Callback2) this.slot5, (DumpSink) this.task, null), 3);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -23,7 +24,7 @@ public final class PersistUriPermissionTask implements Callback2 {
     public final Object extraState;
     public final Object handler;
 
-    public PersistUriPermissionTask(LaunchScope coroutineScope, Context context, MutableState mutableValue, MutableState mutableValue2, CameraRestartManager cameraRestartManager, Callback2 callback2, MutableState mutableValue3) {
+    public PersistUriPermissionTask(CoroutineScope coroutineScope, Context context, MutableState mutableValue, MutableState mutableValue2, CameraRestartManager cameraRestartManager, Callback2 callback2, MutableState mutableValue3) {
         this.classId = 2;
         this.subject = coroutineScope;
         this.context = context;
@@ -45,7 +46,7 @@ public final class PersistUriPermissionTask implements Callback2 {
         this.handler = mutableValue4;
     }
 
-    public PersistUriPermissionTask(LaunchScope coroutineScope, MutableState mutableValue, CameraRestartManager cameraRestartManager, Category category, DumpSink dumpSink, Context context, MutableState mutableValue2) {
+    public PersistUriPermissionTask(CoroutineScope coroutineScope, MutableState mutableValue, CameraRestartManager cameraRestartManager, Category category, DumpSink dumpSink, Context context, MutableState mutableValue2) {
         this.classId = 4;
         this.subject = coroutineScope;
         this.primaryState = mutableValue;
@@ -56,7 +57,7 @@ public final class PersistUriPermissionTask implements Callback2 {
         this.secondaryState = mutableValue2;
     }
 
-    public PersistUriPermissionTask(LaunchScope coroutineScope, CameraRestartManager cameraRestartManager, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, DumpSink dumpSink, Context context) {
+    public PersistUriPermissionTask(CoroutineScope coroutineScope, CameraRestartManager cameraRestartManager, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, DumpSink dumpSink, Context context) {
         this.classId = 5;
         this.subject = coroutineScope;
         this.primaryState = mutableValue;
@@ -78,7 +79,7 @@ public final class PersistUriPermissionTask implements Callback2 {
         this.secondaryState = mutableValue5;
     }
 
-    public PersistUriPermissionTask(LaunchScope coroutineScope, WatermarkState watermarkState, CameraRestartManager cameraRestartManager, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, Context context) {
+    public PersistUriPermissionTask(CoroutineScope coroutineScope, WatermarkState watermarkState, CameraRestartManager cameraRestartManager, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, Context context) {
         this.classId = 1;
         this.subject = watermarkState;
         this.primaryState = mutableValue;
@@ -130,7 +131,7 @@ public final class PersistUriPermissionTask implements Callback2 {
             }
             case 1: {
                 WatermarkState watermarkState = (WatermarkState) subjectValue;
-                LaunchScope coroutineScope = (LaunchScope) ownerValue;
+                CoroutineScope coroutineScope = (CoroutineScope) ownerValue;
                 CameraRestartManager cameraRestartManager = (CameraRestartManager) handlerValue;
                 Context context = (Context) contextValue;
                 MutableState mutableValue = (MutableState) extraValue;
@@ -140,7 +141,7 @@ public final class PersistUriPermissionTask implements Callback2 {
                 return unit;
             }
             case 2: {
-                LaunchScope coroutineScope = (LaunchScope) subjectValue;
+                CoroutineScope coroutineScope = (CoroutineScope) subjectValue;
                 Context context = (Context) contextValue;
                 CameraRestartManager cameraRestartManager = (CameraRestartManager) ownerValue;
                 Callback2 callback2 = (Callback2) handlerValue;
@@ -172,7 +173,7 @@ public final class PersistUriPermissionTask implements Callback2 {
                 return unit;
             }
             case 4: {
-                LaunchScope coroutineScope = (LaunchScope) subjectValue;
+                CoroutineScope coroutineScope = (CoroutineScope) subjectValue;
                 CameraRestartManager cameraRestartManager = (CameraRestartManager) ownerValue;
                 Category category = (Category) extraValue;
                 DumpSink dumpSink = (DumpSink) handlerValue;
@@ -182,7 +183,7 @@ public final class PersistUriPermissionTask implements Callback2 {
                 return unit;
             }
             default: {
-                LaunchScope coroutineScope2 = (LaunchScope) subjectValue;
+                CoroutineScope coroutineScope2 = (CoroutineScope) subjectValue;
                 CameraRestartManager cameraRestartManager = (CameraRestartManager) ownerValue;
                 DumpSink dumpSink = (DumpSink) handlerValue;
                 Context context = (Context) contextValue;

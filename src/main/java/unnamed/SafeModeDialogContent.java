@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -33,13 +34,13 @@ public final class SafeModeDialogContent implements TriFunction {
     public final /* synthetic */ boolean $primaryEnabled;
     public final /* synthetic */ boolean $secondaryEnabled;
     public final /* synthetic */ String $statusText;
-    public final /* synthetic */ ContentModel $contentModel;
+    public final /* synthetic */ CoroutineScope $contentModel;
     public final /* synthetic */ long $textSize;
     public final /* synthetic */ MutableState $showSafeModeExitDialog;
     public final /* synthetic */ MutableState $showUpdateDialog;
     public final /* synthetic */ MutableState $dialogState;
 
-    public SafeModeDialogContent(CameraRestartManager manager, ContentPadding contentPadding, MutableState configState, String headerTitle, String headerSubtitle, String headerDescription, String headerSummary, long headerValue, String footerTitle, String footerSubtitle, long footerValue, MutableState updateState, Context context, MetaModuleState metaModuleState, ActivityRef activityRef, Action onPrimaryAction, Action onSecondaryAction, boolean primaryEnabled, boolean secondaryEnabled, String statusText, ContentModel contentModel, long textSize, MutableState showSafeModeExitDialog, MutableState showUpdateDialog, MutableState dialogState) {
+    public SafeModeDialogContent(CameraRestartManager manager, ContentPadding contentPadding, MutableState configState, String headerTitle, String headerSubtitle, String headerDescription, String headerSummary, long headerValue, String footerTitle, String footerSubtitle, long footerValue, MutableState updateState, Context context, MetaModuleState metaModuleState, ActivityRef activityRef, Action onPrimaryAction, Action onSecondaryAction, boolean primaryEnabled, boolean secondaryEnabled, String statusText, CoroutineScope contentModel, long textSize, MutableState showSafeModeExitDialog, MutableState showUpdateDialog, MutableState dialogState) {
         this.$manager = manager;
         this.$contentPadding = contentPadding;
         this.$configState = configState;

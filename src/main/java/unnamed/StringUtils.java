@@ -91,6 +91,11 @@ public class StringUtils extends StringHelpers {
         return value;
     }
 
+    /** A template ending in a number ("text" + number): the number comes first, as the other count forms. */
+    public static String concat(int number, String text) {
+        return text + number;
+    }
+
     public static String concatAll(Object... parts) {
         return appendParts(parts).toString();
     }

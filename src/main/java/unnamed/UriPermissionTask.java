@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.net.Uri;
@@ -9,7 +10,7 @@ import android.net.Uri;
  */
 public final class UriPermissionTask implements Callback2 {
     public final int state; // selects which body invoke runs
-    public final ContentModel executor;
+    public final CoroutineScope executor;
     public final StateHolder pendingValue;
     public final Context context;
     public final CameraRestartManager uriStore;
@@ -18,7 +19,7 @@ public final class UriPermissionTask implements Callback2 {
     public final StateHolder slot2;
     public final StateHolder slot3;
 
-    public UriPermissionTask(ContentModel contentModel, StateHolder stateHolder, Context context, CameraRestartManager cameraRestartManager, String str, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, int i) {
+    public UriPermissionTask(CoroutineScope contentModel, StateHolder stateHolder, Context context, CameraRestartManager cameraRestartManager, String str, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, int i) {
         this.state = i;
         this.executor = contentModel;
         this.pendingValue = stateHolder;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +14,7 @@ public final class WatermarkTextLoader extends ContinuationImpl3 implements Bina
     public final String packName;
     public final int textId;
 
-    public WatermarkTextLoader(int i, TaskContinuation continuation, String str) {
+    public WatermarkTextLoader(int i, Continuation continuation, String str) {
         this.packName = str;
         this.textId = i;
         super(2, continuation);
@@ -22,12 +23,12 @@ public final class WatermarkTextLoader extends ContinuationImpl3 implements Bina
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope p0 = (CoroutineScope) obj;
-        return ((WatermarkTextLoader) create((TaskContinuation) obj2, p0))
+        return ((WatermarkTextLoader) create((Continuation) obj2, p0))
             .invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         String str = this.packName;
         return new WatermarkTextLoader(this.textId, continuation, str);
     }
