@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.jvm.functions.Function4;
 
@@ -25,7 +26,7 @@ public final class ActionStateMachine implements Callback2 {
     public final StateHolder visibilityState;
     public final int pageIndex;
     public final Context context;
-    public final ItemSink2 pageLoader;
+    public final ActivityResultLauncher pageLoader;
     public final StateHolder itemsState;
     public final StateHolder labelState;
     public final StateHolder iconState;
@@ -71,7 +72,7 @@ public final class ActionStateMachine implements Callback2 {
                               StateHolder visibilityState,
                               int pageIndex,
                               Context context,
-                              ItemSink2 pageLoader,
+                              ActivityResultLauncher pageLoader,
                               StateHolder itemsState,
                               StateHolder labelState,
                               StateHolder iconState,

@@ -59,6 +59,15 @@ public class ArrayUtils extends CollectionUtils {
         return destination;
     }
 
+    /** Same as {@link #joinToString(byte[], kotlin.jvm.functions.Function1)}, under the digest callers' names. */
+    public static String toHex(byte[] items, kotlin.jvm.functions.Function1 transform) {
+        return joinToString(items, transform);
+    }
+
+    public static String encode(byte[] items, kotlin.jvm.functions.Function1 transform) {
+        return joinToString(items, transform);
+    }
+
     /** kotlin's ByteArray.joinToString("") { transform(it) }. */
     public static String joinToString(byte[] items, kotlin.jvm.functions.Function1 transform) {
         StringBuilder builder = new StringBuilder();

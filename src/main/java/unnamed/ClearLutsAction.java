@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.compose.runtime.MutableState;
 
@@ -6,11 +7,11 @@ public final class ClearLutsAction implements Action {
 
     public final int mode;
 
-    public final ItemSink2 itemSink;
+    public final ActivityResultLauncher itemSink;
 
     public final MutableState value;
 
-    public ClearLutsAction(ItemSink2 itemSink2, MutableState mutableValue, int i) {
+    public ClearLutsAction(ActivityResultLauncher itemSink2, MutableState mutableValue, int i) {
         this.mode = i;
         this.itemSink = itemSink2;
         this.value = mutableValue;
@@ -23,13 +24,13 @@ public final class ClearLutsAction implements Action {
                 MutableState mutableValue = this.value;
                 mutableValue.setValue(StringDecoder.decode(new byte[0], new byte[0]));
                 String[] availableFilters = {};
-                this.itemSink.setItems(availableFilters);
+                this.itemSink.launch(availableFilters);
                 return VoidResult.INSTANCE;
             default:
                 MutableState mutableValue2 = this.value;
                 mutableValue2.setValue(StringDecoder.decode(new byte[0], new byte[0]));
                 String[] selectedItems = {};
-                this.itemSink.setItems(selectedItems);
+                this.itemSink.launch(selectedItems);
                 return VoidResult.INSTANCE;
         }
     }

@@ -728,6 +728,9 @@ fun findClassOrNull(className: String, classLoader: ClassLoader?): Class<*>? {
     }
 }
 
+/** findClassOrNull under the name some callers use. */
+fun loadClassOrNull(className: String, classLoader: ClassLoader?): Class<*>? = findClassOrNull(className, classLoader)
+
 fun findViewTreeLifecycleOwner(view: View?): UiLifecycleOwner? {
     var current = view
     while (current != null) {

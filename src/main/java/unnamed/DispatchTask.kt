@@ -1,4 +1,5 @@
 package unnamed
+import androidx.activity.result.ActivityResultLauncher
 
 import android.content.Context
 import android.content.Intent
@@ -81,7 +82,7 @@ public class DispatchTask(public val `case`: Int, public val data: Any?) : Actio
             9 -> { (data as ActionHolder).action?.invoke(); true }
             10 -> (data as ViewState).getRoot()
             11 -> OrientationOffset(data as Orientation, 0.0f)
-            12 -> { (data as ItemSink2).consume(); Unit }
+            12 -> { (data as ActivityResultLauncher<*>).unregister(); Unit }
             13 -> { (data as ActionItem).close(); Unit }
             14 -> { (data as Settings2).commit(); Unit }
             15 -> { (data as Window?)?.let {

@@ -47,6 +47,11 @@ public class ListUtils extends CollectionUtils {
         return CollectionsKt.toByteArray(bytes);
     }
 
+    /** kotlin's list.size. */
+    public static int sizeOf(List items) {
+        return items.size();
+    }
+
     public static int lastIndex(List items) {
         return items.size() - 1;
     }

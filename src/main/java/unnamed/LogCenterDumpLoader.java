@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.jvm.functions.Function4;
 
@@ -16,7 +17,7 @@ import java.util.List;
 
 public final class LogCenterDumpLoader implements Callback2 {
    public final CameraRestartManager physics;
-   public final ItemSink2 animationJob;
+   public final ActivityResultLauncher animationJob;
    public final boolean item;
    public final String value;
    public final MutableState optionState;
@@ -39,7 +40,7 @@ public final class LogCenterDumpLoader implements Callback2 {
    public final MutableState loadingState;
 
    public LogCenterDumpLoader(CameraRestartManager manager,
-      ItemSink2 animatableState,
+      ActivityResultLauncher animatableState,
       boolean animateMotion,
       String resolvedIndex,
       MutableState itemSink,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.compose.runtime.MutableState;
 
@@ -15,7 +16,7 @@ public final class LogCenterMenu implements TriFunction {
 
     public final int kind;
     public final CameraRestartManager target;
-    public final ItemSink2 source;
+    public final ActivityResultLauncher source;
     public final boolean enabled;
     public final String tag;
     public final MutableState exportSetting;
@@ -28,7 +29,7 @@ public final class LogCenterMenu implements TriFunction {
     public final MutableState debugSetting;
     public final MutableState reproSetting;
 
-    public LogCenterMenu(CameraRestartManager target, ItemSink2 source, boolean enabled, String tag, MutableState exportSetting, MutableState clearSetting, String filterLevel, MutableState filterLevelSetting, MutableState resetSetting, MutableState resetExtraSetting, CountdownTimer toggle, MutableState debugSetting, MutableState reproSetting, int kind) {
+    public LogCenterMenu(CameraRestartManager target, ActivityResultLauncher source, boolean enabled, String tag, MutableState exportSetting, MutableState clearSetting, String filterLevel, MutableState filterLevelSetting, MutableState resetSetting, MutableState resetExtraSetting, CountdownTimer toggle, MutableState debugSetting, MutableState reproSetting, int kind) {
         this.kind = kind;
         this.target = target;
         this.source = source;
@@ -84,7 +85,7 @@ public final class LogCenterMenu implements TriFunction {
                     String string4 = Equality.getString(R.string.module_log_center_action_export_desc, composer2);
                     MenuIcon exportIcon = CharUtils.exportWrapper;
                     ByteStrings.AddCharAdder(new byte[]{}, new byte[]{});
-                    ItemSink2 itemSink2 = this.source;
+                    ActivityResultLauncher itemSink2 = this.source;
                     boolean sourceChanged = composer2.changed(itemSink2);
                     Object rememberedValue2 = composer2.get();
                     if (sourceChanged || rememberedValue2 == EmptyMarker.INSTANCE) {

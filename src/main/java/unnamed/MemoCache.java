@@ -9,10 +9,12 @@ public abstract class MemoCache {
     public static final ConcurrentHashMap versionCache = new ConcurrentHashMap<>();
     /** The memo values (valueCache), under the name DexKitResolver reads. */
     public static final ConcurrentHashMap cache = valueCache;
+    /** Stands for a cached null in valueCache. */
+    public static final Object NULL_VALUE = new Object();
 
     // Cached nulls are stored as a sentinel; map it back to null.
     public static Object nullIfSentinel(Object value) {
-        if (value == GainmapUtils.NULL_VALUE) {
+        if (value == NULL_VALUE) {
             return null;
         }
         StringDecoder.decode(new byte[]{},
@@ -25,7 +27,7 @@ public abstract class MemoCache {
             new byte[]{});
         StringDecoder.decode(new byte[]{},
             new byte[]{});
-        String name = ModuleHolder.name;
+        String name = ModuleHolder.packageName;
         if (name == null) {
             return action.invoke();
         }
@@ -44,8 +46,7 @@ public abstract class MemoCache {
         if (taggedValue != null) {
             valueCache.remove(cacheKey, taggedValue);
         }
-        CaseFunction caseFunc = new CaseFunction(9);
-        Object lock = lockMap.computeIfAbsent(cacheKey, new ObserverFunction(caseFunc, 1));
+        Object lock = lockMap.computeIfAbsent(cacheKey, key -> new Object());
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Object result;
         synchronized (lock) {
@@ -69,7 +70,7 @@ public abstract class MemoCache {
                 if ((atomicVersion3 != null ? atomicVersion3.get() : 0L) == currentVersion) {
                     valueCache.put(cacheKey,
                         new TaggedValue(currentVersion,
-                        result == null ? GainmapUtils.NULL_VALUE : result));
+                        result == null ? NULL_VALUE : result));
                 }
             }
         }

@@ -14,6 +14,8 @@ public abstract class ModuleHolder {
     public static volatile String packageName;
     /** Whether the hooked host's APK was prepared for lookups (ShellExecutor.prepare). */
     public static volatile boolean resolvedHooks;
+    /** Version of the hooked host app (with packageName, the namespace of MemoCache); null until the entry sets it. */
+    public static volatile String version;
 
     // Walks the marker segments of a JPEG up to the scan: callback(start, end, marker) for each
     // segment [start, end) counted from its 0xFF byte.

@@ -28,7 +28,7 @@ public abstract class Sets extends HazeComposeUtils {
 
         Collection col = list;
         if (col.isEmpty()) {
-            return CollectionUtils.copyOf(set);
+            return CollectionUtils.toSet((Iterable) set);
         }
         if (col instanceof Set) {
             Iterable itr = set;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.compose.runtime.State;
 
@@ -133,7 +134,7 @@ public final class StepMachine implements Callback2 {
         return unit;
       }
       case 3 -> {
-        ItemSink2 itemSink = (ItemSink2) firstValue;
+        ActivityResultLauncher itemSink = (ActivityResultLauncher) firstValue;
         MutableState indexHolder = (MutableState) secondValue;
         MutableState firstHolder = (MutableState) thirdValue;
         MutableState secondHolder = (MutableState) fourthValue;
@@ -141,7 +142,7 @@ public final class StepMachine implements Callback2 {
         indexHolder.setValue(index);
         firstHolder.setValue(null);
         secondHolder.setValue(null);
-        itemSink.setTags(new String[]{});
+        itemSink.launch(new String[]{});
         return unit;
       }
       case 4 -> {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -22,7 +23,7 @@ public final class StepTask2 implements Callback2 {
     public final MutableState fifthValue;
     public final Object itemFactory;
     public final MutableState summaryValue;
-    public final ItemSink2 viewFactory;
+    public final ActivityResultLauncher viewFactory;
     public final Context context;
     public final MutableState titleValue;
 
@@ -40,7 +41,7 @@ public final class StepTask2 implements Callback2 {
             MutableState thirdValue,
             MutableState listener,
             WatermarkLogoRestrictionState watermarkLogoRestrictionState,
-            ItemSink2 viewFactory,
+            ActivityResultLauncher viewFactory,
             MutableState fourthValue,
             MutableState fifthValue
     ) {
@@ -62,7 +63,7 @@ public final class StepTask2 implements Callback2 {
     }
 
     public StepTask2(List list,
-              ItemSink2 viewFactory,
+              ActivityResultLauncher viewFactory,
               MutableState titleValue,
               MutableState summaryValue,
               MutableState firstValue,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -234,7 +235,7 @@ public final class SwitchTask implements Action {
                 }
 
                 case 11: {
-                    ItemSink2 sink = (ItemSink2) result;
+                    ActivityResultLauncher sink = (ActivityResultLauncher) result;
                     CustomWatermarkPackDocument document = (CustomWatermarkPackDocument) obj;
                     MutableState flag = (MutableState) targetList;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.compose.runtime.MutableState;
 
@@ -21,7 +22,7 @@ public final class ToolbarLambda implements Function3 {
     /** Application or activity context. */
     public final Context context;
 
-    public final ItemSink2 stateHolder;
+    public final ActivityResultLauncher stateHolder;
 
     public final MutableState titleValue;
 
@@ -65,7 +66,7 @@ public final class ToolbarLambda implements Function3 {
 
     public final MutableState setting19;
 
-    public ToolbarLambda(int slot, Context context, ItemSink2 stateHolder, MutableState titleValue, CoroutineScope flagProvider,
+    public ToolbarLambda(int slot, Context context, ActivityResultLauncher stateHolder, MutableState titleValue, CoroutineScope flagProvider,
                         MutableState setting1, MutableState setting2, MutableState setting3, MutableState setting4, MutableState setting5,
                         MutableState setting6, MutableState setting7, MutableState setting8, MutableState setting9, MutableState setting10,
                         MutableState setting11, MutableState setting12, MutableState setting13, MutableState setting14, MutableState setting15,
@@ -117,7 +118,7 @@ public final class ToolbarLambda implements Function3 {
             boolean invalid = $composer.changed(slot);
             Context context = this.context;
             invalid = invalid | $composer.changedInstance(context);
-            ItemSink2 stateHolder = this.stateHolder;
+            ActivityResultLauncher stateHolder = this.stateHolder;
             invalid = invalid | $composer.changedInstance(stateHolder);
             Object slotAction = $composer.rememberedValue();
             MutableState setting5 = this.setting5;

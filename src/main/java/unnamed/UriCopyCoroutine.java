@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.compose.runtime.MutableState;
 
@@ -63,7 +64,7 @@ public final class UriCopyCoroutine extends CoroutineBase implements BinaryOpera
             }
             case 4: return new UriCopyCoroutine((Context) this.value, (CameraRestartManager) this.input, completion, 4);
             case 5: return new UriCopyCoroutine((MutableList) this.value, (MutableList) this.input, completion, 5);
-            case 6: return new UriCopyCoroutine((MutableState) this.value, (ItemSink2) this.input, completion, 6);
+            case 6: return new UriCopyCoroutine((MutableState) this.value, (ActivityResultLauncher) this.input, completion, 6);
             case 7:
             default:
                 return new UriCopyCoroutine((Context) this.value, (Action) this.input, completion, 7);
@@ -227,9 +228,9 @@ public final class UriCopyCoroutine extends CoroutineBase implements BinaryOpera
                     MutableState read = (MutableState) this.value;
                     String exporter = (String) read.getValue();
                     if (exporter != null) {
-                        ItemSink2 sink = (ItemSink2) obj;
+                        ActivityResultLauncher sink = (ActivityResultLauncher) obj;
                         read.setValue(null);
-                        sink.accept(exporter);
+                        sink.launch(exporter);
                     }
                     return unit;
                 default:

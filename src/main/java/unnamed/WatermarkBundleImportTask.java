@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.compose.runtime.MutableState;
 
@@ -9,7 +10,7 @@ import com.telnora.opluscamerapro.R;
 
 public final class WatermarkBundleImportTask implements TriFunction {
     public final int branch;
-    public final ItemSink2 owner;
+    public final ActivityResultLauncher owner;
 
     public final MutableState titleState;
 
@@ -17,7 +18,7 @@ public final class WatermarkBundleImportTask implements TriFunction {
 
     public final MutableState flagState;
 
-    public WatermarkBundleImportTask(ItemSink2 owner, MutableState titleState, MutableState descState, MutableState flagState, int n) {
+    public WatermarkBundleImportTask(ActivityResultLauncher owner, MutableState titleState, MutableState descState, MutableState flagState, int n) {
         this.branch = n;
         this.owner = owner;
         this.titleState = titleState;
@@ -41,7 +42,7 @@ public final class WatermarkBundleImportTask implements TriFunction {
                     String importTitle = Equality.getString(R.string.gallery_custom_watermark_import_bundle_title, composer);
                     String importDesc = Equality.getString(R.string.gallery_custom_watermark_import_bundle_desc, composer);
                     StringDecoder.check(new byte[0], new byte[0]);
-                    ItemSink2 owner = this.owner;
+                    ActivityResultLauncher owner = this.owner;
                     boolean ownerChanged = composer.hasOwner(owner);
                     Object importAction = composer.rememberedValue();
                     if (ownerChanged || importAction == ComposerCompanion.Empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.compose.runtime.MutableState;
 
@@ -6,11 +7,11 @@ import kotlin.Unit;
 
 public final class WatermarkResetTask implements Action {
     public final int state;
-    public final ItemSink2 files;
+    public final ActivityResultLauncher files;
     public final MutableState nameState;
     public final MutableState errorState;
 
-    public WatermarkResetTask(final ItemSink2 files, final MutableState mutableValue, final MutableState errorState, final int state) {
+    public WatermarkResetTask(final ActivityResultLauncher files, final MutableState mutableValue, final MutableState errorState, final int state) {
         super();
         this.state = state;
         this.files = files;
@@ -24,7 +25,7 @@ public final class WatermarkResetTask implements Action {
         final Unit instance = Unit.INSTANCE;
         final MutableState errorState = this.errorState;
         final MutableState nameState = this.nameState;
-        final ItemSink2 files = this.files;
+        final ActivityResultLauncher files = this.files;
         switch (state) {
             default: {
                 if (!(Boolean) nameState.getValue() && (String) errorState.getValue() == null) {

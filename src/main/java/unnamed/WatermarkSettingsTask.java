@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,7 +20,7 @@ public final class WatermarkSettingsTask implements TriFunction {
     public final CoroutineScope flagOption;
     public final CameraRestartManager presenter;
     public final Context context;
-    public final ItemSink2 gate;
+    public final ActivityResultLauncher gate;
     public final MutableState pickerOption;
     public final MutableState toggleOption;
     public final MutableState exportOption;
@@ -28,7 +29,7 @@ public final class WatermarkSettingsTask implements TriFunction {
             WatermarkLogoRestrictionState logoManager, MutableState colorTracker,
             MutableState valueAnimator, CoroutineScope scope,
             CameraRestartManager settingsManager, Context context,
-            ItemSink2 contextHandler, MutableState topBarTracker, MutableState sheetState, MutableState isExporting,
+            ActivityResultLauncher contextHandler, MutableState topBarTracker, MutableState sheetState, MutableState isExporting,
             int subCallbackId) {
         this.caseIndex = subCallbackId;
         this.owner = sessionManager;
@@ -130,7 +131,7 @@ public final class WatermarkSettingsTask implements TriFunction {
                     String exportDesc = Equality.stringResource(R.string.gallery_custom_watermark_export_bundle_desc,
                             composer);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    ItemSink2 gate = this.gate;
+                    ActivityResultLauncher gate = this.gate;
                     boolean exportInvalid = composer.changedInstance(gate)
                             | composer.changedInstance(owner);
                     Object exportAction = composer.rememberedValue();

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Iterator;
+import kotlin.sequences.Sequence;
+
+/**
+ * One of the build's bundled lambda classes; {@link #kind} selects the body. Kind 1 is iterable.asSequence() over
+ * the captured iterable; kinds 2 and 28 format one digest byte with the (hidden) format string, as the build's
+ * other byte formatters do. The bodies of the other kinds (4: a remembered default background callback, 27: a
+ * list item key, 29: the second selector when ranking style elements) are not in the recovered build and throw.
+ */
+public final class ReflectResultMapper implements Callback2, Sequence {
+    public final int kind;
+    public final Object captured;
+
+    public ReflectResultMapper(int kind) {
+        this(kind, null);
+    }
+
+    public ReflectResultMapper(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        if (this.kind == 1) {
+            return ((Iterable) this.captured).iterator();
+        }
+        throw lost();
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 2:
+            case 28:
+                String formatted = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (Byte) arg);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                return formatted;
+            default:
+                throw lost();
+        }
+    }
+
+    private UnsupportedOperationException lost() {
+        return new UnsupportedOperationException("ReflectResultMapper kind " + this.kind + ": the body is not in the recovered build");
+    }
+}

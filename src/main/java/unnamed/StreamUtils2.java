@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import kotlin.io.ByteStreamsKt;
+
+/**
+ * Kotlin stdlib's stream helpers (kotlin.io.ByteStreamsKt: InputStream.copyTo, InputStream.readBytes) under the
+ * callers' names. Other callers of this name reach unrelated members that are not written yet.
+ */
+public final class StreamUtils2 {
+    private StreamUtils2() {
+    }
+
+    /** in.copyTo(out) with the default buffer; returns the number of bytes copied. */
+    public static long copy(InputStream in, OutputStream out) {
+        return ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    public static long copyTo(InputStream in, OutputStream out) {
+        return copy(in, out);
+    }
+
+    public static long copyStream(InputStream in, OutputStream out) {
+        return copy(in, out);
+    }
+
+    /** in.readBytes(): the rest of the stream. */
+    public static byte[] readBytes(InputStream in) {
+        return ByteStreamsKt.readBytes(in);
+    }
+
+    public static byte[] readAllBytes(InputStream in) {
+        return readBytes(in);
+    }
+}
