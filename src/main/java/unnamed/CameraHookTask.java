@@ -31,7 +31,7 @@ public final class CameraHookTask extends HookBase2 {
     }
 
     @Override
-    public void dispatch(final HookParam param) {
+    public void after(final HookParam param) {
         switch (mode) {
             case 4: {
                 JvmRuntime.extendsJvm(new byte[]{}, new byte[]{});
@@ -214,7 +214,7 @@ public final class CameraHookTask extends HookBase2 {
     }
 
     @Override
-    public void dispatchExtra(final HookParam param) {
+    public void before(final HookParam param) {
         switch (mode) {
             case 0: {
                 JvmRuntime.extendsJvm(new byte[]{}, new byte[]{});
@@ -475,7 +475,7 @@ public final class CameraHookTask extends HookBase2 {
             final Bitmap bitmap = BitmapFactory.decodeResource(self, i, options);
             if (bitmap != null) param.setResult(bitmap);
         } catch (Throwable t) {
-            TraceSections.trace(DecodeResourceHook.logTag + " bitmap replacement failed: " + t.getMessage(), t);
+            TraceSections.trace(DecodeResourceHook.LOG_TAG + " bitmap replacement failed: " + t.getMessage(), t);
         }
     }
 

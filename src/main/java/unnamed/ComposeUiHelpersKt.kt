@@ -731,6 +731,16 @@ fun findClassOrNull(className: String, classLoader: ClassLoader?): Class<*>? {
 /** findClassOrNull under the name some callers use. */
 fun loadClassOrNull(className: String, classLoader: ClassLoader?): Class<*>? = findClassOrNull(className, classLoader)
 
+/** callMethod under the name some callers use. */
+fun invokeMethod(obj: Any?, methodName: String, vararg args: Any?): Any? = callMethod(obj, methodName, *args)
+
+/** callStaticMethod under the name some callers use. */
+fun invokeStaticMethod(methodName: String, clazz: Class<*>, vararg args: Any?): Any? =
+    callStaticMethod(methodName, clazz, *args)
+
+/** getObjectField under the name some callers use. */
+fun getFieldValue(obj: Any?, fieldName: String): Any? = getObjectField(obj, fieldName)
+
 fun findViewTreeLifecycleOwner(view: View?): UiLifecycleOwner? {
     var current = view
     while (current != null) {

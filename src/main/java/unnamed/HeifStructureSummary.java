@@ -106,7 +106,7 @@ public final class HeifStructureSummary {
                 .append( StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(this.getPrimaryItemType() != null ? this.getPrimaryItemType() : StringDecoder.decode(new byte[]{}, new byte[]{})).append('\n')
                 .append( StringDecoder.decode(new byte[]{}, new byte[]{})).append(
-                        ListUtils.join(this.itemTypes.entrySet(), StringDecoder.decode(new byte[]{}, new byte[]{}), null, null, new CaptureDispatchLambda(26, this), 30)
+                        ListUtils.join(this.itemTypes.entrySet(), StringDecoder.decode(new byte[]{}, new byte[]{}), null, null, new HeifItemTypeFormatter(this), 30)
                 ).append('\n')
                 .append( StringDecoder.decode(new byte[]{}, new byte[]{})).append(
                         ListUtils.join(this.dimgRefs.entrySet(), StringDecoder.decode(new byte[]{}, new byte[]{}), null, null, new InvokePredicate(22), 30)

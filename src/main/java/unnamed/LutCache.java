@@ -162,7 +162,7 @@ public final class LutCache {
         File[] fileArrListFiles = new File(binDir).listFiles(new BinFileFilter());
         Iterable sortedFiles;
         if (fileArrListFiles != null) {
-            FocusComparator comparator = new FocusComparator(8);
+            FileNameComparator comparator = new FileNameComparator();
             if (fileArrListFiles.length != 0) {
                 fileArrListFiles = Arrays.copyOf(fileArrListFiles, fileArrListFiles.length);
                 if (fileArrListFiles.length > 1) {

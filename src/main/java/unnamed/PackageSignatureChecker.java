@@ -243,16 +243,16 @@ public final class PackageSignatureChecker {
    public static AppConfig adjustState(AppConfig studioState, HostCameraResourceCapabilitySnapshot capabilityState) {
       StringDecoder.decode(new byte[]{}, new byte[]{});
       StringDecoder.decode(new byte[]{}, new byte[]{});
-      BuildOptions old = studioState.buildOptions;
-      BuildOptions updated = adjustFlags(old, capabilityState);
+      VendorTagSettings old = studioState.vendorTags;
+      VendorTagSettings updated = adjustFlags(old, capabilityState);
       if (updated.equals(old)) {
          return studioState;
       } else {
-         return AppConfig.copy$default(studioState, updated, null, null, null, null, null, 126);
+         return AppConfig.copy(studioState, updated, null, null, null, null, null, 126);
       }
    }
 
-   public static BuildOptions adjustFlags(BuildOptions buildState, HostCameraResourceCapabilitySnapshot capabilityState) {
+   public static VendorTagSettings adjustFlags(VendorTagSettings buildState, HostCameraResourceCapabilitySnapshot capabilityState) {
       StringDecoder.decode(new byte[]{}, new byte[]{});
       StringDecoder.decode(new byte[]{}, new byte[]{});
       HostCameraFeatureSupport masterPresetSupport = capabilityState.masterPreset;
@@ -282,7 +282,7 @@ public final class PackageSignatureChecker {
          enablePortraPositiveBWFilter = true;
       }
 
-      return BuildOptions.copy$default(buildState, false, false, false, false, false,
+      return VendorTagSettings.copy(buildState, false, false, false, false, false,
          false, false, false, false, false, false,
          buildState.enableMasterPreset && masterPresetSupport.supported, false, false,
          false, false, false, false, false, false, false, false, false, false, false, false, false, false, false,

@@ -22,4 +22,9 @@ public final class ResultHolder {
     public ResultHolder(String regex) {
         this.pattern = Pattern.compile(regex);
     }
+
+    /** regex.findAll(input): the matches of the holder's pattern in input. */
+    public static Resolution resolve(ResultHolder regex, String input) {
+        return new Resolution(regex.pattern, input);
+    }
 }

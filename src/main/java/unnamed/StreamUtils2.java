@@ -33,4 +33,14 @@ public final class StreamUtils2 {
     public static byte[] readAllBytes(InputStream in) {
         return readBytes(in);
     }
+
+    /** value is MutableMap (Kotlin's TypeIntrinsics.isMutableMap). */
+    public static boolean isMap(Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.isMutableMap(value);
+    }
+
+    /** value is MutableCollection (Kotlin's TypeIntrinsics.isMutableCollection). */
+    public static boolean isCollection(Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.isMutableCollection(value);
+    }
 }

@@ -544,7 +544,7 @@ public final class ViewTransitionHelper {
 
     public static PreparedTopItems detachMatchingViews(ViewGroup root, Set keysToMove, String source) {
         Set hiddenKeys = new LinkedHashSet();
-        Set movedKeys = new LinkedHashSet();
+        LinkedHashSet movedKeys = new LinkedHashSet();
         Set movedViews = new LinkedHashSet();
         Iterator maps = getFieldMaps(root).iterator();
         while (maps.hasNext()) {
