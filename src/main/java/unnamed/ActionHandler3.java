@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ActionHandler3 implements BinaryOperation {
     public final int mode;
     public final QAAnswerBlock target;
@@ -12,7 +14,7 @@ public final class ActionHandler3 implements BinaryOperation {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue = this.mode;
-        Composer2 $this$items = (Composer2) obj;
+        Composer $this$items = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (intValue) {
             case 0: {

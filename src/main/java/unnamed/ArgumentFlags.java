@@ -770,7 +770,7 @@ public abstract class ArgumentFlags {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ToggleRowRestart(value, infoDump, label, onChange,
+            scopeUpdateScope.updateScope(new ToggleAction2(value, infoDump, label, onChange,
                     changed));
         }
     }
@@ -822,7 +822,7 @@ public abstract class ArgumentFlags {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new SelectionRestartLambda(changed, 0, action,
+            scopeUpdateScope.updateScope(new DispatchAction(changed, 0, action,
                     choice, selected));
         }
     }

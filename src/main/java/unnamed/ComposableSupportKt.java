@@ -238,7 +238,7 @@ public abstract class ComposableSupportKt {
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new FlagTaskAlt(value, label, isError, singleLine,
+         scope.updateScope(new DispatchTask(value, label, isError, singleLine,
                onValueChange, defaultTextStyle, $changed, $default));
       }
 
@@ -442,7 +442,7 @@ public abstract class ComposableSupportKt {
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new FlagTaskAltTwo(stateKey, resultStyle, value,
+         scope.updateScope(new QuickLayoutItem(stateKey, resultStyle, value,
                teamKey, textOrTeam, defaultVerticalPadding, layoutState,
                labelColor, newTeam, onTeamEdited,
                swapTeams, $changed));
@@ -564,7 +564,7 @@ public abstract class ComposableSupportKt {
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new SliderTask(progress, stage, fillColor, backgroundColor,
+         scope.updateScope(new DrawLambda(progress, stage, fillColor, backgroundColor,
                $changed));
       }
 
@@ -630,7 +630,7 @@ public abstract class ComposableSupportKt {
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new IndicatorTask(indicatorColor, resultSpec,
+         scope.updateScope(new FrameStateHandler(indicatorColor, resultSpec,
                modifier, $changed));
       }
 

@@ -17,7 +17,7 @@ public final class InstalledPackageFilter {
    public static final String PACKAGE_NAME_4 = StringDecoder.decode(new byte[]{}, new byte[]{});
    public static final String PACKAGE_NAME_5 = StringDecoder.decode(new byte[]{}, new byte[]{});
    public static final InstalledPackageFilter SHARED = new InstalledPackageFilter();
-   public static final Set targetPackages = ArrayUtils.toSet(new String[]{PACKAGE_NAME_1, PACKAGE_NAME_2, PACKAGE_NAME_3, PACKAGE_NAME_4, PACKAGE_NAME_5});
+   public static final Set targetPackages = ArrayUtils.toSet(new String[]{});
 
    public static LinkedHashSet getInstalledPackages() {
       LinkedHashSet candidates = Sets.newLinkedHashSet(new String[]{PACKAGE_NAME_1, PACKAGE_NAME_2, PACKAGE_NAME_3, PACKAGE_NAME_4});

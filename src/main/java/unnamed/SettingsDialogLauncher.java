@@ -1150,7 +1150,7 @@ public abstract class SettingsDialogLauncher {
         // Re-runs this screen with the same arguments on recomposition
         ScopeUpdateScope restartScope = _composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new FilterOrderScreenRestarter(filterState,
+            restartScope.updateScope(new GalleryDialogLambda(filterState,
                     _BuildOptions, _BindingView, onFilesSelected,
                     onDeleteFilter, showMgmtButton, showForceDngButton, changed));
         }

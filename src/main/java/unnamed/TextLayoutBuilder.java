@@ -115,7 +115,7 @@ public abstract class TextLayoutBuilder
 
       ScopeUpdateScope slot = composer.endRestartGroup();
       if (slot != null) {
-         slot.updateScope(new TextRunsAction(flags, 4, text));
+         slot.updateScope(new ActionDispatcher(flags, 4, text));
       }
 
    }
@@ -213,7 +213,7 @@ public abstract class TextLayoutBuilder
 
       ScopeUpdateScope slot = composer.endRestartGroup();
       if (slot != null) {
-         slot.updateScope(new BlockAction(block, flags, 0));
+         slot.updateScope(new ActionHandler3(block, flags, 0));
       }
 
    }
@@ -311,7 +311,7 @@ public abstract class TextLayoutBuilder
 
       ScopeUpdateScope slot = composer.endRestartGroup();
       if (slot != null) {
-         slot.updateScope(new BlockAction(block, flags, 1));
+         slot.updateScope(new ActionHandler3(block, flags, 1));
       }
 
    }
