@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Camera side of live photos and pseudo Ultra HDR: the state its hooks share between the capture, save and
+ * pack callbacks (pending trailer data, staged videos, captured gainmap sources) and its worker threads.
+ */
+public final class CameraHookInstaller {
+    public static final CameraHookInstaller INSTANCE = new CameraHookInstaller();
+    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final AtomicInteger counter2 = new AtomicInteger(1);
+
+    // jpeg path -> its pending live photo trailer data; sub video id -> data remembered before the pack
+    public static final ConcurrentHashMap<String, PendingLivePhotoTrailerData> bufferCache = new ConcurrentHashMap<>();
+    public static final ConcurrentHashMap<String, PendingLivePhotoTrailerData> cropCache = new ConcurrentHashMap<>();
+    // pending jpeg -> temporary replacement file; source video -> its running transcode
+    public static final ConcurrentHashMap<String, String> pendingPaths = new ConcurrentHashMap<>();
+    public static final ConcurrentHashMap<String, PendingLivePhotoVideoReplacementTask> pendingRequests = new ConcurrentHashMap<>();
+    // primary id -> linked (sub video) id
+    public static final ConcurrentHashMap<String, String> bitmapCache = new ConcurrentHashMap<>();
+    // capture identity -> watermark-free gainmap source bitmap
+    public static final ConcurrentHashMap<Long, Object> bitmapCache2 = new ConcurrentHashMap<>();
+    public static final ConcurrentHashMap<String, Object> entries = new ConcurrentHashMap<>();
+    public static final Set<String> activeKeys2 = ConcurrentHashMap.newKeySet();
+    public static final Set<String> processingSet = ConcurrentHashMap.newKeySet();
+    // The capture being handled on this thread
+    public static final ThreadLocal<Object> scratchBuffer = new ThreadLocal<>();
+    public static final Lazy<ExecutorService> executorLazy =
+            LazyKt.lazy(() -> Executors.newSingleThreadExecutor(new NamedThreadFactory2(1)));
+    // Camera classes found at install time (the request owner, the class deferring the final picture)
+    public static volatile Class<?> targetClass;
+    public static volatile Class<?> deferFinalClass;
+
+    public static void cacheBitmap(long identity, Object bitmap) {
+        bitmapCache2.put(identity, bitmap);
+    }
+}

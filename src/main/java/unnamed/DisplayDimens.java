@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * The camera quick layout's view side (LayoutRefreshHook, ToolbarEditor, TaskRunnable): one ViewTransitionHelper per
+ * host activity, key lists and dp sizes. How the host's toolbar children are read and the overlay applied is not in
+ * the recovered build (children, collectKeys, applyOverlay throw; the hook callbacks log it).
+ */
+public final class DisplayDimens {
+    public static final DisplayDimens INSTANCE = new DisplayDimens();
+    public static final DisplayDimens Companion = INSTANCE;
+    public static final DisplayDimens instance = INSTANCE;
+    public static final String EVENT_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    /** The tag of the overlay view UiTaskRunnable puts on the activity's decor view. */
+    public static final String overlayTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final Map<Activity, ViewTransitionHelper> helpers = new WeakHashMap<>();
+
+    private DisplayDimens() {
+    }
+
+    public static int dp(DisplayDimens dimens, Context context, int value) {
+        return Math.round(value * context.getResources().getDisplayMetrics().density);
+    }
+
+    /** The helper of the activity the host object (a view or a context) belongs to; null if it has none. */
+    public static ViewTransitionHelper findHelper(Object target) {
+        Context context = target instanceof View ? ((View) target).getContext() : target instanceof Context ? (Context) target : null;
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof Activity)) {
+            return null;
+        }
+        synchronized (helpers) {
+            return helpers.computeIfAbsent((Activity) context, ViewTransitionHelper::new);
+        }
+    }
+
+    /** The known photo mode key of a host mode name (ExtraConfigFactory.resolveKnownPhotoModeKey), or null. */
+    public static String lookup(DisplayDimens dimens, String name) {
+        return ExtraConfigFactory.resolveKnownPhotoModeKey(name);
+    }
+
+    public static String stateOf(DisplayDimens dimens, String name) {
+        return lookup(dimens, name);
+    }
+
+    public static String findSiblingCollection(DisplayDimens dimens, String name) {
+        return lookup(dimens, name);
+    }
+
+    public static List copyList(List keys) {
+        return new ArrayList(keys);
+    }
+
+    public static List unmodifiableList(List keys) {
+        return Collections.unmodifiableList(new ArrayList(keys));
+    }
+
+    public static List distinct(List keys) {
+        return new ArrayList(new LinkedHashSet(keys));
+    }
+
+    /** A layout's keys in order: trimmed, without blank ones, each once. */
+    public static List<String> resolveKeys(List keys) {
+        return ExtraConfigFactory.resolveKeys(keys, new LinkedHashSet(), null);
+    }
+
+    public static List orderKeys(List keys) {
+        return resolveKeys(keys);
+    }
+
+    private static UnsupportedOperationException lost(String what) {
+        return new UnsupportedOperationException("Quick layout " + what + ": not in the recovered build");
+    }
+
+    public static Iterable children(Object target) {
+        throw lost("children of " + target.getClass().getName());
+    }
+
+    public static List collectKeys(Object target) {
+        throw lost("keys of " + (target == null ? "null" : target.getClass().getName()));
+    }
+
+    public static void applyOverlay(ViewTransitionHelper helper, Object children) {
+        throw lost("overlay");
+    }
+}

@@ -1,0 +1,177 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * Module side: installs the hooks that the config turns on in the loaded package (ModernHookEntry.onPackageLoaded).
+ */
+public final class IntUtil {
+    private IntUtil() {
+    }
+
+    public static void dispatch(HookContext context, AppConfig config) {
+        String packageName = (String) context.packageName;
+        HookRegistrar.loadPackageParam = context;
+        ExifCompatHooks.context = context;
+        if (GalleryFeatureHooks.targetClasses.containsKey(packageName)) {
+            dispatchGallery(context, config);
+        } else {
+            dispatchCamera(context, config);
+        }
+    }
+
+    /**
+     * The camera: the host's config snapshot is taken before Application.onCreate, where SnapshotEffect registers
+     * the camera's hook groups it turns on; the groups below read their switches themselves.
+     */
+    public static void dispatchCamera(HookContext context, AppConfig config) {
+        ComposeUiHelpersKt.findAndHookMethod("onCreate", Application.class, new SnapshotEffect(0, context, config));
+        VendorTagSettings tags = config.vendorTags;
+        if (tags.enablePreviewHdr) {
+            HookRegistry.registerHook("PreviewHdr", HookRegistrar.INSTANCE);
+        }
+        if (tags.enableAICaptureGuide) {
+            HookRegistry.registerHook("AICaptureGuide", AiCaptureGuideHook.INSTANCE);
+        }
+        if (tags.enableSoftLightFilter) {
+            HookRegistry.registerHook("SoftLightFilter", DecodeResourceHook.INSTANCE);
+        }
+    }
+
+    /** The gallery: the feature snapshot for the settings app, then the gallery's hook groups. */
+    public static void dispatchGallery(HookContext context, AppConfig config) {
+        try {
+            GalleryFeatureHooks.install(context);
+        } catch (Throwable e) {
+            TraceSections.logError("Gallery feature snapshot hook failed: " + e.getMessage(), e);
+        }
+        GallerySettings gallery = config.gallerySettings;
+        if (config.vendorTags.enableCustomWatermarkName) {
+            HookRegistry.registerHook("GalleryWatermark", GalleryWatermarkHook.INSTANCE);
+        }
+        if (gallery.enableAIComposition || gallery.enableAIEliminate || gallery.enableAIDeblur
+                || gallery.enableAIQualityEnhance || gallery.enableAIDeReflection || gallery.enableAIBestTake
+                || gallery.enableOliveCoverProXDR || gallery.enableAILighting || config.vendorTags.getHasselbladWatermark()) {
+            HookRegistry.registerHook("AIComposition", AiCompositionHook.INSTANCE);
+        }
+    }
+
+    // HEIF reading for the gainmap writer
+    public static HeifEncodedImage parseImage(byte[] bytes) {
+        return new HeifBoxReader(bytes).primaryImage();
+    }
+
+    public static HeifPrimaryImageWithExif parseWithExif(byte[] bytes) {
+        HeifBoxReader reader = new HeifBoxReader(bytes);
+        return new HeifPrimaryImageWithExif(reader.primaryImage(), reader.primaryMetadata(), reader.brands);
+    }
+
+    public static HeifStructureSummary summarize(byte[] bytes) {
+        return new HeifBoxReader(bytes).summary();
+    }
+
+    // The changed flags a restarted composable passes on (Compose's updateChangedFlags) under the decompiled names.
+    public static int normalize(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changed(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int flagsOf(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int nextId(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int keyOf(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int encodeFlag(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int nextInt(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int compute(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int bitmask(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int bitMask(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int encode(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int adjustFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int toFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int randomInt(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int withFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int makeOdd(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int nextKey(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int mix(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int getKey(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int mask(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int hashGroup(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int withChangedBit(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int toMask(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int toInt(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
