@@ -240,7 +240,7 @@ public final class ConfigMutationTask implements Callback2 {
     @Override
     public final Object invoke(Object arg) {
         int opcode = this.opcode;
-        EmptyResult unit = EmptyResult.INSTANCE;
+        kotlin.Unit unit = EmptyResult.INSTANCE;
         ActivityRef self = this.host;
         switch (opcode) {
             case 0:

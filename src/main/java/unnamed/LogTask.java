@@ -44,7 +44,7 @@ public class LogTask implements Action {
         int kind = this.kind;
         int zero = 0;
         boolean one = true;
-        NoResult unit = NoResult.INSTANCE;
+        kotlin.Unit unit = NoResult.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

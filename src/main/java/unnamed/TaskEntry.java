@@ -35,7 +35,7 @@ public final class TaskEntry implements BinaryOperation {
     @Override
     public final Object invoke(final Object text1, final Object text2) {
         final int currentKind = kind;
-        final EmptyResult result = EmptyResult.INSTANCE;
+        final kotlin.Unit result = EmptyResult.INSTANCE;
         final Lambda callbackValue = callback;
         final Lambda functionValue = function2;
         final Object mapValue = map2;
