@@ -91,7 +91,7 @@ public abstract class ContentFilters {
         String namespace = StringDecoder.decode(data, new byte[0]);
         StringDecoder.decode(new byte[0], new byte[0]);
         return !ContentFilters.isEnabled(settings) ? vanilla :
-                VendorTagSettings.withOverrides(vanilla, false, false, false, false, false,
+                VendorTagSettings.copy(vanilla, false, false, false, false, false,
                         false, false, false, false, false, false, false, false, false, false, false, false, false, false, false,
                         false, false, false, false, false, false, false, false, false, false, null, false, false, false, 0,
                         false, 0, 0, false, false, false, false, false, false, false, false, false, false, false, false, 0, 0,

@@ -130,7 +130,7 @@ public final class HostConfigSnapshot {
         this.isTrialBuild = this.features.enableMasterVideo && supportsMasterPreset;
         this.isInternal = this.features.enableHeifLivePhoto;
         this.supportsDualBand = this.features.unlabeledFlag6 || this.features.unlabeledFlag5;
-        this.isDebugEnabled = appConfig.cameraQuickLayoutSettings.enableAIComposition;
+        this.isDebugEnabled = appConfig.gallerySettings.enableAIComposition;
         Set entries = ShellExecutor.ENTRIES;
         this.hasNoPresets = !ShellExecutor.isRooted();
         this.presetsMissing = !ShellExecutor.isRooted();

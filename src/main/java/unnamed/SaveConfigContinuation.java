@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.topjohnwu.superuser.Shell;
 
 import java.io.File;
@@ -159,7 +160,7 @@ public final class SaveConfigContinuation
                         Logger2.INSTANCE.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), "Failed to save export config: configSaved=" + configSaved + ", signatureSaved=" + signatureSaved + ", isRoot=" + Shell.getShell().isRoot(), null);
                     }
                     AppConfig appConfig = StateKindEnum.applyPolicies(context, ConfigParser.getStore());
-                    StateValues stateValues = ConfigParser.lazySettings;
+                    MutableStateFlow stateValues = ConfigParser.lazySettings;
                     do {
                         object = stateValues.getValue();
                     }

@@ -82,6 +82,8 @@ public final class ShellExecutor {
 
     public static final Set<String> enabledSet = entries;
 
+    public static final Set<String> ENTRIES = entries;
+
     /** The sub-module is installed (FlagRegistry.isInstalled). */
     public static boolean hasRoot() {
         return FlagRegistry.isInstalled();

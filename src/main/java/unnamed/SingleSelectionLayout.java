@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Feature store (ConfigParser.getStore, StateKindEnum.applyPolicies): whether the donation is verified
+ * (ModuleStatus.donationActivated) and which feature keys it unlocks.
+ */
+public final class SingleSelectionLayout {
+    public final boolean enabled;
+    public final Set<String> keys;
+
+    public SingleSelectionLayout(boolean enabled, Set<String> keys) {
+        this.enabled = enabled;
+        this.keys = keys;
+    }
+
+    // A feature key passes when the store holds it.
+    public final boolean verify(String key) {
+        return this.keys.contains(key);
+    }
+}
