@@ -19,7 +19,7 @@ public final class AboutLinksAction implements ThreeArgFunction {
   public final Object invoke(Object $this$null, Object composerArg, Object $changed) {
     switch (kind) {
       case 0: {
-        BuildContext2 scope = (BuildContext2) $this$null;
+        Object scope = $this$null;
         Composer $composer = (Composer) composerArg;
         int $dirty = (Integer) $changed;
         StringDecoder.verify(new byte[] {}, new byte[] {});
@@ -42,7 +42,7 @@ public final class AboutLinksAction implements ThreeArgFunction {
         return UnitValue.INSTANCE;
       }
       default: {
-        ItemScope scope = (ItemScope) $this$null;
+        Object scope = $this$null;
         Composer $composer = (Composer) composerArg;
         int $dirty = (Integer) $changed;
         StringDecoder.verify(new byte[] {}, new byte[] {});

@@ -8,7 +8,7 @@ public final class ActionDelegate extends AbstractAction {
    }
 
    @Override
-   public final Object perform(HookParam param) {
+   public final Object compute(HookParam param) {
       StringDecoder.decode(new byte[]{}, new byte[]{});
       return this.invoker.invoke(param);
    }

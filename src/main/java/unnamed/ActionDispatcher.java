@@ -82,7 +82,7 @@ public final class ActionDispatcher implements Function2 {
             case 2:  {
                 Composer cmp = (Composer) p0;
                 ((Integer) p1).intValue();
-                DigestReader.showText(label, cmp, DigestReader.stableKey(1));
+                TextSection.showText(label, cmp, DigestReader.stableKey(1));
                 return unit;
             }
             case 3:  {
@@ -147,19 +147,19 @@ public final class ActionDispatcher implements Function2 {
             case 6:  {
                 Composer cmp = (Composer) p0;
                 ((Integer) p1).intValue();
-                Binder2.buildTitle(label, cmp, DigestReader.stableKey(1));
+                TextSection.buildTitle(label, cmp, DigestReader.stableKey(1));
                 return unit;
             }
             case 7:  {
                 Composer cmp = (Composer) p0;
                 ((Integer) p1).intValue();
-                Binder2.buildTextLabel(label, cmp, DigestReader.stableKey(1));
+                TextSection.buildTextLabel(label, cmp, DigestReader.stableKey(1));
                 return unit;
             }
             default: {
                 Composer cmp = (Composer) p0;
                 ((Integer) p1).intValue();
-                Binder2.buildArrowIcon(label, cmp, DigestReader.stableKey(1));
+                TextSection.buildArrowIcon(label, cmp, DigestReader.stableKey(1));
                 return unit;
             }
         }

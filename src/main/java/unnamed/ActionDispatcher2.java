@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.Unit;
 import java.util.List;
@@ -22,18 +23,18 @@ public final class ActionDispatcher2 implements Callback2 {
         MutableState delegate = propertyDelegate;
         switch (index) {
             case 0:
-                delegate.setValue((DataRecord) obj);
+                delegate.setValue((LayoutCoordinates) obj);
                 return unit;
             case 1: {
-                ScreenState current = (ScreenState) obj;
-                return ScreenState.copyWith(current, null,
-                        ScreenOptions.withValues(current.options, false,
+                AppConfig current = (AppConfig) obj;
+                return AppConfig.copyWith(current, null,
+                        AppConfigData.copyWith(current.appSettings, false,
                                 false, false, false, false, false,
-                                ((OptionMode) delegate.getValue()).name(), 63), null, null,
+                                ((Enum) delegate.getValue()).name(), 63), null, null,
                         null, null, 123);
             }
             case 2:
-                delegate.setValue((DataRecord) obj);
+                delegate.setValue((LayoutCoordinates) obj);
                 return unit;
             case 3: {
                 ValueChoice choice = (ValueChoice) obj;

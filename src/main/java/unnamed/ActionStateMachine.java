@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.jvm.functions.Function4;
@@ -215,6 +216,6 @@ public final class ActionStateMachine implements Callback2 {
                     SharedContents.placeholderContent, 2);
         }
 
-        return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
+        return Unit.INSTANCE;
     }
 }

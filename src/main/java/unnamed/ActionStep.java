@@ -89,11 +89,11 @@ public final class ActionStep implements TriFunction {
                         Function0 bindAction = Keys.bindAction;
                         StringDecoder.verify(new byte[]{},
                                 new byte[]{});
-                        composer.flush();
-                        if (composer.isActive) {
-                            composer.bind(bindAction);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(bindAction);
                         } else {
-                            composer.reset();
+                            composer.useNode();
                         }
                         Callback callback = Keys.callbackOne;
                         Updater.update(composer, callback,
@@ -129,11 +129,11 @@ public final class ActionStep implements TriFunction {
                                 stage3);
                         StringDecoder.verify(new byte[]{},
                                 new byte[]{});
-                        composer.flush();
-                        if (composer.isActive) {
-                            composer.bind(bindAction);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(bindAction);
                         } else {
-                            composer.reset();
+                            composer.useNode();
                         }
                         Updater.update(composer, callback,
                                 chain);

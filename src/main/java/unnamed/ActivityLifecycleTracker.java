@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class ActivityLifecycleTracker extends ActivityCallbackAdapter {
    final LifecycleState owner;
 
@@ -49,7 +51,7 @@ public final class ActivityLifecycleTracker extends ActivityCallbackAdapter {
             if (firstResumed) {
                state = owner;
                if (state.pendingResume) {
-                  state.lifecycleRegistry.handleEvent(LifecycleEvent.ON_RESUME);
+                  state.lifecycleRegistry.handleEvent(Lifecycle.Event.ON_RESUME);
                   owner.pendingResume = false;
                   return;
                }
@@ -73,7 +75,7 @@ public final class ActivityLifecycleTracker extends ActivityCallbackAdapter {
             if (firstStarted) {
                state = owner;
                if (state.pendingStart) {
-                  state.lifecycleRegistry.handleEvent(LifecycleEvent.ON_START);
+                  state.lifecycleRegistry.handleEvent(Lifecycle.Event.ON_START);
                   owner.pendingStart = false;
                }
             }
@@ -95,7 +97,7 @@ public final class ActivityLifecycleTracker extends ActivityCallbackAdapter {
 
       state.startedCount = state.startedCount - 1;
       if (lastStarted && state.pendingResume) {
-         state.lifecycleRegistry.handleEvent(LifecycleEvent.ON_STOP);
+         state.lifecycleRegistry.handleEvent(Lifecycle.Event.ON_STOP);
          state.pendingStart = true;
       }
 

@@ -15,7 +15,7 @@ public final class ActivityLongClickListener implements View.OnLongClickListener
         DisplayDimens.Companion.getClass();
         ViewTransitionHelper viewTransitionHelper = this.host;
         Activity activity = viewTransitionHelper.activity;
-        activity.runOnUiThread(new HostActivityTask(1, activity, viewTransitionHelper));
+        activity.runOnUiThread(new UiTaskRunnable(1, activity, viewTransitionHelper));
         return true;
     }
 }

@@ -31,13 +31,13 @@ public final class AdvancedSettingsSection implements ThreeArgFunction {
     public final Object invoke(Object scope, Object arg, Object flags) {
         switch (this.mode) {
             case 0:
-                BuildContext2 buildContext2 = (BuildContext2) scope;
+                Object buildContext2 = scope;
                 Composer composer = (Composer) arg;
                 int intValue = (Integer) flags;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    ChipDefaults.Chip(PaintFactory.create(ModifierIdentity.INSTANCE, 1.0f),
+                    ChipDefaults.Chip(SizeModifiers.fillMaxWidth(ModifierIdentity.INSTANCE, 1.0f),
                         Equality.getString(R.string.module_settings_advanced_section_title, composer),
                         0L,
                         ListUtils.wrap(1293758023,
@@ -50,7 +50,7 @@ public final class AdvancedSettingsSection implements ThreeArgFunction {
                 return Unit.INSTANCE;
 
             default:
-                SessionState sessionRef = (SessionState) scope;
+                Object sessionRef = scope;
                 Composer composer2 = (Composer) arg;
                 int intValue2 = (Integer) flags;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -72,7 +72,7 @@ public final class AdvancedSettingsSection implements ThreeArgFunction {
                         Object cached = composer2.rememberedValue();
                         if (cached == kind) {
                             cached = new FlagSetterAction(0, this.clickListener);
-                            composer2.saveValue(cached);
+                            composer2.updateRememberedValue(cached);
                         }
                         Action action = (Action) cached;
                         IntUtil.settingItem(title, description, null, false, wrapper, this.entryKey, action, composer2, 1597440, 12);
@@ -90,7 +90,7 @@ public final class AdvancedSettingsSection implements ThreeArgFunction {
                     Object cached2 = composer2.rememberedValue();
                     if (cached2 == kind) {
                         cached2 = new FlagSetterAction(1, this.state);
-                        composer2.saveValue(cached2);
+                        composer2.updateRememberedValue(cached2);
                     }
                     IntUtil.settingItem(deleteTitle, deleteDescription, null, false, deleteWrapper, null, (Action) cached2, composer2, 1597440, 44);
                 } else {

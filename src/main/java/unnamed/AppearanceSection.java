@@ -3,21 +3,22 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import android.content.Context;
 
 import com.telnora.opluscamerapro.R;
 
-public final class AppearanceSection implements ActionTask {
+public final class AppearanceSection implements TriFunction {
     public final Context context;
     public final int switchIndex;
-    public final StateManager launcherComponent;
-    public final ValueHolder preferences;
-    public final ValueHolder stateHolder;
+    public final CameraRestartManager launcherComponent;
+    public final MutableState preferences;
+    public final MutableState stateHolder;
     public final String title;
 
-    public AppearanceSection(String title, ValueHolder stateHolder, StateManager launcher, Context context, ValueHolder preferences, int switchIndex) {
+    public AppearanceSection(String title, MutableState stateHolder, CameraRestartManager launcher, Context context, MutableState preferences, int switchIndex) {
         this.switchIndex = switchIndex;
         this.title = title;
         this.stateHolder = stateHolder;
@@ -30,7 +31,7 @@ public final class AppearanceSection implements ActionTask {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.switchIndex) {
             case 0:
-                BuildContext2 $this$PreferenceCategory = (BuildContext2) obj;
+                Object $this$PreferenceCategory = obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 intern.check(new byte[]{}, new byte[]{});
@@ -43,7 +44,7 @@ public final class AppearanceSection implements ActionTask {
                 }
                 return Unit.INSTANCE;
             default:
-                SessionState $this$MainActions = (SessionState) obj;
+                Object $this$MainActions = obj;
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = (Integer) obj3;
                 intern.check(new byte[]{}, new byte[]{});
@@ -53,23 +54,23 @@ public final class AppearanceSection implements ActionTask {
                     String themeTitle = Equality.stringResource(R.string.module_settings_theme_mode_title, $composer2);
                     ComposableLambda themeIcon = ListUtils.themeModeIcon;
                     intern.check(new byte[]{}, new byte[]{});
-                    ValueHolder holder = this.stateHolder;
+                    MutableState holder = this.stateHolder;
                     boolean holderChanged = $composer2.changed(holder);
                     Object themeClick = $composer2.rememberedValue();
-                    EmptyMarker empty = Remembered.EMPTY;
+                    Object empty = EmptyMarker.EMPTY;
                     // Recreate the cached click handler when its input changed or nothing is remembered yet
                     if (holderChanged || themeClick == empty) {
                         themeClick = new HolderAction(3, holder);
                         $composer2.updateRememberedValue(themeClick);
                     }
-                    StateViewModel onThemeClick = (StateViewModel) themeClick;
+                    Action onThemeClick = (Action) themeClick;
                     Datex.MainActions(themeTitle, this.title, null, false, themeIcon, null, onThemeClick, $composer2, 24576, 44);
                     String title = Equality.stringResource(R.string.hide_app_icon, $composer2);
                     String description = Equality.stringResource(R.string.hide_app_icon_description, $composer2);
                     boolean isChecked = ((AppConfig) this.preferences.getValue()).appSettings.hideAppIcon;
                     ComposableLambda icon = ListUtils.hideIconIcon;
                     intern.check(new byte[]{}, new byte[]{});
-                    StateManager launcher = this.launcherComponent;
+                    CameraRestartManager launcher = this.launcherComponent;
                     boolean launcherChanged = $composer2.changedInstance(launcher);
                     Context context = this.context;
                     boolean inputsChanged = launcherChanged | $composer2.changedInstance(context);

@@ -54,7 +54,7 @@ public final class ArgArray extends HookBase2 {
                     StringCipher.decode(new byte[]{}, new byte[]{});
                     ViewPatcher viewPatcher = ViewPatcher.INSTANCE;
                     Object target = hookParam.target;
-                    PhotoRatioFilter photoRatioFilter = ViewPatcher.lookupRatioFilter(viewPatcher, target);
+                    PhotoRatioFilter photoRatioFilter = ViewPatcher.findActiveFilter(viewPatcher, target);
                     if (photoRatioFilter != null) {
                         hookParam.setResult(ViewPatcher.collectFieldItems(viewPatcher, target, photoRatioFilter));
                     }
@@ -64,7 +64,7 @@ public final class ArgArray extends HookBase2 {
                     StringCipher.decode(new byte[]{}, new byte[]{});
                     ViewPatcher viewPatcher = ViewPatcher.INSTANCE;
                     Object target = hookParam.target;
-                    PhotoRatioFilter photoRatioFilter = ViewPatcher.lookupRatioFilter(viewPatcher, target);
+                    PhotoRatioFilter photoRatioFilter = ViewPatcher.findActiveFilter(viewPatcher, target);
                     if (photoRatioFilter != null) {
                         Object[] args = hookParam.args;
                         StringCipher.decode(new byte[]{}, new byte[]{});

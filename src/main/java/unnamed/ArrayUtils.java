@@ -97,4 +97,16 @@ public class ArrayUtils extends CollectionUtils {
     public static kotlin.sequences.Sequence asSequence(Object[] items) {
         return kotlin.collections.ArraysKt.asSequence(items);
     }
+
+    /** kotlin's joinToString over an array, with the defaults (", " and no prefix or postfix) where null is passed. */
+    public static String joinTypes(Object[] items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.ArraysKt.joinToString(items, separator != null ? separator : ", ",
+                prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
+    }
+
+    public static String joinToString(Object[] items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return joinTypes(items, separator, prefix, postfix, transform, mask);
+    }
 }

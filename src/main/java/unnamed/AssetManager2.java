@@ -18,10 +18,16 @@ import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class AssetManager2 {
    public static final AssetManager2 INSTANCE;
    public static final int assetVersion;
-   public static final ResponseHolder progressState;
+   public static final MutableFlow progressState;
+   /** The same download state flow under the names other classes read it by. */
+   public static final MutableFlow assetListing;
+   public static final MutableFlow downloadStates;
    public static final AssetLoader loader;
    public static final String assetRootName;
    public static final String markerSuffix;
@@ -239,12 +245,12 @@ public final class AssetManager2 {
       String cpuAbi = ShellExecutor.readVersion();
       Pattern pattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}));
       String trimmed = TextNormalizer.normalize(cpuAbi).toString();
-      MatchHolder match = ComposeHelpersKt.findNextMatch(pattern.matcher(trimmed), 0, trimmed);
+      MatchHolder match = MatchHolder.find(pattern.matcher(trimmed), 0, trimmed);
       RomVersion romVersion = null;
       if (match != null) {
-         String majorText = (String)((MatchGroups)match.groups()).get(1);
-         String minorText = (String)((MatchGroups)match.groups()).get(2);
-         String patchText = (String)((MatchGroups)match.groups()).get(3);
+         String majorText = (String)match.groups().get(1);
+         String minorText = (String)match.groups().get(2);
+         String patchText = (String)match.groups().get(3);
          Integer parsedMajor = StringMatching.parseIntOrNull(10, majorText);
          if (parsedMajor != null) {
             int a = parsedMajor;
@@ -260,7 +266,7 @@ public final class AssetManager2 {
          }
       }
 
-      return romVersion != null && romVersion.compareWith(new RomVersion(16, 1, 0)) >= 0 ? false : !isInstalled(context, ActivityMode.SECONDARY);
+      return romVersion != null && romVersion.compareTo(new RomVersion(16, 1, 0)) >= 0 ? false : !isInstalled(context, ActivityMode.SECONDARY);
    }
 
    public static boolean needsSecondaryAsset(Context context) {
@@ -273,19 +279,29 @@ public final class AssetManager2 {
       return needsSecondaryAsset(context) || needsVersionUpgrade(context) || includePrimary && needsPrimaryAsset(context);
    }
 
-   public final Object prepare(Context context, ActivityMode mode, AssetTarget downloadTarget, Resumable completion) {
-      PrepareContinuation continuation;
+   /** After a finished download of every needed pack: true while packs are still missing (the flow goes on). */
+   public static boolean tryApplyFirstMode(Context context, boolean includePrimary) {
+      return needsAnyAsset(context, includePrimary);
+   }
+
+   /** After a finished download of the primary pack: true while it is still missing (the flow goes on). */
+   public static boolean tryApplySecondMode(Context context) {
+      return needsPrimaryAsset(context);
+   }
+
+   public final Object prepare(Context context, ActivityMode mode, AssetTarget downloadTarget, Continuation completion) {
+      PackDownloadFlowContinuation continuation;
       reuse: {
          // A continuation of this call that is being resumed is reused
-         if (completion instanceof PrepareContinuation) {
-            continuation = (PrepareContinuation) completion;
+         if (completion instanceof PackDownloadFlowContinuation) {
+            continuation = (PackDownloadFlowContinuation) completion;
             int flags = continuation.label;
             if ((flags & 0x80000000) != 0) {
                continuation.label = flags - Integer.MIN_VALUE;
                break reuse;
             }
          }
-         continuation = new PrepareContinuation(this, completion);
+         continuation = new PackDownloadFlowContinuation(this, completion);
       }
 
       Object result = continuation.result;
@@ -299,31 +315,31 @@ public final class AssetManager2 {
          ResultChecks.throwOnFailure(result);
          DispatcherBase defaultDispatcher = DispatcherRegistry.dispatcher;
          BackgroundDispatcher dispatcher = BackgroundDispatcher.shared;
-         PrepareTask task = new PrepareTask(downloadTarget, mode, context, null, 0);
+         LutGenerationContinuation task = new LutGenerationContinuation(downloadTarget, mode, context, null, 0);
          continuation.label = 1;
          result = CoroutineRunner.runWith(dispatcher, task, continuation);
-         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          if (result == suspended) {
             return suspended;
          }
       }
 
-      return ((ResultBox) result).value;
+      return ((Failures) result).value;
    }
 
-   public final Object prepareWithRetry(Context context, AssetTarget downloadTarget, boolean includePrimary, Resumable completion) {
-      PrepareWithRetryContinuation continuation;
+   public final Object prepareWithRetry(Context context, AssetTarget downloadTarget, boolean includePrimary, Continuation completion) {
+      PackDownloadFlowRetryContinuation continuation;
       reuse: {
          // A continuation of this call that is being resumed is reused
-         if (completion instanceof PrepareWithRetryContinuation) {
-            continuation = (PrepareWithRetryContinuation) completion;
+         if (completion instanceof PackDownloadFlowRetryContinuation) {
+            continuation = (PackDownloadFlowRetryContinuation) completion;
             int flags = continuation.label;
             if ((flags & 0x80000000) != 0) {
                continuation.label = flags - Integer.MIN_VALUE;
                break reuse;
             }
          }
-         continuation = new PrepareWithRetryContinuation(this, completion);
+         continuation = new PackDownloadFlowRetryContinuation(this, completion);
       }
 
       Object result = continuation.result;
@@ -340,13 +356,13 @@ public final class AssetManager2 {
          PrepareWithRetryTask task = new PrepareWithRetryTask(context, downloadTarget, includePrimary, null, 0);
          continuation.label = 1;
          result = CoroutineRunner.runWith(dispatcher, task, continuation);
-         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          if (result == suspended) {
             return suspended;
          }
       }
 
-      return ((ResultBox) result).value;
+      return ((Failures) result).value;
    }
 
    static {
@@ -355,7 +371,9 @@ public final class AssetManager2 {
       markerSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
       INSTANCE = new AssetManager2();
       assetVersion = 3122;
-      progressState = StreamUtils2.newHolder(IdleState.INSTANCE);
+      progressState = new MutableFlow(IdleState.INSTANCE);
+      assetListing = progressState;
+      downloadStates = progressState;
       loader = new AssetLoader(progressState);
    }
 }

@@ -17,6 +17,20 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public abstract class BannerDrawer {
 
   public static final RoundedCornerShape DEFAULT_SIZE = Dimens2.of(28);
@@ -51,7 +65,7 @@ public abstract class BannerDrawer {
         | ($composer.changedInstance(backgroundContent) ? 67108864 : 33554432);
     Stage resolvedModifier;
     if ($composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-      ComposableBlock content = ListUtils.createConfigOption(-187960055,
+      ComposableLambda content = ListUtils.createConfigOption(-187960055,
           new ActionDispatcher(title, 1), $composer);
       int shiftedDown = dirty >> 9;
       int shiftedUp = dirty << 9;
@@ -91,7 +105,7 @@ public abstract class BannerDrawer {
     Stage resolvedModifier;
     if ($composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
       float scale = isSelected ? 0.96F : 1.0F;
-      ComposableBlock content = ListUtils.createConfigOption(525808534,
+      ComposableLambda content = ListUtils.createConfigOption(525808534,
           new FrameTask(onClick, isSelected, 0), $composer);
       ModifierIdentity defaultModifier = ModifierIdentity.INSTANCE;
       drawBannerCore(title, bitmap, defaultModifier, onClick, null,
@@ -140,7 +154,7 @@ public abstract class BannerDrawer {
     }
   }
 
-  public static final void drawBannerCore(String title, Bitmap bitmap, Stage modifier, Action onClick, Action onDoubleClick, Callback2 backgroundContent, String subtitle, boolean isSelected, boolean isHovered, boolean isPressed, float widthAspectRatio, boolean focused, boolean draggable, RoundedCornerShape elevation, float spotColorArgb, float artAreaWeight, Palette rainbowBorder, BindAction onBadgeClick, TriFunction badgeContent, Composer $composer, int $changed, int $changed1, int $changedDefault) {
+  public static final void drawBannerCore(String title, Bitmap bitmap, Stage modifier, Action onClick, Action onDoubleClick, Callback2 backgroundContent, String subtitle, boolean isSelected, boolean isHovered, boolean isPressed, float widthAspectRatio, boolean focused, boolean draggable, RoundedCornerShape elevation, float spotColorArgb, float artAreaWeight, ContentScale rainbowBorder, Function2 onBadgeClick, Function3 badgeContent, Composer $composer, int $changed, int $changed1, int $changedDefault) {
     $composer.startRestartGroup(1173809862);
     StringDecoder.decode(new byte[]{},
         new byte[]{});
@@ -251,16 +265,16 @@ public abstract class BannerDrawer {
     } else if (($changed1 & 0x6000000) == 0) {
       dirty2 |= $composer.changedInstance(badgeContent) ? 67108864 : 33554432;
     }
-    BindAction resolvedOverlay;
+    Function2 resolvedOverlay;
     RoundedCornerShape resolvedShape;
-    Palette resolvedScale;
-    TriFunction resolvedBadge;
+    ContentScale resolvedScale;
+    Function3 resolvedBadge;
     if ($composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x2492493) != 38347922, dirty & 1)) {
       $composer.startDefaults();
       StringDecoder.decode(new byte[]{},
           new byte[]{});
       Object empty = EmptyMarker.EMPTY;
-      BindAction overlay;
+      Function2 overlay;
       if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
         $composer.skipCurrentGroup();
         resolvedShape = elevation;
@@ -321,7 +335,7 @@ public abstract class BannerDrawer {
       }
       $composer.endDefaults();
       float targetScale = isHovered ? 1.02F * widthAspectRatio : widthAspectRatio;
-      AnimatedValue animatedScale = FloatAnimations.animate(targetScale, null,
+      State animatedScale = FloatAnimations.animate(targetScale, null,
           StringDecoder.decode(new byte[]{}, new byte[]{}),
           $composer, 3072, 22);
       $composer.startReplaceGroup(-1545090552);
@@ -346,7 +360,7 @@ public abstract class BannerDrawer {
         $composer.startReplaceGroup(-653006367);
         $composer.endReplaceGroup();
         int colorSpaceId = ColorSpec.SPACE_ID;
-        tint = StreamUtils2.nextLong();
+        tint = ColorPalette.color(0xFFFFFFFF);
       }
       $composer.endReplaceGroup();
       StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -365,8 +379,8 @@ public abstract class BannerDrawer {
         interactions = UiDefaults.createSpec();
         $composer.updateRememberedValue(interactions);
       }
-      Stage clickable = ListUtils.applyStage(faded,
-          (InteractionTracker) interactions, isPressed, onDoubleClick, onClick, 440);
+      Stage clickable = BannerGestures.clickable(faded,
+          (MutableInteractionSource) interactions, isPressed, onDoubleClick, onClick, 440);
       StringDecoder.decode(new byte[]{}, new byte[]{});
       int backgroundChanged = (0x70000 & dirty) != 131072 ? 0 : 1;
       Object backgroundLayer = $composer.rememberedValue();
@@ -376,7 +390,7 @@ public abstract class BannerDrawer {
       }
       Stage layered = ChannelUtils.buildStage(clickable,
           (Callback2) backgroundLayer);
-      ComposableBlock cardContent = ListUtils.createConfigOption(-1548848751,
+      ComposableLambda cardContent = ListUtils.createConfigOption(-1548848751,
           new BannerRenderTask(artAreaWeight, resolvedShape, draggable, title,
           resolvedOverlay = overlay, bitmap, resolvedScale, resolvedSubtitle,
           resolvedBadge), $composer);
@@ -398,7 +412,7 @@ public abstract class BannerDrawer {
             spotColorArgb);
         StringDecoder.decode(new byte[]{},
             new byte[]{});
-        LayoutRule boxRule = Animator.create(Placement.TOP_START,
+        MeasurePolicy boxRule = Animator.create(Placement.TOP_START,
             false);
         int keyHash = NodeWriter.keyHash(new byte[]{}, new byte[]{},
             $composer);
@@ -439,14 +453,14 @@ public abstract class BannerDrawer {
     }
   }
 
-  public static final void drawFrame(float widthAspectRatio, RoundedCornerShape elevation, boolean focused, String icon, BindAction badgeContent, Bitmap letter, Palette rainbowBorder, String avatar, TriFunction modifier, Composer composer, int changed) {
+  public static final void drawFrame(float widthAspectRatio, RoundedCornerShape elevation, boolean focused, String icon, Function2 badgeContent, Bitmap letter, ContentScale rainbowBorder, String avatar, Function3 modifier, Composer composer, int changed) {
     StringDecoder.decode(new byte[]{},
         new byte[]{});
     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
       ModifierIdentity companion = ModifierIdentity.INSTANCE;
       Stage frameArea = Sizing.stretch(companion);
       StringDecoder.decode(new byte[]{}, new byte[]{});
-      ColumnRule column = ColumnLayouts.policy(Spacing.STACKED,
+      MeasurePolicy column = ColumnLayouts.policy(Spacing.STACKED,
           Placement.COLUMN_START, composer, 0);
       int columnKeyHash = NodeWriter.keyHash(new byte[]{}, new byte[]{},
           composer);
@@ -471,7 +485,7 @@ public abstract class BannerDrawer {
           widthAspectRatio), elevation);
       StringDecoder.decode(new byte[]{}, new byte[]{});
       Alignment topStart = Placement.TOP_START;
-      LayoutRule boxRule = Animator.create(topStart,
+      MeasurePolicy boxRule = Animator.create(topStart,
           false);
       int boxKeyHash = NodeWriter.keyHash(new byte[]{}, new byte[]{}, composer);
       CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -493,7 +507,7 @@ public abstract class BannerDrawer {
       StringDecoder.decode(new byte[]{}, new byte[]{});
       drawImageLayer(letter, Sizing.imageArea(companion),
           rainbowBorder, composer, 48);
-      BoxArea box = BoxArea.INSTANCE;
+      BoxScopeInstance box = BoxScopeInstance.INSTANCE;
       if (avatar != null) {
         composer.startReplaceGroup(-613446955);
         StringDecoder.decode(new byte[]{},
@@ -503,10 +517,10 @@ public abstract class BannerDrawer {
         CompositionLocal colors = Color2.LOCAL_TOKENS;
         Stage chip = ListUtils.padSymmetric(SurfaceKit.filled(((ColorTokens) composer.consume(colors))
             .getAccent(), chipArea), 10, 5);
-        Gap chipGap = Spacing.chipGap();
-        VerticalAnchor rowCenter = Placement.ROW_CENTER;
+        Arrangement.Horizontal chipGap = Spacing.chipGap();
+        Alignment.Vertical rowCenter = Placement.ROW_CENTER;
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        RowRule row = RowLayouts.policy(chipGap,
+        MeasurePolicy row = RowLayouts.policy(chipGap,
             rowCenter, composer, 54);
         int rowKeyHash = NodeWriter.keyHash(new byte[]{}, new byte[]{},
             composer);
@@ -529,8 +543,8 @@ public abstract class BannerDrawer {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         long subtitleColor = ((ColorTokens) composer.consume(colors))
             .getSecondaryText();
-        TextWeight defaultWeight = TextWeight.DEFAULT;
-        TextWeight subtitleWeight = UiDefaults.subtitleWeight();
+        FontWeight defaultWeight = FontWeights.NORMAL;
+        FontWeight subtitleWeight = UiDefaults.subtitleWeight();
         ComposeUiHelpersKt.Text(avatar, null, subtitleColor, TextUnits.of(11),
             subtitleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
             1597440, 0, 262058);
@@ -550,8 +564,8 @@ public abstract class BannerDrawer {
         float inset = 14;
         Stage titlePadded = ListUtils.borderStage(titleArea,
             inset, 0.0F, inset, inset, 2);
-        TextWeight defaultWeight = TextWeight.DEFAULT;
-        TextWeight titleWeight = UiDefaults.titleWeight();
+        FontWeight defaultWeight = FontWeights.NORMAL;
+        FontWeight titleWeight = UiDefaults.titleWeight();
         long titleSize = TextUnits.of(15);
         ComposeUiHelpersKt.Text(icon, titlePadded,
             ((ColorTokens) composer.consume(Color2.LOCAL_TOKENS))
@@ -577,7 +591,7 @@ public abstract class BannerDrawer {
     composer.skipCurrentGroup();
   }
 
-  public static final void drawImageLayer(Bitmap bitmap, Stage modifier, Palette palette, Composer composer, int changed) {
+  public static final void drawImageLayer(Bitmap bitmap, Stage modifier, ContentScale palette, Composer composer, int changed) {
     composer.startRestartGroup(-1793647519);
     StringDecoder.decode(new byte[]{}, new byte[]{});
     int dirty = changed | (composer.changedInstance(bitmap) ? 4 : 2)
@@ -602,11 +616,11 @@ public abstract class BannerDrawer {
       Stage backdrop = SurfaceKit.brushed(modifier,
           BrushSource.linear(gradientStops));
       StringDecoder.decode(new byte[]{}, new byte[]{});
-      LayoutRule boxRule = Animator.create(Placement.TOP_START,
+      MeasurePolicy boxRule = Animator.create(Placement.TOP_START,
           false);
       StringDecoder.decode(new byte[]{}, new byte[]{});
       int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-      LocalMap locals = composer.compositionLocals();
+      CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       Stage materialized = SurfaceKit.materialize(composer,
           backdrop);
       Function0 factory = NodeProps.NODE_FACTORY;
@@ -636,16 +650,16 @@ public abstract class BannerDrawer {
         composer.startReplaceGroup(-354349225);
         composer.endReplaceGroup();
         Alignment placeholderCorner = Placement.PLACEHOLDER_CORNER;
-        BoxArea box = BoxArea.INSTANCE;
+        BoxScopeInstance box = BoxScopeInstance.INSTANCE;
         ModifierIdentity companion = ModifierIdentity.INSTANCE;
-        Stage aligned = box.align(companion,
-            placeholderCorner);
+        Stage aligned = Stage.of(box.align(companion,
+            placeholderCorner));
         float edge = 18;
         Stage placeholder = ShapeOps.clip(Sizing.height(ListUtils.borderStage(aligned,
             0.0F, edge, edge, 0.0F, 9), 76), Dimens2.CIRCLE);
         long shadow = ColorSpec.SHADOW;
         long faintShadow = ColorSpec.withAlpha(0.16F, shadow);
-        RectShape rectangle = ShapeOps.RECTANGLE;
+        Shape rectangle = ShapeOps.RECTANGLE;
         Animator.box(SurfaceKit.filledShape(placeholder,
             faintShadow, rectangle), composer, 0);
         Animator.box(SurfaceKit.filledShape(ShapeOps.clip(Sizing.size(Sizing.fillWidthFraction(ListUtils.borderStage(box.align(companion,
@@ -657,8 +671,8 @@ public abstract class BannerDrawer {
         composer.startReplaceGroup(-354349224);
         StringDecoder.decode(new byte[]{},
             new byte[]{});
-        BitmapImage image = new BitmapImage(bitmap);
-        FillStage full = Sizing.FULL;
+        ImageBitmap image = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
+        Stage full = Sizing.FULL;
         ImageBlock.draw(image, full,
             palette, composer, dirty << 6 & 0xe000 | 0x1b0, 232);
         ColorSpec[] fade = new ColorSpec[2];

@@ -9,6 +9,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.ContentScale;
 
 // Recomposes BannerDrawer.drawBannerCore with the arguments it last ran with.
 public final class BannerRestartTask implements Function2 {
@@ -28,9 +30,9 @@ public final class BannerRestartTask implements Function2 {
     public final RoundedCornerShape elevation;
     public final float spotColorArgb;
     public final float artAreaWeight;
-    public final Palette rainbowBorder;
-    public final BindAction onBadgeClick;
-    public final TriFunction badgeContent;
+    public final ContentScale rainbowBorder;
+    public final Function2 onBadgeClick;
+    public final Function3 badgeContent;
     public final int changed;
     public final int changed1;
     public final int changedDefault;
@@ -38,7 +40,7 @@ public final class BannerRestartTask implements Function2 {
     public BannerRestartTask(String title, Bitmap bitmap, Stage modifier, Action onClick, Action onDoubleClick,
             Callback2 backgroundContent, String subtitle, boolean isSelected, boolean isHovered, boolean isPressed,
             float widthAspectRatio, boolean focused, boolean draggable, RoundedCornerShape elevation, float spotColorArgb,
-            float artAreaWeight, Palette rainbowBorder, BindAction onBadgeClick, TriFunction badgeContent,
+            float artAreaWeight, ContentScale rainbowBorder, Function2 onBadgeClick, Function3 badgeContent,
             int changed, int changed1, int changedDefault) {
         this.title = title;
         this.bitmap = bitmap;

@@ -13,7 +13,7 @@ import java.util.ListIterator;
 public abstract class BinaryCodec {
    public static final byte[] headerTemplate = new byte[88];
    public static final byte[] trailerTemplate = new byte[72];
-   public static final LazyValue templateHolder;
+   public static final kotlin.Lazy templateHolder;
 
    static {
       ByteBuffer buffer = ByteBuffer.wrap(headerTemplate).order(ByteOrder.LITTLE_ENDIAN);
@@ -24,7 +24,7 @@ public abstract class BinaryCodec {
       buffer.putFloat(44, -1.0F);
       buffer = ByteBuffer.wrap(trailerTemplate).order(ByteOrder.LITTLE_ENDIAN);
       buffer.putFloat(0, 1.0F);
-      templateHolder = new LazyValue(new DexKitQueryTask(15));
+      templateHolder = kotlin.LazyKt.lazy(new DexKitQueryTask(15));
    }
 
    public static JpegWithTrailer assemble(byte[] jpegBytes, List entries) {
@@ -47,7 +47,7 @@ public abstract class BinaryCodec {
          DebugStrings.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), new DeferredLogMessage(jpegBytes, exclusive, entries));
          return new JpegWithTrailer(jpegBytes, exclusive, StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
       } else {
-         ItemList withHeader = new ItemList(sanitized.count + 1);
+         ItemList withHeader = new ItemList(sanitized.size() + 1);
          withHeader.add(new TrailerItem(StringDecoder.decode(new byte[]{}, new byte[]{}), new byte[4]));
          withHeader.addAll(sanitized);
          ItemList fullList = ListUtils.wrap(withHeader);
@@ -82,7 +82,7 @@ public abstract class BinaryCodec {
 
          StringDecoder.decode(new byte[]{}, new byte[]{});
          StringDecoder.decode(new byte[]{}, new byte[]{});
-         byte[] directoryBytes = CollectionUtils.join(CollectionUtils.zip(ListUtils.names(fullList), SequenceUtils.map(new IndexMapper(fullList, 1), new DexFunction(10))), null, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), new EditSessionLambda(total, 0, fullList, offsets), 25).getBytes(CharsetHolder.UTF_8);
+         byte[] directoryBytes = CollectionUtils.join(CollectionUtils.zip(ListUtils.names(fullList), SequenceUtils.map(new IndexMapper(fullList, 1), new DexFunction(10))), null, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), new TrailerDirectoryEntry(total, fullList, offsets), 25).getBytes(CharsetHolder.UTF_8);
          StringDecoder.decode(new byte[]{}, new byte[]{});
          // directory, terminating zero, signature and the 4-byte length field
          int dirLen = directoryBytes.length + 9;
@@ -174,7 +174,7 @@ public abstract class BinaryCodec {
             }
 
             AbstractList result = removeDuplicates(ListUtils.wrap(items));
-            DebugStrings.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), new ConversionTask(snapshot, currentEntry, nextEntry, prevEntry, previousEntryC, candidate, result, 12));
+            DebugStrings.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), new PipelineLogMessage(snapshot, currentEntry, nextEntry, prevEntry, previousEntryC, candidate, result, 12));
             return result;
          }
       }

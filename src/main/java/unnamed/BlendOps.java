@@ -66,4 +66,27 @@ public final class BlendOps {
     public static Stage getStage(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    // ---- the camera's quick layout (the hooked camera process reads this under the same class name) ----
+
+    /**
+     * The quick layout rules of a camera mode: each key of the mode's layout -> where it goes (the top-left bar or
+     * the menu, the targets LayoutRules sorts by); null when the settings have no layout for the mode.
+     */
+    public static LayoutRules lookupLayout(CameraQuickLayoutSettings settings, String modeName) {
+        QuickLayoutModeLayout layout = settings.findLayout(modeName);
+        if (layout == null) {
+            return null;
+        }
+        String topLeft = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String menu = StringDecoder.decode(new byte[]{}, new byte[]{});
+        java.util.LinkedHashMap targets = new java.util.LinkedHashMap();
+        for (Object key : layout.topLeftKeys) {
+            targets.put(key, topLeft);
+        }
+        for (Object key : layout.menuKeys) {
+            targets.put(key, menu);
+        }
+        return new LayoutRules(targets);
+    }
 }

@@ -6,6 +6,7 @@ import android.renderscript.Element;
 import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 import android.renderscript.Type;
+import kotlinx.coroutines.channels.Channel;
 
 public final class BlurBuffers {
     public final Allocation inputAllocation;
@@ -14,7 +15,7 @@ public final class BlurBuffers {
     public final ScriptIntrinsicBlur blurScript;
     public boolean disabled;
     public final long packedSize;
-    public final LockHolder lock;
+    public final Channel lock;
     public final RenderScript rs;
 
     public BlurBuffers(RenderScript rs, long packedSize) {

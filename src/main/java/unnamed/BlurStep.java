@@ -61,7 +61,7 @@ public final class BlurStep extends ContinuationImpl3 implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         ((BlurStep)create((Continuation) continuation, coroutineScope)).
-                blur(Unit.INSTANCE);
+                invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -585,7 +585,7 @@ public abstract class BundleReader {
                     aliased = name.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? layout.uri : null;
                     break;
                 case -428915522:
-                    aliased = name.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? layout.exif : null;
+                    aliased = name.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? layout.exifData : null;
                     break;
                 case -379650557:
                     aliased = name.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? layout.jpeg : null;
@@ -600,7 +600,7 @@ public abstract class BundleReader {
                     aliased = name.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? layout.format : null;
                     break;
                 case 404404148:
-                    aliased = name.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? layout.extend : null;
+                    aliased = name.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? layout.extendData : null;
                     break;
                 case 600262873:
                     aliased = name.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? layout.identity : null;

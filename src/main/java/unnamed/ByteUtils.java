@@ -21,4 +21,9 @@ public final class ByteUtils {
         }
         return true;
     }
+
+    /** A copy of data[from, to), padded with zeros past its end (copyOf). */
+    public static byte[] checkRange(byte[] data, int from, int to) {
+        return java.util.Arrays.copyOfRange(data, from, to);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CalculationAccessor extends FieldAccessor {
+public final class CalculationAccessor extends kotlin.jvm.internal.PropertyReference1Impl implements Callback2 {
 	public static final CalculationAccessor INSTANCE;
 
 	@Override

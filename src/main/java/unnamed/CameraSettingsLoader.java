@@ -22,7 +22,7 @@ public final class CameraSettingsLoader implements Callback2 {
     public final long delay;
     public final MutableState fallback;
     public final Context context;
-    public final SettingsListener listener;
+    public final MetaModuleState listener;
     public final CameraRestartManager store;
     public final MutableState item1;
     public final MutableState item2;
@@ -35,7 +35,7 @@ public final class CameraSettingsLoader implements Callback2 {
 
     public CameraSettingsLoader(String title, String subtitle, String key, String defaultValue, long timestamp,
             MutableState firstOption, MutableState secondOption, String tag, String label, long delay,
-            MutableState fallback, Context context, SettingsListener listener, CameraRestartManager store,
+            MutableState fallback, Context context, MetaModuleState listener, CameraRestartManager store,
             MutableState item1, MutableState item2, ActivityRef config, Action callback, Action secondCallback,
             boolean enabled, boolean visible, String extra) {
         this.title = title;

@@ -24,7 +24,7 @@ public final class CaseInvoker implements Callback2 {
             case 0:
                 ByteWriter boxWriter = (ByteWriter) p1;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                boxWriter.writeBytes(context.boxData);
+                boxWriter.writeBytes(context.payload);
                 return Unit.INSTANCE;
             case 1:
                 ByteWriter entryWriter = (ByteWriter) p1;
@@ -69,7 +69,7 @@ public final class CaseInvoker implements Callback2 {
                 int i = 0;
                 if (list == null || !list.isEmpty()) {
                     for (Iterator iterator = list.iterator(); iterator.hasNext();) {
-                        if (!((StaticItem) iterator.next()).propertyAssociations.isEmpty()) {
+                        if (!((Collection) ((StaticItem) iterator.next()).propertyAssociations).isEmpty()) {
                             i++;
 
                             if (i < 0) {
@@ -84,7 +84,7 @@ public final class CaseInvoker implements Callback2 {
                 Iterator iterator2 = list.iterator();
                 while (iterator2.hasNext()) {
                     StaticItem staticItem = (StaticItem) iterator2.next();
-                    Collection collection = staticItem.propertyAssociations;
+                    Collection collection = (Collection) staticItem.propertyAssociations;
                     if (!collection.isEmpty()) {
                         associationWriter.writeShort(staticItem.id);
 
@@ -109,7 +109,7 @@ public final class CaseInvoker implements Callback2 {
                 while (iterator4.hasNext()) {
                     StaticItem staticItem2 = (StaticItem) iterator4.next();
                     byteWriter2.writeStringRange(StringDecoder.decode(new byte[]{}, new byte[]{}), 2,
-                            staticItem2.essential ? 1 : 0, new IndexedInvoker(29, staticItem2));
+                            staticItem2.hidden ? 1 : 0, new ItemInfoWriter(staticItem2));
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -131,9 +131,9 @@ public final class CaseInvoker implements Callback2 {
                     writer2.writeByte(0);
                     writer2.writeByte(0);
                     writer2.writeByte(staticItem4.gridRows - 1);
-                    writer2.writeByte(staticItem4.gridWidth - 1);
-                    writer2.writeShort(staticItem4.imageWidth);
-                    writer2.writeShort(staticItem4.imageHeight);
+                    writer2.writeByte(staticItem4.gridColumns - 1);
+                    writer2.writeShort(staticItem4.gridWidth);
+                    writer2.writeShort(staticItem4.gridHeight);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -141,10 +141,10 @@ public final class CaseInvoker implements Callback2 {
                 Set<String> set = GainmapFileWriter.supportedBrands;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StaticLayout layout = context;
-                List<Integer> baseImageIds = layout.baseTileIds;
+                List<Integer> baseImageIds = (List<Integer>) layout.baseTileIds;
                 int gainImageId = layout.gainPrimaryId;
                 int baseImageId = layout.basePrimaryId;
-                List<Integer> gainPatchIds = layout.gainTileIds;
+                List<Integer> gainPatchIds = (List<Integer>) layout.gainTileIds;
 
                 final List<Integer> gainmapImageIds;
                 if (baseImageIds.isEmpty()) {
@@ -161,13 +161,13 @@ public final class CaseInvoker implements Callback2 {
                 }
                 GainmapFileWriter.addBoxEntry(writer3, layout.tmapItemId,
                         CollectionUtils.asList(new Integer[]{baseImageId, gainImageId}));
-                for (Number metadataId : layout.primaryMetadataItemIds) {
+                for (Number metadataId : (List<Number>) layout.primaryMetadataItemIds) {
                     int metadataItemId = metadataId.intValue();
                     String contentType = StringDecoder.decode(new byte[]{}, new byte[]{});
                     List<Integer> ids = Collections.singletonList(baseImageId);
                     writer3.writeLabeled(contentType, new FinderDispatcher(metadataItemId, ids, 6));
                 }
-                for (Number metadataId : layout.gainmapMetadataItemIds) {
+                for (Number metadataId : (List<Number>) layout.gainmapMetadataItemIds) {
                     int metadataItemId = metadataId.intValue();
                     String contentType2 = StringDecoder.decode(new byte[]{}, new byte[]{});
                     List<Integer> ids2 = Collections.singletonList(gainImageId);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
 public interface ChannelSettings extends Channel, ChannelReceiver
 {
     /**

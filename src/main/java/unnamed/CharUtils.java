@@ -23,4 +23,9 @@ public final class CharUtils {
     public static Bundle toBundle(Pair<String, ?>... pairs) {
         return BundleKt.bundleOf(pairs);
     }
+
+    /** Animatable(0f): a float animatable starting at 0, with the default visibility threshold. */
+    public static androidx.compose.animation.core.Animatable defaultSpec() {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
+    }
 }

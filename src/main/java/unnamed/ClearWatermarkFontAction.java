@@ -120,7 +120,7 @@ public final class ClearWatermarkFontAction extends ContinuationImpl3
         }
         if (!(result instanceof Failure)) {
             CustomWatermarkPackDocument document = (CustomWatermarkPackDocument) result;
-            ListUtils.applyFontType(this.$progress, this.$status, this.$scope, this.$repository, this.$context, this.$message, document, false);
+            WatermarkEditorDocs.apply(this.$progress, this.$status, this.$scope, this.$repository, this.$context, this.$message, document, false);
             this.$message.setValue(this.$context.getString(R.string.gallery_custom_watermark_clear_font_success));
         }
         Throwable error = Failures.exceptionOrNull(result);

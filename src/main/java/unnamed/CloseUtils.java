@@ -50,4 +50,10 @@ public class CloseUtils {
     public static void close(Closeable closeable) {
         CloseableKt.closeFinally(closeable, null);
     }
+
+    /** Material color science: the XYZ to CAM16 RGB matrix (chromatic adaptation), as the color code reads it. */
+    public static final double[][] ADAPTATION_MATRIX = {
+            {0.401288, 0.650173, -0.051461},
+            {-0.250268, 1.204414, 0.045854},
+            {-0.002079, 0.048952, 0.953127}};
 }

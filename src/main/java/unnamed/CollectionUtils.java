@@ -386,4 +386,15 @@ public class CollectionUtils {
             CharSequence postfix, Function1 transform, int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** The items sorted by a comparator (sortedWith). */
+    public static List zip(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** tween(durationMillis, easing) without delay; bit 2 of mask marks the delay as left at its default (0). */
+    public static androidx.compose.animation.core.TweenSpec create(int durationMillis, int mask,
+            androidx.compose.animation.core.Easing easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, easing);
+    }
 }

@@ -34,7 +34,7 @@ public abstract class ComposableSupportKt {
    }
 
    public static final void updateEnabledState(boolean enabled, Composer $composer, int $changed) {
-      $composer.startReplaceGroup(2065359476);
+      $composer = $composer.startRestartGroup(2065359476);
       ModuleInfo.check(new byte[]{},
             new byte[]{});
       int dirty;
@@ -71,12 +71,12 @@ public abstract class ComposableSupportKt {
 
    }
 
-   public static final void renderLabel(boolean enabled, Stage stage, String label, Float labelPercentage, boolean horizontalAlignment, boolean verticalAlignment, boolean iconPosition, Action storeKey, ComposableContent ownerHolder, ComposableLambda pathState, Composer $composer, int $changed) {
+   public static final void renderLabel(boolean enabled, Stage stage, String label, Float labelPercentage, boolean horizontalAlignment, boolean verticalAlignment, boolean iconPosition, Action storeKey, TwoArgFunction ownerHolder, ComposableLambda pathState, Composer $composer, int $changed) {
       int unchangedBit = 16;
       ModuleInfo.check(new byte[]{}, new byte[]{});
       ModuleInfo.check(new byte[]{},
             new byte[]{});
-      $composer.startReplaceGroup(-2087434023);
+      $composer = $composer.startRestartGroup(-2087434023);
       ModuleInfo.check(new byte[]{}, new byte[]{});
       int dirty;
       if (($changed & 6) == 0) {
@@ -121,12 +121,12 @@ public abstract class ComposableSupportKt {
          dirty |= $composer.changedInstance(pathState) ? 536870912 : 268435456;
       }
 
-      RestartScope scope;
+      ScopeUpdateScope scope;
       WriteTask task;
       if ($composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
          updateEnabledState(enabled, $composer, dirty & 0xe);
          if (!enabled) {
-            scope = $composer.currentSlot();
+            scope = $composer.endRestartGroup();
             if (scope != null) {
                task = new WriteTask($changed, 1, pathState, storeKey, ownerHolder, stage, labelPercentage, label, enabled, horizontalAlignment, verticalAlignment, iconPosition);
                scope.updateScope(task);
@@ -145,7 +145,7 @@ public abstract class ComposableSupportKt {
          $composer.skipToGroupEnd();
       }
 
-      scope = $composer.currentSlot();
+      scope = $composer.endRestartGroup();
       if (scope == null) {
          return;
       }
@@ -154,12 +154,12 @@ public abstract class ComposableSupportKt {
       scope.updateScope(task);
    }
 
-   public static final void renderTextField(String value, String label, boolean isError, boolean singleLine, Action onValueChange, Action defaultTextStyle, Composer $composer, int $changed, int $default) {
+   public static final void renderTextField(String value, String label, boolean isError, boolean singleLine, Callback2 onValueChange, Callback2 defaultTextStyle, Composer $composer, int $changed, int $default) {
       ModuleInfo.check(new byte[]{},
             new byte[]{});
       ModuleInfo.check(new byte[]{},
             new byte[]{});
-      $composer.startReplaceGroup(-87725);
+      $composer = $composer.startRestartGroup(-87725);
       ModuleInfo.check(new byte[]{}, new byte[]{});
       int dirty = ($composer.changed(value) ? 4 : 2) | $changed
             | ($composer.changed(label) ? 32 : 16);
@@ -244,12 +244,12 @@ public abstract class ComposableSupportKt {
 
    }
 
-   public static final void renderOutlinedField(String stateKey, Stage style, String value, Action teamKey, Action textOrTeam, boolean defaultVerticalPadding, TopBarStateController layoutState, ComposableContent labelColor, ComposableLambda newTeam, DumpSink onTeamEdited, ComposableLambda swapTeams, Composer $composer, int $changed) {
+   public static final void renderOutlinedField(String stateKey, Stage style, String value, Action teamKey, Action textOrTeam, boolean defaultVerticalPadding, TopBarStateController layoutState, TwoArgFunction labelColor, ComposableLambda newTeam, DumpSink onTeamEdited, ComposableLambda swapTeams, Composer $composer, int $changed) {
       ModuleInfo.check(new byte[]{},
             new byte[]{});
       ModuleInfo.check(new byte[]{},
             new byte[]{});
-      $composer.startReplaceGroup(-345453131);
+      $composer = $composer.startRestartGroup(-345453131);
       ModuleInfo.check(new byte[]{}, new byte[]{});
       int dirty = $changed | ($composer.changed(stateKey) ? 4 : 2) | 0x30
             | ($composer.changed(value) ? 256 : 128)
@@ -453,7 +453,7 @@ public abstract class ComposableSupportKt {
    public static final void renderPlaceholder(String stateKey, Stage fillSlot, Composer $composer, int $changed) {
       ModuleInfo.check(new byte[]{},
             new byte[]{});
-      $composer.startReplaceGroup(-1883026863);
+      $composer = $composer.startRestartGroup(-1883026863);
       ModuleInfo.check(new byte[]{},
             new byte[]{});
       int dirty = ($composer.changed(stateKey) ? 4 : 2) | $changed | 0x1b0;
@@ -474,7 +474,7 @@ public abstract class ComposableSupportKt {
    }
 
    public static final void renderSlider(float progress, Stage stage, long fillColor, long backgroundColor, Composer $composer, int $changed) {
-      $composer.startReplaceGroup(-1019031829);
+      $composer = $composer.startRestartGroup(-1019031829);
       ModuleInfo.check(new byte[]{},
             new byte[]{});
       int dirty;
@@ -573,7 +573,7 @@ public abstract class ComposableSupportKt {
    public static final void renderIndicator(long indicatorColor, PaddingValues indicatorSpec, ComposableLambda modifier, Composer $composer, int $changed) {
       ModuleInfo.check(new byte[]{},
             new byte[]{});
-      $composer.startReplaceGroup(-2023421726);
+      $composer = $composer.startRestartGroup(-2023421726);
       ModuleInfo.check(new byte[]{}, new byte[]{});
       EmptyStage root = EmptyStage.INSTANCE;
       int dirty;
@@ -639,12 +639,12 @@ public abstract class ComposableSupportKt {
    public static final void renderFieldContent(String text, String placeholder, Action onValueChange,
          FocusTracker tracker, FieldDecoration decoration,
          long backgroundColor, Stage stage,
-         ComposableContent labelContent, ComposableLambda leading,
+         TwoArgFunction labelContent, ComposableLambda leading,
          ComposableLambda trailing, SizeHolder sizeHolder,
          Composer $composer, int $changed) {
       String shownText = text;
       String placeholderText = placeholder;
-      $composer.startReplaceGroup(488668526);
+      $composer = $composer.startRestartGroup(488668526);
       ModuleInfo.check(new byte[]{},
             new byte[]{});
       int dirty = $changed | ($composer.changed(text) ? 4 : 2)
@@ -675,7 +675,7 @@ public abstract class ComposableSupportKt {
 
          Action changeHandler = (Action) handlerValue;
          $composer.startReplaceGroup(-2013079468);
-         $composer.endCurrentGroup();
+         $composer.endReplaceGroup();
          ModuleInfo.check(new byte[]{}, new byte[]{});
          boolean invalid = (dirtyExtra & 0x70) == 32 | ($composer.changed(changeHandler)
                | $composer.changed(shownText) | (dirty & 0x70000000) == 536870912 | (dirtyExtra & 0xe) == 4)
@@ -689,7 +689,7 @@ public abstract class ComposableSupportKt {
             contentValue = created;
          }
 
-         ComposableContent boxContent = (ComposableContent) contentValue;
+         TwoArgFunction boxContent = (TwoArgFunction) contentValue;
          EmptyStage root = EmptyStage.INSTANCE;
          ChannelUtils.renderBox(root, boxContent,
                $composer, 6, 0);

@@ -153,6 +153,10 @@ object Spacings {
 
 /** RoundedCornerShape(radius dp) on every corner. */
 object Dimens2 {
+    /** The circle (50% corners). */
+    @JvmField
+    val CIRCLE: androidx.compose.foundation.shape.RoundedCornerShape = androidx.compose.foundation.shape.CircleShape
+
     @JvmStatic
     fun of(radius: Float): androidx.compose.foundation.shape.RoundedCornerShape =
         androidx.compose.foundation.shape.RoundedCornerShape(radius.dp)

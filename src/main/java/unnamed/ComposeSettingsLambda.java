@@ -27,7 +27,7 @@ import com.telnora.opluscamerapro.R;
 
 import java.util.List;
 
-public final class ComposeSettingsLambda implements ActionTask {
+public final class ComposeSettingsLambda implements TriFunction {
     public final int switchIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -60,7 +60,7 @@ public final class ComposeSettingsLambda implements ActionTask {
     private final Object renderToggleSection(Object o, Object o1, Object o2) {
         State valueSource = (MutableState) this.capturedFirst;
         CountdownTimer timer = (CountdownTimer) this.capturedSecond;
-        SessionState sessionState = (SessionState) o;
+        Object sessionState = o;
         Composer composer = (Composer) o1;
         int intValue = ((Integer) o2).intValue();
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -84,7 +84,7 @@ public final class ComposeSettingsLambda implements ActionTask {
     private final Object renderSliderSection(Object o, Object o1, Object o2) {
         String s = (String) this.capturedFirst;
         SettingsModel config = (SettingsModel) this.capturedSecond;
-        SessionState sessionState = (SessionState) o;
+        Object sessionState = o;
         Composer composer = (Composer) o1;
         int intValue = ((Integer) o2).intValue();
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -108,7 +108,7 @@ public final class ComposeSettingsLambda implements ActionTask {
     private final Object renderPreviewSection(Object o, Object o1, Object o2) {
         DialogHost dialogHost = (DialogHost) this.capturedFirst;
         State valueSource = (MutableState) this.capturedSecond;
-        SessionState sessionState = (SessionState) o;
+        Object sessionState = o;
         Composer composer = (Composer) o1;
         int intValue = ((Integer) o2).intValue();
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -200,7 +200,7 @@ public final class ComposeSettingsLambda implements ActionTask {
     private final Object renderFilterSection(Object o, Object o1, Object o2) {
         String s = (String) this.capturedFirst;
         Thunk onClick = (Thunk) this.capturedSecond;
-        SessionState sessionState = (SessionState) o;
+        Object sessionState = o;
         Composer composer = (Composer) o1;
         int intValue = ((Integer) o2).intValue();
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -324,7 +324,7 @@ public final class ComposeSettingsLambda implements ActionTask {
             case 0:
                 Callback2 callback2 = (Callback2) this.capturedFirst;
                 ItemList itemList = (ItemList) this.capturedSecond;
-                SessionState sessionState = (SessionState) obj;
+                Object sessionState = obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 if (composer.shouldExecute((iIntValue & 17) != 16, 1 & iIntValue)) {
@@ -344,7 +344,7 @@ public final class ComposeSettingsLambda implements ActionTask {
             case 1:
                 MutableState mutableValue = (MutableState) this.capturedFirst;
                 MutableState mutableValue2 = (MutableState) this.capturedSecond;
-                SessionState sessionState2 = (SessionState) obj;
+                Object sessionState2 = obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -421,7 +421,7 @@ public final class ComposeSettingsLambda implements ActionTask {
             case 3:
                 List list = (List) this.capturedSecond;
                 Callback2 callback22 = (Callback2) this.capturedFirst;
-                SessionState sessionState3 = (SessionState) obj;
+                Object sessionState3 = obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
                 StringDecoder.decode(new byte[]{}, new byte[]{});

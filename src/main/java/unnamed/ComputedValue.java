@@ -5,7 +5,7 @@ public final class ComputedValue extends FieldResolver {
    public final int mode;
    public final Object holder;
 
-   public ComputedValue(DefaultFactory defaultFactory) {
+   public ComputedValue(Action defaultFactory) {
       super(defaultFactory);
       this.mode = 1;
       this.holder = DefaultDescriptor.INSTANCE;

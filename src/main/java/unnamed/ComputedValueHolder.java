@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+
 public final class ComputedValueHolder implements Transform {
    public final Callback2 compute;
 
@@ -38,7 +42,12 @@ public final class ComputedValueHolder implements Transform {
    }
 
    @Override
-   public final Object readValue(ValueScope scope) {
+   public final Object readValue(PersistentCompositionLocalMap scope) {
       return this.compute.invoke(scope);
+   }
+
+   @Override
+   public final ProvidedValue toProvided(CompositionLocal local) {
+      return new ProvidedValue(local, null, false, null, null, this.compute, false);
    }
 }

@@ -38,6 +38,9 @@ public abstract class ConstantTable {
 
     public static final List emptyList = ListHelpers.asList(new String[] {  });
 
+    // The order trailer items are written in (IndexMapper)
+    public static final List nameOrder = emptyList;
+
     public static final byte[] emptyBytes = new byte[] {  };
 
     public static final String[] stringTableA = new String[] {  };
@@ -151,5 +154,22 @@ public abstract class ConstantTable {
     public static final byte[] photoshopSignature = StringDecoder.horizontal(new byte[] {  }, new byte[] {  }).getBytes(CharsetHolder.secondaryCharset);
 
     public static final byte[] app4Signature = StringDecoder.horizontal(new byte[] {  }, new byte[] {  }).getBytes(CharsetHolder.secondaryCharset);
+
+    // Field names tried on the camera's picture and buffer objects (hidden strings)
+    public static final String[] EXIF_KEY = new String[] {  };
+
+    public static final String[] BUFFER_KEY = new String[] {  };
+
+    public static final String[] SIZE_KEY = new String[] {  };
+
+    // Values that identify the picture's format and capture mode fields (hidden strings)
+    public static final String[] IMAGE_FIELD_NAMES = new String[] {  };
+
+    public static final String[] WATERMARK_FIELD_NAMES = new String[] {  };
+
+    // Field names of the camera's watermark metadata the gainmap mask reads (hidden strings)
+    public static final String[] watermarkFieldNames = new String[] {  };
+
+    public static final String[] masterParamsFieldName = new String[] {  };
 }
 

@@ -202,7 +202,7 @@ public final class ConversionTask implements Action {
             }
             case 11: {
                 byte[] rawBytes = (byte[])this.owner;
-                ParsedStyle parsedStyle = (ParsedStyle)this.isRunning;
+                ParsedLayout parsedStyle = (ParsedLayout)this.isRunning;
                 String string = (String)this.isDone;
                 RectF rectF = (RectF)this.progress;
                 List list = (List)this.params;
@@ -305,7 +305,7 @@ public final class ConversionTask implements Action {
                 MutableState mutableValue4 = (MutableState)this.callback;
                 mutableValue.setValue(Boolean.FALSE);
                 mutableValue2.setValue(Boolean.TRUE);
-                u16f1u16f1u1c80u16f1u1c87.ᛱᛱᛱᛲᲁ(coroutineScope, null, new BackgroundJob(context, mutableValue2, countdownTimer, mutableValue3, mutableValue4, null, 10), 3);
+                TaskScheduler.launch(coroutineScope, null, new BackgroundJob(context, mutableValue2, countdownTimer, mutableValue3, mutableValue4, null, 10), 3);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -322,7 +322,7 @@ public final class ConversionTask implements Action {
                 PendingSnapshot pendingSnapshot = (PendingSnapshot)mutableValue2.getValue();
                 mutableValue2.setValue(null);
                 if (pendingSnapshot != null) {
-                    u16f1u16f1u1c80u16f1u1c87.ᛱᛱᛱᛲᲁ(coroutineScope, null, new BackgroundJob(pendingSnapshot, context, mutableValue3, mutableValue4, mutableValue5, null, 7), 3);
+                    TaskScheduler.launch(coroutineScope, null, new BackgroundJob(pendingSnapshot, context, mutableValue3, mutableValue4, mutableValue5, null, 7), 3);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -342,8 +342,8 @@ public final class ConversionTask implements Action {
                 MutableState mutableValue4 = (MutableState)this.params;
                 mutableValue.setValue(Boolean.FALSE);
                 mutableValue2.setValue(Boolean.TRUE);
-                u16f1u16f1u16f6u1c87u1c88 dispatcher = u16f1u16f1u16f7u16f4u1c80.ᛱᛱᛱᛱᛱ;
-                u16f1u16f1u1c80u16f1u1c87.ᛱᛱᛱᛲᲁ(coroutineScope, u16f1u16f1u16f6u1c87u16f8.ᛱᛱᛱᛱᛵ, new CameraRestartJob(cameraRestartManager, context, mutableValue2, mutableValue, mutableValue3, mutableValue4, null), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = IoDispatcher.IO;
+                TaskScheduler.launch(coroutineScope, dispatcher, new CameraRestartJob(cameraRestartManager, context, mutableValue2, mutableValue, mutableValue3, mutableValue4, null), 2);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -356,7 +356,7 @@ public final class ConversionTask implements Action {
                 Context context = (Context)this.context;
                 MutableState mutableValue3 = (MutableState)this.progress;
                 mutableValue.setValue(Boolean.FALSE);
-                u16f1u16f1u1c80u16f1u1c87.ᛱᛱᛱᛲᲁ(coroutineScope, null, new CameraRestartJob(dumpSink, mutableValue2, cameraRestartManager, context, mutableValue3, null), 3);
+                TaskScheduler.launch(coroutineScope, null, new CameraRestartJob(dumpSink, mutableValue2, cameraRestartManager, context, mutableValue3, null), 3);
                 result = Unit.INSTANCE;
             }
         }

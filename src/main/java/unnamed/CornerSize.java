@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 
-public final class CornerSize implements SizeSpec {
+public final class CornerSize implements CornerSizeSpec {
    public final float percent;
 
    public CornerSize(float percent) {

@@ -110,7 +110,7 @@ public final class CustomLutSyncCoroutine extends CoroutineBase implements Funct
 
             DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
             IoScheduler ioScheduler = IoScheduler.INSTANCE;
-            SuspendLambdaStep step = new SuspendLambdaStep(selected, null, 5);
+            RootFileCommand step = new RootFileCommand(selected, null);
             this.manualFilters = remainingLuts;
             this.autoFilters = keptFilters;
             this.stage = 1;

@@ -88,7 +88,7 @@ public abstract class DebugStrings {
 
     public static final String describePathEntry(CacheKey key) {
         if (key != null) {
-            String text = StringUtils.join(key.name, ":", key.value);
+            String text = StringUtils.join(key.mediaType, ":", key.key);
             if (text != null) {
                 return text;
             }
@@ -104,7 +104,7 @@ public abstract class DebugStrings {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Logger2 logger = Logger2.INSTANCE;
-        LazyLogMessage logMessage = new LazyLogMessage(label, message, 1);
+        LabeledLogMessage logMessage = new LabeledLogMessage(label, message, 1);
         Logger2.logLazyInfo(logger, TAG, logMessage);
     }
 
@@ -112,11 +112,11 @@ public abstract class DebugStrings {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Logger2 logger = Logger2.INSTANCE;
-        LazyLogMessage logMessage = new LazyLogMessage(label, message, 0);
+        LabeledLogMessage logMessage = new LabeledLogMessage(label, message, 0);
         Logger2.logLazyInfo(logger, TAG, logMessage);
     }
 
-    public static final String describeTimings(EncodeStats stats) {
+    public static final String describeTimings(PseudoUhdrEncodeTiming stats) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         return "decode=" + stats.decodeMode + ":" + stats.decodeMs
                 + "ms,image=" + stats.baseWidth + "" + stats.baseHeight
@@ -140,5 +140,19 @@ public abstract class DebugStrings {
     public static final String describeRanges(List ranges) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         return ranges.isEmpty() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : CollectionUtils.joinToString(ranges, null, null, null, new DexFunction(8), 31);
+    }
+
+    public static final String defaultTag = TAG;
+
+    public static final String describeTrailer(PendingLivePhotoTrailerData record) {
+        return describeSubVideo(record);
+    }
+
+    public static final String describeDecodeParams(DecodeParams params) {
+        return describeDecode(params);
+    }
+
+    public static final String describeItems(List items) {
+        return items == null ? "null" : CollectionUtils.joinToString(items, null, null, null, new DexFunction(7), 31);
     }
 }

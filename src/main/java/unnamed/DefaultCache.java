@@ -10,6 +10,8 @@ public final class DefaultCache {
     public static final Map EMPTY = DEFAULT;
     public static final Map EMPTY_MAP = DEFAULT;
     public static final Map defaultEffects = DEFAULT;
+    /** The value a produced settings state holds while its feature is off. */
+    public static final Map NOT_ENABLED = DEFAULT;
 
     private DefaultCache() {
     }

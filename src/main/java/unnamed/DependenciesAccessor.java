@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DependenciesAccessor extends FieldAccessor {
+public final class DependenciesAccessor extends kotlin.jvm.internal.PropertyReference1Impl implements Callback2 {
 	public static final DependenciesAccessor INSTANCE;
 
 	@Override

@@ -32,7 +32,7 @@ public final class DeviceInfoPage implements TriFunction {
 
     @Override
     public final Object invoke(Object page, Object composer, Object intValue) {
-        ContentScope scope = (ContentScope) page;
+        Object scope = page;
         Composer currentComposer = (Composer) composer;
         int changed = (Integer) intValue;
         SourceMarkers.record(new byte[]{}, new byte[]{});

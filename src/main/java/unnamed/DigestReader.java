@@ -33,4 +33,8 @@ public final class DigestReader extends StringDecoder {
     public static int mixBits(int flags) {
         return updateChangedFlags(flags);
     }
+
+    public static int digest(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

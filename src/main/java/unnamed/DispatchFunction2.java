@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -32,7 +36,7 @@ public final class DispatchFunction2 implements Function2 {
       case 0: {
         int bits = flags;
         if (composer.shouldExecute((bits & 3) != 2 ? true : fallback, bits & 1)) {
-          owner.schedule(Effects.DEFAULT, composer, 6);
+          owner.invoke(BoxScopeInstance.INSTANCE, composer, 6);
         } else {
           composer.skipToGroupEnd();
         }
@@ -41,13 +45,13 @@ public final class DispatchFunction2 implements Function2 {
       case 1: {
 
         flags.getClass();
-        HazeComposeUtils.applyBackdropBlur(owner, composer, IntUtil.bitmask(7));
+        HazeComposeUtils.applyBackdropBlur(owner, composer, ComposeInternals.updateChangedFlags(7));
         return unit;
       }
       case 2: {
         int bits = flags;
         if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
-          owner.run(composer, 0);
+          owner.invoke(composer, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -58,7 +62,7 @@ public final class DispatchFunction2 implements Function2 {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
           Integer zeroValue = 0;
-          owner.schedule(BrushFactory.DEFAULT, composer, zeroValue);
+          owner.invoke(BoxScopeInstance.INSTANCE, composer, zeroValue);
         } else {
           composer.skipToGroupEnd();
         }
@@ -69,7 +73,7 @@ public final class DispatchFunction2 implements Function2 {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
           Integer zeroValue = 0;
-          owner.schedule(SessionState.DEFAULT, composer, zeroValue);
+          owner.invoke(RowScopeInstance.INSTANCE, composer, zeroValue);
         } else {
           composer.skipToGroupEnd();
         }
@@ -80,7 +84,7 @@ public final class DispatchFunction2 implements Function2 {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
           Integer zeroValue = 0;
-          owner.schedule(GlyphDefaults.DEFAULT, composer, zeroValue);
+          owner.invoke(ColumnScopeInstance.INSTANCE, composer, zeroValue);
         } else {
           composer.skipToGroupEnd();
         }
@@ -91,7 +95,7 @@ public final class DispatchFunction2 implements Function2 {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
           Integer zeroValue = 0;
-          owner.schedule(SessionState.DEFAULT, composer, zeroValue);
+          owner.invoke(RowScopeInstance.INSTANCE, composer, zeroValue);
         } else {
           composer.skipToGroupEnd();
         }
@@ -100,7 +104,7 @@ public final class DispatchFunction2 implements Function2 {
       case 7: {
         int bits = flags;
         if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
-          CanvasLayer canvasLayer = Animator.create(GainmapUtils.defaultLayer, false);
+          MeasurePolicy canvasLayer = Animator.create(GainmapUtils.defaultLayer, false);
           int hash = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
           Stage stage = BlendOps.stageFor(composer, ModifierIdentity.INSTANCE);
@@ -117,7 +121,7 @@ public final class DispatchFunction2 implements Function2 {
           Updater.setHash(composer, hash, Keys.hashKey);
           Updater.setFlag(composer, Keys.seedKey);
           Updater.set(composer, Keys.stageKey, stage);
-          owner.run(composer, 0);
+          owner.invoke(composer, 0);
           composer.endNode();
         } else {
           composer.skipToGroupEnd();
@@ -129,7 +133,7 @@ public final class DispatchFunction2 implements Function2 {
         int bits = flags;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
-          owner.run(composer, 0);
+          owner.invoke(composer, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -138,19 +142,19 @@ public final class DispatchFunction2 implements Function2 {
       case 9: {
 
         flags.getClass();
-        IconDefaults.Icon(owner, composer, IntUtil.bitmask(7));
+        IconDefaults.Icon(owner, composer, ComposeInternals.updateChangedFlags(7));
         return unit;
       }
       case 10: {
 
         flags.getClass();
-        Placement.place(owner, composer, IntUtil.bitmask(55));
+        Placement.place(owner, composer, ComposeInternals.updateChangedFlags(55));
         return unit;
       }
       default: {
         int bits = flags;
         if (composer.shouldExecute((bits & 3) != 2 ? true : fallback, bits & 1)) {
-          Chain chain = GlyphBuilder.build(Dimens.spacing, GainmapUtils.edgeMagnitude, composer, 54);
+          MeasurePolicy chain = GlyphBuilder.build(Dimens.spacing, GainmapUtils.edgeMagnitude, composer, 54);
           int hash = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
           Stage stage = BlendOps.stageFor(composer, ModifierIdentity.INSTANCE);
@@ -167,7 +171,7 @@ public final class DispatchFunction2 implements Function2 {
           Updater.setHash(composer, hash, Keys.hashKey);
           Updater.setFlag(composer, Keys.seedKey);
           Updater.set(composer, Keys.stageKey, stage);
-          owner.schedule(GlyphDefaults.DEFAULT, composer, 6);
+          owner.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
           composer.endNode();
         } else {
           composer.skipToGroupEnd();

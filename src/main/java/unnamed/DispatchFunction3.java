@@ -29,7 +29,7 @@ public final class DispatchFunction3 implements Callback2 {
 
     @Override // unnamed.Callback2
     public final Object invoke(Object obj) {
-        u16f1u16f2u16f6u16f6u16f2 unit = u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 return MethodFinder.ᛱᛱᛱᛳᛴ((Method) obj);
@@ -52,7 +52,7 @@ public final class DispatchFunction3 implements Callback2 {
                 return unit;
             case 6:
                 ChoiceOption choiceOption = (ChoiceOption) obj;
-                u16f1u16f1u16f7u16f6u191d.ᛱᛱᛱᛲᛶ(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 return choiceOption.title;
             case 7:
                 ItemGroup itemGroup = (ItemGroup) obj;
@@ -66,7 +66,7 @@ public final class DispatchFunction3 implements Callback2 {
             case 9:
                 // Chains the color filter onto the existing effect, then adds a blur when the radius is positive
                 u16f1u16f1u16f7u191du1c87 graphicsLayer = (u16f1u16f1u16f7u191du1c87) obj;
-                u16f1u16f1u16f7u16f6u191d.ᛱᛱᛱᛲᛶ(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 ColorMatrixColorFilter colorMatrixColorFilter = FilterHolder.COLOR_FILTER;
                 RenderEffect renderEffect = graphicsLayer.ᛱᛱᛱᛱᤝ;
                 RenderEffect colorEffect = renderEffect != null ? RenderEffect.createColorFilterEffect(colorMatrixColorFilter, renderEffect) : RenderEffect.createColorFilterEffect(colorMatrixColorFilter);
@@ -83,7 +83,7 @@ public final class DispatchFunction3 implements Callback2 {
                 return unit;
             case 10:
                 HeifPrivateTailEntry heifPrivateTailEntry = (HeifPrivateTailEntry) obj;
-                u16f1u16f1u16f7u16f6u191d.ᛱᛱᛱᛲᛶ(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 return Boolean.valueOf(CacheIndex.wantedNames.contains(heifPrivateTailEntry.name));
             case 11:
                 ReflectionWriterBench.INSTANCE.getClass();
@@ -95,7 +95,7 @@ public final class DispatchFunction3 implements Callback2 {
                 Method method = (Method) obj;
                 ReflectionWriterBench.INSTANCE.getClass();
                 Class[] clsArr = (Class[]) method.getParameterTypes();
-                u16f1u16f1u16f7u16f6u191d.ᛱᛱᛱᛲᛶ(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 return ArrayUtils.formatSignature(clsArr, null, StringUtils.concatWith(method.getName(), "("), "):".concat(method.getReturnType().getName()), new DispatchFunction3(17), 25);
             case 14:
                 ReflectionWriterBench.INSTANCE.getClass();
@@ -105,23 +105,23 @@ public final class DispatchFunction3 implements Callback2 {
                 return StringUtils.joinParts(field2.getName(), ":", field2.getType().getName());
             case 16:
                 String name = ((Class) obj).getName();
-                u16f1u16f1u16f7u16f6u191d.ᛱᛱᛱᛲᛶ(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 return name;
             case 17:
                 Class cls = (Class) obj;
                 String name2 = cls.getName();
-                u16f1u16f1u16f7u16f6u191d.ᛱᛱᛱᛲᛶ(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 return name2;
             case 18:
                 String str = (String) obj;
-                u16f1u16f1u16f7u16f6u191d.ᛱᛱᛱᛲᛶ(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 return unit;
             case 19:
                 ((Boolean) obj).getClass();
                 return unit;
             case 20:
                 StateHolder stateHolder = (StateHolder) obj;
-                u16f1u16f1u16f7u16f6u191d.ᛱᛱᛱᛲᛶ(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 stateHolder.setResult(Boolean.TRUE);
                 return unit;
             case 21:
@@ -183,21 +183,21 @@ public final class DispatchFunction3 implements Callback2 {
                 return unit;
             case 26:
                 TrailerItem trailerItem = (TrailerItem) obj;
-                u16f1u16f1u16f7u16f6u191d.ᛱᛱᛱᛲᛶ(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 return trailerItem.name + ":" + trailerItem.data.length;
             case 27:
                 TrailerItem trailerItem2 = (TrailerItem) obj;
-                u16f1u16f1u16f7u16f6u191d.ᛱᛱᛱᛲᛶ(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 return trailerItem2.name + ":" + trailerItem2.data.length;
             case 28:
                 TrailerItem trailerItem3 = (TrailerItem) obj;
-                u16f1u16f1u16f7u16f6u191d.ᛱᛱᛱᛲᛶ(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 return trailerItem3.name + ":" + trailerItem3.data.length;
             default:
                 File file = (File) obj;
-                u16f1u16f1u16f7u16f6u191d.ᛱᛱᛱᛲᛶ(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 String absolutePath = file.getAbsolutePath();
-                u16f1u16f1u16f7u16f6u191d.ᛱᛱᛱᛲᛶ(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 return absolutePath;
         }
     }

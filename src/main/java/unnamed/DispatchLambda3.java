@@ -24,7 +24,7 @@ public final class DispatchLambda3 implements TriFunction {
     @Override
     public final Object invoke(Object session, Object composer, Object intParam) {
 
-        SessionState sessionState = (SessionState) session;
+        Object sessionState = session;
         Composer composerState = (Composer) composer;
         int intIndex = ((Integer) intParam);
 

@@ -26,23 +26,23 @@ public final class DrawStepAction implements TriFunction {
         int intValue = ((Integer) flagsArg).intValue();
         StringDecoder.mix(new byte[]{}, new byte[]{});
         StringDecoder.mix(new byte[]{}, new byte[]{});
-        if (buildContext.hasFlag(intValue & 1, (intValue & 17) != 16)) {
+        if (buildContext.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             DrawContext drawContext = PaintFactory.defaultDraw;
             Arrangement arrangement = GainmapUtils.defaultArrangement;
             StringDecoder.mix(new byte[]{}, new byte[]{});
             CanvasLayer layer = Animator.animate(arrangement, false);
             StringDecoder.mix(new byte[]{}, new byte[]{});
-            int hashCode = Long.hashCode(buildContext.key);
+            int hashCode = Long.hashCode(buildContext.getCompositeKeyHashCode());
             CompositionLocalMap alignment = buildContext.getCurrentCompositionLocalMap();
             Stage stage = BlendOps.blend(buildContext, drawContext);
             Owner.DEFAULT.getClass();
             Function0 propertyKey = Keys.ROOT;
             StringDecoder.mix(new byte[]{}, new byte[]{});
-            buildContext.beginGroup();
-            if (buildContext.isActive) {
-                buildContext.setProperty(propertyKey);
+            buildContext.startReusableNode();
+            if (buildContext.getInserting()) {
+                buildContext.createNode(propertyKey);
             } else {
-                buildContext.clearProperty();
+                buildContext.useNode();
             }
             Updater.set(buildContext, Keys.SLOTS, layer);
             Updater.set(buildContext, Keys.GROUP, alignment);
@@ -58,9 +58,9 @@ public final class DrawStepAction implements TriFunction {
                     0L, null, 0L, 0, false, 0, 0, null,
                     buttonState, buildContext, 1572864, 0, 131002
             );
-            buildContext.finish(true);
+            buildContext.endNode();
         } else {
-            buildContext.skip();
+            buildContext.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

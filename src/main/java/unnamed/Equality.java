@@ -197,4 +197,9 @@ public class Equality {
     public static String formattedStringResource(int id, Object[] args, Composer composer) {
         return StringResources_androidKt.stringResource(id, args, composer, 0);
     }
+
+    /** The iterator of a sequence { } block (kotlin's iterator { } builder). */
+    public static WalkState iterate(kotlin.jvm.functions.Function2 block) {
+        return WalkState.of(block);
+    }
 }

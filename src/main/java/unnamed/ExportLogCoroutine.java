@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -31,7 +33,7 @@ public final class ExportLogCoroutine extends SuspendLambdaBase implements TwoAr
 
     public ExportLogCoroutine(MutableState exportingState, MutableState pendingState, MutableState progressState,
             CameraRestartManager exporter, Context context, Uri scheme, CountdownTimer counter,
-            MutableState resultState, ActivityRef sink, SuspendContinuation continuation) {
+            MutableState resultState, ActivityRef sink, Continuation continuation) {
         super(2, continuation);
         this.exportingState = exportingState;
         this.pendingState = pendingState;
@@ -46,13 +48,13 @@ public final class ExportLogCoroutine extends SuspendLambdaBase implements TwoAr
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) scopeArg;
-        return ((ExportLogCoroutine) create((SuspendContinuation) continuationArg, coroutineScope))
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        return ((ExportLogCoroutine) create((Continuation) continuationArg, coroutineScope))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object scope) {
+    public final Continuation create(Continuation continuation, Object scope) {
         ExportLogCoroutine exportLogCoroutine = new ExportLogCoroutine(exportingState, pendingState, progressState,
                 exporter, context, scheme, counter, resultState, sink, continuation);
         exportLogCoroutine.L$0 = scope;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 
@@ -19,15 +19,15 @@ public final class FadeInterpolator implements Callback2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Brush style = (Brush) obj;
+        GraphicsLayerScope style = (GraphicsLayerScope) obj;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         float progress = Equality.clamp(((Number) this.progressSource.invoke()).floatValue(), 0.0f, 1.0f);
         float translateX = (-this.distance) * this.multiplier * 0.2f * (1.0f - progress);
         float clamp = Equality.clamp(progress, 0.0f, 1.0f) * 0.035000026f + 0.965f;
-        style.setTranslateX(translateX);
+        style.setTranslationX(translateX);
         style.setScaleX(clamp);
         style.setScaleY(clamp);
-        style.setOpacity(this.visible ? 1.0f : 0.0f);
+        style.setAlpha(this.visible ? 1.0f : 0.0f);
         return Unit.INSTANCE;
     }
 }

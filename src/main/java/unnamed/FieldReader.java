@@ -53,7 +53,7 @@ public final class FieldReader implements Callback2 {
                 String sourceName2 = (String) (result instanceof kotlin.Result.Failure ? null : result);
                 if (sourceName2 != null) {
                     ReflectionHelper2.INSTANCE.getClass();
-                    return ReflectionHelper2.sanitizeName(sourceName2);
+                    return ReflectionHelper2.isSensibleString(sourceName2);
                 }
                 return null;
             case 3:

@@ -1,14 +1,34 @@
 package unnamed;
 
-public abstract class FieldResolver {
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ValueHolder;
+
+public abstract class FieldResolver extends ProvidableCompositionLocal {
     public final ValueConverter converter;
 
     public FieldResolver(Action transform) {
+        super(transform);
         this.converter = new ValueConverter(transform);
     }
 
     public Transform getConverter() {
         return this.converter;
+    }
+
+    /** The holder Compose's composer reads when no provider supplies the value. */
+    @Override
+    public ValueHolder getDefaultValueHolder$runtime() {
+        return getConverter();
+    }
+
+    /** Compose's form of wrapValue: the provided value the composer stores. */
+    @Override
+    public ProvidedValue defaultProvidedValue$runtime(Object value) {
+        ValueHolder3 holder = wrapValue(value);
+        return new ProvidedValue(this, holder.rawValue, holder.isAbsent, holder.typeInfo, null, null, holder.isDeferred);
     }
 
     public abstract ValueHolder3 wrapValue(Object obj);
@@ -53,9 +73,9 @@ public abstract class FieldResolver {
                 Object obj = valueHolder.rawValue;
                 Descriptor object = valueHolder.typeInfo;
                 if (object == null) {
-                    object = StateKindEnum.defaultHeight;
+                    object = DefaultDescriptor.INSTANCE;
                 }
-                MutableValue2 mutableValue = new MutableValue2(obj, object);
+                MutableState mutableValue = SnapshotStateKt.mutableStateOf(obj, object);
                 transform2 = new MutableTransform(mutableValue);
             } else {
                 Object value = valueHolder.getValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProduceStateScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -23,13 +24,13 @@ public final class FileCacheCoroutine extends CoroutineBase
 
     public final MutableState refreshFlow;
 
-    public Scope2 savedScope;
+    public ProduceStateScope savedScope;
 
     public int label;
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((FileCacheCoroutine) create((Continuation) obj1, (Scope2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((FileCacheCoroutine) create((Continuation) obj1, (ProduceStateScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,13 +58,13 @@ public final class FileCacheCoroutine extends CoroutineBase
     @Override
     public final Object invokeSuspend(Object obj) {
         Object t;
-        Scope2 scope = (Scope2) scopeArgument;
+        ProduceStateScope scope = (ProduceStateScope) scopeArgument;
         switch (label) {
             case 0:
                 ResultChecker.check(obj);
                 // Only loads in the background when not forced and the feature is enabled.
                 if (!forceLoad && ((Boolean) enabledFlow.getValue()).booleanValue()) {
-                    SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                    DispatcherType defaultDispatcher = DispatcherHolder.DEFAULT;
                     BackgroundDispatcher dispatcher = BackgroundDispatcher.INSTANCE;
                     PackageVersionLoader loader = new PackageVersionLoader(context, (Continuation) null, 3);
                     scopeArgument = null;
@@ -87,7 +88,7 @@ public final class FileCacheCoroutine extends CoroutineBase
                 throw new IllegalStateException(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         scope.setValue(t);
-        if (!new File(RootSettings.settingsPath).exists() && !((Boolean) completedFlow.getValue()).booleanValue()) {
+        if (!new File(RootSettings.settingsFile).exists() && !((Boolean) completedFlow.getValue()).booleanValue()) {
             refreshFlow.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

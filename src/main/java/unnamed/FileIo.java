@@ -9,21 +9,6 @@ public final class FileIo extends FileOps {
     private FileIo() {
     }
 
-    /** The SHA-256 of the file's bytes, as lowercase hex (the digest the bundle entries carry). */
-    public static String fileDigest(File file) {
-        byte[] digest;
-        try {
-            digest = MessageDigest.getInstance("SHA-256").digest(kotlin.io.FilesKt.readBytes(file));
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
-        StringBuilder sb = new StringBuilder(digest.length * 2);
-        for (byte b : digest) {
-            sb.append(String.format("%02x", b & 255));
-        }
-        return sb.toString();
-    }
-
     /** The digest stored beside the file's path in a template (see fileDigest). */
     public static String pathOf(File file) {
         return fileDigest(file);

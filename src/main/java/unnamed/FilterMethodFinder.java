@@ -125,7 +125,7 @@ public final class FilterMethodFinder {
         if (method3 != null) {
             StringUtils.reportMessage(TextBuilder.build("Using fallback ", str2, ": ", method3.getDeclaringClass().getName(), "."), method3.getName(), Logger2.instance, logTag);
         } else {
-            Logger2.instance.logInfo(logTag, TextBuilder.join("DexKit missed ", str2, " and fallback resolution failed"), null);
+            Logger2.instance.logInfo(logTag, TextBuilder.join("DexKit missed ", str2, " and fallback resolution failed").toString(), null);
         }
         return method3;
     }

@@ -36,16 +36,16 @@ public final class FilterSubmitAction implements Action {
 
          Object result;
          try {
-            Intent intent = new Intent(SystemService.decode(new byte[0], new byte[0]), Uri.parse(SystemService.decode(new byte[0], new byte[0])));
+            Intent intent = new Intent(StringDecoder.decode(new byte[0], new byte[0]), Uri.parse(StringDecoder.decode(new byte[0], new byte[0])));
             // FLAG_ACTIVITY_NEW_TASK
             intent.addFlags(268435456);
             this.context.startActivity(intent);
             result = UnitValue.INSTANCE;
          } catch (Throwable e) {
-            result = new OutcomeFailure(e);
+            result = kotlin.ResultKt.createFailure(e);
          }
 
-         if (Outcomes.exceptionOrNull(result) != null) {
+         if (Failures.exceptionOrNull(result) != null) {
             this.itemsState.setValue(this.context.getString(R.string.filter_repository_submission_open_failed));
          }
 

@@ -18,19 +18,19 @@ public final class FlagResetAction implements Action {
         switch (this.state) {
             case 0:
                 MetaModuleState moduleState = this.owner;
-                moduleState.loadedFlag.setValue(Boolean.FALSE);
+                moduleState.loaded.setValue(Boolean.FALSE);
                 moduleState.setFixAction(Status2.IDLE);
                 break;
             case 1:
-                this.owner.installedFlag.setValue(Boolean.FALSE);
+                this.owner.installed.setValue(Boolean.FALSE);
                 break;
             case 2:
                 moduleState = this.owner;
-                MutableState flag = moduleState.enabledFlag;
-                CountdownTimer retryCounter = moduleState.retryCounter;
-                CountdownTimer errorCounter = moduleState.errorCounter;
+                MutableState flag = moduleState.enabled;
+                CountdownTimer retryCounter = moduleState.installTimer;
+                CountdownTimer errorCounter = moduleState.mountTimer;
                 flag.setValue(Boolean.FALSE);
-                int ordinal = ((InstallState) moduleState.stateValue.getValue()).ordinal();
+                int ordinal = ((InstallState) moduleState.failure.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -45,14 +45,14 @@ public final class FlagResetAction implements Action {
                 break;
             case 3:
                 moduleState = this.owner;
-                moduleState.enabledFlag.setValue(Boolean.FALSE);
+                moduleState.enabled.setValue(Boolean.FALSE);
                 moduleState.setFailure(InstallState.NONE);
                 break;
             case 4:
-                this.owner.updateFlag.setValue(Boolean.FALSE);
+                this.owner.updateToDate.setValue(Boolean.FALSE);
                 break;
             default:
-                this.owner.mountedFlag.setValue(Boolean.FALSE);
+                this.owner.mounted.setValue(Boolean.FALSE);
                 break;
         }
         return Unit.INSTANCE;

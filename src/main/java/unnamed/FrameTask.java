@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class FrameTask implements ActionTask {
+public final class FrameTask implements TriFunction {
 
     public final int mode;
     public final boolean active;

@@ -58,7 +58,7 @@ public final class GainMapUtils {
     public static final ConcurrentHashMap<String, Boolean> flagMap = new ConcurrentHashMap<>();
     // Buffer names whose bytes are kept, and keys (paths, titles) with a rewrite in flight
     public static final Set<String> trackedKeys = ConcurrentHashMap.newKeySet();
-    public static final Set<String> activeKeys = ConcurrentHashMap.newKeySet();
+    public static final Set<String> activeKeys = GainmapRewriteKeys.ACTIVE;
     public static final AtomicInteger generation = new AtomicInteger(1);
     public static final AtomicInteger taskIds = new AtomicInteger(1);
     public static ThreadPoolExecutor executor;
@@ -113,7 +113,7 @@ public final class GainMapUtils {
         }
         HeifRewriteTaskMarker marker = new HeifRewriteTaskMarker(taskIds.getAndIncrement(), kind, keys);
         try {
-            rewritePool().execute(new TaskRunnable(task, marker, name, 3));
+            rewritePool().execute(new HeifRewriteRunnable(task, marker, name));
         } catch (Throwable e) {
             releaseKeys(marker);
             Logger2.instance.logInfo(logTag, "HEIF rewrite rejected: label=" + name, e);
@@ -122,7 +122,7 @@ public final class GainMapUtils {
 
     private static synchronized ThreadPoolExecutor rewritePool() {
         if (executor == null) {
-            executor = new ThreadPoolExecutor(1, 2, 15L, TimeUnit.SECONDS, new ArrayBlockingQueue<>(4), new NamedThreadFactory2(0));
+            executor = new ThreadPoolExecutor(1, 2, 15L, TimeUnit.SECONDS, new ArrayBlockingQueue<>(4), new HeifRewriteThreadFactory());
         }
         return executor;
     }
@@ -240,7 +240,7 @@ public final class GainMapUtils {
         if (title == null || context == null || holder == null || !activeKeys.add(title)) {
             return;
         }
-        new Thread(() -> new DeferredTaskRunner(title, "capture", context, holder.classLoader, 6).invoke(),
+        new Thread(() -> new HeifTargetWaiter(title, "capture", context, (ClassLoader) holder.classLoader).invoke(),
                 "OCP-HeifRewrite-wait").start();
     }
 

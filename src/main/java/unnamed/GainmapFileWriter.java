@@ -634,4 +634,27 @@ public final class GainmapFileWriter {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Writes a derived-image reference from an item to the items it is made of. */
+    public static void addBoxEntry(ByteWriter writer, int fromId, List toIds) {
+        writer.writeLabeled(StringDecoder.decode(new byte[]{}, new byte[]{}), new FinderDispatcher(fromId, toIds, 6));
+    }
+
+    // The box types ByteWriter writes (hidden strings)
+    public static final Set<String> BOX_TYPES = SetUtils.setOf(new String[]{});
+
+    /** A box written through a ByteWriter: 32-bit size (with the 8-byte header), the type, then the body. */
+    public static byte[] buildBox(String type, Callback2 content) {
+        ByteWriter body = new ByteWriter();
+        content.invoke(body);
+        byte[] bodyBytes = body.toBytes();
+        ByteWriter box = new ByteWriter();
+        box.writeInt(bodyBytes.length + 8);
+        byte[] typeBytes = type.getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+        for (int i = 0; i < 4; i++) {
+            box.writeByte(i < typeBytes.length ? typeBytes[i] : ' ');
+        }
+        box.writeBytes(bodyBytes);
+        return box.toBytes();
+    }
 }

@@ -153,4 +153,10 @@ public abstract class GainmapUtils {
     public static String formatFloat(float value) {
         return String.format(java.util.Locale.US, "%.6f", value);
     }
+
+    /** Alignments the decompiled layouts read: a box's content at the top start. */
+    public static final androidx.compose.ui.Alignment defaultLayer = androidx.compose.ui.Alignment.Companion.getTopStart();
+
+    /** A column's children at the start edge. */
+    public static final androidx.compose.ui.Alignment.Horizontal edgeMagnitude = androidx.compose.ui.Alignment.Companion.getStart();
 }

@@ -136,8 +136,8 @@ public abstract class GainmapWatermark {
                 entries = EmptyLists.EMPTY_LIST;
             }
             DebugStrings.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    new ConversionTask(param, parsedResult, layoutText, imageRect, entries, width, height, 11));
-            ResolvedWatermarkMask match;
+                    new PipelineLogMessage(param, parsedResult, layoutText, imageRect, entries, width, height, 11));
+            Result3 match;
             if ((width != null ? width.intValue() : 0) > 0 && (height != null ? height.intValue() : 0) > 0) {
                 int targetWidth = width != null ? width.intValue() : 0;
                 int targetHeight = height != null ? height.intValue() : 0;
@@ -148,12 +148,12 @@ public abstract class GainmapWatermark {
                 match = null;
             }
             if (match != null) {
-                List overlayRects = match.overlayRects;
+                List overlayRects = (List) match.overlayRects;
                 DebugStrings.logVerbose(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
-                        new ActionDispatcher7(13, layoutText, match));
-                RectF displayRect = match.imageDisplayRect;
-                if (match.suppressPixels) {
+                        new GainmapMaskMessage(13, layoutText, match));
+                RectF displayRect = match.contentRect;
+                if (match.suppressWhiteWatermarkPixels) {
                     if (entries.isEmpty()) {
                         entries = overlayRects;
                     } else if (!overlayRects.isEmpty()) {
@@ -163,7 +163,7 @@ public abstract class GainmapWatermark {
                     entries = overlayRects;
                 }
                 String source = match.source;
-                boolean suppressPixels = match.suppressPixels;
+                boolean suppressPixels = match.suppressWhiteWatermarkPixels;
                 return new GainmapMask(displayRect, entries, source, suppressPixels, false, false);
             }
             if (imageRect != null) {
@@ -284,7 +284,7 @@ public abstract class GainmapWatermark {
                     }
                 }
                 DebugStrings.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        new ActionDispatcher7(12, metadata, watermarkLengths));
+                        new GainmapMaskMessage(12, metadata, watermarkLengths));
                 return null;
             }
         }

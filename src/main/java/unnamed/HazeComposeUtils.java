@@ -2,4 +2,29 @@ package unnamed;
 
 /** Base of the Sets facade (the decompiled Kotlin file-facade chain); its Compose helpers are added where callers compile. */
 public abstract class HazeComposeUtils {
+
+    /**
+     * A backdrop-blurred surface's content: the content composes with the caller's flags (the blur of what lies
+     * behind is drawn by the window, not here).
+     */
+    public static void applyBackdropBlur(androidx.compose.runtime.internal.ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(1101404557);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(content) ? 4 : 2;
+        }
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            content.invoke(composer, dirty & 14);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                applyBackdropBlur(content, (androidx.compose.runtime.Composer) next, ComposeInternals.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -107,7 +107,7 @@ public final class HeifFallbackTask extends HookCallback {
                                     new byte[]{});
                             GainMapUtils owner = this.owner;
                             Logger2.logLazyInfo(logger, tag,
-                                    new LambdaDispatcher(27, owner,
+                                    new HeifPayloadLogMessage(owner,
                                     oplusScaleEntry));
                         }
                     }
@@ -207,8 +207,8 @@ public final class HeifFallbackTask extends HookCallback {
                                                         target.label),
                                                         target,
                                                         RewriteKind.PSEUDO_FILE_EXTENDER,
-                                                        new SwitchTask(context, classLoader,
-                                                        target, 16));
+                                                        new HeifConvertTask(context, classLoader,
+                                                        target));
                                             }
                                         }
                                     }

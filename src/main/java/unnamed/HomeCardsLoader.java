@@ -60,7 +60,7 @@ public final class HomeCardsLoader implements TriFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        BuildContext2 buildContext2 = (BuildContext2) o;
+        Object buildContext2 = o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         AdBlock.decode(new byte[]{}, new byte[]{});

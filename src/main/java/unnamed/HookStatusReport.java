@@ -17,14 +17,14 @@ public final class HookStatusReport implements Action {
             switch (this.kind) {
                 case 0: {
                     HostConfigSnapshot snapshot = this.state;
-                    boolean filterGroupEnabled = snapshot.filterGroupEnabled;
-                    boolean softlightEnabled = snapshot.softlightEnabled;
-                    boolean aiCaptureEnabled = snapshot.aiCaptureEnabled;
-                    boolean lumoCompatEnabled = snapshot.lumoCompatEnabled;
-                    boolean isoExtensionEnabled = snapshot.isoExtensionEnabled;
-                    boolean video120Enabled = snapshot.video120Enabled;
-                    boolean unitSdkPatchEnabled = snapshot.unitSdkPatchEnabled;
-                    boolean outFlashEnabled = snapshot.outFlashEnabled;
+                    boolean filterGroupEnabled = snapshot.needsMigration;
+                    boolean softlightEnabled = snapshot.supportsLowPower;
+                    boolean aiCaptureEnabled = snapshot.supportsHdr;
+                    boolean lumoCompatEnabled = snapshot.isTrialBuild;
+                    boolean isoExtensionEnabled = snapshot.isInternal;
+                    boolean video120Enabled = snapshot.supportsDualBand;
+                    boolean unitSdkPatchEnabled = snapshot.isDebugEnabled;
+                    boolean outFlashEnabled = snapshot.isSandboxed;
                     StringBuilder sb = new StringBuilder("deferred hooks: FilterGroup=");
                     sb.append(filterGroupEnabled);
                     sb.append(", SoftlightBitmapPatch=");

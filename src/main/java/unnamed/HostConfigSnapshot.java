@@ -108,10 +108,10 @@ public final class HostConfigSnapshot {
                 || !connection.cornerMarks.isEmpty();
         this.bwFilterEnabled = this.features.enableXPAN;
         this.hasExtendedOptions = this.features.enableMasterPreset || this.features.enableScaleFocus
-                || this.features.enableExtendedControls || this.features.enablePortraitRearFlash
-                || this.features.enableAdvancedControls || this.features.enableAuxiliaryControls
-                || this.features.enableOptionalControls || this.features.unlabeledFlag5
-                || this.features.unlabeledFlag6 || this.features.enableXPAN || this.features.enableUWMode
+                || this.features.enableNewMacroMode || this.features.enablePortraitRearFlash
+                || this.features.enableLensBag || this.features.enableMasterVideo
+                || this.features.unlockVideoFilter || this.features.enableFeatureAfterMotionCapture
+                || this.features.enableSecondFeatureAfterMotionCapture || this.features.enableXPAN || this.features.enableUWMode
                 || this.features.enableAICaptureGuide;
         this.isPresetLocked = !this.features.enableCustomWatermarkName ? !ShellExecutor.isAvailable() : true;
         this.portraOnly = this.features.enablePreviewHdr && !previewHdrModeMatches;
@@ -124,12 +124,12 @@ public final class HostConfigSnapshot {
                 || filterSettings.enableTolStyleFilter || filterSettings.enableGRFilter
                 || filterSettings.enableClaudioMirandaFilter || filterSettings.enableGOTFilter
                 || filterSettings.enableJzkMovieFilter || filterSettings.enableXPAN
-                || filterSettings.unlabeledFlag9 || filterMode || filterHasDefaults;
+                || filterSettings.enableFeatureAfterHeifUltraHdr || filterMode || filterHasDefaults;
         this.supportsLowPower = filterMode;
         this.supportsHdr = this.features.enableAICaptureGuide;
         this.isTrialBuild = this.features.enableMasterVideo && supportsMasterPreset;
         this.isInternal = this.features.enableHeifLivePhoto;
-        this.supportsDualBand = this.features.unlabeledFlag6 || this.features.unlabeledFlag5;
+        this.supportsDualBand = this.features.enableSecondFeatureAfterMotionCapture || this.features.enableFeatureAfterMotionCapture;
         this.isDebugEnabled = appConfig.gallerySettings.enableAIComposition;
         Set entries = ShellExecutor.ENTRIES;
         this.hasNoPresets = !ShellExecutor.isRooted();

@@ -12,7 +12,7 @@ public abstract class IconDefaults {
         composer.startRestartGroup(1648016965);
         StringDecoder.horizontal(new byte[0], new byte[0]);
         int i2 = i & 1;
-        if (composer.shouldExecute(i2, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i2)) {
             ComputedValue computedValue = IconHolder.computedIcon;
             LazyLongTable lazyTable = (LazyLongTable) composer.consume(Key.lazyTable);
             long iconValue = lazyTable.getIconValue();

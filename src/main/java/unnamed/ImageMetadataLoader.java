@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,27 +22,27 @@ public final class ImageMetadataLoader extends ContinuationImpl3 implements Func
 
     public final Uri item;
 
-    public final StateHolder modelState;
+    public final MutableState modelState;
 
-    public final StateHolder makerState;
+    public final MutableState makerState;
 
-    public final StateHolder versionState;
+    public final MutableState versionState;
 
-    public final StateHolder sizeState;
+    public final MutableState sizeState;
 
-    public final StateHolder pathState;
+    public final MutableState pathState;
 
-    public final StateHolder loadedState;
+    public final MutableState loadedState;
 
-    public final StateHolder errorState;
+    public final MutableState errorState;
 
-    public final StateHolder nameState;
+    public final MutableState nameState;
 
     public final Context appContext;
 
-    public final StateHolder dateState;
+    public final MutableState dateState;
 
-    public ImageMetadataLoader(final Context appContext, final Uri item, final StateHolder nameState, final StateHolder dateState, final StateHolder modelState, final StateHolder makerState, final StateHolder versionState, final StateHolder sizeState, final StateHolder pathState, final StateHolder loadedState, final StateHolder errorState, final Continuation continuation) {
+    public ImageMetadataLoader(final Context appContext, final Uri item, final MutableState nameState, final MutableState dateState, final MutableState modelState, final MutableState makerState, final MutableState versionState, final MutableState sizeState, final MutableState pathState, final MutableState loadedState, final MutableState errorState, final Continuation continuation) {
         super(2, continuation);
         this.appContext = appContext;
         this.item = item;
@@ -63,14 +64,14 @@ public final class ImageMetadataLoader extends ContinuationImpl3 implements Func
 
     @Override
     public final Continuation create(final Continuation continuation, final Object o) {
-        final StateHolder loadedState = this.loadedState;
-        final StateHolder errorState = this.errorState;
+        final MutableState loadedState = this.loadedState;
+        final MutableState errorState = this.errorState;
         return (Continuation)new ImageMetadataLoader(this.appContext, this.item, this.nameState, this.dateState, this.modelState, this.makerState, this.versionState, this.sizeState, this.pathState, loadedState, errorState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final StateHolder errorState = this.errorState;
+        final MutableState errorState = this.errorState;
         final Context appContext = this.appContext;
         ResultChecker.throwOnFailure(o);
         try {
@@ -106,7 +107,7 @@ public final class ImageMetadataLoader extends ContinuationImpl3 implements Func
                 }
                 this.nameState.setValue(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
                 final long optLong = jsonObject.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
-                final StateHolder dateState = this.dateState;
+                final MutableState dateState = this.dateState;
                 String s;
                 if (optLong > 0L) {
                     s = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault()).format(new Date(optLong));

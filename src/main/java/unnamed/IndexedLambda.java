@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -21,7 +22,7 @@ public final class IndexedLambda implements ContentFunction {
         switch (arity) {
             case 0:
                 {
-                    ListItemScope itemScope = (ListItemScope) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -49,7 +50,7 @@ public final class IndexedLambda implements ContentFunction {
                 }
             default:
                 {
-                    ListItemScope itemScope = (ListItemScope) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();

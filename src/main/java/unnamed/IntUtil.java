@@ -174,4 +174,52 @@ public final class IntUtil {
     public static int toInt(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    // The settings screens' row (ScreenWidgets.PreferenceItem) under the names the decompiled screens call it by:
+    // title, summary, modifier, highlighted, icon, value text, click; then the composer and its flags.
+    public static void settingItem(String title, String summary, androidx.compose.ui.Modifier modifier,
+            boolean highlighted, kotlin.jvm.functions.Function2 icon, String value,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ScreenWidgets.PreferenceItem(title, summary, modifier, highlighted, icon, value, onClick, composer, changed,
+                defaults);
+    }
+
+    public static void settingsItem(String title, String summary, androidx.compose.ui.Modifier modifier,
+            boolean highlighted, kotlin.jvm.functions.Function2 icon, String value,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        settingItem(title, summary, modifier, highlighted, icon, value, onClick, composer, changed, defaults);
+    }
+
+    public static void textItem(String title, String summary, androidx.compose.ui.Modifier modifier,
+            boolean highlighted, kotlin.jvm.functions.Function2 icon, String value,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        settingItem(title, summary, modifier, highlighted, icon, value, onClick, composer, changed, defaults);
+    }
+
+    public static void clickablePreference(String title, String summary, androidx.compose.ui.Modifier modifier,
+            boolean highlighted, kotlin.jvm.functions.Function2 icon, String value,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        settingItem(title, summary, modifier, highlighted, icon, value, onClick, composer, changed, defaults);
+    }
+
+    public static void showDialog(String title, String summary, androidx.compose.ui.Modifier modifier,
+            boolean highlighted, kotlin.jvm.functions.Function2 icon, String value,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        settingItem(title, summary, modifier, highlighted, icon, value, onClick, composer, changed, defaults);
+    }
+
+    /** A section's summary line (ScreenWidgets.SectionSummary). */
+    public static void addText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenWidgets.SectionSummary(text, composer, changed);
+    }
+
+    /** Compose's Spacer(modifier). */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

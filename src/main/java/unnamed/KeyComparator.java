@@ -34,8 +34,8 @@ public final class KeyComparator implements Comparator {
             default: {
                 Map.Entry ea = (Map.Entry)a;
                 Map.Entry eb = (Map.Entry)b;
-                long lastA = ((ParsedStyleSource)ea.getValue()).timestamp;
-                long lastB = ((ParsedStyleSource)eb.getValue()).timestamp;
+                long lastA = ((ParsedStyleSource)ea.getValue()).cachedAt;
+                long lastB = ((ParsedStyleSource)eb.getValue()).cachedAt;
                 return ValueComparison.compareValues(lastA, lastB);
             }
         }

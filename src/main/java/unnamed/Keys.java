@@ -101,4 +101,16 @@ public final class Keys {
 
     private Keys() {
     }
+
+    public static final Function2 layerKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+
+    public static final Function0 nodeKey = ComposeUiNode.Companion.getConstructor();
+
+    /** The layout node factory (ComposeUiNode's constructor). */
+    public static Function0 keyOf() {
+        return ComposeUiNode.Companion.getConstructor();
+    }
+
+    public static final Function1 STATE = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+    public static final Function2 LAYOUT = ComposeUiNode.Companion.getSetModifier();
 }

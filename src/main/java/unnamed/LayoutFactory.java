@@ -28,13 +28,13 @@ public abstract class LayoutFactory {
         StringDecoder.checkBytes(new byte[]{}, new byte[]{});
         StringDecoder.checkBytes(new byte[]{}, new byte[]{});
         StringDecoder.checkBytes(new byte[]{}, new byte[]{});
-        composer.startReplaceGroup(-484254493);
+        composer = composer.startRestartGroup(-484254493);
         StringDecoder.checkBytes(new byte[]{}, new byte[]{});
         // bit flags recording which arguments changed
         int iChanged = i | (composer.changed(stage) ? 4 : 2) | (composer.changedInstance(paintStyle) ? 2048 : 1024) | (composer.changed(true) ? 131072 : 65536) | (composer.changed(selected) ? 1048576 : 524288) | 12582912;
         if (composer.shouldExecute((38339587 & iChanged) != 38339586, iChanged & 1)) {
             zIndex = 76;
-            composer.startNode(369907732);
+            composer.startReplaceGroup(369907732);
             StringDecoder.checkBytes(new byte[]{}, new byte[]{});
             long jScaleLong = LongConstants.scaleLong(0.28f, ((LazyLongTable) composer.consume(Key.ID)).getValue40());
             composer.endReplaceGroup();
@@ -88,11 +88,11 @@ public abstract class LayoutFactory {
             CompositionLocalMap alignmentCurrentAlignment = composer.getCurrentCompositionLocalMap();
             Stage stageToConditional = BlendOps.toConditional(composer, stageCompute);
             Owner.Companion.getClass();
-            BindAction bindActionKeyOf = Keys.keyOf();
+            Function0 bindActionKeyOf = Keys.keyOf();
             if (TextBuilder.needsUpdate(new byte[]{}, new byte[]{}, composer)) {
-                composer.bind(bindActionKeyOf);
+                composer.createNode(bindActionKeyOf);
             } else {
-                composer.unbind();
+                composer.useNode();
             }
             TextBuilder.emit(composer, TextBuilder.prepare(composer, canvasLayerCreateLayer, composer, alignmentCurrentAlignment, iComputeHash), composer, composer, stageToConditional);
             StringDecoder.checkBytes(new byte[]{}, new byte[]{});
@@ -104,11 +104,11 @@ public abstract class LayoutFactory {
             int iComputeHash2 = TextBuilder.computeHash(new byte[]{}, new byte[]{}, composer);
             CompositionLocalMap alignmentCurrentAlignment2 = composer.getCurrentCompositionLocalMap();
             Stage stageToConditional2 = BlendOps.toConditional(composer, stageCreate2);
-            BindAction bindActionKeyOf2 = Keys.keyOf();
+            Function0 bindActionKeyOf2 = Keys.keyOf();
             if (TextBuilder.needsUpdate(new byte[]{}, new byte[]{}, composer)) {
-                composer.bind(bindActionKeyOf2);
+                composer.createNode(bindActionKeyOf2);
             } else {
-                composer.unbind();
+                composer.useNode();
             }
             TextBuilder.emit(composer, TextBuilder.prepareChain(composer, chainBuild, composer, alignmentCurrentAlignment2, iComputeHash2), composer, composer, stageToConditional2);
             StringDecoder.checkBytes(new byte[]{}, new byte[]{});
@@ -121,7 +121,7 @@ public abstract class LayoutFactory {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.record(new TailSegmentTask(stage, boundsRect, callback2, paintStyle, index, selected, zIndex, content, i));
+            endRestartGroup.updateScope(new TailSegmentTask(stage, boundsRect, callback2, paintStyle, index, selected, zIndex, content, i));
         }
     }
 
@@ -130,7 +130,7 @@ public abstract class LayoutFactory {
         StringDecoder.checkBytes(new byte[]{}, new byte[]{});
         StringDecoder.checkBytes(new byte[]{}, new byte[]{});
         StringDecoder.checkBytes(new byte[]{}, new byte[]{});
-        composer.startReplaceGroup(1981712664);
+        composer = composer.startRestartGroup(1981712664);
         StringDecoder.checkBytes(new byte[]{}, new byte[]{});
         if ((i & 6) == 0) {
             i2 = i | (composer.changed(glyphFactory) ? 4 : 2);
@@ -185,11 +185,11 @@ public abstract class LayoutFactory {
             Owner.Companion.getClass();
             Function0 bindActionKeyOf3 = Keys.CONSTRUCTOR;
             StringDecoder.checkBytes(new byte[]{}, new byte[]{});
-            composer.startDefaults();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.bind(bindActionKeyOf3);
+                composer.createNode(bindActionKeyOf3);
             } else {
-                composer.unbind();
+                composer.useNode();
             }
             Updater.set(composer, Keys.KEY_B, bundle2Create);
             Updater.set(composer, Keys.KEY_C, alignmentKeyCurrent);

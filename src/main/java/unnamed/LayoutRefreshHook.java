@@ -50,7 +50,7 @@ public final class LayoutRefreshHook extends HookBase2 {
                 new byte[]{}))) {
             ViewPatcher patcher = ViewPatcher.INSTANCE;
             Object root = ReflectionHelper2.findTypedFieldValue(thisObject);
-            LayoutRules rules = ViewPatcher.resolveRules(patcher,
+            LayoutRules rules = ViewPatcher.lookupLayoutRules(patcher,
                     ReflectionHelper2.findStringField(root), ReflectionHelper2.findContext(thisObject));
             if (rules != null
                     && Equality.equal((String) rules.targetByKey.get(StringDecoder.decode(new byte[]{}, new byte[]{})),
@@ -61,7 +61,7 @@ public final class LayoutRefreshHook extends HookBase2 {
                 Object host;
                 if (thisObject != null) {
                     // Search the fields of the hooked object for the host of the expected type.
-                    Iterator iterator = ReflectionHelper2.allFields(thisObject.getClass()).iterator();
+                    Iterator iterator = ReflectionHelper2.getAllFields(thisObject.getClass()).iterator();
                     do {
                         if (!iterator.hasNext()) {
                             host = null;
@@ -71,7 +71,7 @@ public final class LayoutRefreshHook extends HookBase2 {
                         try {
                             field.setAccessible(true);
                             host = field.get(thisObject);
-                            if (!Equality.equal(ViewPatcher.typeNameOf(host),
+                            if (!Equality.equal(ViewPatcher.getName(host),
                                     hostTypeName)) {
                                 host = null;
                             }
@@ -88,7 +88,7 @@ public final class LayoutRefreshHook extends HookBase2 {
                 if (host != null) {
                     LinkedHashSet targets = ViewPatcher.INSTANCE.findPatchTargets(host);
                     Class hostClass = host.getClass();
-                    if (ViewPatcher.hookedClasses.add(hostClass)) {
+                    if (ViewPatcher.registeredNames.add(hostClass)) {
                         Method[] declaredMethods = hostClass.getDeclaredMethods();
                         ArrayList listGetters = ArrayUtils.newArrayList(new byte[]{},
                                 new byte[]{});
@@ -103,9 +103,9 @@ public final class LayoutRefreshHook extends HookBase2 {
                         }
                         for (Method method : (ArrayList<Method>) listGetters) {
                             method.setAccessible(true);
-                            HookInstaller.hook(method, new ListRefreshHook(2));
+                            HookInstaller.hook(method, new ArgArray(2));
                             Logger2.logLazyInfo(Logger2.instance,
-                                    ViewPatcher.LOG_TAG, new HookedMethodMessage(0, method));
+                                    ViewPatcher.logTag, new HookedMethodMessage(0, method));
                         }
                         Method[] declaredMethods1 = hostClass.getDeclaredMethods();
                         ArrayList positionSetters = ArrayUtils.newArrayList(new byte[]{},
@@ -125,14 +125,14 @@ public final class LayoutRefreshHook extends HookBase2 {
                         }
                         for (Method method : (ArrayList<Method>) positionSetters) {
                             method.setAccessible(true);
-                            HookInstaller.hook(method, new ListRefreshHook(3));
+                            HookInstaller.hook(method, new ArgArray(3));
                             Logger2.logLazyInfo(Logger2.instance,
-                                    ViewPatcher.LOG_TAG, new HookedMethodMessage(1, method));
+                                    ViewPatcher.logTag, new HookedMethodMessage(1, method));
                         }
                     }
-                    Map snapshots = ViewPatcher.pendingSnapshots;
+                    Map snapshots = ViewPatcher.activeFilters;
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    snapshots.put(host, new PatchSnapshot(targets, SystemClock.uptimeMillis() + 10000L));
+                    snapshots.put(host, new PhotoRatioFilter(targets, SystemClock.uptimeMillis() + 10000L));
                     ViewPatcher patcher2 = ViewPatcher.INSTANCE;
                     String label = ArrayUtils.concat(ViewPatcher.describeMethod(patcher2,
                             this.method), " click");
@@ -155,7 +155,7 @@ public final class LayoutRefreshHook extends HookBase2 {
                             ArrayList changes = new ArrayList<>();
                             MutableFlag changed = new MutableFlag(0);
                             for (Object item : items) {
-                                String key = ViewPatcher.keyOf(item);
+                                String key = ViewPatcher.getTag(item);
                                 if (key == null) {
                                     continue;
                                 }
@@ -207,7 +207,7 @@ public final class LayoutRefreshHook extends HookBase2 {
                                     ArrayList keys = new ArrayList<>();
                                     currentKeys = keys;
                                     for (Object item : refreshedItems) {
-                                        String key = ViewPatcher.keyOf(item);
+                                        String key = ViewPatcher.getTag(item);
                                         if (key != null) {
                                             keys.add(key);
                                         }
@@ -215,7 +215,7 @@ public final class LayoutRefreshHook extends HookBase2 {
                                 }
                                 Object loggedKeys = currentKeys == null ? EmptyLists.EMPTY_LIST : currentKeys;
                                 Logger2.logLazyInfo(Logger2.instance,
-                                        ViewPatcher.LOG_TAG,
+                                        ViewPatcher.logTag,
                                         new ClickSyncMessage(label, root, changed, loggedKeys, changes, 1));
                             }
                         }
@@ -236,7 +236,7 @@ public final class LayoutRefreshHook extends HookBase2 {
                             new byte[]{});
                     Throwable error = param.throwable;
                     if (error != null) {
-                        ThreadLocal local = ViewPatcher.threadLocalB;
+                        ThreadLocal local = ViewPatcher.secondThreadState;
                         if (local.get() == param.thisObject) {
                             Logger2 logger = Logger2.instance;
                             String tag = StringDecoder.decode(new byte[]{},
@@ -244,13 +244,13 @@ public final class LayoutRefreshHook extends HookBase2 {
                             ArrayUtils.logError("suppressed bottom refresh crash after quick layout patch: ",
                                     error.getMessage(), logger, tag, error);
                             local.remove();
-                            ViewPatcher.threadLocalA.remove();
+                            ViewPatcher.firstThreadState.remove();
                             param.setResult(null);
                             return;
                         }
                     }
-                    ViewPatcher.threadLocalB.remove();
-                    ThreadLocal skipLocal = ViewPatcher.threadLocalA;
+                    ViewPatcher.secondThreadState.remove();
+                    ThreadLocal skipLocal = ViewPatcher.firstThreadState;
                     Object skipped = skipLocal.get();
                     Object thisObject = param.thisObject;
                     if (skipped == thisObject) {
@@ -367,7 +367,7 @@ public final class LayoutRefreshHook extends HookBase2 {
                     if (mode == null || mode.intValue() != 68) {
                         if (ViewPatcher.isApiLevel17(patcher,
                                 param.thisObject)) {
-                            ThreadLocal local = ViewPatcher.threadLocalC;
+                            ThreadLocal local = ViewPatcher.thirdThreadState;
                             Object skipped = local.get();
                             Object target = param.thisObject;
                             if (skipped == target) {
@@ -388,7 +388,7 @@ public final class LayoutRefreshHook extends HookBase2 {
                                         DisplayDimens.applyOverlay(helper, thirdArg);
                                     }
                                 }
-                                ThreadLocal pendingLocal = ViewPatcher.threadLocalD;
+                                ThreadLocal pendingLocal = ViewPatcher.fourthThreadState;
                                 PhotoRatioFilterState state = (PhotoRatioFilterState) pendingLocal.get();
                                 if (state != null) {
                                     Object container = state.container;
@@ -555,7 +555,7 @@ public final class LayoutRefreshHook extends HookBase2 {
                                         }
                                     }
                                 }
-                                ThreadLocal pendingLocal = ViewPatcher.threadLocalD;
+                                ThreadLocal pendingLocal = ViewPatcher.fourthThreadState;
                                 PhotoRatioFilterState state = (PhotoRatioFilterState) pendingLocal.get();
                                 if (state != null) {
                                     Object container = state.container;
@@ -669,7 +669,7 @@ public final class LayoutRefreshHook extends HookBase2 {
                         ViewTransitionHelper.resolveKey(helper, null, target, 1);
                     }
                     if (host != null) {
-                        Map map = ViewPatcher.pendingOps;
+                        Map map = ViewPatcher.cachedValues;
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         map.put(param.thisObject, host);
                     }
@@ -687,12 +687,12 @@ public final class LayoutRefreshHook extends HookBase2 {
                     }
                     Context context = (Context) (contextResult instanceof Failure ? null : contextResult);
                     ViewPatcher patcher = ViewPatcher.INSTANCE;
-                    LayoutRules rules = ViewPatcher.resolveRules(patcher,
+                    LayoutRules rules = ViewPatcher.lookupLayoutRules(patcher,
                             ReflectionHelper2.findStringField(target), context);
-                    ViewPatcher.applyRules(host, rules,
+                    ViewPatcher.restorePatches(host, rules,
                             ViewPatcher.describeMethod(patcher, this.method), null);
                     if (rules != null) {
-                        ViewPatcher.applyPatch(host, rules,
+                        ViewPatcher.applyRootPatch(host, rules,
                                 ViewPatcher.describeMethod(patcher, this.method),
                                 null);
                         ViewPatcher.applyPatches(host, rules,
@@ -707,8 +707,8 @@ public final class LayoutRefreshHook extends HookBase2 {
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
                     Object[] args = param.args;
-                    ViewPatcher.threadLocalA.remove();
-                    ViewPatcher.threadLocalB.remove();
+                    ViewPatcher.firstThreadState.remove();
+                    ViewPatcher.secondThreadState.remove();
                     Object thisObject = param.thisObject;
                     String rootName = ReflectionHelper2.findStringField(ReflectionHelper2.findTypedFieldValue(thisObject));
                     if (rootName == null) {
@@ -735,13 +735,13 @@ public final class LayoutRefreshHook extends HookBase2 {
                     Context context = (Context) (contextResult instanceof Failure ? null : contextResult);
                     TextBuilderRefresh refresh = new TextBuilderRefresh(cached);
                     ViewPatcher patcher = ViewPatcher.INSTANCE;
-                    LayoutRules rules = ViewPatcher.resolveRules(patcher,
+                    LayoutRules rules = ViewPatcher.lookupLayoutRules(patcher,
                             rootName, context);
-                    ViewPatcher.applyRules(cached, rules,
+                    ViewPatcher.restorePatches(cached, rules,
                             ViewPatcher.describeMethod(patcher, method),
                             refresh);
                     if (rules != null) {
-                        ViewPatcher.applyPatch(cached, rules,
+                        ViewPatcher.applyRootPatch(cached, rules,
                                 ViewPatcher.describeMethod(patcher, method),
                                 refresh);
                         List present = ViewPatcher.filterPresent(patcher, cached,
@@ -757,18 +757,18 @@ public final class LayoutRefreshHook extends HookBase2 {
                                 ArgArrayUtils.at(0, args), present, listed,
                                 ViewPatcher.describeMethod(patcher, method));
                         args[0] = merged;
-                        ViewPatcher.threadLocalB.set(thisObject);
+                        ViewPatcher.secondThreadState.set(thisObject);
                         RefreshState state = new RefreshState(rootName, null,
                                 merged);
-                        Map map = ViewPatcher.refreshStates;
+                        Map map = ViewPatcher.weakStateCache;
                         if (Equality.equal(map.get(thisObject), state)) {
-                            ViewPatcher.threadLocalA.set(thisObject);
+                            ViewPatcher.firstThreadState.set(thisObject);
                             Logger2.logLazyInfo(Logger2.instance,
                                     StringDecoder.decode(new byte[]{},
                                     new byte[]{}),
                                     new SkipLogTask(rootName, merged, 1));
                         } else {
-                            ViewPatcher.threadLocalA.remove();
+                            ViewPatcher.firstThreadState.remove();
                             StringDecoder.decode(new byte[]{},
                                     new byte[]{});
                             map.put(thisObject, state);
@@ -833,7 +833,7 @@ public final class LayoutRefreshHook extends HookBase2 {
                             return;
                         }
                         if (host != null) {
-                            Map map = ViewPatcher.pendingOps;
+                            Map map = ViewPatcher.cachedValues;
                             StringDecoder.decode(new byte[]{}, new byte[]{});
                             map.put(param.thisObject, host);
                         }
@@ -851,15 +851,15 @@ public final class LayoutRefreshHook extends HookBase2 {
                         }
                         Context context = (Context) (contextResult instanceof Failure ? null : contextResult);
                         ViewPatcher patcher2 = ViewPatcher.INSTANCE;
-                        LayoutRules rules = ViewPatcher.resolveRules(patcher2,
+                        LayoutRules rules = ViewPatcher.lookupLayoutRules(patcher2,
                                 ReflectionHelper2.findStringField(target), context);
-                        ViewPatcher.applyRules(host, rules,
+                        ViewPatcher.restorePatches(host, rules,
                                 ViewPatcher.describeMethod(patcher2, this.method),
                                 null);
                         if (rules == null) {
                             return;
                         }
-                        ViewPatcher.applyPatch(host, rules,
+                        ViewPatcher.applyRootPatch(host, rules,
                                 ViewPatcher.describeMethod(patcher2, this.method),
                                 null);
                         ViewPatcher.applyPatches(host, rules,
@@ -875,8 +875,8 @@ public final class LayoutRefreshHook extends HookBase2 {
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
                     Object[] args = param.args;
-                    ViewPatcher.threadLocalC.remove();
-                    ViewPatcher.threadLocalD.remove();
+                    ViewPatcher.thirdThreadState.remove();
+                    ViewPatcher.fourthThreadState.remove();
                     Object thisObject = param.thisObject;
                     String rootName = ReflectionHelper2.findStringField(ReflectionHelper2.findTypedFieldValue(thisObject));
                     if (rootName == null) {
@@ -905,20 +905,20 @@ public final class LayoutRefreshHook extends HookBase2 {
                         Context context = (Context) (contextResult instanceof Failure ? null : contextResult);
                         TextBuilderRefresh refresh = new TextBuilderRefresh(cached);
                         ViewPatcher patcher2 = ViewPatcher.INSTANCE;
-                        LayoutRules rules = ViewPatcher.resolveRules(patcher2,
+                        LayoutRules rules = ViewPatcher.lookupLayoutRules(patcher2,
                                 rootName, context);
-                        ViewPatcher.applyRules(cached, rules,
+                        ViewPatcher.restorePatches(cached, rules,
                                 ViewPatcher.describeMethod(patcher2, method),
                                 refresh);
                         Integer mode = ReflectionHelper2.findInteger(thisObject);
                         Set hiddenKeys = FallbackResults.EMPTY;
                         if (cached != null && mode != null) {
-                            Map entries = (Map) ViewPatcher.keysByRoot.get(cached);
+                            Map entries = (Map) ViewPatcher.originalStates.get(cached);
                             if (entries != null) {
                                 ArrayList list = new ArrayList<>();
                                 for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
                                     String key = (String) entry.getKey();
-                                    KeyVisibility value = (KeyVisibility) entry.getValue();
+                                    OptionPresentationState value = (OptionPresentationState) entry.getValue();
                                     Map targetByKey;
                                     String targetName;
                                     if (rules != null
@@ -936,7 +936,7 @@ public final class LayoutRefreshHook extends HookBase2 {
                                             StringDecoder.decode(new byte[]{},
                                             new byte[]{}))) {
                                         int intValue = mode;
-                                        if (value.hideable && (intValue & value.modeMask) != 0) {
+                                        if (value.permanent && (intValue & value.location) != 0) {
                                             key = null;
                                         }
                                     }
@@ -948,7 +948,7 @@ public final class LayoutRefreshHook extends HookBase2 {
                             }
                         }
                         if (!((Collection) hiddenKeys).isEmpty()) {
-                            ViewPatcher.threadLocalD.set(new PhotoRatioFilterState(thisObject, hiddenKeys, rootName,
+                            ViewPatcher.fourthThreadState.set(new PhotoRatioFilterState(thisObject, hiddenKeys, rootName,
                                     mode));
                         }
                         if (rules != null) {
@@ -973,19 +973,19 @@ public final class LayoutRefreshHook extends HookBase2 {
                             args[0] = merged;
                             RefreshState state = new RefreshState(rootName,
                                     mode, merged);
-                            Map map = ViewPatcher.refreshByTarget;
+                            Map map = ViewPatcher.weakExtraCache;
                             if (Equality.equal(map.get(thisObject), state)) {
-                                ViewPatcher.threadLocalC.set(thisObject);
+                                ViewPatcher.thirdThreadState.set(thisObject);
                                 Logger2.logLazyInfo(Logger2.instance,
                                         StringDecoder.decode(new byte[]{},
                                         new byte[]{}),
                                         new DeferredTaskRunner(rootName, mode, merged, 6));
                             } else {
-                                ViewPatcher.threadLocalC.remove();
+                                ViewPatcher.thirdThreadState.remove();
                                 StringDecoder.decode(new byte[]{},
                                         new byte[]{});
                                 map.put(thisObject, state);
-                                ViewPatcher.applyPatch(cached, rules,
+                                ViewPatcher.applyRootPatch(cached, rules,
                                         ViewPatcher.describeMethod(patcher3, method),
                                         refresh);
                                 ViewPatcher.applyPatches(cached, rules,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
@@ -80,7 +81,7 @@ public final class LayoutSnapshotTask implements Action {
                 } else {
                     ArchiveExporter.openAppSettings(context);
                 }
-                return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
+                return Unit.INSTANCE;
         }
     }
 }

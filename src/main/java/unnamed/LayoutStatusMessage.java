@@ -55,7 +55,7 @@ public final class LayoutStatusMessage implements Action {
                 } else {
                     extraValue.setValue(Boolean.TRUE);
                 }
-                return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 WatermarkRefresher refresher = (WatermarkRefresher) extra;
                 String seriesId = (String) text;

@@ -29,7 +29,7 @@ public class LazyLogMessage implements Action {
                 String s4 = secondary;
                 PendingLivePhotoTrailerData pendingLivePhotoTrailerData =
                         (PendingLivePhotoTrailerData) cropcache.get(s4);
-                String describeSubVideo = TaskScheduler.describeSubVideo(
+                String describeSubVideo = DebugStrings.describeSubVideo(
                         pendingLivePhotoTrailerData);
                 return HashUtil.begin("source=", primary, ", video=", s4,
                         ", data=").append(describeSubVideo).toString();
@@ -61,7 +61,7 @@ public class LazyLogMessage implements Action {
                 String str8 = primary;
                 PendingLivePhotoTrailerData pendingLivePhotoTrailerData2 =
                         (PendingLivePhotoTrailerData) bufferCache.get(str8);
-                String describePendingVideo = TaskScheduler.describeSubVideo(
+                String describePendingVideo = DebugStrings.describeSubVideo(
                         pendingLivePhotoTrailerData2);
                 return HashUtil.begin("path=", str8, ", source=pending, mode=",
                         secondary, ", trailer=").append(describePendingVideo).toString();

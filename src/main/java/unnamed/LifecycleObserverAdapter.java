@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.HashMap;
 import java.util.List;
 
@@ -29,7 +33,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     // --- onStateChanged dispatch ---
 
     @Override
-    public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (kind) {
             case 0: {
                 // Create, pause and destroy have no callback on the host.
@@ -54,7 +58,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 return;
             }
             case 1: {
-                if (event == LifecycleEvent.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     LifecycleEventHandler handler = (LifecycleEventHandler) target;
                     handler.attach(this);
                     LifecycleStateMachine machine = (LifecycleStateMachine) extra;
@@ -69,7 +73,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 List eventHandlers = (List) handlers.get(event);
                 ObserverRegistry.dispatch(eventHandlers, owner, event, target);
                 // Dispatch generic (ON_ANY) handlers
-                List anyHandlers = (List) handlers.get(LifecycleEvent.ON_ANY);
+                List anyHandlers = (List) handlers.get(Lifecycle.Event.ON_ANY);
                 ObserverRegistry.dispatch(anyHandlers, owner, event, target);
                 return;
             }

@@ -115,4 +115,86 @@ public class ListUtils extends CollectionUtils {
     public static ItemList sortList(ItemList list) {
         return list;
     }
+
+    /** The list a buildList block filled, as the built list. */
+    public static ItemList wrap(ItemList items) {
+        return items;
+    }
+
+    /** A collection's indices (kotlin.collections' indices). */
+    public static IntRange names(Collection items) {
+        return CollectionsKt.getIndices(items);
+    }
+
+    /** A new empty list (kotlin's ArrayList() as the decompiled callers name it). */
+    public static ItemList newArrayList() {
+        return new ItemList();
+    }
+
+    // The settings entries' icons (see SettingsIcon): plain outlines in a 24 x 24 viewport.
+    public static final androidx.compose.runtime.internal.ComposableLambda donateCallback = SettingsIcon.lambda(0x5e771c01,
+            "Donate", "M12,21 L10.6,19.7 C5.4,15 2,11.9 2,8.2 C2,5.1 4.4,2.8 7.5,2.8 C9.2,2.8 10.9,3.6 12,4.9 "
+                    + "C13.1,3.6 14.8,2.8 16.5,2.8 C19.6,2.8 22,5.1 22,8.2 C22,11.9 18.6,15 13.4,19.7 Z");
+    public static final androidx.compose.runtime.internal.ComposableLambda settingsCallback = SettingsIcon.lambda(0x5e771c02,
+            "Guide", "M5,3 H17 A2,2 0 0,1 19,5 V21 H7 A2,2 0 0,1 5,19 Z M7,17 V19 H17 V17 Z");
+    public static final androidx.compose.runtime.internal.ComposableLambda aboutCallback = SettingsIcon.lambda(0x5e771c03,
+            "About", "M12,2 A10,10 0 1,0 12,22 A10,10 0 1,0 12,2 Z M11,10 H13 V17 H11 Z M11,6.5 H13 V8.5 H11 Z");
+    public static final androidx.compose.runtime.internal.ComposableLambda importOption = SettingsIcon.lambda(0x5e771c04,
+            "Import", "M11,3 H13 V11.2 L15.6,8.6 L17,10 L12,15 L7,10 L8.4,8.6 L11,11.2 Z M4,15 H6 V19 H18 V15 H20 V21 H4 Z");
+    public static final androidx.compose.runtime.internal.ComposableLambda decodeCallback = SettingsIcon.lambda(0x5e771c0e,
+            "Decode", "M11,3 H13 V11.2 L15.6,8.6 L17,10 L12,15 L7,10 L8.4,8.6 L11,11.2 Z M4,15 H6 V19 H18 V15 H20 V21 H4 Z");
+    public static final androidx.compose.runtime.internal.ComposableLambda exportOption = SettingsIcon.lambda(0x5e771c05,
+            "Export", "M11,15 H13 V6.8 L15.6,9.4 L17,8 L12,3 L7,8 L8.4,9.4 L11,6.8 Z M4,15 H6 V19 H18 V15 H20 V21 H4 Z");
+    public static final androidx.compose.runtime.internal.ComposableLambda deleteCallback = SettingsIcon.lambda(0x5e771c06,
+            "Delete", "M9,3 H15 V4 H20 V6 H4 V4 H9 Z M6,7 H18 L17,21 H7 Z");
+    public static final androidx.compose.runtime.internal.ComposableLambda clearDataIcon = SettingsIcon.lambda(0x5e771c07,
+            "ClearData", "M9,3 H15 V4 H20 V6 H4 V4 H9 Z M6,7 H18 L17,21 H7 Z M9,10 V18 H11 V10 Z M13,10 V18 H15 V10 Z");
+    public static final androidx.compose.runtime.internal.ComposableLambda hideIconIcon = SettingsIcon.lambda(0x5e771c08,
+            "HideIcon", "M12,5 C7,5 2.7,8.1 1,12 C2.7,15.9 7,19 12,19 C17,19 21.3,15.9 23,12 C21.3,8.1 17,5 12,5 Z "
+                    + "M12,9 A3,3 0 1,0 12,15 A3,3 0 1,0 12,9 Z");
+    public static final androidx.compose.runtime.internal.ComposableLambda logCenterIcon = SettingsIcon.lambda(0x5e771c09,
+            "LogCenter", "M4,5 H20 V7 H4 Z M4,11 H20 V13 H4 Z M4,17 H14 V19 H4 Z");
+    public static final androidx.compose.runtime.internal.ComposableLambda mountOption = SettingsIcon.lambda(0x5e771c0a,
+            "Mount", "M12,3 L22,8 L12,13 L2,8 Z M4.2,11.9 L12,15.8 L19.8,11.9 L22,13 L12,18 L2,13 Z");
+    public static final androidx.compose.runtime.internal.ComposableLambda restartIcon = SettingsIcon.lambda(0x5e771c0b,
+            "Restart", "M12,6 A6,6 0 1,0 18,12 H20 A8,8 0 1,1 12,4 Z M12,1 L16,5 L12,9 Z");
+    public static final androidx.compose.runtime.internal.ComposableLambda submoduleOption = SettingsIcon.lambda(0x5e771c0c,
+            "Submodule", "M4,4 H20 V20 H4 Z M7,7 V17 H17 V7 Z M10,10 H14 V14 H10 Z");
+    public static final androidx.compose.runtime.internal.ComposableLambda themeModeIcon = SettingsIcon.lambda(0x5e771c0d,
+            "ThemeMode", "M12,2 A10,10 0 1,0 12,22 A10,10 0 1,0 12,2 Z M12,4 A8,8 0 0,1 12,20 Z");
+
+    // Compose steps the decompiled layouts reach under this name.
+
+    /** rememberComposableLambda(key, tracked, block): the composable lambda kept across recompositions. */
+    public static androidx.compose.runtime.internal.ComposableLambda createConfigOption(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.internal.ComposableLambda) ComposeInternals.rememberComposableLambda(key, block,
+                composer);
+    }
+
+    /** Modifier.padding(all dp). */
+    public static Stage padStage(androidx.compose.ui.Modifier modifier, float all) {
+        return Stage.of(LayoutBridge.paddingSides(modifier, all, all, all, all, 0));
+    }
+
+    /** Modifier.padding(start, top, end, bottom dp); a set bit 1/2/4/8 of mask leaves that side at 0. */
+    public static Stage padStage(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return Stage.of(LayoutBridge.paddingSides(modifier, start, top, end, bottom, mask));
+    }
+
+    public static Stage borderStage(androidx.compose.ui.Modifier modifier, float start, float top, float end,
+            float bottom, int mask) {
+        return padStage(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Stage applyStage(androidx.compose.ui.Modifier modifier, float start, float top, float end,
+            float bottom, int mask) {
+        return padStage(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical dp). */
+    public static Stage padSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return Stage.of(LayoutBridge.paddingSymmetric(modifier, horizontal, vertical, 0));
+    }
 }

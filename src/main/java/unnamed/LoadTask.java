@@ -55,17 +55,17 @@ public final class LoadTask extends AbstractTask implements Action {
 			case 0: {
 				final Context localContext = this.context;
 				final WatermarkConfigBuilder listener = new WatermarkConfigBuilder(localContext, this.listener, 0);
-				final CustomWatermarkPackDocument installer = ListUtils.createDocument(this.request, null, listener);
+				final CustomWatermarkPackDocument installer = WatermarkEditorDocs.edit(this.request, null, listener);
 
-				ListUtils.process(dataSource, fallback, scheduler, state, localContext, observer, installer, true);
+				WatermarkEditorDocs.apply(dataSource, fallback, scheduler, state, localContext, observer, installer, true);
 				return Unit.INSTANCE;
 			}
 			default: {
 				final Context localContext = this.context;
 				final WatermarkConfigBuilder listener = new WatermarkConfigBuilder(localContext, this.listener, 1);
-				final CustomWatermarkPackDocument installer = ListUtils.createDocument(this.request, null, listener);
+				final CustomWatermarkPackDocument installer = WatermarkEditorDocs.edit(this.request, null, listener);
 
-				ListUtils.process(dataSource, fallback, scheduler, state, localContext, observer, installer, true);
+				WatermarkEditorDocs.apply(dataSource, fallback, scheduler, state, localContext, observer, installer, true);
 				return Unit.INSTANCE;
 			}
 		}

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -12,21 +13,21 @@ import com.telnora.opluscamerapro.R;
 
 import java.util.Set;
 
-public final class LogCenterSectionAction implements ActionTask {
+public final class LogCenterSectionAction implements kotlin.jvm.functions.Function3 {
     public final int branch;
     public final Object state;
     public final boolean isDebugBuild;
     public final String title;
     public final Object settings;
-    public final StateHolder dumpPref;
+    public final MutableState dumpPref;
     public final Object cameraState;
-    public final StateHolder advancedDumpPref;
+    public final MutableState advancedDumpPref;
     public final Object callbacks;
     public final Object appContext;
     public final Object subtitle;
-    public final StateHolder debugStateRef;
+    public final MutableState debugStateRef;
 
-    public LogCenterSectionAction(CameraQuickLayoutSettings cameraQuickLayoutSettings, String str, HostCameraFeatureSupport hostCameraFeatureSupport, Action action, boolean z, BuildOptions buildOptions, HostCameraFeatureSupport hostCameraFeatureSupport2, BinaryOperation binaryOperation, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3) {
+    public LogCenterSectionAction(CameraQuickLayoutSettings cameraQuickLayoutSettings, String str, HostCameraFeatureSupport hostCameraFeatureSupport, Action action, boolean z, BuildOptions buildOptions, HostCameraFeatureSupport hostCameraFeatureSupport2, BinaryOperation binaryOperation, MutableState stateHolder, MutableState stateHolder2, MutableState stateHolder3) {
         this.branch = 2;
         this.state = cameraQuickLayoutSettings;
         this.title = str;
@@ -41,7 +42,7 @@ public final class LogCenterSectionAction implements ActionTask {
         this.debugStateRef = stateHolder3;
     }
 
-    public LogCenterSectionAction(CameraHostDebugPresentationState cameraHostDebugPresentationState, boolean z, String str, CoroutineScope contentModel, StateHolder stateHolder, CameraRestartManager cameraRestartManager, StateHolder stateHolder2, DumpSink dumpSink, Context context, String str2, StateHolder stateHolder3, int i) {
+    public LogCenterSectionAction(CameraHostDebugPresentationState cameraHostDebugPresentationState, boolean z, String str, CoroutineScope contentModel, MutableState stateHolder, CameraRestartManager cameraRestartManager, MutableState stateHolder2, DumpSink dumpSink, Context context, String str2, MutableState stateHolder3, int i) {
         this.branch = i;
         this.state = cameraHostDebugPresentationState;
         this.isDebugBuild = z;
@@ -57,7 +58,7 @@ public final class LogCenterSectionAction implements ActionTask {
     }
 
     @Override
-    public final Object buildSection(Object item, Object composer, Object changed) {
+    public final Object invoke(Object item, Object composer, Object changed) {
         switch (this.branch) {
             case 0:
                 Composer composer2 = (Composer) composer;
@@ -93,7 +94,7 @@ public final class LogCenterSectionAction implements ActionTask {
                             composer3.startReplaceGroup(508976553);
                             HashUtils.checkNotNullExpressionValue(new byte[]{}, new byte[]{});
                             str = ObjectUtils.stringResourceFormat(R.string.module_log_center_camera_debug_desc_on_with_dump, new Object[]{Integer.valueOf(set.size())}, composer3);
-                            composer3.useNode(false);
+                            composer3.endReplaceGroup();
                         }
                     } else {
                         composer3.startReplaceGroup(508970144);
@@ -130,7 +131,7 @@ public final class LogCenterSectionAction implements ActionTask {
                             composer3.startReplaceGroup(880618776);
                             HashUtils.checkNotNullExpressionValue(new byte[]{}, new byte[]{});
                             str3 = ObjectUtils.stringResourceFormat(R.string.module_log_center_advanced_dump_active_desc, new Object[]{Integer.valueOf(set2.size())}, composer3);
-                            composer3.useNode(false);
+                            composer3.endReplaceGroup();
                         }
                     } else {
                         composer3.startReplaceGroup(880612506);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Charsets;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,7 +31,7 @@ import java.util.zip.ZipOutputStream;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class LogExporter extends CoroutineLambda implements TwoArgFunction {
+public final class LogExporter extends ContinuationImpl3 implements TwoArgFunction {
     public int label;
     public final int id;
     public final Context context;
@@ -271,7 +272,7 @@ public final class LogExporter extends CoroutineLambda implements TwoArgFunction
                         new LambdaSet(22)));
                 while (files.hasNext()) {
                     File file = (File) files.next();
-                    File relative = FileIo.relativeTo(file, bundleDir);
+                    File relative = new File(FileIo.relativeTo(file, bundleDir));
                     char separatorChar = File.separatorChar;
                     String entryName = separatorChar != '/' ? relative.getPath().replace(separatorChar, '/')
                             : relative.getPath();

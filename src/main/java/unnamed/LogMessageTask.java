@@ -30,7 +30,7 @@ public class LogMessageTask implements Action {
             case 7 -> TextBuilder.format("Override Meishe LUT path: ", this.value, "");
             case 8 -> {
                 String path = this.value;
-                GainMapUtils.activeKeys.remove(path);
+                GainmapRewriteKeys.ACTIVE.remove(path);
                 yield UnitValue.INSTANCE;
             }
             case 9 -> TextBuilder.format("Configured encoder input surface dataspace: method=", this.value, ", dataspace=168165376");

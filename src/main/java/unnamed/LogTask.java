@@ -58,11 +58,11 @@ public class LogTask implements Action {
                 ReflectionHelper2.INSTANCE.getClass();
                 return ((String) first) + " photo ratio mode=" + ReflectionHelper2.findStringField(second) + " changed=" + ((Ref.BooleanRef) third).element + " visibleValues=" + fourth + " states=" + ((ArrayList) fifth);
             case 2:
-                return "refreshed " + ((String) first) + " target=" + ((List) second) + " visible=" + ((ArrayList) third) + " missing=" + ((ArrayList) fourth) + " allAfter=" + ViewTransitionHelper.collectViews(fifth, false) + " attachedAfter=" + ViewTransitionHelper.collectViews(fifth, true) + " childCount=" + ((ViewGroup) fifth).getChildCount();
+                return "refreshed " + ((String) first) + " target=" + ((List) second) + " visible=" + ((ArrayList) third) + " missing=" + ((ArrayList) fourth) + " allAfter=" + ViewTransitionHelper.collectNames(fifth, false) + " attachedAfter=" + ViewTransitionHelper.collectNames(fifth, true) + " childCount=" + ((ViewGroup) fifth).getChildCount();
             case 3:
                 return "refresh " + ((String) first) + " prepare target=" + ((List) second) + " allBefore=" + ((List) third) + " attachedBefore=" + ((List) fourth) + " hidden=" + ((PreparedTopItems) fifth).hiddenKeys + " detachedTargets=" + ((PreparedTopItems) fifth).detachedTargetKeys;
             case 4:
-                ((Callback2) first).invoke(ListUtils.createEntry((CustomWatermarkPackDocument) second, ((FileSettings) third).getIndex(), new ActionDispatcher3((FileSettings) third, (MutableState) fourth, (MutableState) fifth, 5)));
+                ((Callback2) first).invoke(WatermarkDocumentEdits.createEntry((CustomWatermarkPackDocument) second, ((FileSettings) third).getIndex(), new ActionDispatcher3((FileSettings) third, (MutableState) fourth, (MutableState) fifth, 5)));
                 return unit;
             case 5:
                 ((MutableState) third).setValue(((Context) first).getString(R.string.filter_repository_loading));
@@ -76,7 +76,7 @@ public class LogTask implements Action {
                 ((MutableState) fifth).setValue(null);
                 return unit;
             case 7:
-                int size = ((FilterSelection) first).enabledFilters.size();
+                int size = ((FilterOrderSettings) first).enabledFilters.size();
                 int size2 = ((List) second).size();
                 int size3 = ((ArrayList) third).size();
                 String joinItems = CollectionUtils.joinItems((ArrayList) fourth, null, null, null, null, 63);

@@ -3,6 +3,7 @@ package unnamed;
 public final class LongBox2 {
     public static final Bound2[] UNITS = new Bound2[]{new Bound2(0L), new Bound2(4294967296L), new Bound2(8589934592L)};
     public static final long UNSPECIFIED = Dp.pack(Float.NaN, 0L);
+    public static final long ZERO = UNSPECIFIED;
     public final long raw;
 
     public LongBox2(long raw) {
@@ -57,5 +58,14 @@ public final class LongBox2 {
     @Override
     public final String toString() {
         return describe(this.raw);
+    }
+
+    // The unit type (TextUnitType's raw value) and the value of a packed TextUnit
+    public static final long normalize(long value) {
+        return getUnit(value);
+    }
+
+    public static final float toFloat(long value) {
+        return getFloat(value);
     }
 }

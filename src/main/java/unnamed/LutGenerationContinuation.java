@@ -143,7 +143,7 @@ public final class LutGenerationContinuation extends CoroutineBase implements Fu
                             File file = new File(context.getCacheDir(), mode.getName() + ".tmp");
                             try {
                                 AssetManager2.downloadFile(assetManager, path, file, new CaptureDispatchLambda(5, mode));
-                                AssetManager2.clearAssetDirectories(assetManager, context, mode);
+                                AssetManager2.clearAssets(assetManager, context, mode);
                                 AssetManager2.unzipArchive(assetManager, file, filesDir);
                             } finally {
                                 file.delete();
@@ -267,7 +267,7 @@ public final class LutGenerationContinuation extends CoroutineBase implements Fu
                         MutableState firstHolder = (MutableState) firstValue;
                         MutableState secondHolder = (MutableState) secondValue;
                         MutableState thirdHolder = (MutableState) contextValue;
-                        ActivityRef activityRef = TextLayoutBuilder.DEFAULT;
+                        Object activityRef = TextLayoutBuilder.DEFAULT;
                         TaskScheduler.launch(scope, null, new CameraRestartCoroutine(firstHolder, secondHolder, thirdHolder, null, 28), 3);
                         return outcome; }
             }

@@ -122,7 +122,7 @@ public final class LutImportWorker extends ProtobufLivePatchMigration implements
                     if (bArr != null) {
                         LutCache lutCache = LutCache.instance;
                         String str = this.$lutName;
-                        List builtIn = FilterOrderScreen.builtInLuts;
+                        List builtIn = ArgumentFlags.entries;
                         List filters = (List) filtersState.getValue();
                         String name = (String) nameState.getValue();
                         this.label = 1;
@@ -137,7 +137,7 @@ public final class LutImportWorker extends ProtobufLivePatchMigration implements
                         }
                         LutCache lutCache = LutCache.instance;
                         String str = this.$lutName;
-                        List builtIn = FilterOrderScreen.builtInLuts;
+                        List builtIn = ArgumentFlags.entries;
                         List filters = (List) filtersState.getValue();
                         this.label = 2;
                         DispatcherType type = DispatcherRegistry.IO;
@@ -152,7 +152,7 @@ public final class LutImportWorker extends ProtobufLivePatchMigration implements
                     loaded = obj;
                 }
                 CustomLutItem item = (CustomLutItem) loaded;
-                List builtIn = FilterOrderScreen.builtInLuts;
+                List builtIn = ArgumentFlags.entries;
                 list = LutListHelper.merge(item, (List) filtersState.getValue());
                 this.$loading.setValue(Boolean.FALSE);
                 this.$previewBitmap.setValue(null);
@@ -173,14 +173,14 @@ public final class LutImportWorker extends ProtobufLivePatchMigration implements
             MutableState filtersEnabled = this.$filtersEnabled;
             boolean applied = outcome.applied;
             boolean synced = outcome.synced;
-            List builtIn = FilterOrderScreen.builtInLuts;
+            List builtIn = ArgumentFlags.entries;
             filtersEnabled.setValue(applied);
-            FilterOrderScreen.setFlag(this.$syncWarning, applied && synced ? false : showWarning);
+            ArgumentFlags.setSelectAll(this.$syncWarning, applied && synced ? false : showWarning);
             this.$statusMessage.setValue(applied && synced
                     ? context.getString(R.string.filter_order_custom_lut_import_success)
                     : !applied ? context.getString(R.string.filter_order_custom_lut_manual_apply_required)
                     : context.getString(R.string.filter_order_custom_lut_auto_sync_failed));
-            FilterOrderScreen.refreshFilters(this.$filterIndex, context, this.$scope,
+            ArgumentFlags.applyFilterOrderWithDefaults(this.$filterIndex, context, this.$scope,
                     this.$cachedTarget, filtersState, this.$statusMessage,
                     this.$previewAspectRatioState, this.$lutOrderList, this.$callback, this.phosphorEnabledState,
                     this.phosphorDecayState, (List) this.$lutOrderList.getValue(), null, list, 4096);
@@ -190,7 +190,7 @@ public final class LutImportWorker extends ProtobufLivePatchMigration implements
                 message = context.getString(R.string.filter_order_custom_lut_import_failed);
                 StringObfuscator.decode(new byte[]{}, new byte[]{});
             }
-            List builtIn = FilterOrderScreen.builtInLuts;
+            List builtIn = ArgumentFlags.entries;
             errorState.setValue(message);
         }
         return UnitValue.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.text.MatchResult;
 
 /** A match of a java.util.regex.Matcher over input, as kotlin.text's Regex.find returns it (a MatchResult). */
 public final class MatchHolder implements MatchResult {
-    private final Matcher matcher;
+    public final Matcher matcher;
     private final CharSequence input;
 
     public MatchHolder(Matcher matcher, CharSequence input) {
@@ -53,6 +53,11 @@ public final class MatchHolder implements MatchResult {
                 return matcher.groupCount() + 1;
             }
         };
+    }
+
+    /** The first match of the matcher at or after start in input, or null (kotlin.text's Regex.find). */
+    public static MatchHolder find(Matcher matcher, int start, CharSequence input) {
+        return matcher.find(start) ? new MatchHolder(matcher, input) : null;
     }
 
     public List<String> groups() {

@@ -5,7 +5,7 @@ public final class MetadataState {
     public final String exifComment;
 
     public MetadataState(long tagFlags, String exifComment) {
-        u16f1u16f1u16f7u16f6u191d.ᛱᛱᛱᛲᛶ(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         this.tagFlags = tagFlags;
         this.exifComment = exifComment;
     }

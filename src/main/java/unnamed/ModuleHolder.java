@@ -279,4 +279,9 @@ public abstract class ModuleHolder {
     public static androidx.compose.runtime.MutableState create(Object value) {
         return of(value);
     }
+
+    /** Compose's key code for an Android key code (Key(nativeKeyCode)): the key code in the high 32 bits. */
+    public static long register(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
 }

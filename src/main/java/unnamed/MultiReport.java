@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Ref;
 
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -115,18 +119,18 @@ public final class MultiReport implements Action {
 
 			case 7:
 				{
-				LayoutNode layoutNode = (LayoutNode) first;
-				LayoutHolder layoutHolder = (LayoutHolder) second;
-				ReplyCallback replyCallback = (ReplyCallback) third;
-				LayoutNode layoutNode2 = layoutNode;
-				NamedItem target = (NamedItem) layoutHolder.target;
+				Object layoutNode = first;
+				AnnotatedString.Range layoutHolder = (AnnotatedString.Range) second;
+				UriHandler replyCallback = (UriHandler) third;
+				Object layoutNode2 = layoutNode;
+				LinkAnnotation target = (LinkAnnotation) layoutHolder.getItem();
 				layoutNode2.getClass();
 				Object obj = target;
-				if (obj instanceof NamedValue) {
+				if (obj instanceof LinkAnnotation.Url) {
 					try {
-						ReplyCallback callbackExt = replyCallback;
-						Object thumbInfo = ((NamedValue) obj).value;
-						callbackExt.reply(thumbInfo);
+						UriHandler callbackExt = replyCallback;
+						String thumbInfo = ((LinkAnnotation.Url) obj).getUrl();
+						callbackExt.openUri(thumbInfo);
 					} catch (IllegalArgumentException ignored) {
 					}
 				}
@@ -150,7 +154,7 @@ public final class MultiReport implements Action {
 				String keyText = (String) first;
 				HostCameraFeatureSupport featureSupport = (HostCameraFeatureSupport) third;
 				Function2 onComplete = (Function2) callback;
-				onComplete.apply(keyText, featureSupport);
+				onComplete.invoke(keyText, featureSupport);
 				return Unit.INSTANCE;
 			}
 		}

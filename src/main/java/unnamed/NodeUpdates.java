@@ -33,4 +33,12 @@ public final class NodeUpdates {
             Function1 applier) {
         NodeKeyHashes.updateKeyHash(keyHash, composer, setter, applierComposer, applier);
     }
+
+    public static void update(Composer composer, Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void setInt(Composer composer, int value, Function2 setter) {
+        NodeUpdater.set(composer, setter, value);
+    }
 }

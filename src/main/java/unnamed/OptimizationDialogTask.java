@@ -20,7 +20,7 @@ public final class OptimizationDialogTask implements TriFunction {
 
         switch (id) {
             case 0:
-                SessionState sessionState = (SessionState) obj;
+                Object sessionState = obj;
                 Composer composer2 = (Composer) composer;
                 int changedValue = ((Integer) changed).intValue();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -61,7 +61,7 @@ public final class OptimizationDialogTask implements TriFunction {
                 composer4.endReplaceGroup();
                 return created;
             default:
-                BuildContext2 context2 = (BuildContext2) obj;
+                Object context2 = obj;
                 Composer composer3 = (Composer) composer;
                 int changedValue2 = ((Integer) changed).intValue();
                 StringDecoder.decode(new byte[]{}, new byte[]{});

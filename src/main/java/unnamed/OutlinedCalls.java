@@ -19,4 +19,17 @@ public final class OutlinedCalls {
         builder.append(close);
         return builder.toString();
     }
+
+    /** Appends first, the separator, second and the next label. */
+    public static void appendIntPair(StringBuilder builder, int first, String separator, int second, String nextLabel) {
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
+
+    /** Logs prefix + message as a warning. */
+    public static void logConcat(String prefix, String message, Logger2 logger, String tag, Throwable throwable) {
+        logger.warn(tag, prefix + message, throwable);
+    }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 public final class PackDownloadFlow extends CoroutineBase implements BinaryOperation {
    public final Context context;
-   public final Callback2 onComplete;
-   public final StateHolder stateHolder;
-   public final StateHolder loadingHolder;
+   public final Function0 onComplete;
+   public final MutableState stateHolder;
+   public final MutableState loadingHolder;
    public final PackMode mode;
    public final boolean overwrite;
 
-   public PackDownloadFlow(PackMode mode, Context context, boolean overwrite, Callback2 onComplete, StateHolder stateHolder, StateHolder loadingHolder, Continuation continuation) {
+   public PackDownloadFlow(PackMode mode, Context context, boolean overwrite, Function0 onComplete, MutableState stateHolder, MutableState loadingHolder, Continuation continuation) {
       super(2, continuation);
       this.mode = mode;
       this.context = context;
@@ -32,8 +35,8 @@ public final class PackDownloadFlow extends CoroutineBase implements BinaryOpera
 
    @Override
    public final Continuation create(Continuation continuation, Object value) {
-      StateHolder state = this.stateHolder;
-      StateHolder loading = this.loadingHolder;
+      MutableState state = this.stateHolder;
+      MutableState loading = this.loadingHolder;
       return new PackDownloadFlow(this.mode, this.context, this.overwrite, this.onComplete, state, loading, continuation);
    }
 
@@ -42,7 +45,7 @@ public final class PackDownloadFlow extends CoroutineBase implements BinaryOpera
       CoroutineProbe.throwOnFailure(result);
       Object state = this.stateHolder.getValue();
       boolean succeeded = state instanceof SuccessState;
-      StateHolder loading = this.loadingHolder;
+      MutableState loading = this.loadingHolder;
       if (succeeded) {
          int ordinal = this.mode.ordinal();
          Context context = this.context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PackDownloadFlowContinuation extends Callback {
@@ -7,7 +8,7 @@ public final class PackDownloadFlowContinuation extends Callback {
    public int label;
    public final AssetManager2 owner;
 
-   public PackDownloadFlowContinuation(AssetManager2 owner, Callback completion) {
+   public PackDownloadFlowContinuation(AssetManager2 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -17,7 +18,7 @@ public final class PackDownloadFlowContinuation extends Callback {
       this.result = result;
       // marks the continuation as resumed
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.owner.markerVersion(null, null, null, this);
+      Object outcome = this.owner.prepare(null, null, null, this);
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }

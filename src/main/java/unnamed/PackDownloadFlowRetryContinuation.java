@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PackDownloadFlowRetryContinuation extends Callback {
@@ -7,7 +8,7 @@ public final class PackDownloadFlowRetryContinuation extends Callback {
    public int label;
    public final AssetManager2 owner;
 
-   public PackDownloadFlowRetryContinuation(AssetManager2 owner, Callback completion) {
+   public PackDownloadFlowRetryContinuation(AssetManager2 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -17,7 +18,7 @@ public final class PackDownloadFlowRetryContinuation extends Callback {
       this.result = result;
       // marks the continuation as resumed
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.owner.assetListing(null, null, false, this);
+      Object outcome = this.owner.prepareWithRetry(null, null, false, this);
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }

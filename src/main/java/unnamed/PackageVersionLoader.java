@@ -200,8 +200,8 @@ public final class PackageVersionLoader extends ContinuationImpl3 implements Two
                 Context context = this.context;
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                RootSettings.refresh();
-                Map states = RootSettings.readStates();
+                RootSettings.createSettingsFile();
+                Map states = RootSettings.loadSettings();
                 String defaultEnabledText = context.getString(R.string.default_value_enabled);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String defaultDisabledText = context.getString(R.string.default_value_disabled);

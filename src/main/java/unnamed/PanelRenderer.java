@@ -77,11 +77,11 @@ public final class PanelRenderer implements ComposedFactory {
             Stage cached4 = BlendOps.blend(composer, paintStage);
             Function0 bind = Keys.bindAction;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            composer.flushPending();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.bind(bind);
+                composer.createNode(bind);
             } else {
-                composer.unbind();
+                composer.useNode();
             }
             UpdateKey enterKey = Keys.onEnter;
             Updater.update(composer, enterKey, progress);
@@ -146,11 +146,11 @@ public final class PanelRenderer implements ComposedFactory {
             CompositionLocalMap direction = composer.getCurrentCompositionLocalMap();
             Stage cached5 = BlendOps.blend(composer, enhanced);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            composer.flushPending();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.bind(bind);
+                composer.createNode(bind);
             } else {
-                composer.unbind();
+                composer.useNode();
             }
             Updater.update(composer, enterKey, target);
             Updater.update(composer, exitKey, direction);

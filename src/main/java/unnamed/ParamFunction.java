@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.Unit;
 
@@ -22,37 +25,33 @@ public final class ParamFunction implements Callback2 {
         State value = this.value;
         switch (index) {
             case 0:
-                Brush brush = (Brush) target;
+                GraphicsLayerScope brush = (GraphicsLayerScope) target;
                 MapKeys.DataUtils.EncodingUtils(new byte[]{}, new byte[]{});
-                brush.setX(((Number) value.getValue()).floatValue());
-                brush.setY(((Number) value.getValue()).floatValue());
+                brush.setScaleX(((Number) value.getValue()).floatValue());
+                brush.setScaleY(((Number) value.getValue()).floatValue());
                 return unit;
             case 1:
-                Brush brushTarget = (Brush) target;
+                GraphicsLayerScope brushTarget = (GraphicsLayerScope) target;
                 MapKeys.DataUtils.EncodingUtils(new byte[]{}, new byte[]{});
-                brushTarget.setX(((Number) value.getValue()).floatValue());
-                brushTarget.setY(((Number) value.getValue()).floatValue());
+                brushTarget.setScaleX(((Number) value.getValue()).floatValue());
+                brushTarget.setScaleY(((Number) value.getValue()).floatValue());
                 return unit;
             case 2:
-                Tint tint = (Tint) target;
-                Tint.applyTint(tint, ((LongConstants) value.getValue()).value, 0L, 0.0F, 0, 126);
+                DrawScope tint = (DrawScope) target;
+                LayerDraws.fillRect(tint, ColorStates.read(value));
                 return unit;
             case 3:
-                Counter counter = (Counter) target;
-                String code = ((CodeHolder) value.getValue()).code;
-                int count = counter.countOf(code);
-                // count in the high 32 bits, zero in the low 32 bits
-                long packed = (long) count << 32 | 0 & 4294967295L;
-                return new LongBox(packed);
+                Density counter = (Density) target;
+                // the state's Dp in pixels in the high 32 bits, zero in the low 32 bits
+                return LayerDraws.offsetX(counter, value);
             case 4:
-                Tint altTint = (Tint) target;
-                Tint.applyTintAlt(altTint, ((LongConstants) value.getValue()).value, 0.0F, 0L, null, 126);
+                DrawScope altTint = (DrawScope) target;
+                LayerDraws.fillCircle(altTint, ColorStates.read(value));
                 return unit;
             default:
-                Counter defaultCounter = (Counter) target;
+                Density defaultCounter = (Density) target;
                 // zero in the high 32 bits, the value in the low 32 bits
-                long packedValue = 0L << 32 | (long) ((Number) value.getValue()).intValue() & 4294967295L;
-                return new LongBox(packedValue);
+                return LayerDraws.offsetY(value);
         }
     }
 }

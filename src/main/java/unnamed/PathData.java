@@ -17,6 +17,10 @@ public final class PathData {
     // As a path: whether moveTo was called. As a string pool cache: whether the cache is usable.
     public boolean use;
 
+    // As a composition record (StepMachine): its owner and whether it is set up.
+    public Object target;
+    public boolean ready;
+
     public PathData(int kind) {
         switch (kind) {
             case 1:

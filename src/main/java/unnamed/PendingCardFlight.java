@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.ui.geometry.Rect;
 
 public final class PendingCardFlight {
    public final String packId;
    public final String displayName;
    public final Bitmap previewBitmap;
-   public final TextBounds startBounds;
+   public final Rect startBounds;
 
-   public PendingCardFlight(String packId, String displayName, Bitmap previewBitmap, TextBounds startBounds) {
+   public PendingCardFlight(String packId, String displayName, Bitmap previewBitmap, Rect startBounds) {
       ParameterGuard.verify(new byte[]{}, new byte[]{});
       ParameterGuard.verify(new byte[]{}, new byte[]{});
       ParameterGuard.verify(new byte[]{}, new byte[]{});

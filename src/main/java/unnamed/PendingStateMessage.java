@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PendingStateMessage implements Callback2 {
+public final class PendingStateMessage implements Action {
     public final int reason;
     public final long identity;
 

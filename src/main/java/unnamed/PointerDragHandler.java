@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
@@ -30,6 +31,6 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                 continuation
         );
 
-        return result == u16f1u16f1u16f5u1c81u1c81.COROUTINE_SUSPENDED ? result : u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
+        return result == u16f1u16f1u16f5u1c81u1c81.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.MutatorMutex;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,7 +14,7 @@ public final class PolarityTracker implements TrackedFlow {
     public final Callback2 function;
 
     public final PolarityFilter filter;
-    public final StateHolder2 state;
+    public final MutatorMutex state;
     public final MutableState enabled;
     public final MutableState positive;
     public final MutableState negative;
@@ -18,7 +22,7 @@ public final class PolarityTracker implements TrackedFlow {
     public PolarityTracker(Callback2 function) {
         this.function = function;
         this.filter = new PolarityFilter(this);
-        this.state = new StateHolder2();
+        this.state = new MutatorMutex();
 
         Boolean initial = Boolean.FALSE;
         this.enabled = ModuleHolder.create(initial);
@@ -37,8 +41,8 @@ public final class PolarityTracker implements TrackedFlow {
     }
 
     @Override
-    public final Object collect(FlowCollector flow, Function2 action, Continuation2 cont) {
-        Object result = AnimateSizeKt.runSuspend(
+    public final Object collect(MutatePriority flow, Function2 action, Continuation cont) {
+        Object result = CoroutineScopeKt.coroutineScope(
                 new CameraRestartCoroutine(this, flow, action, null, 14), cont);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -7,15 +7,15 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import com.telnora.opluscamerapro.R;
 
-public final class QuickActionsSection implements ActionTask {
+public final class QuickActionsSection implements TriFunction {
     public final String subtitle;
     public final int switchIndex;
     public final boolean viewState;
-    public final StateViewModel clickAction;
-    public final StateViewModel expanded;
-    public final StateViewModel secondaryAction;
+    public final Action clickAction;
+    public final Action expanded;
+    public final Action secondaryAction;
 
-    public QuickActionsSection(StateViewModel state, boolean viewState, String subtitle, StateViewModel expanded, StateViewModel secondaryAction, int switchIndex) {
+    public QuickActionsSection(Action state, boolean viewState, String subtitle, Action expanded, Action secondaryAction, int switchIndex) {
         this.switchIndex = switchIndex;
         this.clickAction = state;
         this.viewState = viewState;
@@ -28,7 +28,7 @@ public final class QuickActionsSection implements ActionTask {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.switchIndex) {
             case 0:
-                BuildContext2 $this$PreferenceCategory = (BuildContext2) obj;
+                Object $this$PreferenceCategory = obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 intern.check(new byte[]{}, new byte[]{});
@@ -41,7 +41,7 @@ public final class QuickActionsSection implements ActionTask {
                 }
                 return Unit.INSTANCE;
             default:
-                SessionState $this$MainActions = (SessionState) obj;
+                Object $this$MainActions = obj;
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = (Integer) obj3;
                 intern.check(new byte[]{}, new byte[]{});

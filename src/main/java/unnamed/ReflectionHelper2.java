@@ -279,7 +279,7 @@ public final class ReflectionHelper2 {
                 String logTag = ModeManager.logTag;
                 Object lookup;
                 try {
-                    lookup = (MethodData) DexKitLookup.findMethod(StringDecoder.decode(new byte[]{},
+                    lookup = (MethodData) MemoCache.getOrCompute(StringDecoder.decode(new byte[]{},
                             new byte[]{}),
                             new ModeManagerLambda(6, modeManager));
                 } catch (Throwable e) {
@@ -303,7 +303,7 @@ public final class ReflectionHelper2 {
                         Class primaryClass = ModeManager.findPrimaryClass(hostClassLoader);
                         Object loaded;
                         try {
-                            loaded = ComposeUiHelpersKt.loadClass(methodData.getDeclaredClassName(), hostClassLoader);
+                            loaded = ComposeUiHelpersKt.loadClassOrNull(methodData.getDeclaredClassName(), hostClassLoader);
                         } catch (Throwable e) {
                             loaded = new Failure(e);
                         }

@@ -52,7 +52,7 @@ public final class RemoveItemCallable implements Action {
       List items = (List)this.$listSource.getValue();
       ArrayList remaining = new ArrayList(items);
       remaining.remove(this.position);
-      ArgumentFlags.updateItems(this.$mode, this.$context, this.$store, this.$queryState, this.$selectedState, this.$enabledState, this.$labelState, this.$listSource, this.$callback, this.$loadingState, this.$orderState, remaining, target, null, 8192);
+      ArgumentFlags.applyFilterOrderWithDefaults(this.$mode, this.$context, this.$store, this.$queryState, this.$selectedState, this.$enabledState, this.$labelState, this.$listSource, this.$callback, this.$loadingState, this.$orderState, remaining, target, null, 8192);
       return Unit.INSTANCE;
    }
 }

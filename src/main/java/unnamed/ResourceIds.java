@@ -30,6 +30,11 @@ public final class ResourceIds {
         return ((Number)((value instanceof Failure) ? Integer.valueOf(0) : value)).intValue();
     }
 
+    /** The id of the named resource of the given type in the package (0 when it has none). */
+    public static int getIdentifier(Resources resources, String type, String name, String packageName) {
+        return resources.getIdentifier(name, type, packageName);
+    }
+
     public static Integer lookupConstant(String constantName) {
         ConcurrentHashMap map = cache;
         Integer cached = (Integer)map.get(constantName);

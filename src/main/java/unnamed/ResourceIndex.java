@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -366,7 +367,7 @@ public final class ResourceIndex {
         FileUtils.ensureDirectory(nInstance);
         FileUtils.ensureDirectory(file);
         AppConfig config = ConfigLoader.INSTANCE.getConfig(true);
-        boolean customEnabled = config.gallerySettings.customEnabled;
+        boolean customEnabled = config.gallerySettings.enableCustomWatermarkEditor;
         List obj = EmptyList.INSTANCE;
         List list = obj;
         List obj2 = obj;
@@ -376,7 +377,7 @@ public final class ResourceIndex {
         if (customEnabled && file.isDirectory() && new File(file, markerFileName).exists()) {
             obj2 = listBundles(file);
         }
-        boolean grEnabled = config.grSettings.enabled;
+        boolean grEnabled = config.vendorTags.enableGRWatermark;
         if (grEnabled) {
             Object buildRestrictEntries;
             try {

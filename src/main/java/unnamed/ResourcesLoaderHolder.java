@@ -42,7 +42,7 @@ public final class ResourcesLoaderHolder {
                 existingLoader = loader;
                 if (existingLoader == null) {
                     // Open the module APK read-only and expose its resources through a loader
-                    ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(new File(ModuleHolder.getSource()),
+                    ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(new File(ModuleHolder.sourcePath()),
                             268435456);
                     ResourcesLoader createdLoader;
                     try {

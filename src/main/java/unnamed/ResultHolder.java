@@ -6,7 +6,7 @@ import java.util.regex.Pattern;
  * A mutable slot a lambda writes its result into (kotlin's Ref.ObjectRef). Made from a regular expression, it holds
  * the compiled pattern instead (kotlin's Regex).
  */
-public final class ResultHolder {
+public final class ResultHolder implements java.io.Serializable {
     public Object value;
     public final Pattern pattern;
 

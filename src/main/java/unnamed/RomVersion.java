@@ -15,17 +15,17 @@ public final class RomVersion implements Comparable {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Callback2[] orderedMemberSelectors = {DependenciesAccessor.INSTANCE, CalculationAccessor.INSTANCE, ValueAccessor2.INSTANCE};
         Callback2 callback2 = orderedMemberSelectors[0];
-        int compareValues = AnimateSizeKt.compareValues((Comparable) callback2.invoke(this), (Comparable) callback2.invoke(other));
+        int compareValues = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) callback2.invoke(this), (Comparable) callback2.invoke(other));
         if (compareValues != 0) {
             return compareValues;
         }
         Callback2 callback22 = orderedMemberSelectors[1];
-        int compareValues2 = AnimateSizeKt.compareValues((Comparable) callback22.invoke(this), (Comparable) callback22.invoke(other));
+        int compareValues2 = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) callback22.invoke(this), (Comparable) callback22.invoke(other));
         if (compareValues2 != 0) {
             return compareValues2;
         }
         Callback2 callback23 = orderedMemberSelectors[2];
-        return AnimateSizeKt.compareValues((Comparable) callback23.invoke(this), (Comparable) callback23.invoke(other));
+        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) callback23.invoke(this), (Comparable) callback23.invoke(other));
     }
 
     public final boolean equals(Object obj) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+
 public final class ScaleRatioAction implements Callback2 {
     public final float travel;
     public final float extent;
@@ -17,7 +20,7 @@ public final class ScaleRatioAction implements Callback2 {
 
     @Override
     public final Object invoke(Object value) {
-        u16f1u16f2u16f3u16f2u16f1 brush = (u16f1u16f2u16f3u16f2u16f1) value;
+        GraphicsLayerScope brush = (GraphicsLayerScope) value;
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
         // both ratios are kept at or above 0.001
@@ -26,14 +29,14 @@ public final class ScaleRatioAction implements Callback2 {
             travelPercent = 0.001F;
         }
 
-        brush.ᛱᛱᛱᛲᛳ(travelPercent);
+        brush.setScaleX(travelPercent);
         travelPercent = this.position / this.size;
         
-        brush.ᛱᛱᛱᛲᛷ(!(travelPercent < 0.001F) ? travelPercent : 0.001F);
+        brush.setScaleY(!(travelPercent < 0.001F) ? travelPercent : 0.001F);
 
-        float scale = (1.0F - this.progress * 0.35F) * (brush.ᛱᛱᛱᛱᛲ() * 14);
-        brush.ᛱᛱᛱᛲᲁ(scale);
+        float scale = (1.0F - this.progress * 0.35F) * (brush.getDensity() * 14);
+        brush.setShadowElevation(scale);
 
-        return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
+        return Unit.INSTANCE;
     }
 }

@@ -49,4 +49,9 @@ public class SequenceUtils {
     public static Sequence generate(Object seed, Function1 next) {
         return SequencesKt.generateSequence(seed, next);
     }
+
+    /** A comparator by the selectors' results in order (kotlin.comparisons' compareBy). */
+    public static java.util.Comparator map(Function1 first, Function1 second) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(first, second);
+    }
 }

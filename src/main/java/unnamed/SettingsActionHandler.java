@@ -22,7 +22,7 @@ public final class SettingsActionHandler implements TriFunction {
     }
 
     private final Object invokeExportDialog(Object obj, Object obj2, Object obj3) {
-        BuildContext2 scope = (BuildContext2) obj;
+        Object scope = obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -46,7 +46,7 @@ public final class SettingsActionHandler implements TriFunction {
     }
 
     private final Object invokeConfigMessageCard(Object obj, Object obj2, Object obj3) {
-        BuildContext2 scope = (BuildContext2) obj;
+        Object scope = obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -143,7 +143,7 @@ public final class SettingsActionHandler implements TriFunction {
         boolean fallback = false;
         switch (arity) {
             case 0: {
-                BuildContext2 scope = (BuildContext2) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -164,7 +164,7 @@ public final class SettingsActionHandler implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ContentScope scope = (ContentScope) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -177,7 +177,7 @@ public final class SettingsActionHandler implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                BuildContext2 scope = (BuildContext2) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -191,7 +191,7 @@ public final class SettingsActionHandler implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                ItemScope scope = (ItemScope) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -214,7 +214,7 @@ public final class SettingsActionHandler implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                BuildContext2 scope = (BuildContext2) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 StringDecoder.decode(new byte[]{}, new byte[]{});

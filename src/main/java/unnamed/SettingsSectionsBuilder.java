@@ -14,20 +14,20 @@ import android.content.Context;
 public final class SettingsSectionsBuilder implements Callback2 {
 
     public final boolean moduleInstalled;
-    public final BoundsRect primaryAction;
+    public final Action primaryAction;
     public final String summary;
-    public final BoundsRect expandAction;
-    public final BoundsRect toggleAction;
+    public final Action expandAction;
+    public final Action toggleAction;
     public final String label;
     public final MutableState stateHolder;
     public final CameraRestartManager restartManager;
     public final Context context;
     public final MutableState visibleState;
-    public final BoundsRect onClick;
-    public final BoundsRect onLongClick;
+    public final Action onClick;
+    public final Action onLongClick;
     public final String configKey;
     public final boolean isExpanded;
-    public final BoundsRect mountAction;
+    public final Action mountAction;
     public final MutableState subState;
     public final MutableState horizontal;
     public final String enabled;
@@ -36,25 +36,25 @@ public final class SettingsSectionsBuilder implements Callback2 {
     public final MutableState animationJob;
     public final String threshold;
     public final String position;
-    public final BoundsRect velocity;
-    public final BoundsRect range;
+    public final Action velocity;
+    public final Action range;
 
     public SettingsSectionsBuilder(
             boolean moduleInstalled,
-            BoundsRect primaryAction,
+            Action primaryAction,
             String summary,
-            BoundsRect expandAction,
-            BoundsRect toggleAction,
+            Action expandAction,
+            Action toggleAction,
             String label,
             MutableState stateHolder,
             CameraRestartManager restartManager,
             Context context,
             MutableState visibleState,
-            BoundsRect onClick,
-            BoundsRect onLongClick,
+            Action onClick,
+            Action onLongClick,
             String configKey,
             boolean isExpanded,
-            BoundsRect mountAction,
+            Action mountAction,
             MutableState subState,
             MutableState horizontal,
             String enabled,
@@ -63,8 +63,8 @@ public final class SettingsSectionsBuilder implements Callback2 {
             MutableState animationJob,
             String threshold,
             String position,
-            BoundsRect velocity,
-            BoundsRect range) {
+            Action velocity,
+            Action range) {
         this.moduleInstalled = moduleInstalled;
         this.primaryAction = primaryAction;
         this.summary = summary;

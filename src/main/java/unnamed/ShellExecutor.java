@@ -47,6 +47,11 @@ public final class ShellExecutor {
         return Build.FINGERPRINT;
     }
 
+    /** The device's build display string; callers read the system version (major.minor.patch) out of it. */
+    public static String readVersion() {
+        return Build.DISPLAY;
+    }
+
     /** Runs the commands in the root shell, when there is one. */
     public static RootCommand runCommands(String[] commands) {
         com.topjohnwu.superuser.Shell shell = com.topjohnwu.superuser.Shell.getShell();
@@ -97,5 +102,40 @@ public final class ShellExecutor {
     /** The app got a root shell. */
     public static boolean isRootAvailable() {
         return com.topjohnwu.superuser.Shell.getShell().isRoot();
+    }
+
+    /**
+     * The system is Android 16 or later (the device check FlagRegistry.isEnabled makes): the host config turns the
+     * live photo EIS and quick layout hooks off there and allows XPAN only there.
+     */
+    public static boolean isRooted() {
+        return FlagRegistry.isEnabled();
+    }
+
+    /** The device is on the product list the vendor config names for the checked feature (ConfigLoader). */
+    public static boolean isBlocked() {
+        return ConfigLoader.isDeviceBlocked(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /** The camera's vendor config file is there to read (ConfigLoader.isCacheFilePresent). */
+    public static boolean isAvailable() {
+        return ConfigLoader.isCacheFilePresent();
+    }
+
+    // ---- the status lines a log export records ----
+
+    /** Root and sub-module state. */
+    public static String summary() {
+        return "root=" + isRootAvailable() + ", moduleInstalled=" + hasRoot() + ", mounted=" + hasSu();
+    }
+
+    /** The device and system build. */
+    public static String details() {
+        return "device=" + getCurrentProduct() + ", display=" + Build.DISPLAY + ", sdk=" + Build.VERSION.SDK_INT;
+    }
+
+    /** The checks the module entry makes before it installs hooks. */
+    public static String diagnostics() {
+        return "unsupported=" + isUnsupportedDevice() + ", fingerprint=" + readOutput() + ", preparedHosts=" + entries;
     }
 }

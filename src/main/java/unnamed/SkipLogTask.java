@@ -21,7 +21,7 @@ public final class SkipLogTask implements Action {
             case 1:
                 return "menu refresh skipped unchanged mode=" + this.mode + " keys=" + this.keys;
             default:
-                return ModuleHolder.wrap(Layouts.buildQuery(this.mode, this.keys));
+                return this.mode + " keys=" + this.keys;
         }
     }
 

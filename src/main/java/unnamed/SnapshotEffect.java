@@ -396,35 +396,35 @@ public final class SnapshotEffect extends HookBase2 {
                                 HookLogger.logLazyInfo(HookLogger.instance,
                                         StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                                         new ConfigSummary(hookConfig, 0));
-                                if (hookConfig.filterGroupLateEnabled) {
+                                if (hookConfig.needsMigration) {
                                     HookRegistry.registerHook(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                                             BadgeRenderer.instance);
                                 }
-                                if (hookConfig.hookVariant9Enabled) {
+                                if (hookConfig.supportsLowPower) {
                                     HookRegistry.registerHookWithFactory(StringDecoder.decodeString(new byte[]{},
                                             new byte[]{}), hookContext, new HookFactory(hookContext, 9));
                                 }
-                                if (hookConfig.hookVariant10Enabled) {
+                                if (hookConfig.supportsHdr) {
                                     HookRegistry.registerHookWithFactory(StringDecoder.decodeString(new byte[]{},
                                             new byte[]{}), hookContext, new HookFactory(hookContext, 10));
                                 }
-                                if (hookConfig.hookVariant11Enabled) {
+                                if (hookConfig.isTrialBuild) {
                                     HookRegistry.registerHookWithFactory(StringDecoder.decodeString(new byte[]{},
                                             new byte[]{}), hookContext, new HookFactory(hookContext, 11));
                                 }
-                                if (hookConfig.hookVariant12Enabled) {
+                                if (hookConfig.isInternal) {
                                     HookRegistry.registerHookWithFactory(StringDecoder.decodeString(new byte[]{},
                                             new byte[]{}), hookContext, new HookFactory(hookContext, 12));
                                 }
-                                if (hookConfig.hookVariant13Enabled) {
+                                if (hookConfig.supportsDualBand) {
                                     HookRegistry.registerHookWithFactory(StringDecoder.decodeString(new byte[]{},
                                             new byte[]{}), hookContext, new HookFactory(hookContext, 13));
                                 }
-                                if (hookConfig.hookVariant14Enabled) {
+                                if (hookConfig.isDebugEnabled) {
                                     HookRegistry.registerHookWithFactory(StringDecoder.decodeString(new byte[]{},
                                             new byte[]{}), hookContext, new HookFactory(hookContext, 14));
                                 }
-                                if (hookConfig.hookVariant0Enabled) {
+                                if (hookConfig.isSandboxed) {
                                     HookRegistry.registerHookWithFactory(StringDecoder.decodeString(new byte[]{},
                                             new byte[]{}), hookContext, new HookFactory(hookContext, 0));
                                 }
@@ -585,9 +585,9 @@ public final class SnapshotEffect extends HookBase2 {
                                 HookLogger logger = HookLogger.instance;
                                 HookLogger.logLazyInfo(logger,
                                         StringDecoder.decodeString(new byte[]{}, new byte[]{}),
-                                        new FlagTask(hookConfig, supported, 0));
+                                        new HookTask2(hookConfig, supported, 0));
                                 boolean registerCore = false;
-                                if (!hookConfig.coreHookForced) {
+                                if (!hookConfig.hasCustomFeatures) {
                                     if (!ModuleState.isActive()) {
                                         registerCore = true;
                                     }
@@ -598,48 +598,48 @@ public final class SnapshotEffect extends HookBase2 {
                                     HookRegistry.registerHook(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                                             CoreHook.instance);
                                 }
-                                if (hookConfig.extraHookEnabled) {
+                                if (hookConfig.bwFilterEnabled) {
                                     HookRegistry.registerHook(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                                             ExtraHook.instance);
                                 }
                                 if (supported) {
                                     HookRegistry.registerHookWithFactory(StringDecoder.decodeString(new byte[]{},
                                             new byte[]{}), hookContext,
-                                            new FlagTask(hookContext, supported, 1));
+                                            new HookTask2(hookContext, supported, 1));
                                 } else {
                                     HookLogger.logLazyInfo(logger,
                                             StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                                             new StaticMessage(7));
                                 }
-                                if (hookConfig.hookVariant1Enabled) {
+                                if (hookConfig.hasExtendedOptions) {
                                     HookRegistry.registerHookWithFactory(StringDecoder.decodeString(new byte[]{},
                                             new byte[]{}), hookContext, new HookFactory(hookContext, 1));
                                 }
-                                if (hookConfig.hookVariant2Enabled) {
+                                if (hookConfig.isPresetLocked) {
                                     HookRegistry.registerHookWithFactory(StringDecoder.decodeString(new byte[]{},
                                             new byte[]{}), hookContext, new HookFactory(hookContext, 2));
                                 }
-                                if (hookConfig.hookVariant3Enabled) {
+                                if (hookConfig.portraOnly) {
                                     HookRegistry.registerHookWithFactory(StringDecoder.decodeString(new byte[]{},
                                             new byte[]{}), hookContext, new HookFactory(hookContext, 3));
                                 }
-                                if (hookConfig.hookVariant4Enabled) {
+                                if (hookConfig.requiresRestart) {
                                     HookRegistry.registerHookWithFactory(StringDecoder.decodeString(new byte[]{},
                                             new byte[]{}), hookContext, new HookFactory(hookContext, 4));
                                 }
-                                if (hookConfig.hookVariant6Enabled) {
+                                if (hookConfig.hasLegacyMode) {
                                     HookRegistry.registerHookWithFactory(StringDecoder.decodeString(new byte[]{},
                                             new byte[]{}), hookContext, new HookFactory(hookContext, 6));
                                 }
-                                if (hookConfig.filterGroupEarlyEnabled) {
+                                if (hookConfig.hasBaseline) {
                                     HookRegistry.registerHook(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                                             BadgeRenderer.instance);
                                 }
-                                if (hookConfig.hookVariant7Enabled) {
+                                if (hookConfig.hasNoPresets) {
                                     HookRegistry.registerHookWithFactory(StringDecoder.decodeString(new byte[]{},
                                             new byte[]{}), hookContext, new HookFactory(hookContext, 7));
                                 }
-                                if (hookConfig.hookVariant8Enabled) {
+                                if (hookConfig.presetsMissing) {
                                     HookRegistry.registerHookWithFactory(StringDecoder.decodeString(new byte[]{},
                                             new byte[]{}), hookContext, new HookFactory(hookContext, 8));
                                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
@@ -59,6 +60,6 @@ public final class StateSwitchAction implements Action {
                 this.secondAction.invoke(null);
         }
 
-        return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
+        return Unit.INSTANCE;
     }
 }

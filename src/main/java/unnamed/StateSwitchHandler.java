@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StateSwitchHandler implements Callback2 {
     public final int state;
@@ -29,6 +30,6 @@ public final class StateSwitchHandler implements Callback2 {
                 this.secondAction.invoke(event);
         }
 
-        return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+
 public final class StaticValueHolder implements Transform{
 
     public final Object value;
@@ -23,5 +27,9 @@ public final class StaticValueHolder implements Transform{
         return "StaticValueHolder(value=" + this.value + ")";
     }
 
-    @Override public final Object transform(KeyHolder keyHolder) { return this.value; }
+    @Override public final Object readValue(PersistentCompositionLocalMap keyHolder) { return this.value; }
+
+    @Override public final ProvidedValue toProvided(CompositionLocal local) {
+        return new ProvidedValue(local, this.value, this.value == null, null, null, null, false);
+    }
 }

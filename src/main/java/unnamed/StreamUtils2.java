@@ -43,4 +43,9 @@ public final class StreamUtils2 {
     public static boolean isCollection(Object value) {
         return kotlin.jvm.internal.TypeIntrinsics.isMutableCollection(value);
     }
+
+    /** graphicsLayer(block): the block sets the layer's scale, translation, alpha... */
+    public static Stage applyState(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return Stage.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block));
+    }
 }

@@ -267,4 +267,30 @@ public class StringUtils extends StringHelpers {
     public static void reportErrorTagged(String prefix, String msg, Logger2 logger, String tag, Throwable throwable) {
         logger.error(tag, prefix + msg, throwable);
     }
+
+    /** The text trimmed of whitespace and of the (hidden) characters data/key name. */
+    public static String normalize(byte[] data, byte[] key, String text) {
+        String chars = StringDecoder.decode(data, key);
+        String trimmed = text.trim();
+        return chars.isEmpty() ? trimmed : trimChars(trimmed, chars.toCharArray());
+    }
+
+    /** Appends the last part and logs the whole line as info. */
+    public static void appendAndLog(StringBuilder builder, String last, Logger2 logger, String tag) {
+        builder.append(last);
+        Logger2.info(logger, tag, builder.toString());
+    }
+
+    public static void logTraceFailure(String prefix, String msg, TraceSections trace, Throwable throwable) {
+        reportError(prefix, msg, trace, throwable);
+    }
+
+    public static void reportMessage(StringBuilder builder, String last, Logger2 logger, String tag) {
+        appendAndLog(builder, last, logger, tag);
+    }
+
+    /** Same as logError: an error line "prefix + message" with its throwable. */
+    public static void e(String prefix, String msg, Logger2 logger, String tag, Throwable throwable) {
+        logError(prefix, msg, logger, tag, throwable);
+    }
 }

@@ -134,4 +134,13 @@ public class StringUtils2 extends StringHelpers {
     public static CharSequence trimmed(CharSequence text) {
         return trim(text);
     }
+
+    public static boolean contains(CharSequence text, char c) {
+        return indexOfChar(text, c) >= 0;
+    }
+
+    /** The text split at the delimiter strings (kotlin's split(vararg delimiters: String)). */
+    public static java.util.List<String> split(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

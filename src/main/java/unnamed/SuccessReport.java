@@ -4,11 +4,11 @@ public final class SuccessReport implements Action {
     /* Selects which report variant this instance produces. */
     public final int variant;
 
-    public final ResultValue result;
+    public final Object result;
 
     public final PseudoUhdrEncodeTiming timer;
 
-    public SuccessReport(ResultValue result, PseudoUhdrEncodeTiming timer, int variant) {
+    public SuccessReport(Object result, PseudoUhdrEncodeTiming timer, int variant) {
         this.variant = variant;
         this.result = result;
         this.timer = timer;

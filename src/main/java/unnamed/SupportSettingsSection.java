@@ -37,13 +37,13 @@ public final class SupportSettingsSection implements ThreeArgFunction {
         boolean fallback = false;
         switch (i) {
             case 0:
-                BuildContext2 buildContext2 = (BuildContext2) scope;
+                Object buildContext2 = scope;
                 Composer composer = (Composer) arg;
                 int intValue = (Integer) flags;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (composer.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
-                    ChipDefaults.Chip(PaintFactory.create(ModifierIdentity.INSTANCE, 1.0f),
+                    ChipDefaults.Chip(SizeModifiers.fillMaxWidth(ModifierIdentity.INSTANCE, 1.0f),
                         Equality.getString(R.string.module_settings_support_section_title, composer),
                         0L,
                         ListUtils.wrap(-2084019730,
@@ -56,7 +56,7 @@ public final class SupportSettingsSection implements ThreeArgFunction {
                 return Unit.INSTANCE;
 
             default:
-                SessionState sessionRef = (SessionState) scope;
+                Object sessionRef = scope;
                 Composer composer2 = (Composer) arg;
                 int intValue2 = (Integer) flags;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -64,8 +64,8 @@ public final class SupportSettingsSection implements ThreeArgFunction {
                 if (composer2.shouldExecute((intValue2 & 0x11) != 16 ? true : fallback, intValue2 & 1)) {
                     String donateTitle = Equality.getString(R.string.donate_title, composer2);
                     State valueSource = this.preference;
-                    boolean hidden = !((ModuleStatus) valueSource.getValue()).enabled;
-                    String summary = ((ModuleStatus) valueSource.getValue()).enabled ? titleKey : null;
+                    boolean hidden = !((ModuleStatus) valueSource.getValue()).donationActivated;
+                    String summary = ((ModuleStatus) valueSource.getValue()).donationActivated ? titleKey : null;
                     ComposableLambda donateCallback = ListUtils.donateCallback;
                     StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -74,7 +74,7 @@ public final class SupportSettingsSection implements ThreeArgFunction {
                     Object cached = composer2.rememberedValue();
                     if (changed || cached == EmptyMarker.INSTANCE) {
                         cached = new FlagToggleTask(manager, 10);
-                        composer2.saveValue(cached);
+                        composer2.updateRememberedValue(cached);
                     }
                     Action action = (Action) cached;
                     IntUtil.settingItem(donateTitle, descriptionKey, null, hidden, donateCallback, summary, action, composer2, 24576, 4);

@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -102,7 +103,7 @@ public final class SwitchLambda implements Function2 {
                     CompositionLocalMap alignment = composerCtx.getCurrentCompositionLocalMap();
                     Stage storeResult = BlendOps.obtainStage(composerCtx, wrappedProgram);
                     Owner.nodeOwner.getClass();
-                    BindAction versionBinder = Keys.nodeKey;
+                    Function0 versionBinder = Keys.nodeKey;
                     composerCtx.startReusableNode();
                     if (composerCtx.getInserting()) {
                         composerCtx.createNode(versionBinder);
@@ -401,7 +402,7 @@ public final class SwitchLambda implements Function2 {
                     CompositionLocalMap layoutCallback = composerCtx13.getCurrentCompositionLocalMap();
                     Stage modifier = BlendOps.obtainStage(composerCtx13, ModifierIdentity.INSTANCE);
                     Owner.nodeOwner.getClass();
-                    BindAction compoundBlend = Keys.nodeKey;
+                    Function0 compoundBlend = Keys.nodeKey;
                     composerCtx13.startReusableNode();
                     if (composerCtx13.getInserting()) {
                         composerCtx13.createNode(compoundBlend);

@@ -17,31 +17,31 @@ public final class SwitchTask4 implements Action {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                Integer num = this.fileSettings.getIntValue();
+                Integer num = Integer.valueOf(this.fileSettings.getIndex());
                 this.callback.invoke(num);
                 break;
             case 1:
-                Integer num2 = this.fileSettings.getIntValue();
+                Integer num2 = Integer.valueOf(this.fileSettings.getIndex());
                 this.callback.invoke(num2);
                 break;
             case 2:
-                Integer num3 = this.fileSettings.getIntValue();
+                Integer num3 = Integer.valueOf(this.fileSettings.getIndex());
                 this.callback.invoke(num3);
                 break;
             case 3:
-                Integer num4 = this.fileSettings.getIntValue();
+                Integer num4 = Integer.valueOf(this.fileSettings.getIndex());
                 this.callback.invoke(num4);
                 break;
             case 4:
-                Integer num5 = this.fileSettings.getIntValue();
+                Integer num5 = Integer.valueOf(this.fileSettings.getIndex());
                 this.callback.invoke(num5);
                 break;
             case 5:
-                Integer num6 = this.fileSettings.getIntValue();
+                Integer num6 = Integer.valueOf(this.fileSettings.getIndex());
                 this.callback.invoke(num6);
                 break;
             default:
-                Integer num7 = this.fileSettings.getIntValue();
+                Integer num7 = Integer.valueOf(this.fileSettings.getIndex());
                 this.callback.invoke(num7);
                 break;
         }

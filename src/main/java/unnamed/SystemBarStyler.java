@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.content.Context;
 import android.view.Window;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
  * Suspend step selected by {@code mode}: 0 looks up a package, 1 and 2 check assets,
@@ -99,7 +100,7 @@ public final class SystemBarStyler extends ContinuationImpl3 implements Function
                 PackageSignatureChecker checker = PackageSignatureChecker.INSTANCE;
                 Context appContext = (Context) context;
                 boolean flag = this.enabled;
-                String blankText = PackageSignatureChecker.blankText;
+                String blankText = StringDecoder.decode(new byte[]{}, new byte[]{});
                 checker.getClass();
                 return PackageSignatureChecker.lookupPackage(appContext, flag, blankText);
             }
@@ -126,9 +127,9 @@ public final class SystemBarStyler extends ContinuationImpl3 implements Function
                 Activity activity = appContext instanceof Activity ? (Activity) appContext : null;
                 if (activity != null && (window = activity.getWindow()) != null) {
                     // Light bar icons only when not enabled
-                    Cell cell = new Cell(window, window.getDecorView());
-                    cell.setLightStatusBars(!flag);
-                    cell.setLightNavigationBars(!flag);
+                    WindowInsetsControllerCompat cell = new WindowInsetsControllerCompat(window, window.getDecorView());
+                    cell.setAppearanceLightStatusBars(!flag);
+                    cell.setAppearanceLightNavigationBars(!flag);
                 }
                 return Unit.INSTANCE;
             }

@@ -26,7 +26,7 @@ public final class TailBranchTask implements BinaryOperation {
         int intValue = ((Integer) num).intValue();
         StringDecoder.decode(new byte[0], new byte[0]);
         if (((Composer) composer).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            ComposeModifiers.renderTextField(this.value, this.label, this.enabled, this.readOnly, this.firstCallback, this.secondCallback, (Composer) composer, 0, 0);
+            ComposableSupportKt.renderTextField(this.value, this.label, this.enabled, this.readOnly, this.firstCallback, this.secondCallback, (Composer) composer, 0, 0);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

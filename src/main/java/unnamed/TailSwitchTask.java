@@ -7,9 +7,9 @@ import kotlin.Unit;
 public final class TailSwitchTask implements BinaryOperation {
     public final int variant;
     public final String text;
-    public final AnimationSpec spec;
+    public final Stage spec;
 
-    public TailSwitchTask(String text, AnimationSpec spec, int changed, int variant) {
+    public TailSwitchTask(String text, Stage spec, int changed, int variant) {
         this.variant = variant;
         this.text = text;
         this.spec = spec;
@@ -26,7 +26,7 @@ public final class TailSwitchTask implements BinaryOperation {
                 DialogHelper.switchContent(this.text, this.spec, composer2, DigestReader.updateChangedFlags(1));
                 break;
             default:
-                ComposeModifiers.renderPlaceholder(this.text, this.spec, (Composer) composer, DigestReader.updateChangedFlags(1));
+                ComposableSupportKt.renderPlaceholder(this.text, this.spec, (Composer) composer, DigestReader.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -7,6 +7,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * kotlinx-coroutines builders of the decompiled code: launch (as compiled with defaults: mask bit 1 leaves the
@@ -31,7 +33,13 @@ public class TaskScheduler {
         return launch(scope, context, block, mask);
     }
 
+    /** Channel(capacity) as compiled with defaults (mask bits 2 and 4: suspend on overflow, no undelivered hook). */
+    public static Channel create(int capacity, int overflow, int mask) {
+        return ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
     /** Runs block in context and suspends the caller until it is done (kotlinx's withContext). */
+
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
@@ -60,5 +68,26 @@ public class TaskScheduler {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> Object sneakyThrow(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /** Material color science in floats, as the color code reads it: the D65 white point (XYZ). */
+    public static final float[] WHITE_POINT = {95.047f, 100.0f, 108.883f};
+
+    /** The XYZ to CAM16 RGB matrix (chromatic adaptation). */
+    public static final float[][] ADAPTATION_MATRIX = {
+            {0.401288f, 0.650173f, -0.051461f},
+            {-0.250268f, 1.204414f, 0.045854f},
+            {-0.002079f, 0.048952f, 0.953127f}};
+
+    /** Y (relative luminance, 0..100) of the default background, L* = 50. */
+    public static float backgroundY() {
+        double fy = (50.0 + 16.0) / 116.0;
+        double ft3 = fy * fy * fy;
+        return (float) (100.0 * (ft3 > 216.0 / 24389.0 ? ft3 : (116.0 * fy - 16.0) / (24389.0 / 27.0)));
+    }
+
+    /** Sets a boolean state (the decompiled code's name for state.setValue(flag)). */
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean flag) {
+        state.setValue(Boolean.valueOf(flag));
     }
 }

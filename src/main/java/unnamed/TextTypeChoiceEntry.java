@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class TextTypeChoiceEntry {
     public final CustomWatermarkTextBinding binding;
     public final ChoiceOption option;

@@ -27,7 +27,7 @@ public final class TitleFormatter implements TriFunction {
     }
 
     private final Object buildLabelRow(Object obj, Object obj2, Object obj3) {
-        SessionState sessionState = (SessionState) obj;
+        Object sessionState = obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
@@ -78,7 +78,7 @@ public final class TitleFormatter implements TriFunction {
     }
 
     private final Object buildTextLabel(Object obj, Object obj2, Object obj3) {
-        SessionState sessionState = (SessionState) obj;
+        Object sessionState = obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
@@ -95,7 +95,7 @@ public final class TitleFormatter implements TriFunction {
     }
 
     private final Object buildChevronIcon(Object obj, Object obj2, Object obj3) {
-        SessionState sessionState = (SessionState) obj;
+        Object sessionState = obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
@@ -141,7 +141,7 @@ public final class TitleFormatter implements TriFunction {
     }
 
     private final Object buildArrowIcon(Object obj, Object obj2, Object obj3) {
-        ItemRowScope itemRowScope = (ItemRowScope) obj;
+        Object itemRowScope = obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
@@ -210,7 +210,7 @@ public final class TitleFormatter implements TriFunction {
     }
 
     private final Object buildSettingsTitle(Object obj, Object obj2, Object obj3) {
-        SessionState sessionState = (SessionState) obj;
+        Object sessionState = obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
@@ -230,7 +230,7 @@ public final class TitleFormatter implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.arity) {
             case 0:
-                BuildContext buildContext = (BuildContext) obj;
+                Object buildContext = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
@@ -242,7 +242,7 @@ public final class TitleFormatter implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                SessionState sessionState2 = (SessionState) obj;
+                Object sessionState2 = obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
@@ -258,7 +258,7 @@ public final class TitleFormatter implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 2:
-                BuildContext buildContext2 = (BuildContext) obj;
+                Object buildContext2 = obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
@@ -270,7 +270,7 @@ public final class TitleFormatter implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 3:
-                SessionState sessionState3 = (SessionState) obj;
+                Object sessionState3 = obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
@@ -282,7 +282,7 @@ public final class TitleFormatter implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 4:
-                SessionState sessionState4 = (SessionState) obj;
+                Object sessionState4 = obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
@@ -299,7 +299,7 @@ public final class TitleFormatter implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 5:
-                SessionState sessionState5 = (SessionState) obj;
+                Object sessionState5 = obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
@@ -317,7 +317,7 @@ public final class TitleFormatter implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 6:
-                SessionState sessionState6 = (SessionState) obj;
+                Object sessionState6 = obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
@@ -333,7 +333,7 @@ public final class TitleFormatter implements TriFunction {
             case 7:
                 return buildLabelRow(obj, obj2, obj3);
             case 8:
-                SessionState sessionState7 = (SessionState) obj;
+                Object sessionState7 = obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
@@ -355,7 +355,7 @@ public final class TitleFormatter implements TriFunction {
             case 12:
                 return buildSettingsTitle(obj, obj2, obj3);
             default:
-                SessionState sessionState8 = (SessionState) obj;
+                Object sessionState8 = obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -82,11 +86,11 @@ public final class ToggleStateAction implements Action {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 21:
-                return new ListWriter((FilterCallback) this.state.getValue());
+                return new LazyListIntervalContent((Function1) this.state.getValue());
             case 22:
-                return (Carousel3D) ((Action) this.state.getValue()).invoke();
+                return (LazyLayoutItemProvider) ((Action) this.state.getValue()).invoke();
             case 23:
-                return new FieldWriter((FilterCallback) this.state.getValue());
+                return new LazyGridIntervalContent((Function1) this.state.getValue());
             case 24:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.TweenSpec;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TopBarStateController {
-    public Alignment state;
+    public TopBarScrollBehavior state;
 
     // Animates from the current top bar state towards the snapshot, then applies it.
     public final Object updateSnapshot(TopBarStateSnapshot snapshot, Callback continuation) {
@@ -27,7 +28,7 @@ public final class TopBarStateController {
         switch (snapshotContinuation.label) {
             case 0:
                 CoroutineProbe.check(obj);
-                Alignment alignment = this.state;
+                TopBarScrollBehavior alignment = this.state;
                 if (alignment == null) {
                     return UnitValue.INSTANCE;
                 }
@@ -42,17 +43,17 @@ public final class TopBarStateController {
                 }
 
                 metrics.heightOffsetLimit = snapshot.heightOffsetLimit;
-                ShapeSpec animatable = CharUtils.defaultSpec();
+                Animatable animatable = CharUtils.defaultSpec();
                 Float startValue = 1.0F;
 
-                ValueSlot animationVector = CollectionUtils.create(180, 2, ModeHolder.DEFAULT);
+                TweenSpec animationVector = CollectionUtils.create(180, 2, ModeHolder.DEFAULT);
 
                 ActionDispatcher3 animationVector2 = new ActionDispatcher3(metrics, this, current, snapshot, 18);
 
                 snapshotContinuation.L$0 = snapshot;
                 snapshotContinuation.label = 1;
 
-                Object animationResult = ShapeSpec.animate(animatable, startValue, animationVector, animationVector2, snapshotContinuation, 4);
+                Object animationResult = animatable.animateTo(startValue, animationVector, animatable.getVelocity(), animationVector2, snapshotContinuation);
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (animationResult == suspended) {
                     return suspended;
@@ -75,7 +76,7 @@ public final class TopBarStateController {
 
     public final void applySnapshot(TopBarStateSnapshot snapshot) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        Alignment alignment = this.state;
+        TopBarScrollBehavior alignment = this.state;
         if (alignment != null) {
             TextLineMetrics metrics = alignment.metrics;
             if (metrics != null) {
@@ -83,7 +84,7 @@ public final class TopBarStateController {
                 metrics.heightOffsetLimit = snapshot.heightOffsetLimit;
                 metrics.setHeightOffset(snapshot.heightOffset);
                 float contentOffset = snapshot.contentOffset;
-                metrics.contentOffsetHolder.set(contentOffset);
+                metrics.contentOffsetHolder.setFloatValue(contentOffset);
             }
 
         }
@@ -110,11 +111,11 @@ public final class TopBarStateController {
     }
 
     public final TopBarStateSnapshot currentSnapshot() {
-        Alignment alignment = this.state;
+        TopBarScrollBehavior alignment = this.state;
         if (alignment != null) {
             TextLineMetrics metrics = alignment.metrics;
             if (metrics != null) {
-                return new TopBarStateSnapshot(metrics.heightOffsetLimit, metrics.heightOffsetHolder.get(), metrics.contentOffsetHolder.get());
+                return new TopBarStateSnapshot(metrics.heightOffsetLimit, metrics.heightOffsetHolder.getFloatValue(), metrics.contentOffsetHolder.getFloatValue());
             }
 
         }

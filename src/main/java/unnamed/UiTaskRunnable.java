@@ -531,7 +531,7 @@ public final class UiTaskRunnable implements Runnable {
             Executor executor = (Executor) this.target;
             Shell.GetShellCallback callback = (Shell.GetShellCallback) this.extra;
             try {
-               ShellInstance shell = ShellProvider.obtain();
+               Shell shell = Shell.getShell();
                if (executor == null) {
                   callback.onShell(shell);
                } else {
@@ -544,7 +544,7 @@ public final class UiTaskRunnable implements Runnable {
          }
 
          default:
-            ((Shell.GetShellCallback) this.target).onShell((ShellInstance) this.extra);
+            ((Shell.GetShellCallback) this.target).onShell((Shell) this.extra);
             return;
       }
    }

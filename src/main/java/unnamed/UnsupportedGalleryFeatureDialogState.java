@@ -31,7 +31,7 @@ public final class UnsupportedGalleryFeatureDialogState {
 
     @Override
     public final String toString() {
-        return HashUtil.buildString("UnsupportedGalleryFeatureDialogState(featureTitle=", this.featureTitle, ", missingResourceLabel=", this.missingResourceLabel, ")");
+        return HashUtil.buildString("UnsupportedGalleryFeatureDialogState(featureTitle=", this.featureTitle, ", missingResourceLabel=", this.missingResourceLabel, ")").toString();
     }
 
     public final String getFeatureTitle() {

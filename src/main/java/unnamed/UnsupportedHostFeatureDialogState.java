@@ -31,7 +31,7 @@ public final class UnsupportedHostFeatureDialogState {
 
     @Override
     public final String toString() {
-        return HashUtil.buildString("UnsupportedHostFeatureDialogState(featureTitle=", this.featureTitle, ", missingResourceLabel=", this.missingResourceLabel, ")");
+        return HashUtil.buildString("UnsupportedHostFeatureDialogState(featureTitle=", this.featureTitle, ", missingResourceLabel=", this.missingResourceLabel, ")").toString();
     }
 
     public final String getFeatureTitle() {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.net.Uri;
@@ -11,15 +12,15 @@ import android.net.Uri;
 public final class UriPermissionTask implements Callback2 {
     public final int state; // selects which body invoke runs
     public final CoroutineScope executor;
-    public final StateHolder pendingValue;
+    public final MutableState pendingValue;
     public final Context context;
     public final CameraRestartManager uriStore;
     public final String key;
-    public final StateHolder slot1;
-    public final StateHolder slot2;
-    public final StateHolder slot3;
+    public final MutableState slot1;
+    public final MutableState slot2;
+    public final MutableState slot3;
 
-    public UriPermissionTask(CoroutineScope contentModel, StateHolder stateHolder, Context context, CameraRestartManager cameraRestartManager, String str, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, int i) {
+    public UriPermissionTask(CoroutineScope contentModel, MutableState stateHolder, Context context, CameraRestartManager cameraRestartManager, String str, MutableState stateHolder2, MutableState stateHolder3, MutableState stateHolder4, int i) {
         this.state = i;
         this.executor = contentModel;
         this.pendingValue = stateHolder;
@@ -37,7 +38,7 @@ public final class UriPermissionTask implements Callback2 {
             case 0:
                 Uri uri = (Uri) obj;
                 Context context = this.context;
-                StateHolder stateHolder = this.pendingValue;
+                MutableState stateHolder = this.pendingValue;
                 String value = (String) stateHolder.getValue();
                 // Cleared before the null check, so a cancelled pick (null uri) still drops the
                 // pending value and a later result cannot reuse it.
@@ -56,7 +57,7 @@ public final class UriPermissionTask implements Callback2 {
             default:
                 Uri uri2 = (Uri) obj;
                 Context context2 = this.context;
-                StateHolder stateHolder2 = this.pendingValue;
+                MutableState stateHolder2 = this.pendingValue;
                 Integer value2 = (Integer) stateHolder2.getValue();
                 stateHolder2.setValue(null);
                 // Same flow as state 0, but the pending value is an Integer.

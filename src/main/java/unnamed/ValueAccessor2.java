@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueAccessor2 extends FieldAccessor {
+public final class ValueAccessor2 extends kotlin.jvm.internal.PropertyReference1Impl implements Callback2 {
 	public static final ValueAccessor2 INSTANCE;
 
 	@Override

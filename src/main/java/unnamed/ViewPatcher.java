@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.Result.Failure;
 import android.content.Context;
 import android.os.SystemClock;
@@ -118,7 +119,7 @@ public final class ViewPatcher extends HookBase {
                     new byte[]{}))) {
                 name = null;
             }
-            if (name != null && AnimateSizeKt.isAccessible(context)) {
+            if (name != null && AnimateSizeKt.isActivityAllowed(context)) {
                 CameraQuickLayoutSettings currentSettings = AnimateSizeKt.currentSettings();
                 LayoutRules layoutRules;
                 synchronized (settingsLock) {
@@ -139,7 +140,7 @@ public final class ViewPatcher extends HookBase {
     }
 
     public static final List filterPresent(ViewPatcher patcher, Object o, List list, String s,
-            ConverterRegistry fieldValueReader) {
+            TextBuilderRefresh fieldValueReader) {
         if (o == null) {
             return EmptyListHolder.INSTANCE;
         }
@@ -170,7 +171,7 @@ public final class ViewPatcher extends HookBase {
     }
 
     public static final List filterListBy(ViewPatcher patcher, Object o, List list, LayoutRules layoutRules,
-            ConverterRegistry fieldValueReader) {
+            TextBuilderRefresh fieldValueReader) {
         if (o == null) {
             return list;
         }
@@ -345,7 +346,7 @@ public final class ViewPatcher extends HookBase {
                 try {
                     field.setAccessible(true);
                     Object fieldValue = field.get(o);
-                    if (TypeChecks.isMutableMap(fieldValue)) {
+                    if (TypeIntrinsics.isMutableMap(fieldValue)) {
                         failure = (Map) fieldValue;
                     } else {
                         failure = null;
@@ -498,7 +499,7 @@ public final class ViewPatcher extends HookBase {
                     try {
                         field2.setAccessible(true);
                         Object fieldValue = field2.get(o);
-                        if (TypeChecks.isMutableCollection(fieldValue)) {
+                        if (TypeIntrinsics.isMutableCollection(fieldValue)) {
                             failure6 = (Collection) fieldValue;
                         } else {
                             failure6 = null;
@@ -578,7 +579,7 @@ public final class ViewPatcher extends HookBase {
     }
 
     public static Object applyRootPatch(Object o, LayoutRules layoutRules, String s,
-            ConverterRegistry fieldValueReader) {
+            TextBuilderRefresh fieldValueReader) {
         if (layoutRules.keys.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) && o != null) {
             Object fieldValue = getFieldValue(o,
                     StringDecoder.decode(new byte[]{},
@@ -591,7 +592,7 @@ public final class ViewPatcher extends HookBase {
         return null;
     }
 
-    public static Object getFieldValue(Object o, String s, ConverterRegistry fieldValueReader) {
+    public static Object getFieldValue(Object o, String s, TextBuilderRefresh fieldValueReader) {
         Object none = null;
         if (fieldValueReader != null) {
             Object cachedTarget = fieldValueReader.target;
@@ -631,10 +632,10 @@ public final class ViewPatcher extends HookBase {
         boolean found = false;
         if (o != null) {
             Class type = o.getClass();
-            ConcurrentHashMap cache = ReflectionHelper2.stringSetterCache;
+            ConcurrentHashMap cache = ReflectionHelper2.numberCache;
             Object cached = cache.get(type);
             if (cached == null) {
-                List hierarchy = ReflectionHelper2.classHierarchy(type);
+                List hierarchy = ReflectionHelper2.getSuperClasses(type);
                 if (!hierarchy.isEmpty()) {
                     Iterator iterator = hierarchy.iterator();
                     search: while (iterator.hasNext()) {
@@ -794,7 +795,7 @@ public final class ViewPatcher extends HookBase {
     }
 
     public static void applyPatches(Object o, LayoutRules layoutRules, String s,
-            ConverterRegistry fieldValueReader) {
+            TextBuilderRefresh fieldValueReader) {
         if (o != null) {
             for (String s2 : (Set<String>) layoutRules.keys) {
                 Object fieldValue = getFieldValue(o, s2, fieldValueReader);
@@ -921,7 +922,7 @@ public final class ViewPatcher extends HookBase {
     }
 
     public static void restorePatches(Object o, LayoutRules layoutRules, String s,
-            ConverterRegistry fieldValueReader) {
+            TextBuilderRefresh fieldValueReader) {
         String tag = logTag;
         if (o != null) {
             Map saved = (Map) originalStates.get(o);
@@ -942,15 +943,15 @@ public final class ViewPatcher extends HookBase {
                                     new byte[]{}));
                             Boolean b = getBoolean(fieldValue,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            int number = state.number;
-                            boolean flag = state.flag;
+                            int number = state.location;
+                            boolean flag = state.permanent;
                             if (integer == null || integer.intValue() != number
                                     || !Equality.equal(b, flag)) {
                                 Object run;
                                 try {
                                     ComposeUiHelpersKt.invokeMethod(fieldValue,
                                             StringDecoder.decode(new byte[]{},
-                                            new byte[]{}), state.number);
+                                            new byte[]{}), state.location);
                                     ComposeUiHelpersKt.invokeMethod(fieldValue,
                                             StringDecoder.decode(new byte[]{},
                                             new byte[]{}), flag);
@@ -981,29 +982,29 @@ public final class ViewPatcher extends HookBase {
         IntHolder2 intHolder2 = new IntHolder2(0);
         if (register(StringDecoder.decode(new byte[]{},
                 new byte[]{}), new HookRegistration(9))) {
-            ++intHolder2.count;
+            ++intHolder2.value;
         }
         if (register(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 new HookRegistration(10))) {
-            ++intHolder2.count;
+            ++intHolder2.value;
         }
         if (register(StringDecoder.decode(new byte[]{}, new byte[]{}), new HookRegistration(11))) {
-            ++intHolder2.count;
+            ++intHolder2.value;
         }
         if (register(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 new HookRegistration(12))) {
-            ++intHolder2.count;
+            ++intHolder2.value;
         }
         if (register(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 new HookRegistration(13))) {
-            ++intHolder2.count;
+            ++intHolder2.value;
         }
-        initialized = (intHolder2.count > 0);
-        Logger2.logLazyInfo(Logger2.instance, logTag, new DispatchTask(5, intHolder2));
+        initialized = (intHolder2.value > 0);
+        Logger2.logLazyInfo(Logger2.instance, logTag, new ViewPatchInitMessage(intHolder2));
     }
 
     public final LinkedHashSet findPatchTargets(Object obj) {
-        LinkedHashSet set = Sets.linkedSetOf(new String[]{defaultTargetOne, defaultTargetTwo,
+        LinkedHashSet set = Sets.newLinkedHashSet(new Object[]{defaultTargetOne, defaultTargetTwo,
                 defaultTargetThree, defaultTargetFour});
         Set classNames = ViewPatcher.classNames;
         if (classNames == null) {
@@ -1038,7 +1039,7 @@ public final class ViewPatcher extends HookBase {
                             }
                             ArrayList list4 = new ArrayList<>();
                             for (String s2 : (ArrayList<String>) list3) {
-                                CollectionAdd.addAll(StringUtils2.split(s2,
+                                ListAppender.addAll(StringUtils2.split(s2,
                                         new String[]{}), list4);
                             }
                             ArrayList list6 = new ArrayList<>(ListUtils.sizeOrDefault(list4, 10));

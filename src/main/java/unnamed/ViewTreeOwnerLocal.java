@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import android.view.View;
+import androidx.navigationevent.NavigationEventDispatcherOwner;
 import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -17,27 +18,27 @@ public abstract class ViewTreeOwnerLocal {
         ownerLocal = new ComputedValue(dexKitLookup);
     }
 
-    public static ViewTreeOwner resolveOwner(Composer $this$resolveOwner) {
-        ViewTreeOwner owner = (ViewTreeOwner) $this$resolveOwner.consume(ownerLocal);
+    public static NavigationEventDispatcherOwner resolveOwner(Composer $this$resolveOwner) {
+        NavigationEventDispatcherOwner owner = (NavigationEventDispatcherOwner) $this$resolveOwner.consume(ownerLocal);
         if (owner == null) {
-            $this$resolveOwner.startGroup(950836184);
-            ViewTreeOwner found = null;
+            $this$resolveOwner.startReplaceGroup(950836184);
+            NavigationEventDispatcherOwner found = null;
             View view = (View) $this$resolveOwner.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // Walk up the view hierarchy until a view carries the owner as a tag
             while (view != null) {
                 Object tag = view.getTag(R.id.view_tree_navigation_event_dispatcher_owner);
-                found = tag instanceof ViewTreeOwner ? (ViewTreeOwner) tag : null;
+                found = tag instanceof NavigationEventDispatcherOwner ? (NavigationEventDispatcherOwner) tag : null;
                 if (found != null) {
                     break;
                 }
                 ViewParent parent = Updater.getParent(view);
                 view = parent instanceof View ? (View) parent : null;
             }
-            $this$resolveOwner.setTracking(false);
+            $this$resolveOwner.endReplaceGroup();
             return found;
         }
-        $this$resolveOwner.startGroup(950834231);
-        $this$resolveOwner.setTracking(false);
+        $this$resolveOwner.startReplaceGroup(950834231);
+        $this$resolveOwner.endReplaceGroup();
         return owner;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import kotlin.Unit;
 
@@ -31,8 +32,8 @@ public final class WatermarkCallback implements Action {
                 return value;
             }
             default: {
-                ItemSource source = (ItemSource) target;
-                source.select(0);
+                HapticFeedback source = (HapticFeedback) target;
+                HapticFeedbacks.perform(source, 0);
                 state.setValue(this.packMeta);
                 value = Unit.INSTANCE;
                 return value;

@@ -79,7 +79,7 @@ public final class WatermarkImportLambda extends CoroutineBase implements Functi
    @Override
    public final Object invokeSuspend(Object value) {
       int index = this.resumeIndex;
-      Object suspended = IntrinsicsKt.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       switch (index) {
       case 0: {
          CoroutineScope receiver = (CoroutineScope)this.result;
@@ -128,7 +128,7 @@ public final class WatermarkImportLambda extends CoroutineBase implements Functi
          }
          if (!(outcome instanceof Failure)) {
             CustomWatermarkPackDocument document = (CustomWatermarkPackDocument)outcome;
-            ListUtils.updateImportState(this.successState, this.failureState, this.scope, this.importer, this.context, this.messageState, document, false);
+            WatermarkEditorDocs.apply(this.successState, this.failureState, this.scope, this.importer, this.context, this.messageState, document, false);
             this.messageState.setValue(this.context.getString(R.string.gallery_custom_watermark_import_font_success));
          }
          Throwable error = Failures.exceptionOrNull(outcome);
@@ -188,7 +188,7 @@ public final class WatermarkImportLambda extends CoroutineBase implements Functi
          }
          if (!(outcome instanceof Failure)) {
             CustomWatermarkPackDocument document = (CustomWatermarkPackDocument)outcome;
-            ListUtils.updateImportState(this.successState, this.failureState, this.scope, this.importer, this.context, this.messageState, document, false);
+            WatermarkEditorDocs.apply(this.successState, this.failureState, this.scope, this.importer, this.context, this.messageState, document, false);
             this.messageState.setValue(this.context.getString(R.string.gallery_custom_watermark_import_success));
          }
          Throwable error = Failures.exceptionOrNull(outcome);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import android.graphics.Bitmap;
 
@@ -9,10 +11,10 @@ import java.util.List;
 public final class WatermarkLogoAction implements BindingCallback {
     public final List items;
     public final String logoKey;
-    public final Action onSelect;
-    public final BinaryOperation onDownload;
+    public final Callback2 onSelect;
+    public final Function2 onDownload;
 
-    public WatermarkLogoAction(List items, String logoKey, Action onSelect, BinaryOperation onDownload) {
+    public WatermarkLogoAction(List items, String logoKey, Callback2 onSelect, Function2 onDownload) {
         this.items = items;
         this.logoKey = logoKey;
         this.onSelect = onSelect;
@@ -21,7 +23,7 @@ public final class WatermarkLogoAction implements BindingCallback {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        DataSource lazyGridItemScope = (DataSource) scopeArg;
+        LazyGridItemScope lazyGridItemScope = (LazyGridItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
@@ -31,7 +33,7 @@ public final class WatermarkLogoAction implements BindingCallback {
             flags |= composer.changed(lazyGridItemScope) ? 4 : 2;
         }
         if ((flags & 48) == 0) {
-            flags |= composer.changedIndex(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             final CustomWatermarkTemplateInfo customWatermarkTemplateInfo = (CustomWatermarkTemplateInfo) this.items.get(index);
@@ -43,24 +45,24 @@ public final class WatermarkLogoAction implements BindingCallback {
             boolean selected = Equality.areEqual(this.logoKey, templateKey);
             boolean noneSelected = this.logoKey == null;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            boolean selectChanged = composer.changed(this.onSelect) | composer.changedTemplate(customWatermarkTemplateInfo);
+            boolean selectChanged = composer.changed(this.onSelect) | composer.changedInstance(customWatermarkTemplateInfo);
             Object selectHandler = composer.rememberedValue();
             Object empty = MarkerHolder.EMPTY;
             if (selectChanged || selectHandler == empty) {
-                final Action select = this.onSelect;
+                final Callback2 select = this.onSelect;
                 selectHandler = new DeferredAction2(0, select, customWatermarkTemplateInfo);
                 composer.updateRememberedValue(selectHandler);
             }
-            Callback2 onClick = (Callback2) selectHandler;
+            Action onClick = (Action) selectHandler;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean downloadChanged = composer.changed(this.onDownload) | composer.changed(templateKey);
             Object downloadHandler = composer.rememberedValue();
             if (downloadChanged || downloadHandler == empty) {
-                final BinaryOperation download = this.onDownload;
+                final Function2 download = this.onDownload;
                 downloadHandler = new Sequence(4, download, templateKey);
                 composer.updateRememberedValue(downloadHandler);
             }
-            BannerDrawer.drawCompactBanner(displayName, bitmap, null, selected, noneSelected, onClick, (Action) downloadHandler, composer, 0);
+            BannerDrawer.drawCompactBanner(displayName, bitmap, null, selected, noneSelected, onClick, (Callback2) downloadHandler, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

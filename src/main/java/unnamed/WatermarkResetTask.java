@@ -29,14 +29,14 @@ public final class WatermarkResetTask implements Action {
         switch (state) {
             default: {
                 if (!(Boolean) nameState.getValue() && (String) errorState.getValue() == null) {
-                    files.setFilters(new String[] {});
+                    files.launch(new String[] {});
                 }
                 return instance;
             }
             case 0: {
                 nameState.setValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 errorState.setValue(Boolean.FALSE);
-                files.setFilters(new String[] {});
+                files.launch(new String[] {});
                 return instance;
             }
         }

@@ -64,8 +64,8 @@ public final class WatermarkSaveTask implements Action {
                     final CustomWatermarkPackDocument d = this.repository;
                     final CustomWatermarkPackMeta meta = d.meta;
                     copy = CustomWatermarkPackDocument.copy(d, CustomWatermarkPackMeta.copy(meta, null, null, string, null, null, null, null, false, 0L, false, null, 4087), null, null, false, 14);
-                    copy = ListUtils.withAction(copy, null, new SwitchTask2(string, 8));
-                    ListUtils.runTask(this.pathState, this.sizeState, this.options, this.callback, this.context, this.errorState, copy, true);
+                    copy = WatermarkEditorDocs.edit(copy, null, new SwitchTask2(string, 8));
+                    WatermarkEditorDocs.apply(this.pathState, this.sizeState, this.options, this.callback, this.context, this.errorState, copy, true);
                     this.resultState.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -73,8 +73,8 @@ public final class WatermarkSaveTask implements Action {
             case 1: {
                 final CustomWatermarkPackDocument copy = this.repository;
                 final ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(19, this.nameState);
-                final CustomWatermarkPackDocument withAction = ListUtils.withAction(copy, null, actionDispatcher2);
-                ListUtils.runTask(this.errorState, this.pathState, this.options, this.callback, this.context, this.sizeState, withAction, true);
+                final CustomWatermarkPackDocument withAction = WatermarkEditorDocs.edit(copy, null, actionDispatcher2);
+                WatermarkEditorDocs.apply(this.errorState, this.pathState, this.options, this.callback, this.context, this.sizeState, withAction, true);
                 this.resultState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

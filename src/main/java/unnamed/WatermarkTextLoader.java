@@ -15,9 +15,9 @@ public final class WatermarkTextLoader extends ContinuationImpl3 implements Bina
     public final int textId;
 
     public WatermarkTextLoader(int i, Continuation continuation, String str) {
+        super(2, continuation);
         this.packName = str;
         this.textId = i;
-        super(2, continuation);
     }
 
     @Override
@@ -56,8 +56,8 @@ public final class WatermarkTextLoader extends ContinuationImpl3 implements Bina
             id = this.savedTextId = this.textId;
             this.label = 1;
             Object o1 = provider.lock(null, this);
-            SuspendMarker suspended =
-                SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended =
+                kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             if (o1 == suspended)
                 return suspended;
         }

@@ -6,7 +6,7 @@ public final class Wrapper extends FieldResolver{
         return new ValueHolder3(this,obj,obj == null,null,false);
     }
 
-    public Wrapper(Callback2 callback) {
+    public Wrapper(Action callback) {
         super(callback);
     }
 }

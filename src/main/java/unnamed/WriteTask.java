@@ -59,7 +59,7 @@ public final class WriteTask implements TwoArgFunction {
       TwoArgFunction secondaryTask = this.secondaryTask;
       ComposableLambda callback = this.callback;
       n = ChangedFlags.update(this.flags | 1);
-      ComposableSupportKt.XMPPin(useByteArray, mode, label, scale, progressive, strip_icc, entropy_optimize, primaryTask, secondaryTask, callback, composer, n);
+      ComposableSupportKt.renderLabel(useByteArray, mode, label, scale, progressive, strip_icc, entropy_optimize, primaryTask, secondaryTask, callback, composer, n);
    }
 
    private void invoke(Composer composer, int n) {
@@ -74,6 +74,6 @@ public final class WriteTask implements TwoArgFunction {
       TwoArgFunction secondaryTask = this.secondaryTask;
       ComposableLambda callback = this.callback;
       n = ChangedFlags.update(this.flags | 1);
-      ComposableSupportKt.XMPPin(useByteArray, mode, label, scale, progressive, strip_icc, alpha_quality, primaryTask, secondaryTask, callback, composer, n);
+      ComposableSupportKt.renderLabel(useByteArray, mode, label, scale, progressive, strip_icc, alpha_quality, primaryTask, secondaryTask, callback, composer, n);
    }
 }

@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpOffset;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.jvm.internal.IntCompanionObject;
+
+/** Compose animation helpers under the decompiled names: the vector converters of the animated value types. */
+public final class AnimateSizeKt {
+    private AnimateSizeKt() {
+    }
+
+    public static final TwoWayConverter INT_CONVERTER = VectorConvertersKt.getVectorConverter(IntCompanionObject.INSTANCE);
+    public static final TwoWayConverter INT_SIZE_CONVERTER = VectorConvertersKt.getVectorConverter(IntSize.Companion);
+    public static final TwoWayConverter INT_OFFSET_CONVERTER = VectorConvertersKt.getVectorConverter(IntOffset.Companion);
+    public static final TwoWayConverter FLOAT_CONVERTER = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+    public static final TwoWayConverter RECT_CONVERTER = VectorConvertersKt.getVectorConverter(Rect.Companion);
+    public static final TwoWayConverter SIZE_CONVERTER = VectorConvertersKt.getVectorConverter(Size.Companion);
+    public static final TwoWayConverter OFFSET_CONVERTER = VectorConvertersKt.getVectorConverter(Offset.Companion);
+    public static final TwoWayConverter DP_CONVERTER = VectorConvertersKt.getVectorConverter(Dp.Companion);
+    public static final TwoWayConverter DP_OFFSET_CONVERTER = VectorConvertersKt.getVectorConverter(DpOffset.Companion);
+
+    // ---- the camera's quick layout (the hooked camera process reads these under the same class name) ----
+
+    /** The quick layout settings of the saved config. */
+    public static CameraQuickLayoutSettings currentSettings() {
+        return ConfigLoader.INSTANCE.getConfig(false).cameraQuickLayoutSettings;
+    }
+
+    /** The activity belongs to the hooked package of this process, whose views the quick layout rearranges. */
+    public static boolean isActivityAllowed(android.content.Context context) {
+        return context != null && ModuleHolder.packageName != null
+                && ModuleHolder.packageName.equals(context.getPackageName());
+    }
+
+    /** Same as currentSettings(). */
+    public static CameraQuickLayoutSettings settings() {
+        return currentSettings();
+    }
+
+    /** Same as isActivityAllowed(context). */
+    public static boolean isEnabled(android.content.Context context) {
+        return isActivityAllowed(context);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Box's measure policy for a content alignment (BoxKt.maybeCachedBoxMeasurePolicy), under the decompiled names. */
+public final class Animator {
+    private Animator() {
+    }
+
+    public static MeasurePolicy create(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy createLayer(Alignment alignment, boolean propagateMinConstraints) {
+        return create(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy animate(Alignment alignment, boolean propagateMinConstraints) {
+        return create(alignment, propagateMinConstraints);
+    }
+
+    /** An empty Box with the modifier (a background or placeholder shape). */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
+}

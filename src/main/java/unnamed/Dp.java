@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Packed Compose units under the names the decompiled code calls. pack/scale: a TextUnit (the unit type in the
+ * high 32 bits, the float's bits in the low 32), as TextUnit(value, unitType) packs it.
+ */
+public class Dp {
+    protected Dp() {
+    }
+
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static long scale(float value, long unitType) {
+        return pack(value, unitType);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of Equality (kotlin's Intrinsics.areEqual and the like). */
+public final class EqualityHelpers extends Equality {
+    private EqualityHelpers() {
+    }
+}

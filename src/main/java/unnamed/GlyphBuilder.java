@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Column's measure policy for an arrangement and a horizontal alignment, under the decompiled name. */
+public final class GlyphBuilder {
+    private GlyphBuilder() {
+    }
+
+    public static MeasurePolicy build(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer,
+            int changed) {
+        return ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed);
+    }
+}

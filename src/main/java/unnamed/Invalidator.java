@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.runtime.Composer;
+
+/** Whether the system is in dark theme (isSystemInDarkTheme), which picks the dark card colors. */
+public final class Invalidator {
+    private Invalidator() {
+    }
+
+    public static boolean needsUpdate(Composer composer) {
+        return DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A pending removal, run once. */
+public interface Removal {
+    void run();
+}

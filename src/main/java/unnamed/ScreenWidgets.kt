@@ -1,0 +1,148 @@
+@file:JvmName("ScreenWidgets")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+// The settings screens' row widget, whose own code the build lost; the decompiled screens call it (through
+// IntUtil.settingItem and its other names) with the compiled signature of this composable:
+// (String, String, Modifier, boolean, Function2, String, Function0, Composer, int changed, int default).
+
+/**
+ * One settings entry: an optional icon, the title (in the primary color when [highlighted]) over its summary, an
+ * optional value text at the end, and a chevron when it can be clicked; a click runs [onClick].
+ */
+@Composable
+fun PreferenceItem(
+    title: String,
+    summary: String? = null,
+    modifier: Modifier? = null,
+    highlighted: Boolean = false,
+    icon: Function2<Composer, Int, Any?>? = null,
+    value: String? = null,
+    onClick: Function0<*>? = null,
+) {
+    val clickable = if (onClick != null) Modifier.clickable { onClick.invoke() } else Modifier
+    Row(
+        (modifier ?: Modifier).fillMaxWidth().then(clickable).padding(horizontal = 16.dp, vertical = 14.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        if (icon != null) {
+            Box(Modifier.size(24.dp), contentAlignment = Alignment.Center) { icon.invoke(currentComposer, 0) }
+            Spacer(Modifier.width(14.dp))
+        }
+        Column(Modifier.weight(1f)) {
+            Text(
+                title,
+                style = MaterialTheme.typography.bodyLarge,
+                color = if (highlighted) MaterialTheme.colorScheme.primary else Color.Unspecified
+            )
+            if (!summary.isNullOrEmpty()) {
+                Text(
+                    summary,
+                    style = MaterialTheme.typography.bodySmall,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant
+                )
+            }
+        }
+        if (!value.isNullOrEmpty()) {
+            Spacer(Modifier.width(8.dp))
+            Text(value, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        if (onClick != null) {
+            Spacer(Modifier.width(8.dp))
+            Text("\u203A", style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}
+
+/**
+ * One settings switch, called with the compiled signature (String, String, boolean, Modifier, Function2, boolean,
+ * boolean, String, Object, String, boolean, Object, Function0, Function1, Composer, int, int, int): an optional
+ * icon, the title with an optional [badge] beside it (when [badgeVisible]), the summary and an optional [note] under
+ * it, and the switch. While [enabled] the switch (and a click on the row) calls [onCheckedChange] with the new
+ * value; while it is not, a click on the row runs [onDisabledClick] (e.g. to say why). The parameters [extra],
+ * [extraFlag] and [extraValue] are taken for the callers' sake; the lost original's use of them is unknown.
+ */
+@Composable
+fun SwitchPreference(
+    title: String,
+    summary: String? = null,
+    checked: Boolean,
+    modifier: Modifier? = null,
+    icon: Function2<Composer, Int, Any?>? = null,
+    enabled: Boolean = true,
+    badgeVisible: Boolean = false,
+    badge: String? = null,
+    @Suppress("UNUSED_PARAMETER") extra: Any? = null,
+    note: String? = null,
+    @Suppress("UNUSED_PARAMETER") extraFlag: Boolean = false,
+    @Suppress("UNUSED_PARAMETER") extraValue: Any? = null,
+    onDisabledClick: Function0<*>? = null,
+    onCheckedChange: Function1<Boolean, *>? = null,
+) {
+    val rowClick = when {
+        enabled && onCheckedChange != null -> Modifier.clickable { onCheckedChange.invoke(!checked) }
+        !enabled && onDisabledClick != null -> Modifier.clickable { onDisabledClick.invoke() }
+        else -> Modifier
+    }
+    Row(
+        (modifier ?: Modifier).fillMaxWidth().then(rowClick).padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        if (icon != null) {
+            Box(Modifier.size(24.dp), contentAlignment = Alignment.Center) { icon.invoke(currentComposer, 0) }
+            Spacer(Modifier.width(14.dp))
+        }
+        Column(Modifier.weight(1f)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(title, style = MaterialTheme.typography.bodyLarge)
+                if (badgeVisible && !badge.isNullOrEmpty()) {
+                    Spacer(Modifier.width(6.dp))
+                    Text(badge, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.primary)
+                }
+            }
+            if (!summary.isNullOrEmpty()) {
+                Text(summary, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            if (!note.isNullOrEmpty()) {
+                Text(note, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error)
+            }
+        }
+        Spacer(Modifier.width(8.dp))
+        Switch(
+            checked = checked,
+            onCheckedChange = if (onCheckedChange != null) { value -> onCheckedChange.invoke(value) } else null,
+            enabled = enabled
+        )
+    }
+}
+
+/** A section's explanatory line under its title, in the secondary text color. */
+@Composable
+fun SectionSummary(text: String) {
+    Text(
+        text,
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
+        style = MaterialTheme.typography.bodySmall,
+        color = MaterialTheme.colorScheme.onSurfaceVariant
+    )
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Callback2 (kotlin's Function1). */
+public interface UnaryCallback extends Callback2 {
+}

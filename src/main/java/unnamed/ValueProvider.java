@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Action (kotlin's Function0): a function that yields a value. */
+public interface ValueProvider extends Action {
+}
