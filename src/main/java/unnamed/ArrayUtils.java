@@ -109,4 +109,14 @@ public class ArrayUtils extends CollectionUtils {
             kotlin.jvm.functions.Function1 transform, int mask) {
         return joinTypes(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** Logs prefix + message as an error with its throwable (see StringUtils.reportErrorTagged). */
+    public static void logError(String prefix, String msg, Logger2 logger, String tag, Throwable throwable) {
+        StringUtils.reportErrorTagged(prefix, msg, logger, tag, throwable);
+    }
+
+    /** Logs first + last as info. */
+    public static void logInfo(String first, String last, Logger2 logger, String tag) {
+        Logger2.info(logger, tag, first + last);
+    }
 }

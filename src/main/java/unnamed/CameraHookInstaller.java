@@ -43,4 +43,22 @@ public final class CameraHookInstaller {
     public static void cacheBitmap(long identity, Object bitmap) {
         bitmapCache2.put(identity, bitmap);
     }
+
+    /**
+     * The output part of a full-size frame: the frame scaled to the output size plus the parts cropped off at the right
+     * and the bottom, then its top-left width x height; null when the frame can't be read.
+     */
+    public static android.graphics.Bitmap cropScaledBitmap(android.graphics.Bitmap source, int width, int height,
+            int cropRight, int cropBottom) {
+        android.graphics.Bitmap readable = source.getConfig() == android.graphics.Bitmap.Config.HARDWARE
+                ? source.copy(android.graphics.Bitmap.Config.ARGB_8888, false) : source;
+        if (readable == null) {
+            return null;
+        }
+        int fullWidth = width + cropRight;
+        int fullHeight = height + cropBottom;
+        android.graphics.Bitmap full = readable.getWidth() == fullWidth && readable.getHeight() == fullHeight
+                ? readable : android.graphics.Bitmap.createScaledBitmap(readable, fullWidth, fullHeight, true);
+        return android.graphics.Bitmap.createBitmap(full, 0, 0, width, height);
+    }
 }

@@ -183,9 +183,9 @@ public final class CameraHookTask extends HookBase2 {
                 final Object owner = param.thisObject;
                 final String reason = JvmRuntime.extendsJvm(new byte[]{}, new byte[]{});
                 if (owner != null) try {
-                    final Object rawMaster = BundleReader.readField(owner, ConstantTable.masterDataField);
+                    final Object rawMaster = BundleReader.readField(owner, ConstantTable.masterParamsFieldName);
                     final byte[] master = rawMaster instanceof byte[] ? (byte[]) rawMaster : null;
-                    final String[] keys = ConstantTable.watermarkDataFields;
+                    final String[] keys = ConstantTable.watermarkFieldNames;
                     final int capacity = MapSizing.capacityFor(keys.length);
                     final Map<String, Integer> watermark = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     for (String key : keys) {
@@ -298,7 +298,7 @@ public final class CameraHookTask extends HookBase2 {
                     final Object second7 = ArrayAccess.getOrNull(1, args7);
                     final String rawFlag = second7 instanceof String ? (String) second7 : null;
                     if (rawFlag != null) {
-                        final Long parsedFlag = LongParser.parse(rawFlag);
+                        final Long parsedFlag = LongParser.parseLong(rawFlag);
                         String maskedFlag = null;
                         if (parsedFlag != null) {
                             final long flagValue = parsedFlag;
@@ -307,10 +307,10 @@ public final class CameraHookTask extends HookBase2 {
                                 final long cleared = ~0x200000000L & flagValue;
                                 if (cleared != flagValue) {
                                     JvmRuntime.extendsJvm(new byte[]{}, new byte[]{});
-                                    final RegexMatch match = RegexSupport.findNext(((Pattern) LongParser.flagRegex.pattern).matcher(rawFlag), 0, rawFlag);
+                                    final MatchHolder match = RegexSupport.findNext(((Pattern) LongParser.numberPattern.pattern).matcher(rawFlag), 0, rawFlag);
                                     if (match != null) {
-                                        final IndexRange range = match.range();
-                                        maskedFlag = TextOps.replaceRange(rawFlag, range.first, range.last + 1, String.valueOf(cleared)).toString();
+                                        final kotlin.ranges.IntRange range = match.range();
+                                        maskedFlag = TextOps.replaceRange(rawFlag, range.getFirst(), range.getLast() + 1, String.valueOf(cleared)).toString();
                                     }
                                 }
                             }
@@ -384,7 +384,7 @@ public final class CameraHookTask extends HookBase2 {
                         final Integer maxWidth = info.maxWidth;
                         final Integer maxHeight = info.maxHeight;
                         if ((maxWidth == null) || (maxHeight == null) || ((long) maxHeight.intValue() * maxWidth.intValue() < 24_000_000L)) {
-                            DebugStrings.logVerbose(JvmRuntime.extendsJvm(new byte[]{}, new byte[]{}), new BelowThresholdReport(identity, width, height, info));
+                            DebugStrings.logVerbose(JvmRuntime.extendsJvm(new byte[]{}, new byte[]{}), new BelowThresholdReport(identity, width, height, new JpegQualityInfo(info.maxWidth, info.maxHeight)));
                             return;
                         }
                     }

@@ -36,7 +36,7 @@ public final class CameraOtherCategory implements TriFunction {
     }
     @Override
     public final java.lang.Object invoke(java.lang.Object parent, java.lang.Object userId, java.lang.Object rawValue) {
-        BuildContext2 scope = (BuildContext2) parent;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) parent;
         Composer composer = (Composer) userId;
         int value = (int) rawValue;
         StringDecoder.lsb(new byte[]{}, new byte[]{});

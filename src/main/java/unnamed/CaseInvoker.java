@@ -44,13 +44,13 @@ public final class CaseInvoker implements Callback2 {
                     if (value instanceof BytePayload) {
                         String boxType = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                        Callback2 payloadWriter = new ViewStateApplier(0, (BytePayload) value);
+                        Callback2 payloadWriter = new PropertyPayloadWriter(0, (BytePayload) value);
 
                         propertyWriter.writeLabeled(boxType, payloadWriter);
                     } else if (value instanceof Dimensions) {
                         String boxType2 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                        Callback2 dimensionsWriter = new ViewStateApplier(1, (Dimensions) value);
+                        Callback2 dimensionsWriter = new PropertyPayloadWriter(1, (Dimensions) value);
 
                         propertyWriter.writeStringRange(boxType2, 0, 0, dimensionsWriter);
                     } else if (value instanceof RawBytes) {

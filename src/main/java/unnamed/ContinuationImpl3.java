@@ -25,7 +25,17 @@ public abstract class ContinuationImpl3 extends ContinuationImpl {
     }
 
     public Continuation create(Continuation completion, Object value) {
+        return withInput(completion, value);
+    }
+
+    /** Another name some subclasses give create(completion, value); either one may be overridden. */
+    public Continuation withInput(Continuation completion, Object value) {
         return super.create(value, completion);
+    }
+
+    /** Another name some callers give invokeSuspend. */
+    public Object execute(Object result) {
+        return invokeSuspend(result);
     }
 
     @Override

@@ -5,7 +5,11 @@ package unnamed;
  * in the low 32 bits.
  */
 public final class DimensionUtils {
-    private DimensionUtils() {
+    /** A Size held as an object (its packed value), e.g. the size a text paint's shader was made for. */
+    public final long packedSize;
+
+    public DimensionUtils(long packedSize) {
+        this.packedSize = packedSize;
     }
 
     /** Size.minDimension: the smaller of |width| and |height|. */

@@ -149,10 +149,10 @@ public final class DispatchFunction implements Callback2 {
                 ProjectConfig projectConfig = (ProjectConfig) arg;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 int elementId = editorGestureSession.elementId;
-                RectF previewBounds = editorGestureSession.previewBounds;
+                RectF previewBounds = editorGestureSession.originalPreviewBounds;
                 RectF parentPreviewBounds = editorGestureSession.parentPreviewBounds;
-                WatermarkEditorTransformContext context = editorGestureSession.context;
-                boolean statsManager = editorGestureSession.statsManager;
+                WatermarkEditorTransformContext context = editorGestureSession.transformContext;
+                boolean statsManager = editorGestureSession.parentIsLinear;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -160,13 +160,13 @@ public final class DispatchFunction implements Callback2 {
                 FileSettings findItemById = projectConfig.findItemById(elementId);
                 if (findItemById != null && !findItemById.getTitle().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (!statsManager) {
-                        float x = context.toPositionPercent(rectF.left - parentPreviewBounds.left);
-                        float y = context.toPositionPercent(rectF.top - parentPreviewBounds.top);
+                        float x = context.toBaseImagePercent(rectF.left - parentPreviewBounds.left);
+                        float y = context.toBaseImagePercent(rectF.top - parentPreviewBounds.top);
                         findItemById.setAnchor(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         findItemById.setPosition(x, y, 0.0f, 0.0f);
                     } else {
-                        float dx = context.toPositionPercent(rectF.left - previewBounds.left);
-                        float dy = context.toPositionPercent(rectF.top - previewBounds.top);
+                        float dx = context.toBaseImagePercent(rectF.left - previewBounds.left);
+                        float dy = context.toBaseImagePercent(rectF.top - previewBounds.top);
                         findItemById.setPosition(findItemById.getX() + dx,
                                 findItemById.getY() + dy,
                                 findItemById.getOffsetX(),
@@ -211,22 +211,22 @@ public final class DispatchFunction implements Callback2 {
                 Ref.BooleanRef flagHolder = (Ref.BooleanRef) this.receiver;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.extra;
                 JSONObject root = (JSONObject) arg;
-                String stringConst4 = WatermarkJsonWalker.stringConst4;
-                String stringConst3 = WatermarkJsonWalker.stringConst3;
+                String stringConst4 = WatermarkJsonWalker.FOURTH_KEY;
+                String stringConst3 = WatermarkJsonWalker.THIRD_KEY;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                String stringConst1 = WatermarkJsonWalker.stringConst1;
+                String stringConst1 = WatermarkJsonWalker.FIRST_KEY;
                 if (root.has(stringConst1)) {
                     root.remove(stringConst1);
                     flagHolder.element = true;
                 }
-                String stringConst2 = WatermarkJsonWalker.stringConst2;
+                String stringConst2 = WatermarkJsonWalker.SECOND_KEY;
                 if (root.has(stringConst2)) {
                     root.remove(stringConst2);
                     flagHolder.element = true;
                 }
-                String stringConst8 = WatermarkJsonWalker.stringConst8;
-                String stringConst6 = WatermarkJsonWalker.stringConst6;
-                String stringConst7 = WatermarkJsonWalker.stringConst7;
+                String stringConst8 = WatermarkJsonWalker.EIGHTH_KEY;
+                String stringConst6 = WatermarkJsonWalker.SIXTH_KEY;
+                String stringConst7 = WatermarkJsonWalker.SEVENTH_KEY;
                 boolean empty = linkedHashMap.isEmpty();
                 File file = null;
                 pick: {
@@ -301,7 +301,7 @@ public final class DispatchFunction implements Callback2 {
                 if (file != null) {
                     String absolutePath = file.getAbsolutePath();
                     String path = FileIo.pathOf(file);
-                    String stringConst5 = WatermarkJsonWalker.stringConst5;
+                    String stringConst5 = WatermarkJsonWalker.FIFTH_KEY;
                     if (root.optInt(stringConst5, -1) != 1) {
                         root.put(stringConst5, 1);
                         flagHolder.element = true;

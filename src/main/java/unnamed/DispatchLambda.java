@@ -159,8 +159,8 @@ public final class DispatchLambda implements Function2 {
                     boolean z = activityRef.remaining() == 0;
                     ArrayGuard.check(new byte[]{}, new byte[]{});
                     boolean inputsChanged = composer5.changed(resultType)
-                            | composer5.instanceChanged(installScope)
-                            | composer5.instanceChanged(context)
+                            | composer5.changedInstance(installScope)
+                            | composer5.changedInstance(context)
                             | composer5.changed(installState);
                     Object nextSlot = composer5.rememberedValue();
                     if (inputsChanged || nextSlot == empty) {

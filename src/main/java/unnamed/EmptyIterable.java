@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.EmptyIterator;
 
-public final class EmptyIterable implements FieldList {
+public final class EmptyIterable implements Iterable {
 
     public static final EmptyIterable INSTANCE = new EmptyIterable();
 

@@ -479,7 +479,7 @@ public final class GainmapFileWriter {
             byte[] baseBytes = FileIo.readAllBytes(baseFile);
             long baseReadMs = SystemClock.elapsedRealtime() - baseReadStart;
 
-            HeifPrimaryImageWithExif basePayload = IntUtil.parseWithExif(baseBytes);
+            HeifPrimaryImageWithExif basePayload = HeifReading.parseWithExif(baseBytes);
             HeifEncodedImage baseImage = basePayload.primaryImage;
             List<HeifMetadataItem> exifItems = basePayload.exifItems;
             List<String> baseBrands = basePayload.getBrands();
@@ -522,7 +522,7 @@ public final class GainmapFileWriter {
             long gainmapReadStart = SystemClock.elapsedRealtime();
             byte[] linearBytes = FileIo.readAllBytes(gainmapFile);
             long gainmapReadEnd = SystemClock.elapsedRealtime();
-            HeifEncodedImage gainmapEncoded = IntUtil.parseImage(linearBytes);
+            HeifEncodedImage gainmapEncoded = HeifReading.parseImage(linearBytes);
             long gainmapEnd = SystemClock.elapsedRealtime();
             long gainmapReadMs = gainmapReadEnd - gainmapReadStart;
 
@@ -544,7 +544,7 @@ public final class GainmapFileWriter {
             long parseStart = SystemClock.elapsedRealtime();
             Object parsed;
             try {
-                parsed = IntUtil.summarize(resultBytes);
+                parsed = HeifReading.summarize(resultBytes);
             } catch (Throwable e) {
                 parsed = new Failure(e);
             }

@@ -32,7 +32,7 @@ public abstract class GainmapWatermark {
         }
         DebugStrings.logVerbose(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
-                new MultiReport(width, height, metadata, 5));
+                new GainmapMaskMessage(width, height, metadata, 5));
         String tag = logTag;
         if (param != null && param.length != 0) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -168,7 +168,7 @@ public abstract class GainmapWatermark {
             }
             if (imageRect != null) {
                 Logger2.logLazyInfo(Logger2.instance, tag,
-                        new MultiReport(layoutText, imageRect, entries, 6));
+                        new GainmapMaskMessage(layoutText, imageRect, entries, 6));
             } else {
                 Logger2.logLazyInfo(Logger2.instance, tag,
                         new CapturedMenuMessage(1, layoutText, entries));
@@ -289,7 +289,7 @@ public abstract class GainmapWatermark {
             }
         }
         DebugStrings.logVerbose(StringDecoder.decode(new byte[]{},
-                new byte[]{}), new MultiReport(metadata, rawParams, watermarkLengths, 4));
+                new byte[]{}), new GainmapMaskMessage(metadata, rawParams, watermarkLengths, 4));
         return new PendingGainmapMaskData(rawParams, watermarkLengths);
     }
 }

@@ -5,6 +5,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,17 +17,17 @@ import com.telnora.opluscamerapro.R;
 
 import java.util.List;
 
-public final class GalleryItemRenderer implements ContentFunction {
+public final class GalleryItemRenderer implements BindingCallback {
     public final Callback2 callback;
     public final List items;
-    public final Cache lookup;
+    public final SnapshotStateMap lookup;
     public final MutableState previewState;
     public final MutableState selectionState;
-    public final ItemSource source;
+    public final HapticFeedback source;
     public final MutableState badgeState;
     public final MutableState watermarkState;
 
-    public GalleryItemRenderer(List list, Callback2 callback2, ItemSource itemSource, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, Cache cache) {
+    public GalleryItemRenderer(List list, Callback2 callback2, HapticFeedback itemSource, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, SnapshotStateMap cache) {
         this.items = list;
         this.callback = callback2;
         this.source = itemSource;
@@ -35,10 +38,10 @@ public final class GalleryItemRenderer implements ContentFunction {
         this.lookup = cache;
     }
 
-    @Override // unnamed.ContentFunction
+    @Override // unnamed.BindingCallback
     public final Object bind(Object obj, Object index, Object obj2, Object obj3) {
         String str;
-        DataSource dataSource = (DataSource) obj;
+        LazyGridItemScope dataSource = (LazyGridItemScope) obj;
         int iIntValue = ((Number) index).intValue();
         Composer composer = (Composer) obj2;
         int iIntValue2 = ((Number) obj3).intValue();
@@ -48,7 +51,7 @@ public final class GalleryItemRenderer implements ContentFunction {
             iIntValue2 |= composer.changed(dataSource) ? 4 : 2;
         }
         if ((iIntValue2 & 48) == 0) {
-            iIntValue2 |= composer.isSelectedAt(iIntValue) ? 32 : 16;
+            iIntValue2 |= composer.changed(iIntValue) ? 32 : 16;
         }
         if (composer.shouldExecute((iIntValue2 & 147) != 146, iIntValue2 & 1)) {
             CustomWatermarkPackMeta customWatermarkPackMeta = (CustomWatermarkPackMeta) this.items.get(iIntValue);
@@ -91,8 +94,8 @@ public final class GalleryItemRenderer implements ContentFunction {
             }
             Action action = (Action) objRememberedValue2;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            ItemSource itemSource = this.source;
-            boolean zChanged3 = composer.isInstanceChanged(itemSource) | composer.changed(customWatermarkPackMeta);
+            HapticFeedback itemSource = this.source;
+            boolean zChanged3 = composer.changedInstance(itemSource) | composer.changed(customWatermarkPackMeta);
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue4 == markerObject) {
                 objRememberedValue4 = new WatermarkCallback(itemSource, customWatermarkPackMeta, this.previewState, 1);

@@ -13,28 +13,4 @@ public final class HostGalleryResourceSpec {
         this.resourceType = resourceType;
         this.resourceNames = resourceNames;
     }
-
-    @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof HostGalleryResourceSpec)) {
-            return false;
-        }
-        HostGalleryResourceSpec other = (HostGalleryResourceSpec) obj;
-        return Equality.areEqual(this.featureKey, other.featureKey) && Equality.areEqual(this.resourceType, other.resourceType)
-                && Equality.areEqual(this.resourceNames, other.resourceNames);
-    }
-
-    @Override
-    public final int hashCode() {
-        return this.resourceNames.hashCode() + HashCodes.combine(this.featureKey.hashCode() * 31, 31, this.resourceType);
-    }
-
-    @Override
-    public final String toString() {
-        return "HostGalleryResourceSpec(featureKey=" + this.featureKey + ", resourceType=" + this.resourceType
-                + ", resourceNames=" + this.resourceNames + ")";
-    }
 }

@@ -134,7 +134,7 @@ public final class LayoutRefreshHook extends HookBase2 {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     snapshots.put(host, new PhotoRatioFilter(targets, SystemClock.uptimeMillis() + 10000L));
                     ViewPatcher patcher2 = ViewPatcher.INSTANCE;
-                    String label = ArrayUtils.concat(ViewPatcher.describeMethod(patcher2,
+                    String label = StringUtils.concat(ViewPatcher.describeMethod(patcher2,
                             this.method), " click");
                     if (root != null) {
                         Object itemsResult;
@@ -153,7 +153,7 @@ public final class LayoutRefreshHook extends HookBase2 {
                         if (items != null) {
                             Set currentTargets = patcher2.findPatchTargets(host);
                             ArrayList changes = new ArrayList<>();
-                            MutableFlag changed = new MutableFlag(0);
+                            kotlin.jvm.internal.Ref.BooleanRef changed = new kotlin.jvm.internal.Ref.BooleanRef();
                             for (Object item : items) {
                                 String key = ViewPatcher.getTag(item);
                                 if (key == null) {
@@ -174,14 +174,14 @@ public final class LayoutRefreshHook extends HookBase2 {
                                 boolean contains = currentTargets.contains(key);
                                 changes.add(key + "=" + checked + "->" + contains);
                                 if (checked != contains) {
-                                    changed.value = true;
+                                    changed.element = true;
                                     try {
                                         String fieldName = StringDecoder.decode(new byte[]{}, new byte[]{});
                                         if (item == null) {
                                             throw new NullPointerException(StringDecoder.decode(new byte[]{},
                                                     new byte[]{}) + fieldName);
                                         }
-                                        FieldLookup.findField(item.getClass(), fieldName)
+                                        ReflectUtils.findField(item.getClass(), fieldName)
                                                 .setBoolean(item, contains);
                                     } catch (Throwable e) {
                                         // Best effort: items without the field keep their state.
@@ -264,7 +264,7 @@ public final class LayoutRefreshHook extends HookBase2 {
                             DisplayDimens.applyOverlay(helper,
                                     DisplayDimens.children(thisObject));
                             Logger2.logLazyInfo(Logger2.instance,
-                                    DisplayDimens.EVENT_KEY, new DeferredBindingAction(key, 4));
+                                    DisplayDimens.EVENT_KEY, new LogMessageTask(key, 3));
                         }
                         skipLocal.remove();
                     } else {
@@ -397,7 +397,7 @@ public final class LayoutRefreshHook extends HookBase2 {
                                         pending = state;
                                     }
                                     if (pending != null) {
-                                        ViewPatcher.restoreHidden(patcher, current,
+                                        ViewPatcher.removeViews(patcher, current,
                                                 pending.mode,
                                                 pending.summary);
                                     }
@@ -509,8 +509,8 @@ public final class LayoutRefreshHook extends HookBase2 {
                                                 }
                                                 visibleKeys = CollectionUtils.copyList(collected);
                                             }
-                                            QuickLayoutModeLayout layout = Capture13.findLayoutRegistry()
-                                                    .findLayoutByName(key);
+                                            QuickLayoutModeLayout layout = AnimateSizeKt.currentSettings()
+                                                    .findLayout(key);
                                             if (layout != null && intValue == 17) {
                                                 keys = DisplayDimens.orderKeys(layout.topLeftKeys);
                                             }
@@ -564,7 +564,7 @@ public final class LayoutRefreshHook extends HookBase2 {
                                         state = null;
                                     }
                                     if (state != null) {
-                                        ViewPatcher.restoreHidden(ViewPatcher.INSTANCE,
+                                        ViewPatcher.removeViews(ViewPatcher.INSTANCE,
                                                 current, state.mode,
                                                 state.summary);
                                     }
@@ -979,7 +979,7 @@ public final class LayoutRefreshHook extends HookBase2 {
                                 Logger2.logLazyInfo(Logger2.instance,
                                         StringDecoder.decode(new byte[]{},
                                         new byte[]{}),
-                                        new DeferredTaskRunner(rootName, mode, merged, 6));
+                                        new RefreshLogMessage(rootName, mode, merged, null, 6));
                             } else {
                                 ViewPatcher.thirdThreadState.remove();
                                 StringDecoder.decode(new byte[]{},

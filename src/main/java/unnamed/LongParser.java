@@ -9,7 +9,7 @@ public final class LongParser {
 
     public static Long parseLong(String input) {
         if (input != null && !StringUtils2.isBlank(input)) {
-            MatchHolder thisSlice = ComposeHelpersKt.findNextMatch(((Pattern) numberPattern.pattern).matcher(input), 0, input);
+            MatchHolder thisSlice = RegexSupport.findNext(((Pattern) numberPattern.pattern).matcher(input), 0, input);
             if (thisSlice != null) {
                 return TextMatcher.toLong(thisSlice.matcher.group());
             }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 
 import com.telnora.opluscamerapro.R;
@@ -7,28 +17,28 @@ import com.telnora.opluscamerapro.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LutImportTask2 extends u16f1u16f2u16f5u16f2u16f4 implements u16f1u16f1u191du16f5u1c88 {
+public final class LutImportTask2 extends ContinuationImpl3 implements Function2 {
    public final Context $context;
-   public final LutSet $repository;
+   public final FilterRepositoryEntry $repository;
    public final boolean $isRepositoryImport;
-   public final u16f1u16f1u1c88u16f1u1c80 $customLuts;
-   public final u16f1u16f1u1c88u16f1u1c80 $autoSyncEnabled;
-   public final u16f1u16f1u1c88u16f1u1c80 $showSyncNotice;
-   public final u16f1u16f1u1c88u16f1u1c80 $filterOrder;
+   public final MutableState $customLuts;
+   public final MutableState $autoSyncEnabled;
+   public final MutableState $showSyncNotice;
+   public final MutableState $filterOrder;
    public final int $importStage;
-   public final u16f1u16f1u16f5u1c81u1c80 $scope;
-   public final u16f1u16f1u1c88u16f1u1c80 $lutListState;
-   public final u16f1u16f1u1c88u16f1u1c80 $selectedLutAlgorithms;
-   public final u16f1u16f1u1c88u16f1u1c80 $importedLutInputTypes;
-   public final u16f1u16f1u191du16f5u1c81 $onFilterOrderChanged;
-   public final u16f1u16f1u1c88u16f1u1c80 $importedLutMetas;
-   public final u16f1u16f1u1c88u16f1u1c80 $hasImportedLut;
-   public final u16f1u16f1u1c88u16f1u1c80 $lastImportMessage;
-   public final u16f1u16f1u1c88u16f1u1c80 $importLoading;
+   public final CoroutineScope $scope;
+   public final MutableState $lutListState;
+   public final MutableState $selectedLutAlgorithms;
+   public final MutableState $importedLutInputTypes;
+   public final Callback2 $onFilterOrderChanged;
+   public final MutableState $importedLutMetas;
+   public final MutableState $hasImportedLut;
+   public final MutableState $lastImportMessage;
+   public final MutableState $importLoading;
    public ArrayList L$0;
    public int label;
 
-   public LutImportTask2(Context context, LutSet repository, boolean isRepositoryImport, u16f1u16f1u1c88u16f1u1c80 customLuts, u16f1u16f1u1c88u16f1u1c80 autoSyncEnabled, u16f1u16f1u1c88u16f1u1c80 showSyncNotice, u16f1u16f1u1c88u16f1u1c80 filterOrder, int importStage, u16f1u16f1u16f5u1c81u1c80 scope, u16f1u16f1u1c88u16f1u1c80 lutListState, u16f1u16f1u1c88u16f1u1c80 selectedLutAlgorithms, u16f1u16f1u1c88u16f1u1c80 importedLutInputTypes, u16f1u16f1u191du16f5u1c81 onFilterOrderChanged, u16f1u16f1u1c88u16f1u1c80 importedLutMetas, u16f1u16f1u1c88u16f1u1c80 hasImportedLut, u16f1u16f1u1c88u16f1u1c80 lastImportMessage, u16f1u16f1u1c88u16f1u1c80 importLoading, u16f1u16f1u16f5u191eu16f2 completion) {
+   public LutImportTask2(Context context, FilterRepositoryEntry repository, boolean isRepositoryImport, MutableState customLuts, MutableState autoSyncEnabled, MutableState showSyncNotice, MutableState filterOrder, int importStage, CoroutineScope scope, MutableState lutListState, MutableState selectedLutAlgorithms, MutableState importedLutInputTypes, Callback2 onFilterOrderChanged, MutableState importedLutMetas, MutableState hasImportedLut, MutableState lastImportMessage, MutableState importLoading, Continuation completion) {
       super(2, completion);
       this.$context = context;
       this.$repository = repository;
@@ -50,25 +60,25 @@ public final class LutImportTask2 extends u16f1u16f2u16f5u16f2u16f4 implements u
    }
 
    @Override
-   public final u16f1u16f1u16f5u191eu16f2 ᛱᛱᛱᛱᲀ(u16f1u16f1u16f5u191eu16f2 completion, Object value) {
-      return (u16f1u16f1u16f5u191eu16f2)(new LutImportTask2(this.$context, this.$repository, this.$isRepositoryImport, this.$customLuts, this.$autoSyncEnabled, this.$showSyncNotice, this.$filterOrder, this.$importStage, this.$scope, this.$lutListState, this.$selectedLutAlgorithms, this.$importedLutInputTypes, this.$onFilterOrderChanged, this.$importedLutMetas, this.$hasImportedLut, this.$lastImportMessage, this.$importLoading, completion));
+   public final Continuation create(Continuation completion, Object value) {
+      return (Continuation)(new LutImportTask2(this.$context, this.$repository, this.$isRepositoryImport, this.$customLuts, this.$autoSyncEnabled, this.$showSyncNotice, this.$filterOrder, this.$importStage, this.$scope, this.$lutListState, this.$selectedLutAlgorithms, this.$importedLutInputTypes, this.$onFilterOrderChanged, this.$importedLutMetas, this.$hasImportedLut, this.$lastImportMessage, this.$importLoading, completion));
    }
 
    @Override
-   public final Object ᛱᛱᛱᛱᛲ(Object scope, Object completion) {
-      return ((LutImportTask2)this.ᛱᛱᛱᛱᲀ((u16f1u16f1u16f5u191eu16f2)completion, scope)).ᛱᛱᛱᛱᲈ(u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ);
+   public final Object invoke(Object scope, Object completion) {
+      return ((LutImportTask2)this.create((Continuation)completion, scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Object ᛱᛱᛱᛱᲈ(Object result) {
+   public final Object invokeSuspend(Object result) {
       int state = this.label;
-      u16f1u16f1u1c88u16f1u1c80 messageState = this.$lastImportMessage;
-      u16f1u16f1u1c88u16f1u1c80 lutsState = this.$customLuts;
-      u16f1u16f1u1c88u16f1u1c80 loadingState = this.$importLoading;
+      MutableState messageState = this.$lastImportMessage;
+      MutableState lutsState = this.$customLuts;
+      MutableState loadingState = this.$importLoading;
       Context context = this.$context;
-      u16f1u16f1u16f5u1c81u1c81 suspended = u16f1u16f1u16f5u1c81u1c81.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       if (state == 0) {
-         u16f1u16f1u16f7u16f6u16f8.ᛱᛱᛱᛴᤝ(result);
+         ResultKt.throwOnFailure(result);
       } else if (state != 1 && state != 2) {
          throw new IllegalStateException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       }
@@ -80,17 +90,17 @@ public final class LutImportTask2 extends u16f1u16f2u16f5u16f2u16f4 implements u
             Object syncResult;
             if (state == 2) {
                merged = this.L$0;
-               u16f1u16f1u16f7u16f6u16f8.ᛱᛱᛱᛴᤝ(result);
+               ResultKt.throwOnFailure(result);
                syncResult = result;
             } else {
                Object importResult;
                if (state == 1) {
-                  u16f1u16f1u16f7u16f6u16f8.ᛱᛱᛱᛴᤝ(result);
+                  ResultKt.throwOnFailure(result);
                   importResult = result;
                } else {
                   List luts = (List)lutsState.getValue();
                   this.label = 1;
-                  importResult = u16f1u16f1u1c80u16f1u1c87.ᛱᛱᛱᛳᲇ(u16f1u16f1u16f6u1c87u16f8.ᛱᛱᛱᛱᛵ, new FilterRepositoryTask2(this.$repository, context, luts, null, 5), this);
+                  importResult = BuildersKt.withContext(Dispatchers.getIO(), new FilterRepositoryTask2(this.$repository, context, luts, null, 5), this);
                   if (importResult == suspended) {
                      return suspended;
                   }
@@ -98,10 +108,10 @@ public final class LutImportTask2 extends u16f1u16f2u16f5u16f2u16f4 implements u
 
                FilterRepositoryImportResult imported = (FilterRepositoryImportResult)importResult;
                List luts = (List)lutsState.getValue();
-               merged = u16f1u16f1u16f4u191eu16f1.ᛱᛱᛱᤝᲈ(imported.items, luts);
+               merged = LutListHelper.merge(imported.item, luts);
                this.L$0 = merged;
                this.label = 2;
-               syncResult = u16f1u16f1u1c80u16f1u1c87.ᛱᛱᛱᛳᲇ(u16f1u16f1u16f6u1c87u16f8.ᛱᛱᛱᛱᛵ, new CustomLutSyncTask(2, null, 7), this);
+               syncResult = BuildersKt.withContext(Dispatchers.getIO(), new ModuleRootTask(2, null, 7), this);
                if (syncResult == suspended) {
                   return suspended;
                }
@@ -111,8 +121,8 @@ public final class LutImportTask2 extends u16f1u16f2u16f5u16f2u16f4 implements u
             boolean autoSyncEnabled = syncOutcome.autoSyncEnabled;
             boolean persistenceSuccess = syncOutcome.persistenceSuccess;
             this.$autoSyncEnabled.setValue(autoSyncEnabled);
-            FilterOrderConfig.setSyncNoticeVisible(this.$showSyncNotice, !(autoSyncEnabled && persistenceSuccess));
-            FilterOrderConfig.applyFilterOrderWithDefaults$default(this.$importStage, context, this.$scope, this.$lutListState, lutsState, this.$selectedLutAlgorithms, this.$importedLutInputTypes, this.$filterOrder, this.$onFilterOrderChanged, this.$importedLutMetas, this.$hasImportedLut, (List)this.$filterOrder.getValue(), null, merged, 4096);
+            ArgumentFlags.setSelectAll(this.$showSyncNotice, !(autoSyncEnabled && persistenceSuccess));
+            ArgumentFlags.applyFilterOrderWithDefaults(this.$importStage, context, this.$scope, this.$lutListState, lutsState, this.$selectedLutAlgorithms, this.$importedLutInputTypes, this.$filterOrder, this.$onFilterOrderChanged, this.$importedLutMetas, this.$hasImportedLut, (List)this.$filterOrder.getValue(), null, merged, 4096);
             String message;
             if (autoSyncEnabled && persistenceSuccess) {
                if (this.$isRepositoryImport) {
@@ -142,6 +152,6 @@ public final class LutImportTask2 extends u16f1u16f2u16f5u16f2u16f4 implements u
       }
 
       loadingState.setValue((Object)null);
-      return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
+      return Unit.INSTANCE;
    }
 }

@@ -271,6 +271,11 @@ public abstract class ModuleHolder {
         return applicationInfo().sourceDir;
     }
 
+    /** Another name of sourcePath (the module APK that module assets are read from). */
+    public static String modulePath() {
+        return sourcePath();
+    }
+
     /** Compose's mutableStateOf(value) with the structural equality policy. */
     public static androidx.compose.runtime.MutableState of(Object value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -283,5 +288,11 @@ public abstract class ModuleHolder {
     /** Compose's key code for an Android key code (Key(nativeKeyCode)): the key code in the high 32 bits. */
     public static long register(int keyCode) {
         return ((long) keyCode) << 32;
+    }
+
+    /** produceState(initial, key1, key2, producer): a state the producer coroutine fills, restarted when a key changes. */
+    public static androidx.compose.runtime.State createState(Object initial, Object key1, Object key2,
+            kotlin.jvm.functions.Function2 producer, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.SnapshotStateKt.produceState(initial, key1, key2, producer, composer, changed);
     }
 }

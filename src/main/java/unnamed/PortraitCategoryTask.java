@@ -43,7 +43,7 @@ public final class PortraitCategoryTask implements ScopedContentFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        BuildContext2 interruptionPoller = (BuildContext2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope interruptionPoller = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         BytePairSink.accept(new byte[]{}, new byte[]{});

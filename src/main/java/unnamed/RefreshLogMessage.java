@@ -20,6 +20,9 @@ public final class RefreshLogMessage implements Action {
 
     @Override
     public final Object invoke() {
+        if (kind == 6) {
+            return "menu refresh skipped unchanged mode=" + rootName + "/" + mode + " keys=" + listed;
+        }
         return "refresh " + rootName + " mode=" + mode + " listed=" + listed + " present=" + present;
     }
 }

@@ -70,7 +70,7 @@ public final class RestoreReport implements Action {
                 int trailerItems = params.trailerModeCount;
                 // In this branch items must be an Iterable, while kind 0 expects a ResultHolder in
                 // the same field.
-                String itemsText = CollectionUtils.joinToString((Iterable) items, null, null, null, new DispatchFunction3(27), 31);
+                String itemsText = CollectionUtils.joinToString((Iterable) items, null, null, null, new DexFunction(7), 31);
                 String empty = DebugStrings.EMPTY;
                 // Taken before the text is built, so formatting cost is not counted in the total.
                 long elapsed = SystemClock.elapsedRealtime() - startSnap;

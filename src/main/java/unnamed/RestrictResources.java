@@ -40,7 +40,7 @@ public final class RestrictResources {
     public static final String separator = StringDecoder.horizontal(new byte[]{}, new byte[]{});
     public static final String defaultValue = StringDecoder.horizontal(new byte[]{}, new byte[]{});
     public static final RestrictResources INSTANCE = new RestrictResources();
-    public static final Object markerHolder = ComposeHelpersKt.createSegment(2, new ReflectionTargetProvider(26));
+    public static final Object markerHolder = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ReflectionTargetProvider(26));
 
     public static String resourceFileName(String packId, RecordType type, String format) {
         String sanitized = StringUtils.replaceDecoded(new byte[]{}, new byte[]{}, format);
@@ -243,7 +243,7 @@ public final class RestrictResources {
     }
 
     public static byte[] markerBytes() {
-        Object value = ((LazyValue) markerHolder).getValue();
+        Object value = ((kotlin.Lazy) markerHolder).getValue();
         return (byte[]) value;
     }
 

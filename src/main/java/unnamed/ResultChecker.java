@@ -72,4 +72,23 @@ public abstract class ResultChecker {
     public static void checkParameter(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The settings switch row (ScreenWidgets.SwitchPreference) under the names some settings sections call. */
+    public static void showDialog(String title, String summary, boolean checked, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 icon, boolean enabled, boolean badgeVisible, String badge, Object extra,
+            String note, boolean extraFlag, Object extraValue, kotlin.jvm.functions.Function0 onDisabledClick,
+            kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        ScreenWidgets.SwitchPreference(title, summary, checked, modifier, icon, enabled, badgeVisible, badge, extra,
+                note, extraFlag, extraValue, onDisabledClick, onCheckedChange, composer, changed, changed1, defaults);
+    }
+
+    public static void switchPreference(String title, String summary, boolean checked,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 icon, boolean enabled,
+            boolean badgeVisible, String badge, Object extra, String note, boolean extraFlag, Object extraValue,
+            kotlin.jvm.functions.Function0 onDisabledClick, kotlin.jvm.functions.Function1 onCheckedChange,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ScreenWidgets.SwitchPreference(title, summary, checked, modifier, icon, enabled, badgeVisible, badge, extra,
+                note, extraFlag, extraValue, onDisabledClick, onCheckedChange, composer, changed, changed1, defaults);
+    }
 }

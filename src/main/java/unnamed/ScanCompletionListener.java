@@ -17,6 +17,6 @@ public final class ScanCompletionListener implements MediaScannerConnection.OnSc
 	@Override
 	public final void onScanCompleted(String paths, Uri uri){
 		String message = StringDecoder.decode(new byte[]{}, new byte[]{});
-		DebugStrings.logDebug(message, new DeferredAction3(path, paths, mimeType, uri, timestamp));
+		DebugStrings.logDebug(message, new ScanLogMessage(path, paths, mimeType, uri, timestamp));
 	}
 }

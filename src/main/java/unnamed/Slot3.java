@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 /**
  * Pairs a record with an orientation; getters read the record's fields on every call, so later
@@ -8,7 +9,7 @@ public final class Slot3 {
 
     public final Orientation mode;
 
-    public Slot3(final Record entry,
+    public Slot3(final LazyListItemInfo entry,
             final Orientation mode) {
         this.entry = entry;
         this.mode = mode;
@@ -16,7 +17,7 @@ public final class Slot3 {
 
     // Places the secondary value in the low or high half depending on the orientation.
     public final long getPackedSecondary() {
-        int secondary = this.entry.secondary;
+        int secondary = this.entry.getSize();
         long packed;
         switch (mode.ordinal()) {
             case 0:
@@ -36,7 +37,7 @@ public final class Slot3 {
 
     // Places the primary value in the low or high half depending on the orientation.
     public final long getPackedPrimary() {
-        int primary = this.entry.primary;
+        int primary = this.entry.getOffset();
         long packed;
         switch (mode.ordinal()) {
             case 0:
@@ -52,12 +53,12 @@ public final class Slot3 {
     }
 
     public final Object getValue() {
-        return this.entry.value;
+        return this.entry.getKey();
     }
 
     public final int getIndex() {
-        return this.entry.index;
+        return this.entry.getIndex();
     }
 
-    public final Record entry;
+    public final LazyListItemInfo entry;
 }

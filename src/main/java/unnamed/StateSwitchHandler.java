@@ -16,7 +16,7 @@ public final class StateSwitchHandler implements Callback2 {
     public final Object invoke(Object event) {
         switch (this.state) {
             case 0:
-                LongValue onStart = (LongValue) event;
+                androidx.compose.ui.geometry.Offset onStart = (androidx.compose.ui.geometry.Offset) event;
                 // pass the second callback's result on to the first
                 Object result = this.secondAction.invoke(null);
                 this.firstAction.invoke(result);

@@ -143,4 +143,9 @@ public class StringUtils2 extends StringHelpers {
     public static java.util.List<String> split(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** The first n characters of the text (kotlin's take): a label's initial where an item has no icon. */
+    public static String format(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

@@ -209,14 +209,14 @@ public final class StyleLoadTask2 extends ContinuationImpl3 implements Function2
                 loadedIds.add(tpl.styleId);
               }
               HashSet loadedIdSet = CollectionUtils.toHashSet(loadedIds);
-              ArrayList builtInIds = WatermarkManager.builtInStyleIds;
+              ArrayList builtInIds = WatermarkManager.GR_STYLE_NAMES;
               ArrayList builtInStyles = new ArrayList<>();
               // built-in styles that the remote package does not override
               for (String id : (ArrayList<String>) builtInIds) {
                 CustomWatermarkTemplateInfo tpl;
                 if (!loadedIdSet.contains(id)) {
                   WatermarkManager.INSTANCE.getClass();
-                  String payload = WatermarkManager.loadStylePayload(null, id);
+                  String payload = WatermarkManager.loadStyleJson(null, id);
                   if (payload != null) {
                     tpl = WatermarkManager.parseTemplate(remoteCtx, rawPkg, id, payload);
                   } else {

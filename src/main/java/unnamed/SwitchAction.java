@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class SwitchAction implements u16f1u16f1u191du16f5u1c88 {
     public final int mode;
     public final String prefKey;
@@ -17,12 +19,12 @@ public final class SwitchAction implements u16f1u16f1u191du16f5u1c88 {
         switch (mode) {
             default: {
                 int nextId = IntUtil.nextId(1);
-                IntUtil.attach(this.prefKey, this.defaultValue, (u16f1u16f1u16f5u16f4u1c80) o, nextId);
+                IntUtil.attach(this.prefKey, this.defaultValue, (Composer) o, nextId);
                 break;
             }
             case 0: {
                 int nextId = IntUtil.nextId(1);
-                ArgumentFlags.applyLabelStyle(this.prefKey, this.defaultValue, (u16f1u16f1u16f5u16f4u1c80) o, nextId);
+                ArgumentFlags.applyLabelStyle(this.prefKey, this.defaultValue, (Composer) o, nextId);
                 break;
             }
         }

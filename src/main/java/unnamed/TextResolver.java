@@ -82,8 +82,8 @@ public abstract class TextResolver {
      */
     public static String loadSetting(int metadataKey, String filePath, boolean fieldsSpecified) {
         // Unpack bitfield
-        fieldsSpecified = ((metadataKey & 0x1) != 0) ? ((SettingsState) AppConfig.DEFAULT.state.getValue()).general.fieldsSpecified : fieldsSpecified;
-        filePath = ((metadataKey & 0x2) != 0) ? ((SettingsState) AppConfig.DEFAULT.state.getValue()).general.filePath : filePath;
+        fieldsSpecified = ((metadataKey & 0x1) != 0) ? ConfigParser.getSettings().vendorTags.enableCustomWatermarkName : fieldsSpecified;
+        filePath = ((metadataKey & 0x2) != 0) ? ConfigParser.getSettings().vendorTags.deviceName : filePath;
 
         Object result;
         try {

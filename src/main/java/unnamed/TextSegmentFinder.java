@@ -7,9 +7,9 @@ import android.text.SegmentFinder;
  */
 public final class TextSegmentFinder extends SegmentFinder {
 
-    public final TextState state;
+    public final SegmentText state;
 
-    public TextSegmentFinder(TextState state) {
+    public TextSegmentFinder(SegmentText state) {
         this.state = state;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ToggleAction2 implements u16f1u16f1u191du16f5u1c88 {
     public final boolean isVisible;
     public final boolean needsRestart;
@@ -16,7 +18,7 @@ public final class ToggleAction2 implements u16f1u16f1u191du16f5u1c88 {
     @Override
     public final Object ᛱᛱᛱᛱᛲ(final Object o, final Object o2) {
         final int nextId = IntUtil.nextId(1);
-        ArgumentFlags.bindToggleState(this.isVisible, this.needsRestart, this.key, this.Callback, (u16f1u16f1u16f5u16f4u1c80) o, nextId);
+        ArgumentFlags.bindToggleState(this.isVisible, this.needsRestart, this.key, this.Callback, (Composer) o, nextId);
         return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
     }
 }

@@ -21,7 +21,7 @@ public final class ToggleAction3 implements Action {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                return Integer.valueOf(((DownloadSource) this.state.getValue()).ordinal());
+                return Integer.valueOf(((Enum) this.state.getValue()).ordinal());
             case 2:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -26,7 +26,7 @@ import java.util.LinkedHashMap;
 public final class ToolbarEditor {
     public final CaptureDispatchLambda model;
 
-    public final ValueTask section;
+    public final Action section;
 
     public final String title;
 
@@ -44,7 +44,7 @@ public final class ToolbarEditor {
 
     public boolean modified;
 
-    public ToolbarEditor(LayoutSnapshot config, CaptureDispatchLambda model, ValueTask section) {
+    public ToolbarEditor(LayoutSnapshot config, CaptureDispatchLambda model, Action section) {
         this.model = model;
         this.section = section;
         this.title = config.mode;
@@ -64,7 +64,7 @@ public final class ToolbarEditor {
         return params;
     }
 
-    public static TextView createActionButton(Context context, String text, ButtonAction action) {
+    public static TextView createActionButton(Context context, String text, Action action) {
         TextView button = createLabel(context, text, 14.0F, -1, true);
         button.setGravity(17);
         DisplayDimens dimens = DisplayDimens.INSTANCE;

@@ -139,7 +139,7 @@ public final class ViewPatcher extends HookBase {
         return null;
     }
 
-    public static final List filterPresent(ViewPatcher patcher, Object o, List list, String s,
+    public static final List filterPresent(ViewPatcher patcher, Object o, java.util.Collection list, String s,
             TextBuilderRefresh fieldValueReader) {
         if (o == null) {
             return EmptyListHolder.INSTANCE;

@@ -30,20 +30,20 @@ public final class WatermarkBundleImportTask implements TriFunction {
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.branch) {
             default: {
-                ContentScope contentScope = (ContentScope)first;
+                Object contentScope = first;
                 Composer composer = (Composer)second;
                 int n = (Integer)third;
                 StringDecoder.check(new byte[0], new byte[0]);
                 StringDecoder.check(new byte[0], new byte[0]);
                 int n2 = n & 1;
                 boolean bl = (n & 0x11) != 16;
-                bl = composer.shouldApply(n2, bl);
+                bl = composer.shouldExecute(bl, n2);
                 if (bl) {
                     String importTitle = Equality.getString(R.string.gallery_custom_watermark_import_bundle_title, composer);
                     String importDesc = Equality.getString(R.string.gallery_custom_watermark_import_bundle_desc, composer);
                     StringDecoder.check(new byte[0], new byte[0]);
                     ActivityResultLauncher owner = this.owner;
-                    boolean ownerChanged = composer.hasOwner(owner);
+                    boolean ownerChanged = composer.changedInstance(owner);
                     Object importAction = composer.rememberedValue();
                     if (ownerChanged || importAction == ComposerCompanion.Empty) {
                         importAction = new WatermarkResetTask(owner, this.titleState, this.descState, 1);
@@ -60,12 +60,12 @@ public final class WatermarkBundleImportTask implements TriFunction {
                     }
                     IntUtil.showDialog(reloadTitle, reloadDesc, null, false, null, null, (Action)reloadAction, composer, 1572864, 60);
                 } else {
-                    composer.finish();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 0: {
-                final DataSource dataSource = (DataSource)first;
+                final Object dataSource = first;
                 Composer composer = (Composer)second;
                 int n = (Integer)third;
                 StringDecoder.check(new byte[0], new byte[0]);
@@ -74,7 +74,7 @@ public final class WatermarkBundleImportTask implements TriFunction {
                 if (bl) {
                     ChipDefaults.Chip(null, null, 0L, ListUtils.composableLambda(1392080704, new WatermarkBundleImportTask(this.owner, this.titleState, this.descState, this.flagState, 1), composer), composer, 3072, 7);
                 } else {
-                    composer.finish();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

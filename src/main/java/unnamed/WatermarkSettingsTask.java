@@ -49,7 +49,7 @@ public final class WatermarkSettingsTask implements TriFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (caseIndex) {
             case 0: {
-                BuildContext2 buildContext = (BuildContext2) p1;
+                Object buildContext = p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 StringDecoder.decode(new byte[]{},
@@ -71,7 +71,7 @@ public final class WatermarkSettingsTask implements TriFunction {
                 return UnitResult.INSTANCE;
             }
             default: {
-                SessionState session = (SessionState) p1;
+                Object session = p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 StringDecoder.decode(new byte[]{},
@@ -85,7 +85,7 @@ public final class WatermarkSettingsTask implements TriFunction {
                             composer);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     Object reloadAction = composer.rememberedValue();
-                    EmptySentinel empty = AppPlatformKt.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (reloadAction == empty) {
                         reloadAction = new GalleryReloadTask(20, pickerOption);
                         composer.updateRememberedValue(reloadAction);
@@ -98,7 +98,7 @@ public final class WatermarkSettingsTask implements TriFunction {
                     String restrictionDesc = Equality.stringResource(
                             R.string.gallery_custom_watermark_remove_logo_mode_restriction_desc, composer);
                     CustomWatermarkPackDocument owner = this.owner;
-                    boolean restrictionRemoved = owner.meta.removeLogoRestriction;
+                    boolean restrictionRemoved = owner.meta.removeLogoModeRestriction;
                     WatermarkLogoRestrictionState settings = this.settings;
                     boolean restrictionLocked = settings.hasIsGrMode
                             || settings.hasRealmeGrLogo

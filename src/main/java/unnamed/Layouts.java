@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Layout helpers of the decompiled code under the names its callers use. */
+public final class Layouts {
+    private Layouts() {
+    }
+
+    /** An IntOffset (or IntSize) as Compose packs it: x in the high 32 bits, y in the low 32 bits. */
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+}
