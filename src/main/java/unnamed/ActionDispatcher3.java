@@ -33,7 +33,7 @@ public final class ActionDispatcher3 implements Callback2 {
    public final Object secondArg;
    public final Object thirdArg;
 
-   public ActionDispatcher3(ConverterRegistry converterRegistry, Column column, ResultHolder resultHolder) {
+   public ActionDispatcher3(ConverterRegistry converterRegistry, Callback2 column, ResultHolder resultHolder) {
       this.caseId = 23;
       this.secondArg = converterRegistry;
       this.firstArg = column;
@@ -68,17 +68,18 @@ public final class ActionDispatcher3 implements Callback2 {
          case 1: {
             String id = (String) first;
             CoroutineScope taskScope = (CoroutineScope) second;
-            Controller controller = (Controller) third;
-            Event event = (Event) firstArgCopy;
+            DetachRequest controller = (DetachRequest) third;
+
+            SemanticsPropertyReceiver event = (SemanticsPropertyReceiver) firstArgCopy;
             LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(7, taskScope, controller);
             PropertyRef[] properties = HookRegistry2.properties;
-            event.set(HookRegistry.actionKey, new LambdaWrapper(id, lambdaDispatcher));
+            event.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction(id, lambdaDispatcher));
             return unit;
          }
          case 2: {
             ScrollConfig scrollConfig = (ScrollConfig) first;
-            Cancellable job = (Cancellable) second;
-            ScrollState scrollState = (ScrollState) third;
+            Job job = (Job) second;
+            ScrollConfig scrollState = (ScrollConfig) third;
             float delta = (Float) firstArgCopy;
             float sign;
             if (scrollConfig.reversed) {
@@ -213,7 +214,7 @@ public final class ActionDispatcher3 implements Callback2 {
             return unit;
          }
          case 4: {
-            Launcher launcher = (Launcher) first;
+            ActivityResultLauncher launcher = (ActivityResultLauncher) first;
             MutableState mutableValue1 = (MutableState) second;
             MutableState mutableValue2 = (MutableState) third;
             mutableValue1.setValue("image:" + ((Integer) firstArgCopy).intValue());
@@ -223,13 +224,13 @@ public final class ActionDispatcher3 implements Callback2 {
          }
          case 5: {
             FileSettings bindingScope = (FileSettings) first;
-            ValueState flagValue = (MutableState) second;
-            ValueState numberText = (MutableState) third;
+            MutableState flagValue = (MutableState) second;
+            MutableState numberText = (MutableState) third;
             ProjectConfig projectConfig = (ProjectConfig) firstArgCopy;
             Helpers.decode(new byte[]{}, new byte[]{});
-            FileSettings fileSettings = projectConfig.find(bindingScope.getId());
+            FileSettings fileSettings = projectConfig.findItemById(bindingScope.getIndex());
             if (fileSettings != null) {
-               fileSettings.setFlag((Boolean) flagValue.getValue());
+               fileSettings.setFlagged((Boolean) flagValue.getValue());
                Integer number = TextMatcher.parseInt(10, (String) numberText.getValue());
                JSONObject json = fileSettings.json;
                if (number == null) {
@@ -268,17 +269,17 @@ public final class ActionDispatcher3 implements Callback2 {
             Ref.BooleanRef flags2 = (Ref.BooleanRef) third;
             JSONObject json = (JSONObject) firstArgCopy;
             Helpers.decode(new byte[]{}, new byte[]{});
-            if (!flags0.element && json.has(WatermarkJsonWalker.stringConst1)) {
+            if (!flags0.element && json.has(WatermarkJsonWalker.FIRST_KEY)) {
                flags0.element = true;
             }
 
-            if (!flags1.element && json.has(WatermarkJsonWalker.stringConst2)) {
+            if (!flags1.element && json.has(WatermarkJsonWalker.SECOND_KEY)) {
                flags1.element = true;
             }
 
             if (!flags2.element) {
-               List candidates = ListUtils.listOf(new String[]{json.optString(WatermarkJsonWalker.stringConst3, ""),
-                     json.optString(WatermarkJsonWalker.stringConst4, "")});
+               List candidates = ListUtils.listOf(new String[]{json.optString(WatermarkJsonWalker.THIRD_KEY, ""),
+                     json.optString(WatermarkJsonWalker.FOURTH_KEY, "")});
                if (!candidates.isEmpty()) {
                   Iterator iterator = candidates.iterator();
                   do {
@@ -286,7 +287,7 @@ public final class ActionDispatcher3 implements Callback2 {
                         return unit;
                      }
                   } while (!StringUtils2.matchesKey(WatermarkJsonWalker.normalizeKey((String) iterator.next()),
-                        WatermarkJsonWalker.stringConst6, false));
+                        WatermarkJsonWalker.SIXTH_KEY, false));
                   flags2.element = true;
                }
             }
@@ -295,15 +296,16 @@ public final class ActionDispatcher3 implements Callback2 {
          }
          case 9: {
             Slot slot = (Slot) first;
-            Holder holder = (Holder) second;
+            ScrollScope holder = (ScrollScope) second;
             Slot velocitySlot = (Slot) third;
-            Animator animator = (Animator) firstArgCopy;
-            float diff = ((Number) animator.value.getValue()).floatValue() - slot.value;
-            float applied = holder.consume(diff);
-            slot.value = ((Number) animator.value.getValue()).floatValue();
-            velocitySlot.value = ((Number) animator.converter.fromVector.invoke(animator.velocityVector)).floatValue();
+            AnimationScope animator = (AnimationScope) firstArgCopy;
+            float diff = ((Number) animator.getValue()).floatValue() - slot.value;
+            float applied = holder.scrollBy(diff);
+            slot.value = ((Number) animator.getValue()).floatValue();
+            velocitySlot.value = ((Number) animator.getTypeConverter().getConvertFromVector().invoke(animator.getVelocityVector())).floatValue();
             if (Math.abs(diff - applied) > 0.5F) {
-               animator.cancel();
+               animator.cancelAnimation();
+
             }
 
             return unit;
@@ -311,36 +313,36 @@ public final class ActionDispatcher3 implements Callback2 {
          case 10: {
             Items items = (Items) first;
             Context context = (Context) second;
-            Tracker2 tracker = (Tracker2) third;
+            ActionItem tracker = (ActionItem) third;
             Palette2 palette = (Palette2) firstArgCopy;
             Object entries = items.entries;
             int size = ((Collection) entries).size();
             for (int index = 0; index < size; index++) {
-               Item item = (Item) ((List) entries).get(index);
-               if (item instanceof TextItem) {
-                  TextItem textItem = (TextItem) item;
+               MenuEntry item = (MenuEntry) ((List) entries).get(index);
+               if (item instanceof ActionContext) {
+                  ActionContext textItem = (ActionContext) item;
                   LabelProvider label = new LabelProvider(5, textItem);
-                  ButtonSpec actionSpec;
+                  ComposableLambdaImpl actionSpec;
                   if (textItem.iconAttr == 0) {
                      actionSpec = null;
                   } else {
                      TrackCurrent iconContent = new TrackCurrent(0, textItem);
-                     actionSpec = new ButtonSpec(-1930700965, true, iconContent);
+                     actionSpec = new ComposableLambdaImpl(-1930700965, true, iconContent);
                   }
 
                   Palette2.addItem(palette, label, actionSpec, new LambdaDispatcher(17, textItem, tracker), 6);
-               } else if (item instanceof ActionItem) {
-                  ActionItem actionItem = (ActionItem) item;
+               } else if (item instanceof ClassificationItem) {
+                  ClassificationItem actionItem = (ClassificationItem) item;
                   if (context != null) {
-                     int actionIndex = actionItem.index;
+                     int actionIndex = actionItem.actionIndex;
                      TextClassification classification = actionItem.classification;
                      if (actionIndex < 0) {
                         LabelProvider label = new LabelProvider(24, classification);
                         Drawable icon = classification.getIcon();
-                        ButtonSpec actionSpec;
+                        ComposableLambdaImpl actionSpec;
                         if (icon != null) {
                            TrackCurrent iconContent = new TrackCurrent(3, icon);
-                           actionSpec = new ButtonSpec(-1123224187, true, iconContent);
+                           actionSpec = new ComposableLambdaImpl(-1123224187, true, iconContent);
                         } else {
                            actionSpec = null;
                         }
@@ -350,12 +352,12 @@ public final class ActionDispatcher3 implements Callback2 {
                         RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                         boolean primary = actionIndex == 0;
                         LabelProvider label = new LabelProvider(25, action);
-                        ButtonSpec actionSpec;
+                        ComposableLambdaImpl actionSpec;
                         if (!primary && !action.shouldShowIcon()) {
                            actionSpec = null;
                         } else {
                            TrackCurrent iconContent = new TrackCurrent(4, action);
-                           actionSpec = new ButtonSpec(-1261173016, true, iconContent);
+                           actionSpec = new ComposableLambdaImpl(-1261173016, true, iconContent);
                         }
 
                         Palette2.addItem(palette, label, actionSpec, new ActionItem2(14, action), 6);
@@ -395,28 +397,28 @@ public final class ActionDispatcher3 implements Callback2 {
             List settingsKeys = (List) second;
             Holder2 restartConfirm = (Holder2) third;
             Callback2 decodeValue = (Callback2) first;
-            Collector section = (Collector) firstArgCopy;
+            LazyListScope section = (LazyListScope) firstArgCopy;
             Helpers.decode(new byte[]{}, new byte[]{});
             KeyLambda keyLambda = new KeyLambda(28);
             int size = settingsKeys.size();
             ItemSink key = new ItemSink(9, keyLambda, settingsKeys);
             Counter descriptor = new Counter(3, settingsKeys);
             ItemDrawer drawer = new ItemDrawer(settingsKeys, restartConfirm, decodeValue, 0);
-            section.addItems(size, key, descriptor, new ButtonSpec(-1117249557, true, drawer));
+            section.items(size, key, descriptor, new ComposableLambdaImpl(-1117249557, true, drawer));
             return unit;
          }
          case 14: {
             List title = (List) second;
             List container = (List) third;
             Callback2 onSelect = (Callback2) first;
-            GridCollector section = (GridCollector) firstArgCopy;
+            LazyListScope section = (LazyListScope) firstArgCopy;
             Helpers.decode(new byte[]{}, new byte[]{});
             ListHolder key1 = new ListHolder(25);
             int size = title.size();
             ItemSink key = new ItemSink(11, key1, title);
             Counter descriptor = new Counter(5, title);
             ItemDrawer drawer = new ItemDrawer(title, container, onSelect, 1);
-            section.addEntries(size, key, descriptor, new ButtonSpec(2039820996, true, drawer));
+            section.items(size, key, descriptor, new ComposableLambdaImpl(2039820996, true, drawer));
             return unit;
          }
          case 15: {
@@ -457,17 +459,17 @@ public final class ActionDispatcher3 implements Callback2 {
             return unit;
          }
          case 18: {
-            Measurer measurer = (Measurer) first;
-            Metrics start = (Metrics) second;
-            Metrics end = (Metrics) third;
-            Source source = (Source) firstArgCopy;
+            TextLineMetrics measurer = (TextLineMetrics) first;
+            TopBarStateSnapshot start = (TopBarStateSnapshot) second;
+            TopBarStateSnapshot end = (TopBarStateSnapshot) third;
+            Animatable source = (Animatable) firstArgCopy;
             Helpers.decode(new byte[]{}, new byte[]{});
-            float weight = Equality.clamp(((Number) source.currentValue()).floatValue(), 0.0F, 1.0F);
-            float startPrimary = start.primary;
-            measurer.setPrimary((end.primary - startPrimary) * weight + startPrimary);
-            float startSecondary = start.secondary;
-            float lerpSecondary = MathUtils.lerp(end.secondary, startSecondary, weight, startSecondary);
-            measurer.secondary.setFloatValue(lerpSecondary);
+            float weight = Equality.clamp(((Number) source.getValue()).floatValue(), 0.0F, 1.0F);
+            float startPrimary = start.heightOffset;
+            measurer.setHeightOffset((end.heightOffset - startPrimary) * weight + startPrimary);
+            float startSecondary = start.contentOffset;
+            float lerpSecondary = MathUtils.lerp(end.contentOffset, startSecondary, weight, startSecondary);
+            measurer.contentOffsetHolder.setFloatValue(lerpSecondary);
             return unit;
          }
          case 19: {
@@ -577,7 +579,7 @@ public final class ActionDispatcher3 implements Callback2 {
             if (canCut) {
                Object id = Defaults2.CUT;
                String title = resources.getString(android.R.string.cut);
-               items.append(new TextItem(id, title, android.R.attr.actionModeCutDrawable, cutHandler));
+               items.append(new ActionContext(id, title, android.R.attr.actionModeCutDrawable, cutHandler));
             }
 
             int copyOrder = MenuConstants.DEFAULT;
@@ -590,7 +592,7 @@ public final class ActionDispatcher3 implements Callback2 {
             if (canCopy) {
                Object id = Defaults2.COPY;
                String title = resources1.getString(android.R.string.copy);
-               items.append(new TextItem(id, title, android.R.attr.actionModeCopyDrawable, copyHandler));
+               items.append(new ActionContext(id, title, android.R.attr.actionModeCopyDrawable, copyHandler));
             }
 
             int pasteOrder = MenuConstants.DEFAULT;
@@ -604,7 +606,7 @@ public final class ActionDispatcher3 implements Callback2 {
             if (canPaste) {
                Object id = Defaults2.PASTE;
                String title = resources2.getString(android.R.string.paste);
-               items.append(new TextItem(id, title, android.R.attr.actionModePasteDrawable, pasteHandler));
+               items.append(new ActionContext(id, title, android.R.attr.actionModePasteDrawable, pasteHandler));
             }
 
             int selectAllOrder = MenuConstants.DEFAULT;
@@ -617,7 +619,7 @@ public final class ActionDispatcher3 implements Callback2 {
             if (canSelectAll) {
                Object id = Defaults2.SELECT_ALL;
                String title = resources3.getString(android.R.string.selectAll);
-               items.append(new TextItem(id, title, android.R.attr.actionModeSelectAllDrawable, selectAllHandler));
+               items.append(new ActionContext(id, title, android.R.attr.actionModeSelectAllDrawable, selectAllHandler));
             }
 
             int autofillOrder = MenuConstants.DEFAULT;
@@ -629,7 +631,7 @@ public final class ActionDispatcher3 implements Callback2 {
             if (canAutofill) {
                Object id = Defaults2.AUTOFILL;
                String title = resources4.getString(android.R.string.autofill);
-               items.append(new TextItem(id, title, 0, autofillHandler));
+               items.append(new ActionContext(id, title, 0, autofillHandler));
             }
 
             items.append(separator);
@@ -637,18 +639,18 @@ public final class ActionDispatcher3 implements Callback2 {
          }
          default: {
             Slot floorStart = (Slot) first;
-            Measurer climb = (Measurer) second;
+            TextLineMetrics climb = (TextLineMetrics) second;
             Slot height = (Slot) third;
-            Animator lidTracker = (Animator) firstArgCopy;
-            Value value = lidTracker.value;
+            AnimationScope lidTracker = (AnimationScope) firstArgCopy;
+            AnimationScope value = lidTracker;
             float floorDelta = ((Number) value.getValue()).floatValue() - floorStart.value;
-            float currentLen = climb.primary.floatValue();
-            climb.setPrimary(currentLen + floorDelta);
-            float moved = Math.abs(currentLen - climb.primary.floatValue());
+            float currentLen = climb.getHeightOffset();
+            climb.setHeightOffset(currentLen + floorDelta);
+            float moved = Math.abs(currentLen - climb.getHeightOffset());
             floorStart.value = ((Number) value.getValue()).floatValue();
-            height.value = ((Number) lidTracker.converter.fromVector.invoke(lidTracker.velocityVector)).floatValue();
+            height.value = ((Number) lidTracker.getTypeConverter().getConvertFromVector().invoke(lidTracker.getVelocityVector())).floatValue();
             if (Math.abs(floorDelta - moved) > 0.5F) {
-               lidTracker.cancel();
+               lidTracker.cancelAnimation();
             }
 
             return unit;
@@ -656,7 +658,8 @@ public final class ActionDispatcher3 implements Callback2 {
       }
    }
 
-   public ActionDispatcher3(Slot slot, Holder holder, Slot velocitySlot, ConstructorMarker marker) {
+   public ActionDispatcher3(Slot slot, ScrollScope holder, Slot velocitySlot, ConstructorMarker marker) {
+
       this.caseId = 9;
       this.firstArg = slot;
       this.secondArg = holder;

@@ -25,7 +25,7 @@ public final class AnimatedAction implements TriFunction {
             boolean enabled = this.enabled;
             // The callback is only handed on while the control is enabled.
             Callback2 callback = enabled ? this.onCheckedChange : null;
-            ModuleHolder.install(this.checked, callback, null, null, enabled, composer, 0);
+            SwitchControls.SwitchControl(this.checked, callback, null, null, enabled, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -53,7 +53,7 @@ public final class ArgArray extends HookBase2 {
                 case 2: {
                     StringCipher.decode(new byte[]{}, new byte[]{});
                     ViewPatcher viewPatcher = ViewPatcher.INSTANCE;
-                    Object target = hookParam.target;
+                    Object target = hookParam.thisObject;
                     PhotoRatioFilter photoRatioFilter = ViewPatcher.findActiveFilter(viewPatcher, target);
                     if (photoRatioFilter != null) {
                         hookParam.setResult(ViewPatcher.collectFieldItems(viewPatcher, target, photoRatioFilter));
@@ -63,7 +63,7 @@ public final class ArgArray extends HookBase2 {
                 case 3: {
                     StringCipher.decode(new byte[]{}, new byte[]{});
                     ViewPatcher viewPatcher = ViewPatcher.INSTANCE;
-                    Object target = hookParam.target;
+                    Object target = hookParam.thisObject;
                     PhotoRatioFilter photoRatioFilter = ViewPatcher.findActiveFilter(viewPatcher, target);
                     if (photoRatioFilter != null) {
                         Object[] args = hookParam.args;
@@ -201,7 +201,7 @@ public final class ArgArray extends HookBase2 {
                             BadgeRenderer badgeRenderer = BadgeRenderer.INSTANCE;
                             badgeRenderer.getClass();
                             BadgeRenderer.ensureInitialized(context);
-                            Object value = hookParam.value;
+                            Object value = hookParam.result;
                             Map map = StreamUtils2.isMap(value) ? (Map) value : null;
                             if (map != null) {
                                 BadgeRenderer.applyLabels(badgeRenderer, map, context);
@@ -215,7 +215,7 @@ public final class ArgArray extends HookBase2 {
                 }
                 case 7: {
                     StringCipher.decode(new byte[]{}, new byte[]{});
-                    Object fieldValue = ComposeUiHelpersKt.getFieldValue(hookParam.target,
+                    Object fieldValue = ComposeUiHelpersKt.getFieldValue(hookParam.thisObject,
                             StringCipher.decode(new byte[]{}, new byte[]{}));
                     ArrayList items = fieldValue instanceof ArrayList ? (ArrayList) fieldValue : null;
                     if (items != null && items.size() >= 2) {
@@ -265,7 +265,7 @@ public final class ArgArray extends HookBase2 {
                         ArrayList builtinSpecs = holder.builtinSpecs;
                         if (!builtinSpecs.isEmpty() || filterOrderSettings.enableCustomOrder
                                 || !filterOrderSettings.customLuts.isEmpty()) {
-                            Object value = hookParam.value;
+                            Object value = hookParam.result;
                             Object fallback = null;
                             Pair pair = value instanceof Pair ? (Pair) value : null;
                             if (pair != null) {
@@ -274,7 +274,7 @@ public final class ArgArray extends HookBase2 {
                                 if (filters != null) {
                                     Logger2.logLazy(Logger2.INSTANCE, StringCipher.decode(new byte[]{}, new byte[]{}),
                                             new GalleryOrderBadgeTask(filters, builtinSpecs, filterOrderSettings, 14));
-                                    Object target = hookParam.target;
+                                    Object target = hookParam.thisObject;
                                     Object contextResult;
                                     try {
                                         Object contextValue = ComposeUiHelpersKt.getFieldValue(target,
@@ -344,7 +344,7 @@ public final class ArgArray extends HookBase2 {
                 case 0: {
                     StringCipher.decode(new byte[]{}, new byte[]{});
                     AiCaptureGuideHook aiCaptureGuideHook = AiCaptureGuideHook.INSTANCE;
-                    Object target = hookParam.target;
+                    Object target = hookParam.thisObject;
                     Class cls = target.getClass();
                     aiCaptureGuideHook.getClass();
                     ConcurrentHashMap registry = AiCaptureGuideHook.registry;
@@ -385,7 +385,7 @@ public final class ArgArray extends HookBase2 {
                             } else {
                                 Object contextResult;
                                 try {
-                                    Object contextValue = ComposeUiHelpersKt.getFieldValue(hookParam.target,
+                                    Object contextValue = ComposeUiHelpersKt.getFieldValue(hookParam.thisObject,
                                             StringCipher.decode(new byte[]{}, new byte[]{}));
                                     contextResult = contextValue instanceof Context ? (Context) contextValue : null;
                                 } catch (Throwable th) {
@@ -398,16 +398,16 @@ public final class ArgArray extends HookBase2 {
                                     Resources resources = context.getResources();
                                     if (resources != null) {
                                         String packageName = context.getPackageName();
-                                        String prefix = ResourceIds.lutPrefix;
+                                        String prefix = ResourceIds.namespacePrefix;
                                         String resourceName;
                                         if (!StringMatch.startsWith(lutPath, prefix, false)
                                                 || StringUtils2.isBlank(resourceName = StringUtils2.stripPrefix(prefix, lutPath))) {
                                             resourceName = null;
                                         }
                                         // Only fall back to the raw LUT when the resource is missing in the host app.
-                                        if (resourceName != null && ResourceIds.lookupIdentifier(resources, resourceName,
+                                        if (resourceName != null && ResourceIds.lookupResourceId(resources, resourceName,
                                                 packageName) == 0) {
-                                            Integer rawId = ResourceIds.rawLutId(resourceName);
+                                            Integer rawId = ResourceIds.lookupConstant(resourceName);
                                             if (rawId != null) {
                                                 int intValue = rawId;
                                                 Object rawText;
@@ -457,7 +457,7 @@ public final class ArgArray extends HookBase2 {
                 case 9: {
                     StringCipher.decode(new byte[]{}, new byte[]{});
                     EffectStateUtils effectStateUtils = EffectStateUtils.INSTANCE;
-                    Object target = hookParam.target;
+                    Object target = hookParam.thisObject;
                     Object[] args = hookParam.args;
                     StringCipher.decode(new byte[]{}, new byte[]{});
                     EffectStateUtils.applyRenderParams(effectStateUtils, target, ArrayUtils.argAt(4, args), false);
@@ -466,7 +466,7 @@ public final class ArgArray extends HookBase2 {
                 case 18: {
                     StringCipher.decode(new byte[]{}, new byte[]{});
                     EffectStateUtils effectStateUtils = EffectStateUtils.INSTANCE;
-                    Object target = hookParam.target;
+                    Object target = hookParam.thisObject;
                     Object[] args = hookParam.args;
                     StringCipher.decode(new byte[]{}, new byte[]{});
                     EffectStateUtils.applyNativeParams(effectStateUtils, target, ArrayUtils.firstArg(args), false,
@@ -476,7 +476,7 @@ public final class ArgArray extends HookBase2 {
                 case 19: {
                     StringCipher.decode(new byte[]{}, new byte[]{});
                     EffectStateUtils effectStateUtils = EffectStateUtils.INSTANCE;
-                    Object target = hookParam.target;
+                    Object target = hookParam.thisObject;
                     Object[] args = hookParam.args;
                     StringCipher.decode(new byte[]{}, new byte[]{});
                     EffectStateUtils.applyNativeParams(effectStateUtils, target, ArrayUtils.firstArg(args), false,
@@ -486,7 +486,7 @@ public final class ArgArray extends HookBase2 {
                 case 20: {
                     StringCipher.decode(new byte[]{}, new byte[]{});
                     EffectStateUtils effectStateUtils = EffectStateUtils.INSTANCE;
-                    Object target = hookParam.target;
+                    Object target = hookParam.thisObject;
                     Object[] args = hookParam.args;
                     StringCipher.decode(new byte[]{}, new byte[]{});
                     EffectStateUtils.applyNativeParams(effectStateUtils, target, ArrayUtils.firstArg(args), true,
@@ -496,7 +496,7 @@ public final class ArgArray extends HookBase2 {
                 case 21: {
                     StringCipher.decode(new byte[]{}, new byte[]{});
                     EffectStateUtils effectStateUtils = EffectStateUtils.INSTANCE;
-                    Object target = hookParam.target;
+                    Object target = hookParam.thisObject;
                     Object[] args = hookParam.args;
                     StringCipher.decode(new byte[]{}, new byte[]{});
                     EffectStateUtils.applyNativeParams(effectStateUtils, target, ArrayUtils.firstArg(args), true,
@@ -512,7 +512,7 @@ public final class ArgArray extends HookBase2 {
                         String lutPath = firstArg instanceof String ? (String) firstArg : null;
                         if (lutPath == null || StringUtils2.isBlank(lutPath)) {
                             EffectStateUtils effectStateUtils = EffectStateUtils.INSTANCE;
-                            Object target = hookParam.target;
+                            Object target = hookParam.thisObject;
                             StringCipher.decode(new byte[]{}, new byte[]{});
                             String fieldName = StringCipher.decode(new byte[]{}, new byte[]{});
                             effectStateUtils.getClass();
@@ -589,7 +589,7 @@ public final class ArgArray extends HookBase2 {
                 }
                 case 28: {
                     StringCipher.decode(new byte[]{}, new byte[]{});
-                    Object target = hookParam.target;
+                    Object target = hookParam.thisObject;
                     if (target != null) {
                         Object[] args = hookParam.args;
                         StringCipher.decode(new byte[]{}, new byte[]{});
@@ -605,7 +605,7 @@ public final class ArgArray extends HookBase2 {
                 }
                 case 29: {
                     StringCipher.decode(new byte[]{}, new byte[]{});
-                    Object target = hookParam.target;
+                    Object target = hookParam.thisObject;
                     Object[] args = hookParam.args;
                     StringCipher.decode(new byte[]{}, new byte[]{});
                     Object keyArg = ArrayUtils.argAt(0, args);
@@ -662,7 +662,7 @@ public final class ArgArray extends HookBase2 {
     private final void rewriteGalleryAllowlist(final HookParam hookParam) {
         StringCipher.decode(new byte[]{}, new byte[]{});
         try {
-            Object value = hookParam.value;
+            Object value = hookParam.result;
             Boolean bool = value instanceof Boolean ? (Boolean) value : null;
             if (bool != null ? !bool.booleanValue() : true) {
                 Object[] args = hookParam.args;
@@ -691,7 +691,7 @@ public final class ArgArray extends HookBase2 {
         try {
             EffectStateUtils effectStateUtils = EffectStateUtils.INSTANCE;
             if (effectStateUtils.getHolder().flag) {
-                Object value = hookParam.value;
+                Object value = hookParam.result;
                 Boolean bool = value instanceof Boolean ? (Boolean) value : null;
                 Boolean bool2 = Boolean.TRUE;
                 if (!Equality.areEqual(bool, bool2)) {
@@ -727,7 +727,7 @@ public final class ArgArray extends HookBase2 {
                 }
                 if (f != null) {
                     float floatValue = f.floatValue();
-                    Object value = hookParam.value;
+                    Object value = hookParam.result;
                     if (value instanceof Number) {
                         number = (Number) value;
                     }
@@ -758,7 +758,7 @@ public final class ArgArray extends HookBase2 {
                 return;
             }
             EffectStateUtils effectStateUtils = EffectStateUtils.INSTANCE;
-            Object target = hookParam.target;
+            Object target = hookParam.thisObject;
             StringCipher.decode(new byte[]{}, new byte[]{});
             String fieldName = StringCipher.decode(new byte[]{}, new byte[]{});
             effectStateUtils.getClass();

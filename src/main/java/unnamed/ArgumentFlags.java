@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Result.Failure;
@@ -487,7 +488,7 @@ public abstract class ArgumentFlags {
 
     // from ArgumentFlags.6.java
 
-   public static final void submitFilterOrder(u16f1u16f1u16f5u1c81u1c80 scope, MutableState item1, MutableState item2, MutableState item3, MutableState item4, FilterState filterState, MutableState item5) {
+   public static final void submitFilterOrder(CoroutineScope scope, MutableState item1, MutableState item2, MutableState item3, MutableState item4, FilterState filterState, MutableState item5) {
       item1.setValue(false);
       item2.setValue("");
       String value = (String)item3.getValue();
@@ -608,7 +609,7 @@ public abstract class ArgumentFlags {
       return (String)item.getValue();
    }
 
-   public static final void applyFilterOrder(int limit, Context context, u16f1u16f1u16f5u1c81u1c80 scope, MutableState item0, MutableState item1, MutableState limitMessage, MutableState item2, MutableState enabledItems, Callback2 callback, MutableState busyState, MutableState doneState, List filters, String name, List orderItems) {
+   public static final void applyFilterOrder(int limit, Context context, CoroutineScope scope, MutableState item0, MutableState item1, MutableState limitMessage, MutableState item2, MutableState enabledItems, Callback2 callback, MutableState busyState, MutableState doneState, List filters, String name, List orderItems) {
       List limited = distinctByKey(limit, filters);
       HashSet seenIds = new HashSet();
       ArrayList distinct = new ArrayList();
@@ -672,7 +673,7 @@ public abstract class ArgumentFlags {
    }
 
    // Bit 0x1000 of the mask takes the name from item0, bit 0x2000 the order list from item1.
-   public static void applyFilterOrderWithDefaults(int limit, Context context, u16f1u16f1u16f5u1c81u1c80 scope, MutableState item0, MutableState item1, MutableState limitMessage, MutableState item2, MutableState enabledItems, Callback2 callback, MutableState busyState, MutableState doneState, List filters, String name, List orderItems, int mask) {
+   public static void applyFilterOrderWithDefaults(int limit, Context context, CoroutineScope scope, MutableState item0, MutableState item1, MutableState limitMessage, MutableState item2, MutableState enabledItems, Callback2 callback, MutableState busyState, MutableState doneState, List filters, String name, List orderItems, int mask) {
       // Other mask bits are ignored. A mask of 0x3000 uses both current values, so the name and
       // orderItems arguments are not used.
       applyFilterOrder(limit, context, scope, item0, item1, limitMessage, item2, enabledItems, callback, busyState, doneState, filters, (mask & 4096) != 0 ? (String)item0.getValue() : name, (mask & 8192) != 0 ? (List)item1.getValue() : orderItems);

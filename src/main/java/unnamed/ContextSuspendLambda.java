@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProduceStateScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +11,7 @@ import android.content.Context;
 
 public final class ContextSuspendLambda extends ContinuationImpl3 implements Function2 {
 
-    public Scope2 savedScope;
+    public ProduceStateScope savedScope;
 
     public int label;
 
@@ -31,7 +32,7 @@ public final class ContextSuspendLambda extends ContinuationImpl3 implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope2 scope2 = (Scope2) obj;
+        ProduceStateScope scope2 = (ProduceStateScope) obj;
         ContextSuspendLambda callaround0 = (ContextSuspendLambda) create((Continuation) obj2, scope2);
         Unit baseComputedResolverProvider = Unit.INSTANCE;
         return callaround0.invokeSuspend(baseComputedResolverProvider);
@@ -49,7 +50,7 @@ public final class ContextSuspendLambda extends ContinuationImpl3 implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         HostGalleryFeatureSupport support;
-        Scope2 scope2 = (Scope2) this.receiver;
+        ProduceStateScope scope2 = (ProduceStateScope) this.receiver;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {

@@ -1,5 +1,8 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import androidx.compose.animation.core.SpringSpec;
 
@@ -80,7 +83,7 @@ public final class DispatchLambda2
             case 1: {
                     ChildList childList = (ChildList) this.first;
                     ChildList otherList = (ChildList) this.second;
-                    Scope scope = (Scope) p0;
+                    DisposableEffectScope scope = (DisposableEffectScope) p0;
                     return new Pair2(5, childList, otherList);
                 }
             case 2: {
@@ -99,7 +102,7 @@ public final class DispatchLambda2
             case 3: {
                     Pipeline pipeline = (Pipeline) this.first;
                     ProgressSource progressSource = (ProgressSource) this.second;
-                    Brush brush = (Brush) p0;
+                    LayerScope brush = (LayerScope) p0;
                     float streamWidth = pipeline.stage.width.getFloatValue();
                     float gradientWidth = Float.intBitsToFloat((int) (brush.getSize() & 4294967295L));
                     if (Float.isNaN(streamWidth) || Float.isNaN(gradientWidth) || gradientWidth == 0.0F) {
@@ -122,7 +125,7 @@ public final class DispatchLambda2
                     LogCenterTab logCenterTab = (LogCenterTab) p0;
                     StringDecoder.decode(new byte[] {}, new byte[] {});
                     mutableValue.setValue(logCenterTab);
-                    ComposeHelpersKt.writeInt(countdownTimer, countdownTimer.getIntValue() + 1);
+                    countdownTimer.setIntValue(countdownTimer.getIntValue() + 1);
                     return Unit.INSTANCE;
                 }
             case 5: {
@@ -241,9 +244,9 @@ public final class DispatchLambda2
                     return Unit.INSTANCE;
                 }
             case 11: {
-                    TopBarStateController topBarStateController = (TopBarStateController) this.first;
+                    AlignmentHolder topBarStateController = (AlignmentHolder) this.first;
                     Alignment alignment = (Alignment) this.second;
-                    Scope scope = (Scope) p0;
+                    DisposableEffectScope scope = (DisposableEffectScope) p0;
                     StringDecoder.decode(new byte[] {}, new byte[] {});
                     if (topBarStateController != null) {
                         StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -254,7 +257,7 @@ public final class DispatchLambda2
                 }
             case 12: {
                     Source source = (Source) this.first;
-                    NestedFlingController snappedState = (NestedFlingController) this.second;
+                    FlingController snappedState = (FlingController) this.second;
                     TreeOps treeOps = (TreeOps) p0;
                     int startEnd = 0;
                     LayerCallback layerCallback = new LayerCallback(13, snappedState);
@@ -264,7 +267,7 @@ public final class DispatchLambda2
                 }
             case 13: {
                     TimingSample timingSample = (TimingSample) this.first;
-                    NestedFlingController nestedFlingController = (NestedFlingController) this.second;
+                    FlingController nestedFlingController = (FlingController) this.second;
                     FlingState flingState = nestedFlingController.flingState;
                     FloatRef absClampedDelta = nestedFlingController.offsetRef;
                     long frameTimeNanos = ((Long) p0).longValue();
@@ -282,11 +285,11 @@ public final class DispatchLambda2
                             double velocity = flingState.velocity;
                             double position = flingState.value;
                             double target = flingState.target;
-                            double damping = fling.damping;
+                            double damping = fling.getDampingRatio();
                             double step = clampedDt;
                             // Semi-implicit Euler step of the spring: velocity first, then position.
                             double nextPosition = step * (flingState.velocity = velocity * (1.0 - damping * step)
-                                    + (target - position) * fling.stiffness * step) + position;
+                                    + (target - position) * fling.getStiffness() * step) + position;
                             flingState.value = nextPosition;
                             double prev = flingState.start;
                             if (prev < target && nextPosition > target
@@ -349,12 +352,12 @@ public final class DispatchLambda2
             case 15: {
                     ReadOnlyView readOnlyView = (ReadOnlyView) this.first;
                     ResultHolder resultHolder = (ResultHolder) this.second;
-                    Scope scope = (Scope) p0;
+                    DisposableEffectScope scope = (DisposableEffectScope) p0;
                     readOnlyView.attach(resultHolder);
                     return new Pair2(8, readOnlyView, resultHolder);
                 }
             case 16: {
-                    Dispatcher dispatcher = (Dispatcher) this.first;
+                    EventSink dispatcher = (EventSink) this.first;
                     Handler handler = (Handler) this.second;
                     dispatcher.dispatch(p0);
                     if (handler != null) {
@@ -373,7 +376,7 @@ public final class DispatchLambda2
                             if (candidate != null) {
                                 Throwable cleaned = candidate instanceof CancellationException ? null : candidate;
                                 if (cleaned != null) {
-                                    ComposeHelpersKt.addSuppressed(previousError, cleaned);
+                                    kotlin.ExceptionsKt.addSuppressed(previousError, cleaned);
                                 }
                             }
 
@@ -383,10 +386,10 @@ public final class DispatchLambda2
                         }
 
                         lockState.failure = finalThrowable;
-                        StateHolder shutdownState = lockState.state;
+                        MutableStateFlow shutdownState = lockState.state;
                         ServiceState ShutDown = ServiceState.ShutDown;
                         shutdownState.getClass();
-                        shutdownState.updateState(null, ShutDown);
+                        shutdownState.setValue(ShutDown);
                     }
 
                     return Unit.INSTANCE;
@@ -402,7 +405,7 @@ public final class DispatchLambda2
             case 19: {
                     ParamSet paramSet = (ParamSet) this.first;
                     ParamEntry key = (ParamEntry) this.second;
-                    TimedFlag timedFlag = (TimedFlag) p0;
+                    DragDelta timedFlag = (DragDelta) p0;
                     float direction = timedFlag.reversed ? -1.0F : 1.0F;
                     long packedValue = timedFlag.packedValue;
                     Orientation orientation = key.orientation;
@@ -422,19 +425,19 @@ public final class DispatchLambda2
                     return Unit.INSTANCE;
                 }
             case 21: {
-                    ItemSource item = (ItemSource) this.first;
+                    HapticFeedback item = (HapticFeedback) this.first;
                     State listener = (MutableState) this.second;
                     boolean itemClicked = ((Boolean) p0).booleanValue();
                     Object rawCallback = listener.getValue();
                     Callback2 callback = (Callback2) rawCallback;
                     callback.invoke(Boolean.valueOf(itemClicked));
-                    item.report(itemClicked ? 21 : 22);
+                    HapticFeedbacks.INSTANCE.perform(item, itemClicked ? 21 : 22);
                     return Unit.INSTANCE;
                 }
             case 22: {
                     MutableState layoutAware = (MutableState) this.first;
-                    SavedState savedState = (SavedState) this.second;
-                    Scope scope = (Scope) p0;
+                    Object savedState = this.second;
+                    DisposableEffectScope scope = (DisposableEffectScope) p0;
                     return new Pair2(9, layoutAware, savedState);
                 }
             case 23: {
@@ -500,21 +503,21 @@ public final class DispatchLambda2
             case 25: {
                     LayoutNode layoutHost = (LayoutNode) this.first;
                     ValueRef valueRef = (ValueRef) this.second;
-                    Brush brush = (Brush) p0;
+                    LayerScope brush = (LayerScope) p0;
                     ListState listState = layoutHost.listState;
                     LayoutState layoutState = layoutHost.layoutState;
-                    LayoutFactory layoutFactory = (LayoutFactory) layoutState.getValue();
+                    TextLayoutSnapshot layoutFactory = (TextLayoutSnapshot) layoutState.getValue();
                     ListState snapshotFactory = null;
                     if (layoutFactory != null) {
-                        TextLayoutInput layoutInput = layoutFactory.input;
+                        TextLayoutKey layoutInput = layoutFactory.input;
                         if (layoutInput != null) {
                             snapshotFactory = layoutInput.listState;
                         }
                     }
                     boolean factoryChanged = Equality.areEqual(listState, snapshotFactory);
-                    Bounds path = null;
+                    SelectionPath path = null;
                     if (factoryChanged) {
-                        LayoutFactory currentFactory = (LayoutFactory) layoutState.getValue();
+                        TextLayoutSnapshot currentFactory = (TextLayoutSnapshot) layoutState.getValue();
                         if (currentFactory != null) {
                             LineMetrics lineMetrics = currentFactory.lineMetrics;
                             ValueRef range = LayoutNode.selectionRange(valueRef, currentFactory);
@@ -587,21 +590,21 @@ public final class DispatchLambda2
             case 27: {
                     CoroutineScope model = (CoroutineScope) this.first;
                     ListBuilder listBuilder = (ListBuilder) this.second;
-                    Scope scope = (Scope) p0;
-                    TaskScheduler.schedule(model, null, new ResultCallback(listBuilder, null), 1);
+                    DisposableEffectScope scope = (DisposableEffectScope) p0;
+                    TaskScheduler.schedule(model, null, new ListBuildTask(listBuilder, null), 1);
                     return new DisposeAction(3);
                 }
             case 28: {
                     ListBuilder listBuilder = (ListBuilder) this.first;
                     ListItem listItem = (ListItem) this.second;
-                    Scope scope = (Scope) p0;
+                    DisposableEffectScope scope = (DisposableEffectScope) p0;
                     listBuilder.items.add(listItem);
                     return new Pair2(13, listBuilder, listItem);
                 }
             default: {
                     ListBuilder listBuilder = (ListBuilder) this.first;
                     ListBuilder childBuilder = (ListBuilder) this.second;
-                    Scope scope = (Scope) p0;
+                    DisposableEffectScope scope = (DisposableEffectScope) p0;
                     listBuilder.children.add(childBuilder);
                     return new Pair2(11, listBuilder, childBuilder);
                 }

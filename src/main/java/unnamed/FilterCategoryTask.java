@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -45,7 +47,7 @@ public final class FilterCategoryTask implements ScopedContentFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        BuildContext2 interruptionPoller = (BuildContext2) obj;
+        LazyItemScope interruptionPoller = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         BytePairSink.accept(new byte[]{}, new byte[]{});

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -38,7 +40,7 @@ public final class FilterOrderCustomToggle implements TriFunction {
 
     @Override
     public final Object invoke(Object context, Object composerArg, Object flags) {
-        BuildContext2 buildContext2 = (BuildContext2) context;
+        LazyItemScope buildContext2 = (LazyItemScope) context;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) flags;
         StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -8,7 +14,7 @@ import com.telnora.opluscamerapro.R;
 
 import java.util.List;
 
-public final class FilterOrderDisabledItem implements ActionTask {
+public final class FilterOrderDisabledItem implements Function3 {
 
     public final int limit;
 
@@ -16,17 +22,17 @@ public final class FilterOrderDisabledItem implements ActionTask {
 
     public final boolean limitReached;
 
-    public final StateHolder firstState;
+    public final MutableState firstState;
 
-    public final ListState disabledFilters;
+    public final State disabledFilters;
 
-    public final StateHolder secondState;
+    public final MutableState secondState;
 
-    public final StateHolder thirdState;
+    public final MutableState thirdState;
 
-    public final StateHolder fourthState;
+    public final MutableState fourthState;
 
-    public FilterOrderDisabledItem(int limit, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, ListState disabledFilters, Context context, boolean limitReached) {
+    public FilterOrderDisabledItem(int limit, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, State disabledFilters, Context context, boolean limitReached) {
         this.limitReached = limitReached;
         this.limit = limit;
         this.disabledFilters = disabledFilters;
@@ -39,7 +45,7 @@ public final class FilterOrderDisabledItem implements ActionTask {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        BuildContext2 scope = (BuildContext2) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         MarginSpec.check(new byte[0], new byte[0]);
@@ -70,8 +76,8 @@ public final class FilterOrderDisabledItem implements ActionTask {
             MarginSpec.check(new byte[0], new byte[0]);
             boolean changed = composer.changed(this.disabledFilters) | composer.changed(limitReached);
             Context context = this.context;
-            boolean changed2 = (changed | composer.changedKey(context)) | composer.changed(this.limit);
-            StateHolder first = this.firstState;
+            boolean changed2 = (changed | composer.changedInstance(context)) | composer.changed(this.limit);
+            MutableState first = this.firstState;
             boolean changed3 = (changed2 | composer.changed(first)) | composer.changed(this.secondState);
             Object remembered = composer.rememberedValue();
             if (changed3 || remembered == MarkerHolder.empty) {
@@ -79,7 +85,7 @@ public final class FilterOrderDisabledItem implements ActionTask {
                 composer.updateRememberedValue(message);
                 remembered = message;
             }
-            SettingsDialogLauncher.alertDialog(sectionTitle, summary, actionEnabled, (Action) remembered, composer, 0);
+            FilterOrderWidgets.ActionSectionHeader(sectionTitle, summary, actionEnabled, (Action) remembered, composer, 0);
         }
         return UnitValue.INSTANCE;
     }

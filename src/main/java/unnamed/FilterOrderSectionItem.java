@@ -1,20 +1,24 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 
 import com.telnora.opluscamerapro.R;
 
 import java.util.List;
 
-public final class FilterOrderSectionItem implements ActionTask {
+public final class FilterOrderSectionItem implements Function3 {
 
     public final int limit;
 
-    public final StateHolder enabledState;
+    public final MutableState enabledState;
 
-    public final StateHolder enabledFilters;
+    public final MutableState enabledFilters;
 
-    public FilterOrderSectionItem(int limit, StateHolder enabledState, StateHolder enabledFilters) {
+    public FilterOrderSectionItem(int limit, MutableState enabledState, MutableState enabledFilters) {
         this.limit = limit;
         this.enabledState = enabledState;
         this.enabledFilters = enabledFilters;
@@ -22,7 +26,7 @@ public final class FilterOrderSectionItem implements ActionTask {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        BuildContext2 scope = (BuildContext2) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         MarginSpec.check(new byte[0], new byte[0]);
@@ -43,7 +47,7 @@ public final class FilterOrderSectionItem implements ActionTask {
                 composer.updateRememberedValue(toggle);
                 remembered = toggle;
             }
-            SettingsDialogLauncher.alertDialog(sectionTitle, dragHint, summary, booleanValue, (Action) remembered, composer, 0);
+            FilterOrderWidgets.FoldingSectionHeader(sectionTitle, dragHint, summary, booleanValue, (Action) remembered, composer, 0);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,29 +1,33 @@
 package unnamed;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.Composer;
 
 import java.util.Set;
 
-public final class FilterOrderSetToggle implements ActionTask {
+public final class FilterOrderSetToggle implements Function3 {
 
     public final CoroutineScope model;
 
-    public final StateHolder selectionState;
+    public final MutableState selectionState;
 
     public final int limit;
 
     public final Callback2 callback;
 
-    public final StateHolder firstState;
+    public final MutableState firstState;
 
-    public final StateHolder secondState;
+    public final MutableState secondState;
 
-    public final StateHolder thirdState;
+    public final MutableState thirdState;
 
-    public final StateHolder fourthState;
+    public final MutableState fourthState;
 
-    public FilterOrderSetToggle(CoroutineScope model, StateHolder selectionState, int limit, Callback2 callback, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState) {
+    public FilterOrderSetToggle(CoroutineScope model, MutableState selectionState, int limit, Callback2 callback, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
         this.model = model;
         this.limit = limit;
         this.callback = callback;
@@ -36,7 +40,7 @@ public final class FilterOrderSetToggle implements ActionTask {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        BuildContext2 scope = (BuildContext2) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         MarginSpec.check(new byte[0], new byte[0]);
@@ -48,7 +52,7 @@ public final class FilterOrderSetToggle implements ActionTask {
             Set selected = (Set) this.selectionState.getValue();
             MarginSpec.check(new byte[0], new byte[0]);
             CoroutineScope model = this.model;
-            boolean changed = composer.changedKey(model) | composer.changed(this.limit);
+            boolean changed = composer.changedInstance(model) | composer.changed(this.limit);
             Callback2 callback = this.callback;
             boolean changedAny = changed | composer.changed(callback);
             Object remembered = composer.rememberedValue();
@@ -57,7 +61,7 @@ public final class FilterOrderSetToggle implements ActionTask {
                 composer.updateRememberedValue(toggle);
                 remembered = toggle;
             }
-            SettingsDialogLauncher.applyFilterScope(selected, (Callback2) remembered, composer, 0);
+            FilterOrderWidgets.FilterScopeSelector(selected, (Callback2) remembered, composer, 0);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
@@ -16,15 +17,15 @@ public final class FrameRenderer implements ContentFunction {
     }
 
     @Override
-    public final Object render(Object scopeObj, Object stateObj, Object composerObj, Object flagsObj) {
-        ContentScope scope = (ContentScope) scopeObj;
-        ValueBox2 state = (ValueBox2) stateObj;
+    public final Object invoke(Object scopeObj, Object stateObj, Object composerObj, Object flagsObj) {
+        AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
+        Object state = stateObj;
         Composer composer = (Composer) composerObj;
         int flags = ((Integer) flagsObj).intValue();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.wrapper.render(state, this.insets, composer, 384 | ((flags >> 3) & 14));
+        this.wrapper.invoke(state, this.insets, composer, 384 | ((flags >> 3) & 14));
         return Unit.INSTANCE;
     }
 }

@@ -77,11 +77,11 @@ public final class GainMapUtils {
         hookAll(loader, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
                 new HeifFallbackTask(this, 1));
         hookAll(loader, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                new SnapshotEffect(6, this, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                new HeifPayloadInspectHook(this, StringDecoder.decode(new byte[]{}, new byte[]{})));
         hookAll(loader, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                new ArgArray(28));
+                new HeifExtendDataHook(28));
         hookAll(loader, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                new ArgArray(29));
+                new HeifExtendDataHook(29));
     }
 
     private static void hookAll(ClassLoader loader, String className, String methodName, MethodHookCallback callback) {

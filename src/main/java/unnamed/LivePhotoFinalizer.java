@@ -64,7 +64,7 @@ public final class LivePhotoFinalizer implements Runnable {
                PendingLivePhotoTrailerData trailer = (PendingLivePhotoTrailerData)bufferCache.remove(jpeg);
                if (trailer != null) {
                   bufferCache.put(finalPath, trailer);
-                  DebugStrings.logVerbose(StringDecoder.decode(new byte[]{11, 27, 55, -103, 126, -77, 84, 64, 8, 45, 49, -103, 96, -65, 82, 90, 0, 45, 53, -114, 111, -78, 87, 81, 21, 45, 44, -109, 120, -66}, new byte[]{}), new SwitchTask(jpeg, finalPath, trailer, 28));
+                  DebugStrings.logVerbose(StringDecoder.decode(new byte[]{11, 27, 55, -103, 126, -77, 84, 64, 8, 45, 49, -103, 96, -65, 82, 90, 0, 45, 53, -114, 111, -78, 87, 81, 21, 45, 44, -109, 120, -66}, new byte[]{}), new TrailerMoveLogMessage(jpeg, finalPath, trailer));
                }
             }
 

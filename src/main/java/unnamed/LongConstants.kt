@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 /** Compose's packed Color values seen as longs (Color's own members are mangled for Java callers). */
 object LongConstants {
@@ -34,4 +35,23 @@ object LongConstants {
 
     @JvmStatic
     fun isSame(first: Long, second: Long): Boolean = equal(first, second)
+
+    /** The read of Color.Companion in a data class hashCode, under the other names the callers use. */
+    @JvmField
+    val HASH_SEED: Int = 0
+
+    @JvmField
+    val hashSeed: Int = 0
+
+    /** The color's alpha (0..1). */
+    @JvmStatic
+    fun alphaOf(value: Long): Float = Color(value.toULong()).alpha
+
+    /** The color with its alpha replaced (Color.copy(alpha = alpha)). */
+    @JvmStatic
+    fun modulate(alpha: Float, value: Long): Long = Color(value.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** The color as an ARGB int (Color.toArgb()). */
+    @JvmStatic
+    fun argbOf(value: Long): Int = Color(value.toULong()).toArgb()
 }

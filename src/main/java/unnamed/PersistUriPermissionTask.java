@@ -155,7 +155,7 @@ public final class PersistUriPermissionTask implements Callback2 {
                     }
                     this.primaryState.setValue(Boolean.TRUE);
                     this.secondaryState.setValue(null);
-                    TaskScheduler.launch$default(coroutineScope, null, new WatermarkImportAction(cameraRestartManager, uri, callback2, this.primaryState, mutableValue, context, this.secondaryState, null), 3);
+                    TaskScheduler.launch(coroutineScope, null, new WatermarkImportAction(cameraRestartManager, uri, callback2, this.primaryState, mutableValue, context, this.secondaryState, null), 3);
                 }
                 return unit;
             }
@@ -179,7 +179,7 @@ public final class PersistUriPermissionTask implements Callback2 {
                 DumpSink dumpSink = (DumpSink) handlerValue;
                 Context context = (Context) contextValue;
                 boolean booleanValue = ((Boolean) argument).booleanValue();
-                TaskScheduler.launch$default(coroutineScope, null, new LogCenterDumpCoroutine(this.primaryState, cameraRestartManager, category, booleanValue, dumpSink, context, this.secondaryState, null), 3);
+                TaskScheduler.launch(coroutineScope, null, new LogCenterDumpCoroutine(this.primaryState, cameraRestartManager, category, booleanValue, dumpSink, context, this.secondaryState, null), 3);
                 return unit;
             }
             default: {
@@ -189,7 +189,7 @@ public final class PersistUriPermissionTask implements Callback2 {
                 Context context = (Context) contextValue;
                 MutableState mutableValue = (MutableState) extraValue;
                 boolean booleanValue = ((Boolean) argument).booleanValue();
-                TaskScheduler.launch$default(coroutineScope2, null, new DebugLogToggle(this.primaryState, cameraRestartManager, booleanValue, dumpSink, context, this.secondaryState, mutableValue, coroutineScope2, null), 3);
+                TaskScheduler.launch(coroutineScope2, null, new DebugLogToggle(this.primaryState, cameraRestartManager, booleanValue, dumpSink, context, this.secondaryState, mutableValue, coroutineScope2, null), 3);
                 return unit;
             }
         }

@@ -30,7 +30,7 @@ public final class PseudoUhdrMessage implements Action {
                 String emptyForTimeout = DebugStrings.EMPTY;
                 return StringUtils.timedLine("pending=", pending, ", resolved=null, source=timeout, waited=", SystemClock.elapsedRealtime() - value).append("").toString();
             default:
-                return ((TimedResult) ((ResultTask) payloadValue)).describe(value);
+                return BrushShaders.createShader(payloadValue, value);
         }
     }
 

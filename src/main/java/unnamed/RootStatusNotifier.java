@@ -17,10 +17,10 @@ public final class RootStatusNotifier extends ContinuationImpl3 implements Funct
    public int label;
 
    public RootStatusNotifier(ActivityRef activityRef, Context context, Continuation continuation, int i) {
+      super(2, continuation);
       this.index = i;
       this.activityRef = activityRef;
       this.context = context;
-      super(2, continuation);
    }
 
    @Override

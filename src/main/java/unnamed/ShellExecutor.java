@@ -89,6 +89,8 @@ public final class ShellExecutor {
 
     public static final Set<String> ENTRIES = entries;
 
+    public static final Set<String> ALLOWED = entries;
+
     /** The sub-module is installed (FlagRegistry.isInstalled). */
     public static boolean hasRoot() {
         return FlagRegistry.isInstalled();

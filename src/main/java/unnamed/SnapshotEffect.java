@@ -588,7 +588,7 @@ public final class SnapshotEffect extends HookBase2 {
                                         new HookTask2(hookConfig, supported, 0));
                                 boolean registerCore = false;
                                 if (!hookConfig.hasCustomFeatures) {
-                                    if (!ModuleState.isActive()) {
+                                    if (!ConfigLoader2.isCacheFilePresent()) {
                                         registerCore = true;
                                     }
                                 } else {

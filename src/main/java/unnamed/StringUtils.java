@@ -8,6 +8,11 @@ public class StringUtils extends StringHelpers {
     protected StringUtils() {
     }
 
+    /** The velocity strategy a tracker mode selects: 0 for least squares (mode 1), 1 for impulse (mode 2). */
+    public static int axisIndex(int mode) {
+        return mode - 1;
+    }
+
     /** kotlin's text.indexOf(needle) (the first argument is the default-argument mask). */
     public static int indexOf(int mask, String text, String needle) {
         return kotlin.text.StringsKt.indexOf(text, needle, 0, false);

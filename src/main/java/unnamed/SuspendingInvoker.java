@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendingInvoker implements FlowCollector {
 
@@ -74,7 +75,7 @@ public final class SuspendingInvoker implements FlowCollector {
           ResultsKt.throwOnFailure(result);
         } else {
           ResultsKt.throwOnFailure(result);
-          GeneralSettings general = ((AppConfig) value).general;
+          OtherSettings general = ((AppConfig) value).otherSettings;
           frame.state = 1;
           if (delegate.emit(general, frame) == suspended) {
             outcome = suspended;
@@ -104,7 +105,7 @@ public final class SuspendingInvoker implements FlowCollector {
           ResultsKt.throwOnFailure(result);
         } else {
           ResultsKt.throwOnFailure(result);
-          DisplaySettings display = ((AppConfig) value).display;
+          AppConfigData display = ((AppConfig) value).appSettings;
           frame.state = 1;
           if (delegate.emit(display, frame) == suspended) {
             outcome = suspended;
@@ -134,7 +135,7 @@ public final class SuspendingInvoker implements FlowCollector {
           ResultsKt.throwOnFailure(result);
         } else {
           ResultsKt.throwOnFailure(result);
-          SyncSettings sync = ((AppConfig) value).sync;
+          ConfigBuilder sync = ((AppConfig) value).metadata;
           frame.state = 1;
           if (delegate.emit(sync, frame) == suspended) {
             outcome = suspended;
@@ -164,7 +165,7 @@ public final class SuspendingInvoker implements FlowCollector {
           ResultsKt.throwOnFailure(result);
         } else {
           ResultsKt.throwOnFailure(result);
-          PrivacySettings privacy = ((AppConfig) value).privacy;
+          GallerySettings privacy = ((AppConfig) value).gallerySettings;
           frame.state = 1;
           if (delegate.emit(privacy, frame) == suspended) {
             outcome = suspended;
@@ -194,7 +195,7 @@ public final class SuspendingInvoker implements FlowCollector {
           ResultsKt.throwOnFailure(result);
         } else {
           ResultsKt.throwOnFailure(result);
-          AdvancedSettings advanced = ((AppConfig) value).advanced;
+          FilterOrderSettings advanced = ((AppConfig) value).filterOrderSettings;
           frame.state = 1;
           if (delegate.emit(advanced, frame) == suspended) {
             outcome = suspended;

@@ -22,6 +22,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,23 +71,23 @@ public final class SwitchLambda implements Function2 {
         Object payload = this.switchLambda$field;
         switch (kind) {
             case 0: {
-                CanvasLayer switchPayload = (CanvasLayer) payload;
+                MeasurePolicy switchPayload = (MeasurePolicy) payload;
                 ComposableLambda resultHolder = (ComposableLambda) value;
                 SubcomposeMeasurer measurer = (SubcomposeMeasurer) obj;
                 ConstraintsUtils constraintsHolder = (ConstraintsUtils) obj2;
-                MeasureScope capturedScope = new MeasureScope(measurer, constraintsHolder.constraintsValue);
+                BoxConstraintsScope capturedScope = new BoxConstraintsScope(measurer, constraintsHolder.constraintsValue);
                 SwitchLambda contentLambda = new SwitchLambda(1, resultHolder, capturedScope);
                 ComposableLambda measurePolicy = new ComposableLambdaImpl(-431986394, true, contentLambda);
                 Object contentPlaceable = measurer.measureSlot(measurePolicy, unit);
-                return switchPayload.layout(measurer, contentPlaceable, constraintsHolder.constraintsValue);
+                return HubAUi.measure(switchPayload, measurer, contentPlaceable, constraintsHolder.constraintsValue);
             }
             case 1: {
                 ComposableLambda inner = (ComposableLambda) value;
-                MeasureScope capturedValue = (MeasureScope) payload;
+                Object capturedValue = payload;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    inner.bind(capturedValue, composer, 0);
+                    inner.invoke(capturedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,17 +98,17 @@ public final class SwitchLambda implements Function2 {
                 Callback2 drawerState = (Callback2) value;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChannelUtils.dispatch(payloadHolder, drawerState, composer, DigestReader.keyFor(1));
+                HubAUi.clickableBox(payloadHolder, drawerState, composer, DigestReader.keyFor(1));
                 return unit;
             }
             case 3: {
-                Canvas2 canvasInput = (Canvas2) payload;
+                PaddingValues canvasInput = (PaddingValues) payload;
                 ComposableLambda drawingCallback = (ComposableLambda) value;
                 Composer composerCtx = (Composer) obj;
                 int changeFlags = (Integer) obj2;
                 if (composerCtx.shouldExecute((changeFlags & 3) != 2, changeFlags & 1)) {
-                    Stage wrappedProgram = ListUtils.wrapStage(ModifierIdentity.INSTANCE, canvasInput);
-                    Bundle2 mapper = HandleFactory.create(Dimens.defaultDimen, GainmapUtils.fallbackLoader, composerCtx, 0);
+                    Stage wrappedProgram = Stage.of(PaddingKt.padding(ModifierIdentity.INSTANCE, canvasInput));
+                    MeasurePolicy mapper = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerCtx, 0);
                     int packedKey = Long.hashCode(composerCtx.getCompositeKeyHashCode());
                     CompositionLocalMap alignment = composerCtx.getCurrentCompositionLocalMap();
                     Stage storeResult = BlendOps.obtainStage(composerCtx, wrappedProgram);
@@ -115,7 +125,7 @@ public final class SwitchLambda implements Function2 {
                     Updater.setInt(composerCtx, packedKey, Keys.hashKey);
                     Updater.setModifier(composerCtx, Keys.modifierKey);
                     Updater.set(composerCtx, Keys.measureKey, storeResult);
-                    drawingCallback.bind(SessionState.state, composerCtx, 6);
+                    drawingCallback.invoke(ColumnScopeInstance.INSTANCE, composerCtx, 6);
                     composerCtx.endNode();
                 } else {
                     composerCtx.skipToGroupEnd();
@@ -131,10 +141,10 @@ public final class SwitchLambda implements Function2 {
                     builderTarget.slots.addNode(node);
                 } else if (!(obj2 instanceof EmptyValue)) {
                     if (obj2 instanceof Wrapper) {
-                        StreamUtils2.write(slotWriter, groupIndex, obj2);
+                        slotWriter.write(groupIndex, obj2);
                         builderTarget.attach((Wrapper) obj2);
                     } else if (obj2 instanceof ObserverSlot) {
-                        StreamUtils2.write(slotWriter, groupIndex, obj2);
+                        slotWriter.write(groupIndex, obj2);
                         ((ObserverSlot) obj2).release();
                     }
                 }
@@ -153,7 +163,7 @@ public final class SwitchLambda implements Function2 {
                 Action capturedValue2 = (Action) value;
                 Composer composerCtx3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TaskScheduler.schedule(stateHolder, capturedValue2, composerCtx3, DigestReader.keyFor(1));
+                HubAUi.decodeConfigResultDialog(stateHolder, capturedValue2, composerCtx3, DigestReader.keyFor(1));
                 return unit;
             }
             case 7: {
@@ -189,7 +199,7 @@ public final class SwitchLambda implements Function2 {
                 Stage renderer = (Stage) value;
                 Composer composerCtx6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Layouts.layoutBitmap(bitmap, renderer, composerCtx6, DigestReader.keyFor(49));
+                HubAUi.bitmapImage(bitmap, renderer, composerCtx6, DigestReader.keyFor(49));
                 return unit;
             }
             case 10: {
@@ -210,7 +220,7 @@ public final class SwitchLambda implements Function2 {
                 }
                 int constraints2 = ConstraintsUtils.extractSize(constraintsHolder.constraintsValue);
                 int[] iArr = SizeLists.buildSizes(sizeFnHolder.build(measureScope, constraints2,
-                        measureScope.countFor(slotCountHolder.getCount())));
+                        HubAUi.roundToPx(measureScope, slotCountHolder.defaultFloat())));
                 int[] positions = new int[iArr.length];
                 slotCountHolder.arrange(measureScope, constraints2, iArr, LayoutDirection.Ltr, positions);
                 return new ConverterRegistry(iArr, positions);
@@ -233,7 +243,7 @@ public final class SwitchLambda implements Function2 {
                     }
                     if (step != -1) {
                         composer6.startReplaceGroup(-1664741271);
-                        DigestReader.writeSlot(table, slotSpec.group, step, keyHolder.key, composer6, 0);
+                        table.content(slotSpec.group, step, keyHolder.key, composer6, 0);
                     } else {
                         composer6.startReplaceGroup(-1668376610);
                     }
@@ -244,7 +254,7 @@ public final class SwitchLambda implements Function2 {
                         lifecycleSlot = new SwitchLambda2(1, keyHolder);
                         composer6.updateRememberedValue(lifecycleSlot);
                     }
-                    ChannelUtils.emit(stateKey, (Callback2) lifecycleSlot, composer6);
+                    EffectsKt.DisposableEffect(stateKey, (Callback2) lifecycleSlot, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -263,7 +273,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int dirtyFlags = (Integer) obj2;
                 if (composer7.shouldExecute((dirtyFlags & 3) != 2, dirtyFlags & 1)) {
-                    optionCallback.bind(captured, composer7, 0);
+                    optionCallback.invoke(captured, composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -290,7 +300,7 @@ public final class SwitchLambda implements Function2 {
                             invalidateState = new ActionDispatcher7(1, self, isEnabled);
                             composer9.updateRememberedValue(invalidateState);
                         }
-                        Layouts.showDialog(true, title, message, (Action) invalidateState, null, null, false, false,
+                        HubAUi.showDialog(true, title, message, (Action) invalidateState, null, null, false, false,
                                 composer9, 1572870, 432);
                         composer9.endReplaceGroup();
                     } else {
@@ -329,7 +339,7 @@ public final class SwitchLambda implements Function2 {
                 Callback2 zoomBridge = (Callback2) value;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpersKt.populateLogCenterTabs(tab, zoomBridge, composer12, DigestReader.keyFor(1));
+                HubAUi.logCenterTabs(tab, zoomBridge, composer12, DigestReader.keyFor(1));
                 return unit;
             }
             case 19: {
@@ -337,7 +347,7 @@ public final class SwitchLambda implements Function2 {
                 Stage mutableState = (Stage) value;
                 Composer composerCtx9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActionSheets.showSheet(valueBinder, mutableState, composerCtx9, DigestReader.keyFor(49));
+                HubAUi.actionBox(valueBinder, mutableState, composerCtx9, DigestReader.keyFor(49));
                 return unit;
             }
             case 20: {
@@ -350,9 +360,9 @@ public final class SwitchLambda implements Function2 {
                     if (block.length() > 0) {
                         composerCtx10.startReplaceGroup(2097887438);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
-                        ImageVector vector = Layouts.createVector();
+                        ImageVector vector = HubAUi.clearIcon();
                         String iconTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
-                        Stage measuredPainter = ListUtils.buildStage(PaintFactory.create(ModifierIdentity.INSTANCE, 44),
+                        Stage measuredPainter = HubAUi.padding(SizeModifiers.size(ModifierIdentity.INSTANCE, 44),
                                 8, 0.0f, 16, 0.0f, 10);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         boolean layerChanged = composerCtx10.changed(handle);
@@ -361,9 +371,9 @@ public final class SwitchLambda implements Function2 {
                             layoutState = new DispatchingAction(handle, 2);
                             composerCtx10.updateRememberedValue(layoutState);
                         }
-                        StreamUtil.send(vector, iconTitle,
-                                ListUtils.buildList(measuredPainter, null, null, false, null, (Action) layoutState, 28),
-                                ((LazyLongTable) composerCtx10.consume(Key.KEY)).getContentValue(),
+                        StreamUtil.drawIcon(vector, iconTitle,
+                                HubAUi.clickable(measuredPainter, (Action) layoutState),
+                                HubAUi.contentColor(composerCtx10, 0),
                                 composerCtx10, 48, 0);
                         composerCtx10.endReplaceGroup();
                     } else {
@@ -397,7 +407,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composerCtx13 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composerCtx13.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    CanvasLayer drawTransform = Animator.create(GainmapUtils.DEFAULT_VALUE, false);
+                    MeasurePolicy drawTransform = Animator.create(GainmapUtils.defaultLayer, false);
                     int activeKey = Long.hashCode(composerCtx13.getCompositeKeyHashCode());
                     CompositionLocalMap layoutCallback = composerCtx13.getCurrentCompositionLocalMap();
                     Stage modifier = BlendOps.obtainStage(composerCtx13, ModifierIdentity.INSTANCE);
@@ -414,7 +424,7 @@ public final class SwitchLambda implements Function2 {
                     Updater.setInt(composerCtx13, activeKey, Keys.hashKey);
                     Updater.setModifier(composerCtx13, Keys.modifierKey);
                     Updater.set(composerCtx13, Keys.measureKey, modifier);
-                    frameValue.bind(nestedInsets, composerCtx13, 6);
+                    frameValue.invoke(nestedInsets, composerCtx13, 6);
                     composerCtx13.endNode();
                 } else {
                     composerCtx13.skipToGroupEnd();
@@ -422,12 +432,12 @@ public final class SwitchLambda implements Function2 {
                 return unit;
             }
             case 24: {
-                FloatState accumulator = (FloatState) payload;
-                Task progressUpdater = (Task) value;
+                Ref.FloatRef accumulator = (Ref.FloatRef) payload;
+                ScrollScope progressUpdater = (ScrollScope) value;
                 float currentProgress = (Float) obj;
                 ((Float) obj2).floatValue();
-                float previous = accumulator.value;
-                accumulator.value = progressUpdater.interpolate(currentProgress - previous) + previous;
+                float previous = accumulator.element;
+                accumulator.element = progressUpdater.scrollBy(currentProgress - previous) + previous;
                 return unit;
             }
             case 25: {
@@ -514,21 +524,21 @@ public final class SwitchLambda implements Function2 {
                             }
                         }
                     }
-                    DigestReader.postEntries(boundTarget, activityBridge, enabled, labelValue, stagedRange2.packed);
+                    boundTarget.addTextEntries(activityBridge, enabled, labelValue, stagedRange2.packed);
                 } else {
                     nestedAction.invoke(boundTarget);
                     if (labelValue != null && stagedRange2 != null) {
-                        DigestReader.postEntries(boundTarget, activityBridge, enabled, labelValue, stagedRange2.packed);
+                        boundTarget.addTextEntries(activityBridge, enabled, labelValue, stagedRange2.packed);
                     }
                 }
                 return unit;
             }
             case 28: {
-                ButtonState rootValue = (ButtonState) payload;
+                TextStyle rootValue = (TextStyle) payload;
                 ComposableLambda inner3 = (ComposableLambda) value;
                 Composer composerCtx16 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DialogHost.show(rootValue, inner3, composerCtx16, DigestReader.keyFor(1));
+                androidx.compose.material3.TextKt.ProvideTextStyle(rootValue, inner3, composerCtx16, DigestReader.keyFor(1));
                 return unit;
             }
             default: {

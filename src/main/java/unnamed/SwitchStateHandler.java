@@ -1,7 +1,18 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 import kotlin.Unit;
 
@@ -44,9 +55,9 @@ public final class SwitchStateHandler implements Callback2 {
                 holder.setValue((EditorGestureSession) obj);
                 return unit;
             case 5:
-                DataRecord record = (DataRecord) obj;
+                LayoutCoordinates record = (LayoutCoordinates) obj;
                 TextSupport.verify(new byte[]{}, new byte[]{});
-                holder.setValue(TextSupport.format(record, true));
+                holder.setValue(LayoutCoordinatesKt.boundsInWindow(record, true));
                 return unit;
             case 6:
                 String str5 = (String) obj;
@@ -90,44 +101,44 @@ public final class SwitchStateHandler implements Callback2 {
                 }
                 return unit;
             case 14:
-                ValueAccessor accessor = (ValueAccessor) obj;
+                AnimatedContentTransitionScope accessor = (AnimatedContentTransitionScope) obj;
                 TextSupport.verify(new byte[]{}, new byte[]{});
-                EnumValue mode = (EnumValue) holder.getValue();
-                Curve curve = Curves.DEFAULT;
-                TimingSpec slideSpec = Timings.create(260, 2, curve);
-                TimingSpec fadeSpec = Timings.create(180, 2, curve);
+                Enum mode = (Enum) holder.getValue();
+                Easing curve = EasingKt.getFastOutSlowInEasing();
+                TweenSpec slideSpec = Timings.create(260, 2, curve);
+                TweenSpec fadeSpec = Timings.create(180, 2, curve);
                 int ordinal = mode.ordinal();
 
                 // Picks the enter/exit effects for the current mode
-                ResultPair pair;
+                ContentTransform pair;
                 if (ordinal == 0) {
-                    EnterEffect enter = ValueAccessor.selectLayout(accessor, 0, slideSpec)
+                    EnterTransition enter = TransitionBridge.slideIn(accessor, 0, slideSpec)
                             .plus(Effects.enter(fadeSpec, 2));
-                    ExitEffect exit = ValueAccessor.selectMeasure(accessor, 0, slideSpec)
+                    ExitTransition exit = TransitionBridge.slideOut(accessor, 0, slideSpec)
                             .plus(Effects.exit(fadeSpec, 2));
                     int defaultFlag = LayoutConstants.DEFAULT_VALUE;
-                    pair = new ResultPair(enter, exit);
+                    pair = new ContentTransform(enter, exit, 0.0f, null);
                 } else if (ordinal == 1) {
-                    EnterEffect enter = ValueAccessor.selectLayout(accessor, 1, slideSpec)
+                    EnterTransition enter = TransitionBridge.slideIn(accessor, 1, slideSpec)
                             .plus(Effects.enter(fadeSpec, 2));
-                    ExitEffect exit = ValueAccessor.selectMeasure(accessor, 1, slideSpec)
+                    ExitTransition exit = TransitionBridge.slideOut(accessor, 1, slideSpec)
                             .plus(Effects.exit(fadeSpec, 2));
                     int defaultFlag = LayoutConstants.DEFAULT_VALUE;
-                    pair = new ResultPair(enter, exit);
+                    pair = new ContentTransform(enter, exit, 0.0f, null);
                 } else if (ordinal == 2) {
-                    EnterEffect enter = Effects.enter(fadeSpec, 2);
-                    ExitEffect exit = Effects.exit(fadeSpec, 2);
+                    EnterTransition enter = Effects.enter(fadeSpec, 2);
+                    ExitTransition exit = Effects.exit(fadeSpec, 2);
                     int defaultFlag = LayoutConstants.DEFAULT_VALUE;
-                    pair = new ResultPair(enter, exit);
+                    pair = new ContentTransform(enter, exit, 0.0f, null);
                 } else if (ordinal == 3) {
-                    EnterEffect enter = EnterEffect.NONE;
-                    ExitEffect exit = ExitEffect.NONE;
+                    EnterTransition enter = EnterTransition.Companion.getNone();
+                    ExitTransition exit = ExitTransition.Companion.getNone();
                     int defaultFlag = LayoutConstants.DEFAULT_VALUE;
-                    pair = new ResultPair(enter, exit);
+                    pair = new ContentTransform(enter, exit, 0.0f, null);
                 } else {
                     throw new RenderException(0, 0);
                 }
-                pair.sizeBehavior = new SizeBehavior(false);
+                pair.setSizeTransform$animation(TransitionBridge.unclippedSize());
                 return pair;
             case 15:
                 String str11 = (String) obj;
@@ -140,7 +151,7 @@ public final class SwitchStateHandler implements Callback2 {
                 holder.setValue(str12);
                 return unit;
             case 17:
-                holder.setValue((DataRecord) obj);
+                holder.setValue((LayoutCoordinates) obj);
                 return unit;
             case 18:
                 String str13 = (String) obj;
@@ -148,21 +159,21 @@ public final class SwitchStateHandler implements Callback2 {
                 holder.setValue(str13);
                 return unit;
             case 19:
-                holder.setValue(new LongValue(((DataRecord) obj).getLong(0L)));
+                holder.setValue(TransitionBridge.rootOffset((LayoutCoordinates) obj));
                 return unit;
             case 20:
                 Float f2 = (Float) obj;
                 return ((Number) ((Callback2) holder.getValue()).invoke(f2)).floatValue();
             case 21:
-                if (((BooleanSource) obj).evaluate()) {
+                if (((FocusState) obj).isFocused()) {
                     ((Callback2) holder.getValue()).invoke(Boolean.TRUE);
                 }
                 return unit;
             case 22:
-                ((Callback2) holder.getValue()).invoke((LongValue) obj);
+                ((Callback2) holder.getValue()).invoke((Offset) obj);
                 return unit;
             case 23:
-                holder.setValue((DataRecord) obj);
+                holder.setValue((LayoutCoordinates) obj);
                 return unit;
             default:
                 String str14 = (String) obj;

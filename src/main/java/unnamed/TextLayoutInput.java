@@ -6,22 +6,26 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+
 /**
  * Immutable bundle of every input to one text layout; equals and hashCode cover all ten fields.
  */
 public final class TextLayoutInput {
-    public final ListBinder text;
-    public final ButtonState style;
+    public final AnnotatedString text;
+    public final TextStyle style;
     public final List<? extends Object> placeholders;
     public final int maxLines;
     public final boolean softWrap;
     public final int overflow;
     public final Density density;
     public final LayoutDirection layoutDirection;
-    public final FontFamilyResolver fontFamilyResolver;
+    public final FontFamily.Resolver fontFamilyResolver;
     public final long constraints;
 
-    public TextLayoutInput(ListBinder text, ButtonState style, List<? extends Object> placeholders, int maxLines, boolean softWrap, int overflow, Density density, LayoutDirection layoutDirection, FontFamilyResolver fontFamilyResolver, long constraints) {
+    public TextLayoutInput(AnnotatedString text, TextStyle style, List<? extends Object> placeholders, int maxLines, boolean softWrap, int overflow, Density density, LayoutDirection layoutDirection, FontFamily.Resolver fontFamilyResolver, long constraints) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

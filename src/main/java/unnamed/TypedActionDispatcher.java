@@ -33,13 +33,13 @@ public final class TypedActionDispatcher implements Callback2 {
             case 2:
                 CameraQuickLayoutSettings cameraQuickLayoutSettings = (CameraQuickLayoutSettings) obj;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                manager.launchTask(new CaptureDispatchLambda(12, cameraQuickLayoutSettings));
+                manager.launchTask(new AppConfigUpdate(12, cameraQuickLayoutSettings));
                 return unit;
 
             case 3:
                 FilterOrderSettings filterOrderSettings = (FilterOrderSettings) obj;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                manager.launchTask(new SwitchLambda2(6, filterOrderSettings));
+                manager.launchTask(new AppConfigUpdate(6, filterOrderSettings));
                 return unit;
 
             default:

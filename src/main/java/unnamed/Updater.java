@@ -129,6 +129,11 @@ public final class Updater {
         NodeUpdater.run(composer, block);
     }
 
+    /** Sets the node's modifier to the empty modifier first (the materialized one is set right after). */
+    public static void setModifier(Composer composer, Function2 setter) {
+        set(composer, setter, androidx.compose.ui.Modifier.Companion);
+    }
+
     public static void setModifier(Composer composer, Function1 block) {
         NodeUpdater.run(composer, block);
     }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** An action with its label (like Compose's AccessibilityAction). */
+public final class ArgsHolder {
+    public final String label;
+    public final Action action;
+
+    public ArgsHolder(String label, Action action) {
+        this.label = label;
+        this.action = action;
+    }
+}

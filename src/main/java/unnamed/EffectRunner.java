@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Picks the entries of a snapshot that a selector accepts. */
+public final class EffectRunner {
+    private EffectRunner() {
+    }
+
+    /** The entries for which the selector returns true, in order; null when there is no snapshot. */
+    public static ArrayList selectItems(List snapshot, Callback2 selector) {
+        if (snapshot == null) {
+            return null;
+        }
+        ArrayList selected = new ArrayList();
+        for (Object item : snapshot) {
+            if (selector == null || Boolean.TRUE.equals(selector.invoke(item))) {
+                selected.add(item);
+            }
+        }
+        return selected;
+    }
+}

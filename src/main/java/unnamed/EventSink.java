@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives events. */
+public interface EventSink {
+    void dispatch(Object event);
+}

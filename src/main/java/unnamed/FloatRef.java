@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+
+/** A float held in snapshot state (MutableFloatState). */
+public class FloatRef extends SnapshotMutableFloatStateImpl {
+    public FloatRef(float value) {
+        super(value);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The modes a ModeItem names. */
+public enum ModeEnum {
+    DEFAULT
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A recompose scope's slot: the block that recomposes it, dropped when the slot is released. */
+public final class ObserverSlot {
+    public Object selector;
+
+    public final void release() {
+        this.selector = null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a PaletteBuilder composes from. */
+public interface PaletteSpec {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Setters of Event properties; keys are the delegated-property slots the compiled setters index (not read). */
+public final class ParamKeys {
+    public static final Key2[] keys = new Key2[12];
+
+    private ParamKeys() {
+    }
+
+    public static void setText(Event event, String text) {
+        event.put(ParamKeyDefs.textKey, text);
+    }
+}

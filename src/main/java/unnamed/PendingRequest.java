@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A one-argument lambda chosen by kind. Kind 2 records a laid-out card's bounds in the window under its pack
+ * (function: the map of bounds, captured: the pack); every other kind is the key of a lazy list's item (the
+ * argument is the index): the key function applied to that item of the captured list.
+ */
+public final class PendingRequest implements Callback2 {
+    public final int kind;
+    public final Object function;
+    public final Object captured;
+
+    public PendingRequest(int kind, Object function, Object captured) {
+        this.kind = kind;
+        this.function = function;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 2:
+                ((Map) this.function).put(this.captured, arg);
+                return Unit.INSTANCE;
+            default:
+                return ((Function1) this.function).invoke(((List) this.captured).get(((Number) arg).intValue()));
+        }
+    }
+}

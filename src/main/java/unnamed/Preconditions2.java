@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose's requirePrecondition failure: an IllegalArgumentException with the message. */
+public final class Preconditions2 {
+    private Preconditions2() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

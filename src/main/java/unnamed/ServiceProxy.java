@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The running service an ActiveServiceRecord refers to. */
+public interface ServiceProxy {
+}

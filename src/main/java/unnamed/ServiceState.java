@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Life state of a service. */
+public enum ServiceState {
+    Running,
+    ShutDown
+}
