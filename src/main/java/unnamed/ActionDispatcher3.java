@@ -1,6 +1,23 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
 
 import kotlin.jvm.internal.Ref;
 
@@ -33,7 +50,7 @@ public final class ActionDispatcher3 implements Callback2 {
    public final Object secondArg;
    public final Object thirdArg;
 
-   public ActionDispatcher3(ConverterRegistry converterRegistry, Callback2 column, ResultHolder resultHolder) {
+   public ActionDispatcher3(EditPipeline converterRegistry, Callback2 column, ResultHolder resultHolder) {
       this.caseId = 23;
       this.secondArg = converterRegistry;
       this.firstArg = column;
@@ -54,7 +71,7 @@ public final class ActionDispatcher3 implements Callback2 {
             Callback2 listDispatcher = (Callback2) first;
             MutableState mutableValue0 = (MutableState) second;
             MutableState mutableValue1 = (MutableState) third;
-            TextBounds scope4 = (TextBounds) firstArgCopy;
+            EditValue scope4 = (EditValue) firstArgCopy;
             mutableValue0.setValue(scope4);
             boolean unchanged = Equality.matches((String) mutableValue1.getValue(), scope4.binder.items);
             ListBinder listBinder = scope4.binder;
@@ -106,15 +123,15 @@ public final class ActionDispatcher3 implements Callback2 {
          case 3: {
             EmptyForeground emptyForeground = EmptyForeground.INSTANCE;
             GestureState gestureState = (GestureState) first;
-            long prevSelection = ((TextBounds) second).packed;
-            Palette palette = (Palette) third;
+            long prevSelection = ((EditValue) second).packed;
+            OffsetMap palette = (OffsetMap) third;
             DrawTarget handle = (DrawTarget) firstArgCopy;
-            TextLayout layout = gestureState.layout();
+            LayoutProxy layout = gestureState.layout();
             if (layout != null) {
                Matrix2 matrix = handle.getSnapshot().getMatrix();
                long newSelection = ((LayoutConstants) gestureState.startOffset.getValue()).packed;
                long anchorSelection = ((LayoutConstants) gestureState.endOffset.getValue()).packed;
-               TextLayoutAdjuster adjuster = layout.adjuster;
+               ParagraphLayout adjuster = layout.adjuster;
                TextState textBox = adjuster.textBox;
                WrapState constraints = adjuster.constraints;
                PinnedHandle anchor = gestureState.anchor;
@@ -247,20 +264,21 @@ public final class ActionDispatcher3 implements Callback2 {
             return unit;
          }
          case 6: {
-            SizedNode node = (SizedNode) second;
-            TouchPoint touchPoint = (TouchPoint) third;
+            PointerInputScope node = (PointerInputScope) second;
+            PointerAction touchPoint = (PointerAction) third;
             Callback2 sizeChanged = (Callback2) first;
-            float fraction = Equality.clamp(Float.intBitsToFloat((int) (((Key) firstArgCopy).packed >> 32))
-                  / (int) (((BoundsState) node).size >> 32), 0.0F, 1.0F);
-            sizeChanged.invoke((touchPoint.value - 0.0F) * fraction + 0.0F);
+            float fraction = Equality.clamp(Float.intBitsToFloat((int) (((Offset) firstArgCopy).getPackedValue() >> 32))
+                  / (int) (PointerScopes.packedSize(node) >> 32), 0.0F, 1.0F);
+            sizeChanged.invoke((touchPoint.maxValue - 0.0F) * fraction + 0.0F);
             return unit;
          }
          case 7: {
-            ViewState viewState = (ViewState) first;
+            SelectionSource viewState = (SelectionSource) first;
+
             LayoutInfo layout = (LayoutInfo) second;
-            RenderResult renderResult = (RenderResult) third;
+            LayoutData renderResult = (LayoutData) third;
             ViewBinder textSnapshot = (ViewBinder) firstArgCopy;
-            return new EditorSelectionTarget(viewState.key, textSnapshot, viewState.content, layout,
+            return new TextSelectionTarget(viewState.key, textSnapshot, viewState.content, layout,
                   new RectF(viewState.startBounds), new RectF(viewState.endBounds), renderResult.data);
          }
          case 8: {
@@ -371,7 +389,7 @@ public final class ActionDispatcher3 implements Callback2 {
             return unit;
          }
          case 11: {
-            Toggle toggle = (ToggleState) first;
+            Toggle toggle = (Toggle) first;
             Context2 context2 = (Context2) second;
             Placer placer = (Placer) third;
             Target target = (Target) firstArgCopy;
@@ -391,11 +409,11 @@ public final class ActionDispatcher3 implements Callback2 {
             return unit;
          }
          case 12:
-            return ExecutableFinder.ᛱᛱᛱᛲᛴ((String) first, (ClassLoader) second, (ExecutableFinder) third,
+            return FinderSteps.matchesMember((String) first, (ClassLoader) second, (ExecutableFinder) third,
                   (Member) firstArgCopy);
          case 13: {
             List settingsKeys = (List) second;
-            Holder2 restartConfirm = (Holder2) third;
+            Object restartConfirm = third;
             Callback2 decodeValue = (Callback2) first;
             LazyListScope section = (LazyListScope) firstArgCopy;
             Helpers.decode(new byte[]{}, new byte[]{});
@@ -404,7 +422,7 @@ public final class ActionDispatcher3 implements Callback2 {
             ItemSink key = new ItemSink(9, keyLambda, settingsKeys);
             Counter descriptor = new Counter(3, settingsKeys);
             ItemDrawer drawer = new ItemDrawer(settingsKeys, restartConfirm, decodeValue, 0);
-            section.items(size, key, descriptor, new ComposableLambdaImpl(-1117249557, true, drawer));
+            section.items(size, key, descriptor, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1117249557, true, drawer));
             return unit;
          }
          case 14: {
@@ -413,24 +431,24 @@ public final class ActionDispatcher3 implements Callback2 {
             Callback2 onSelect = (Callback2) first;
             LazyListScope section = (LazyListScope) firstArgCopy;
             Helpers.decode(new byte[]{}, new byte[]{});
-            ListHolder key1 = new ListHolder(25);
+            KeyLambda key1 = new KeyLambda(25);
             int size = title.size();
             ItemSink key = new ItemSink(11, key1, title);
             Counter descriptor = new Counter(5, title);
             ItemDrawer drawer = new ItemDrawer(title, container, onSelect, 1);
-            section.items(size, key, descriptor, new ComposableLambdaImpl(2039820996, true, drawer));
+            section.items(size, key, descriptor, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(2039820996, true, drawer));
             return unit;
          }
          case 15: {
-            Extent2 shape = (Extent2) first;
-            Canvas2 canvas = (Canvas2) second;
+            ShapeOutline shape = (ShapeOutline) first;
+            PinnedHandle canvas = (PinnedHandle) second;
             Handle handle = (Handle) third;
             DrawTarget session = (DrawTarget) firstArgCopy;
             ((Drawer) session.getSnapshot().transform).translate(1.0F, 1.0F);
             try {
                Matrix2 layer = session.getSnapshot().getMatrix();
                layer.save();
-               Equality.drawShape(layer, shape, canvas);
+               Renderer.drawShape(layer, shape, canvas);
                Renderer.render(layer, shape, handle.style);
                layer.restore();
             } finally {
@@ -443,9 +461,9 @@ public final class ActionDispatcher3 implements Callback2 {
             Holder3 holder3 = (Holder3) second;
             Holder4 holder4 = (Holder4) third;
             Callback2 callback2 = (Callback2) first;
-            Scope scope = (Scope) firstArgCopy;
+            DisposableEffectScope scope = (DisposableEffectScope) firstArgCopy;
             ResultHolder active = new ResultHolder(false);
-            Wrapper wrapper = new Wrapper(holder4, active, callback2);
+            EffectWrapper wrapper = new EffectWrapper(holder4, active, callback2);
             holder3.getDispatcher().register(wrapper);
             return new Tracker3(holder3, wrapper, active, 1);
          }
@@ -454,8 +472,9 @@ public final class ActionDispatcher3 implements Callback2 {
             Item2 item = (Item2) second;
             Holder5 holder5 = (Holder5) third;
             float progress = (Float) firstArgCopy;
-            Defaults2.launchTask(taskScope, null, new Producer(item, progress, null), 3)
-                  .onComplete(new CompletionHandler(item, holder5, 1));
+            BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Producer(item, progress, null))
+                  .invokeOnCompletion(new CompletionHandler(item, holder5, 1));
+
             return unit;
          }
          case 18: {
@@ -476,7 +495,7 @@ public final class ActionDispatcher3 implements Callback2 {
             Holder6 holder = (Holder6) second;
             Bounds2 bounds = (Bounds2) third;
             Callback2 callback = (Callback2) first;
-            Entry data = (Entry) firstArgCopy;
+            PlacedEntry data = (PlacedEntry) firstArgCopy;
             long packed = data.position();
             Bounds2 state = Geometry.rectOf(Geometry2.offsetOf((int) (packed >> 32), (int) (packed & 0xffffffffL)),
                   Helpers.toSize(data.size()));
@@ -488,8 +507,8 @@ public final class ActionDispatcher3 implements Callback2 {
          case 20: {
             Builder builder = (Builder) first;
             Key4 entry = (Key4) third;
-            Scope scope = (Scope) firstArgCopy;
-            Table table = builder.table;
+            DisposableEffectScope scope = (DisposableEffectScope) firstArgCopy;
+            KeyedTable table = builder.table;
             if (table.containsKey(second)) {
                String errorMessage = "Key " + second + " was used multiple times ";
                throw new IllegalArgumentException(errorMessage.toString());
@@ -546,12 +565,12 @@ public final class ActionDispatcher3 implements Callback2 {
             return result;
          }
          case 23: {
-            ConverterRegistry registry = (ConverterRegistry) second;
+            EditPipeline registry = (EditPipeline) second;
             Callback2 onDone = (Callback2) first;
             ResultHolder resultHolder = (ResultHolder) third;
             List list1 = (List) firstArgCopy;
             StoreState storeState = (StoreState) resultHolder.value;
-            TextBounds converted = registry.convert(list1);
+            EditValue converted = registry.convert(list1);
             if (storeState != null) {
                storeState.update(null, converted);
             }

@@ -71,8 +71,8 @@ public final class ArgArray extends HookBase2 {
                         Object firstArg = ArrayUtils.argAt(0, args);
                         Number number = firstArg instanceof Number ? (Number) firstArg : null;
                         if (number != null) {
-                            hookParam.setResult(CollectionUtils.makeTag(number.intValue(),
-                                    ViewPatcher.collectFieldItems(viewPatcher, target, photoRatioFilter)));
+                            hookParam.setResult(kotlin.collections.CollectionsKt.getOrNull(
+                                    ViewPatcher.collectFieldItems(viewPatcher, target, photoRatioFilter), number.intValue()));
                         }
                     }
                     return;
@@ -412,7 +412,7 @@ public final class ArgArray extends HookBase2 {
                                                 int intValue = rawId;
                                                 Object rawText;
                                                 try {
-                                                    rawText = Equality.readRawResource(resources, intValue);
+                                                    rawText = ResourceReader.readText(resources, intValue);
                                                 } catch (Throwable th) {
                                                     rawText = new Failure(th);
                                                 }
@@ -598,7 +598,7 @@ public final class ArgArray extends HookBase2 {
                             found = (String) firstArg;
                         }
                         if (found != null) {
-                            GainMapUtils.keyedCache.put(System.identityHashCode(target), found);
+                            GainMapUtils.keyedCache.put(System.identityHashCode(target), (String) found);
                         }
                     }
                     return;

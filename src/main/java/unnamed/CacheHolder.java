@@ -4,7 +4,7 @@ public abstract class CacheHolder {
     public static final ComputedValue cache;
 
     static {
-        ValueProvider valueProvider = new ValueProvider(16);
+        Action valueProvider = new IndexedFactory(16);
         cache = new ComputedValue(valueProvider);
     }
 }

@@ -79,17 +79,17 @@ public final class CaptureDispatchLambda implements Callback2 {
                     ItemRef itemRef = (ItemRef) this.captured;
                     ItemTarget target = (ItemTarget) obj;
                     itemRef.owner.attach(target,
-                            AccessibilityChecker.getLocal(itemRef, AndroidCompositionLocals_androidKt.ᛱᛱᛱᛱᛲ));
+                            AccessibilityChecker.getLocal(itemRef, AndroidCompositionLocals_androidKt.getLocalView()));
                     return UnitValue.INSTANCE;
                 }
             case 4:
                 {
-                    LongProvider provider = (LongProvider) this.captured;
+                    PositionProvider provider = (PositionProvider) this.captured;
                     Event event = (Event) obj;
-                    EventKey key = EventRegistry.KEY;
+                    ParamKey key = SelectionHandles.KEY;
                     long position = provider.get();
                     HandleType handle = HandleType.Cursor;
-                    event.send(key, new SetSelectionCommandHolder(handle, position, 2, true));
+                    event.put(key, new SetSelectionCommandHolder(handle, position, 2, true));
                     return UnitValue.INSTANCE;
                 }
             case 5:
@@ -108,9 +108,9 @@ public final class CaptureDispatchLambda implements Callback2 {
             case 8:
                 {
                     RenderState borderNode = (RenderState) this.captured;
-                    DrawResult cacheScope = (DrawResult) obj;
+                    BorderCacheScope cacheScope = (BorderCacheScope) obj;
                     float width = borderNode.borderWidth;
-                    DrawOutput drawOutput;
+                    Object drawOutput;
                     if (cacheScope.getDensity() * width >= 0.0F
                             && SizeMath.minDimension(cacheScope.cacheParams.getSize()) > 0.0F) {
                         float strokeWidthPx;
@@ -156,7 +156,7 @@ public final class CaptureDispatchLambda implements Callback2 {
                                 TintFilter tint;
                                 int config;
                                 if (brush != null) {
-                                    long tintColor = Colors.copyWithAlpha(1.0F, brush.color);
+                                    long tintColor = ColorOps.withAlpha(brush.color, 1.0F);
                                     tint = new TintFilter(5, tintColor);
                                     config = 1;
                                 } else {
@@ -230,9 +230,9 @@ public final class CaptureDispatchLambda implements Callback2 {
                                 }
                                 DrawContextState drawContext = canvasScope.drawContext;
                                 DrawParameters drawParams = canvasScope.drawParams;
-                                long drawSize = StringDecoder.intSizeToSize(bitmapSize);
+                                long drawSize = SizeMath.intSizeToSize(bitmapSize);
                                 LayoutDir layoutDirection = cacheScope.cacheParams.getLayoutDirection();
-                                Geometry previousDensity = drawParams.density;
+                                Object previousDensity = drawParams.density;
                                 DrawingScope drawScope = canvasScope;
                                 LayoutDir previousLayoutDirection = drawParams.layoutDirection;
                                 CanvasBase previousCanvas = drawParams.canvas;
@@ -242,7 +242,7 @@ public final class CaptureDispatchLambda implements Callback2 {
                                 drawParams.canvas = canvas;
                                 drawParams.size = drawSize;
                                 canvas.save();
-                                DrawingScope.drawRectDefault(drawScope, Colors.BLACK, drawSize, 0.0F, 0, 58);
+                                DrawingScope.drawRectDefault(drawScope, ColorFactory.fromArgb(0xFF000000L), drawSize, 0.0F, 0, 58);
                                 float translateX = -left;
                                 float translateY = -top;
                                 ((DrawOutput) drawContext.transform).translate(translateX, translateY);
@@ -350,11 +350,11 @@ public final class CaptureDispatchLambda implements Callback2 {
                             viewTransitionHelper.getRootName());
                     boolean saveQuickLayout = false;
                     if (findSiblingCollection != null) {
-                        QuickLayoutModeLayout state = DisplayDimens.getState(displayDimens, layout);
-                        CameraQuickLayoutSettings settings = AccessibilityChecker.getSettings();
-                        if (settings.enabled && AccessibilityChecker.isDescendantOf(activity)) {
+                        QuickLayoutModeLayout state = QuickLayoutModeLayout.normalize(layout);
+                        CameraQuickLayoutSettings settings = AnimateSizeKt.currentSettings();
+                        if (settings.enabled && AnimateSizeKt.isActivityAllowed(activity)) {
                             StringDecoder.decode(new byte[]{}, new byte[]{});
-                            String findLayout = ExtraConfigFactory.findLayout(findSiblingCollection);
+                            String findLayout = ExtraConfigFactory.normalizeKey(findSiblingCollection);
                             if (findLayout != null) {
                                 CameraQuickLayoutSettings normalized = settings.normalized();
                                 Map map = normalized.layoutsByMode;
@@ -362,17 +362,17 @@ public final class CaptureDispatchLambda implements Callback2 {
                                 QuickLayoutModeLayout withResolvedKeys = QuickLayoutModeLayout.withResolvedKeys(state);
                                 linkedHashMap.put(findLayout, withResolvedKeys);
                                 if (findLayout.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                    settings = CameraQuickLayoutSettings.create(true, withResolvedKeys.topLeftKeys,
+                                    settings = CameraQuickLayoutSettings.copy(true, withResolvedKeys.topLeftKeys,
                                             withResolvedKeys.menuKeys, linkedHashMap).normalized();
                                 } else {
-                                    settings = CameraQuickLayoutSettings.copy(normalized, true, null, null,
+                                    settings = CameraQuickLayoutSettings.copy$default(normalized, true, null, null,
                                             linkedHashMap, 6).normalized();
                                 }
                             }
                             saveQuickLayout = ConfigLoader.INSTANCE.saveQuickLayout(settings);
                             if (saveQuickLayout) {
                                 QuickLayoutModeLayout withResolvedKeys2 = QuickLayoutModeLayout.withResolvedKeys(state);
-                                ClusterArrayList findLayout2 = viewTransitionHelper.findLayout(findSiblingCollection);
+                                ModeCapture findLayout2 = viewTransitionHelper.getState(findSiblingCollection);
                                 findLayout2.setTopLeftKeys(withResolvedKeys2.topLeftKeys);
                                 findLayout2.topLeftKeysReady = true;
                                 findLayout2.setMenuKeys(withResolvedKeys2.menuKeys);
@@ -407,9 +407,9 @@ public final class CaptureDispatchLambda implements Callback2 {
             case 12:
                 {
                     CameraQuickLayoutSettings settings = (CameraQuickLayoutSettings) this.captured;
-                    OptionMapper options = (OptionMapper) obj;
+                    AppConfig options = (AppConfig) obj;
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    return OptionMapper.copy(options, null, null, null, null, null, settings, 63);
+                    return AppConfig.copy(options, null, null, null, null, null, settings, 63);
                 }
             case 13:
                 return ClassFinder.ᛱᛱᛱᛳᲁ((MemberQuery) this.captured, (Class) obj);
@@ -417,7 +417,7 @@ public final class CaptureDispatchLambda implements Callback2 {
                 {
                     BoundsStateFlag boundsStateFlag = (BoundsStateFlag) this.captured;
                     Invocable invocable = (Invocable) obj;
-                    boolean flagged = boundsStateFlag.flagged || ((Callback3) invocable).ignored;
+                    boolean flagged = boundsStateFlag.flagged || ((HookCall) invocable).ignored;
                     boundsStateFlag.flagged = flagged;
                     return Boolean.valueOf(!flagged);
                 }
@@ -428,10 +428,10 @@ public final class CaptureDispatchLambda implements Callback2 {
                     return new TaskResult(8, source);
                 }
             case 16:
-                ((DispatchFunction) this.captured).invoke((InputEvent) obj);
+                ((DispatchFunction) this.captured).invoke(obj);
                 return UnitValue.INSTANCE;
             case 17:
-                ((ActionDispatcher3) this.captured).invoke((InputEvent) obj);
+                ((ActionDispatcher3) this.captured).invoke(obj);
                 return UnitValue.INSTANCE;
             case 18:
                 {
@@ -510,13 +510,13 @@ public final class CaptureDispatchLambda implements Callback2 {
                     if (editCommand2 instanceof CommitTextCommand) {
                         details = new StringBuilder("CommitTextCommand(text.length=");
                         CommitTextCommand commit = (CommitTextCommand) editCommand2;
-                        details.append(commit.annotatedString.text.length());
+                        details.append(commit.annotatedString.getText().length());
                         details.append(", newCursorPosition=");
                         description = StringConcat.appendAndClose(details, commit.newCursorPosition, ')');
                     } else if (editCommand2 instanceof SetComposingTextCommand) {
                         details = new StringBuilder("SetComposingTextCommand(text.length=");
                         SetComposingTextCommand composing = (SetComposingTextCommand) editCommand2;
-                        details.append(composing.annotatedString.text.length());
+                        details.append(composing.annotatedString.getText().length());
                         details.append(", newCursorPosition=");
                         description = StringConcat.appendAndClose(details, composing.newCursorPosition, ')');
                     } else if (editCommand2 instanceof SetComposingRegionCommand) {
@@ -544,7 +544,7 @@ public final class CaptureDispatchLambda implements Callback2 {
                     int i3 = observerList.count;
                     int i4 = 0;
                     while (i4 < i3) {
-                        ((Runnable2) objArr[i4]).run2();
+                        ((kotlin.jvm.functions.Function0) objArr[i4]).invoke();
                         i4++;
                     }
                     return UnitValue.INSTANCE;

@@ -16,4 +16,15 @@ public final class ChannelUtils {
         return Stage.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier,
                 onPositioned));
     }
+
+    /** clip(shape). */
+    public static Stage combine(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return Stage.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
+
+    /** DisposableEffect(key1, key2) { effect }: the effect returns what is undone when a key changes or it leaves. */
+    public static void apply(Object key1, Object key2, kotlin.jvm.functions.Function1 effect,
+            androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
 }

@@ -58,7 +58,7 @@ public final class ClickTask implements BinaryOperation {
 				final int changedInt = (Integer) typeId;
 				StringDecoder.decode(new byte[] {}, new byte[] {});
 				if (composer1.shouldExecute((changedInt & 0b11) != 0b10, changedInt & 0x1)) {
-					ComposeModifiers.renderTextField(title, message, cancelable, false, this.callback, callback, composer1, 0, 8);
+					ComposableSupportKt.renderTextField(title, message, cancelable, false, this.callback, callback, composer1, 0, 8);
 				} else composer1.skipToGroupEnd();
 				return UnitValue.INSTANCE;
 			}
@@ -67,7 +67,7 @@ public final class ClickTask implements BinaryOperation {
 				final Composer composer1 = (Composer) composer;
 				((Integer) typeId).getClass();
 				final int fountTimeoutMs = DigestReader.read(1);
-				SettingsDialogLauncher.AlertDialog(title, message, string, cancelable, callback, composer1, fountTimeoutMs);
+				FilterOrderWidgets.FoldingSectionHeader(title, message, string, cancelable, (Action) (Object) callback, composer1, fountTimeoutMs);
 				return UnitValue.INSTANCE;
 			}
 		}

@@ -13,6 +13,22 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,17 +36,17 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 public abstract class ComposableSupportKt {
-   public static final ComposeKey FILLED_STYLE;
-   public static final ComposeKey OUTLINED_STYLE;
-   public static final ComposeKey TEXT_STYLE;
+   public static final ProvidableCompositionLocal FILLED_STYLE;
+   public static final ProvidableCompositionLocal OUTLINED_STYLE;
+   public static final ProvidableCompositionLocal TEXT_STYLE;
 
    static {
       DefaultValueFactory filledDefault = new DefaultValueFactory(17);
-      FILLED_STYLE = new ComposeKey(filledDefault);
+      FILLED_STYLE = CompositionLocalKt.staticCompositionLocalOf(filledDefault);
       DefaultValueFactory outlinedDefault = new DefaultValueFactory(18);
-      OUTLINED_STYLE = new ComposeKey(outlinedDefault);
+      OUTLINED_STYLE = CompositionLocalKt.staticCompositionLocalOf(outlinedDefault);
       DefaultValueFactory textDefault = new DefaultValueFactory(19);
-      TEXT_STYLE = new ComposeKey(textDefault);
+      TEXT_STYLE = CompositionLocalKt.staticCompositionLocalOf(textDefault);
    }
 
    public static final void updateEnabledState(boolean enabled, Composer $composer, int $changed) {
@@ -59,7 +75,7 @@ public abstract class ComposableSupportKt {
             $composer.updateRememberedValue(effect);
          }
 
-         ChannelUtils.apply(delegate, enabledKey, (Callback) effect, $composer);
+         ChannelUtils.apply(delegate, enabledKey, (Callback2) effect, $composer);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -138,8 +154,8 @@ public abstract class ComposableSupportKt {
 
          PopupHost.show(storeKey,
                new Composer2Stub(horizontalAlignment, verticalAlignment, false, true, 32),
-               UiHelpers.rememberLambda(1933523810,
-               new ActionSpec(labelPercentage, stage, ownerHolder, iconPosition, label, pathState), $composer), $composer,
+               ListUtils.rememberLambda(1933523810,
+               new DialogContent(labelPercentage, stage, ownerHolder, iconPosition, label, pathState), $composer), $composer,
                dirty >> 21 & 0xe | 0x180);
       } else {
          $composer.skipToGroupEnd();
@@ -189,14 +205,14 @@ public abstract class ComposableSupportKt {
 
          Stage fullWidth = PaintFactory.scale(EmptyStage.INSTANCE, 1.0F);
          float spacing = 12;
-         Stage padded = UiHelpers.padding(fullWidth, 0.0F, spacing, 0.0F, 8, 5);
-         SpacingArrangement arrangement = Spacing.spacedBy(spacing);
+         Stage padded = Stage.of(LayoutBridge.paddingSides(fullWidth, 0.0F, spacing, 0.0F, 8, 5));
+         Arrangement.HorizontalOrVertical arrangement = Spacings.spacedBy(spacing);
          ModuleInfo.check(new byte[]{},
                new byte[]{});
-         LayoutPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, Alignments.VERTICAL, $composer, 6);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.VERTICAL, $composer, 6);
          ModuleInfo.check(new byte[]{}, new byte[]{});
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-         KeyHolder localMap = $composer.getCompositeKeyHashCode();
+         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          Stage materialized = ModifierSupport.materialize($composer, padded);
          Function0 factory = Keys.STATE_KEY;
          ModuleInfo.check(new byte[]{}, new byte[]{});
@@ -210,7 +226,7 @@ public abstract class ComposableSupportKt {
          NodeUpdater.set($composer, Keys.ROOT_KEY, rowPolicy);
          NodeUpdater.set($composer, Keys.NODE_KEY, localMap);
          NodeUpdater.setKeyHash($composer, keyHash, Keys.HASH_KEY);
-         NodeUpdater.init($composer, Keys.LABEL_KEY);
+         NodeUpdater.init($composer, Keys.APPLY);
          NodeUpdater.set($composer, Keys.SLOT_KEY, materialized);
          ModuleInfo.check(new byte[]{},
                new byte[]{});
@@ -220,15 +236,15 @@ public abstract class ComposableSupportKt {
             Checks.fail("invalid weight; must be greater than zero");
          }
 
-         UiHelpers.textField(label, defaultTextStyle,
-               new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), singleLine, null,
+         ComposableSupportParts.keyField(label, defaultTextStyle,
+               RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), singleLine, null,
                null, $composer, finalDirty >> 3 & 0xe | finalDirty >> 12 & 0x70 | finalDirty & 0x1c00, 496);
          if (!(1.0F > 0.0)) {
             Checks.fail("invalid weight; must be greater than zero");
          }
 
-         UiHelpers.textField(value, onValueChange,
-               new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), isError,
+         ComposableSupportParts.valueField(value, onValueChange,
+               RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), isError,
                FieldDefaults.resolve($composer), null, $composer,
                finalDirty & 0xe | finalDirty >> 9 & 0x70 | finalDirty << 3 & 0x1c00, 480);
          $composer.endNode();
@@ -266,7 +282,7 @@ public abstract class ComposableSupportKt {
          LayoutDirection direction = (LayoutDirection) $composer.consume(directionKey);
          ModuleInfo.check(new byte[]{},
                new byte[]{});
-         float height = ((CodeHolder) $composer.consume(FILLED_STYLE)).height;
+         float height = ((Float) $composer.consume(FILLED_STYLE)).floatValue();
          Object[] saveKeys = new Object[0];
          StateSaver saver = SavedPosition.SAVER;
          boolean springChanged = $composer.changed(-3.4028235E38F)
@@ -278,7 +294,7 @@ public abstract class ComposableSupportKt {
             $composer.updateRememberedValue(positionInit);
          }
 
-         SavedPosition position = (SavedPosition) ObjectUtils.rememberSaved(saveKeys,
+         TextLineMetrics position = (TextLineMetrics) ObjectUtils.rememberSaved(saveKeys,
                saver, (Action) positionInit, $composer, 0);
          Object sizeCallback = $composer.rememberedValue();
          if (sizeCallback == empty) {
@@ -287,9 +303,9 @@ public abstract class ComposableSupportKt {
          }
 
          Action sizeAction = (Action) sizeCallback;
-         SpringConfig spring = UiHelpers.springSpec(0.0F,
-               2500.0F, null, 5);
-         AnimateSizeState sizeState = MotionFactory.create($composer);
+         SpringSpec spring = new SpringSpec(1.0F,
+               2500.0F, null);
+         DecayAnimationSpec sizeState = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay($composer, 0);
          boolean sizeChanged = $composer.changed(position)
                | $composer.changed(sizeAction)
                | $composer.changed(spring)
@@ -330,7 +346,7 @@ public abstract class ComposableSupportKt {
                long secondColor = ColorValue.withAlpha(0.035F,
                      ColorValue.TRANSPARENT);
                layers[1] = new SizeType(secondColor);
-               shadowLayers = UiHelpers.listOf(layers);
+               shadowLayers = Arrays.asList(layers);
             } else {
                SizeType[] layers = new SizeType[2];
                Object typeCompanion = SizeType.COMPANION;
@@ -340,7 +356,7 @@ public abstract class ComposableSupportKt {
                long secondColor = ColorValue.withAlpha(0.1F,
                      ColorFactory.fromArgb(4294244347L));
                layers[1] = new SizeType(secondColor);
-               shadowLayers = UiHelpers.listOf(layers);
+               shadowLayers = Arrays.asList(layers);
             }
 
             float cornerRadius = 28;
@@ -412,8 +428,8 @@ public abstract class ComposableSupportKt {
          }
 
          ChannelUtils.apply(layoutState, sizeHolder,
-               (Callback) observer, $composer);
-         ComposableLambda topBar = UiHelpers.rememberLambda(-691218311,
+               (Callback2) observer, $composer);
+         ComposableLambda topBar = ListUtils.rememberLambda(-691218311,
                new Function2Holder(backgroundColor, textOrTeam, stateKey, value, teamKey,
                tracker, decoration, labelColor,
                newTeam, sizeHolder), $composer);
@@ -425,7 +441,7 @@ public abstract class ComposableSupportKt {
          int sides = InsetSides.DEFAULT;
          LimitedInsets insets = new LimitedInsets(combinedInsets,
                sides);
-         ComposableLambda content = UiHelpers.rememberLambda(-527400339,
+         ComposableLambda content = ListUtils.rememberLambda(-527400339,
                new MeasureLambda2(direction, backgroundColor, sizeHolder,
                tracker, swapTeams, onTeamEdited, height),
                $composer);
@@ -442,7 +458,7 @@ public abstract class ComposableSupportKt {
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new QuickLayoutItem(stateKey, resultStyle, value,
+         scope.updateScope(new OutlinedFieldTask(stateKey, resultStyle, value,
                teamKey, textOrTeam, defaultVerticalPadding, layoutState,
                labelColor, newTeam, onTeamEdited,
                swapTeams, $changed));
@@ -459,7 +475,7 @@ public abstract class ComposableSupportKt {
       int dirty = ($composer.changed(stateKey) ? 4 : 2) | $changed | 0x1b0;
       if ($composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          renderIndicator(0L, null,
-               UiHelpers.rememberLambda(1289710973, new Placeholder(stateKey, 10),
+               ListUtils.rememberLambda(1289710973, new PlaceholderContent(stateKey, 10),
                $composer), $composer, 3078);
          fillSlot = EmptyStage.INSTANCE;
       } else {
@@ -503,11 +519,11 @@ public abstract class ComposableSupportKt {
          if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
             $composer.skipToGroupEnd();
          } else {
-            CompositionLocal colorsKey = ThemeLocals.COLORS;
-            fillColor = ((LazyLongTable) $composer.consume(colorsKey))
-                  .trackColor();
-            backgroundColor = ((LazyLongTable) $composer.consume(colorsKey))
-                  .progressColor();
+            // The track and progress colors of the app's MaterialTheme.
+            fillColor = ComposableSupportParts.themeColor(1, $composer, 0);
+
+            backgroundColor = ComposableSupportParts.themeColor(0, $composer, 0);
+
          }
 
          $composer.endDefaults();
@@ -520,15 +536,15 @@ public abstract class ComposableSupportKt {
          float cornerRadius = 999;
          Stage clippedTrack = ChannelUtils.combine(sizedTrack,
                CornerShapes.rounded(cornerRadius));
-         ContainerShape containerShape = ChannelUtils.CONTAINER_SIZE;
+         Shape containerShape = RectangleShapeKt.getRectangleShape();
          Stage trackModifier = ModifierSupport.background(clippedTrack,
                fillColor, containerShape);
          ModuleInfo.check(new byte[]{}, new byte[]{});
-         BoxPolicy boxPolicy = BoxSupport.policy(Alignments.BOX,
+         MeasurePolicy boxPolicy = BoxSupport.policy(Alignments.BOX,
                false);
          ModuleInfo.check(new byte[]{}, new byte[]{});
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-         KeyHolder localMap = $composer.getCompositeKeyHashCode();
+         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          Stage materialized = ModifierSupport.materialize($composer,
                trackModifier);
          Function0 factory = Keys.STATE_KEY;
@@ -547,7 +563,7 @@ public abstract class ComposableSupportKt {
          NodeUpdater.setKeyHash($composer, keyHash,
                Keys.HASH_KEY);
          NodeUpdater.init($composer,
-               Keys.LABEL_KEY);
+               Keys.APPLY);
          NodeUpdater.set($composer,
                Keys.SLOT_KEY, materialized);
          ModuleInfo.check(new byte[]{},
@@ -600,8 +616,8 @@ public abstract class ComposableSupportKt {
             if (ThemeState.isDark($composer)) {
                $composer.startReplaceGroup(109462706);
                ModuleInfo.check(new byte[]{}, new byte[]{});
-               indicatorColor = ((LazyLongTable) $composer.consume(ThemeLocals.COLORS))
-                     .contentColor();
+               indicatorColor = ComposableSupportParts.themeColor(2, $composer, 0);
+
                $composer.endReplaceGroup();
             } else {
                $composer.startReplaceGroup(109513701);
@@ -617,10 +633,10 @@ public abstract class ComposableSupportKt {
          $composer.endDefaults();
          Stage fullWidth = PaintFactory.scale(root,
                1.0F);
-         PaintStyle paintStyle = ContentSizeKt.rememberSize(0, 2, indicatorColor,
+         long paintStyle = IndicatorColors.resolve(indicatorColor,
                $composer);
          resultSpec = indicatorSpec;
-         LayoutMetrics.render(fullWidth, 0.0F, resultSpec,
+         ComposableSupportParts.indicatorCard(fullWidth, 0.0F, resultSpec,
                paintStyle, modifier, $composer,
                finalDirty & 0x380 | finalDirty << 3 & 0xe000);
       } else {
@@ -691,7 +707,7 @@ public abstract class ComposableSupportKt {
 
          TwoArgFunction boxContent = (TwoArgFunction) contentValue;
          EmptyStage root = EmptyStage.INSTANCE;
-         ChannelUtils.renderBox(root, boxContent,
+         ComposableSupportParts.boxOf(root, boxContent,
                $composer, 6, 0);
          resultStage = root;
       } else {
@@ -709,11 +725,11 @@ public abstract class ComposableSupportKt {
 
    }
 
-   public static final ComposeKey getOutlinedStyle() {
+   public static final ProvidableCompositionLocal getOutlinedStyle() {
       return OUTLINED_STYLE;
    }
 
-   public static final ComposeKey getFilledStyle() {
+   public static final ProvidableCompositionLocal getFilledStyle() {
       return FILLED_STYLE;
    }
 
@@ -726,11 +742,11 @@ public abstract class ComposableSupportKt {
       return ColorFactory.fromArgb(4293980917L);
    }
 
-   public static final StateHolder createStateHolder(Composer $composer) {
+   public static final ScopedColor createStateHolder(Composer $composer) {
       ModuleInfo.check(new byte[]{},
             new byte[]{});
-      long contentColor = ((LazyLongTable) $composer.consume(ThemeLocals.COLORS))
-            .contentColor();
+      long contentColor = ComposableSupportParts.themeColor(3, $composer, 0);
+
       ModuleInfo.check(new byte[]{}, new byte[]{});
       boolean colorChanged = $composer.changed(contentColor);
       Object callbackValue = $composer.rememberedValue();
@@ -740,25 +756,25 @@ public abstract class ComposableSupportKt {
          $composer.updateRememberedValue(callbackValue);
       }
 
-      Callback colorCallback = (Callback) callbackValue;
+      Callback2 colorCallback = (Callback2) callbackValue;
       int flags = StateFlags.DEFAULT;
-      ScopeSource source = (ScopeSource) $composer.consume(Locals.SCOPE_SOURCE);
+      CoroutineScope source = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
       Object holderValue = $composer.rememberedValue();
       if (holderValue == empty) {
          holderValue = new ScopeHolder(source);
          $composer.updateRememberedValue(holderValue);
       }
 
-      ScopeHandle scope = ((ScopeHolder) holderValue).scope;
+      CoroutineScope scope = ((ScopeHolder) holderValue).scope;
       boolean stateChanged = $composer.changed(scope)
             | $composer.changed(colorCallback);
       Object stateValue = $composer.rememberedValue();
       if (stateChanged || stateValue == empty) {
-         stateValue = new StateHolder(scope, colorCallback);
+         stateValue = new ScopedColor(scope, colorCallback);
          $composer.updateRememberedValue(stateValue);
       }
 
-      return (StateHolder) stateValue;
+      return (ScopedColor) stateValue;
    }
 
    public static final PaddingValues adjustOffset(PaddingValues originalOffset,

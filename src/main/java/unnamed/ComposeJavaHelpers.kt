@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -203,6 +204,11 @@ object Paddings {
 
     @JvmStatic
     fun bottom(padding: androidx.compose.foundation.layout.PaddingValues): Float = padding.calculateBottomPadding().value
+
+    /** modifier.padding(horizontal, vertical), in dp. */
+    @JvmStatic
+    fun symmetric(modifier: Modifier, horizontal: Float, vertical: Float): Stage =
+        Stage.of(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
 }
 
 /**

@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -40,12 +45,12 @@ public final class DeviceInfoPage implements TriFunction {
         if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Padded column node holding the device info lines
             Stage stage = Paddings.symmetric(StageCompanion.INSTANCE, 18, 16);
-            ItemSpacing spacing = ItemSpacings.spacedBy(14);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(14);
             SourceMarkers.record(new byte[]{}, new byte[]{});
-            LayoutPolicy policy = ColumnPolicies.create(spacing, Alignments.START, currentComposer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, Alignments.START, currentComposer, 6);
             SourceMarkers.record(new byte[]{}, new byte[]{});
             int keyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
-            LocalValues locals = currentComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = currentComposer.getCurrentCompositionLocalMap();
             Stage materialized = StageMaterializer.materialize(currentComposer, stage);
             Function0 factory = NodeOps.CONSTRUCTOR;
             SourceMarkers.record(new byte[]{}, new byte[]{});
@@ -62,7 +67,7 @@ public final class DeviceInfoPage implements TriFunction {
             NodeUpdater.set(currentComposer, NodeOps.SET_STAGE, materialized);
             SourceMarkers.record(new byte[]{}, new byte[]{});
             SourceMarkers.record(new byte[]{}, new byte[]{});
-            ModuleHolder.renderInfoLine(ResourceStrings.get(R.string.home_device_name_title, currentComposer),
+            HomeWidgets.InfoLine(ResourceStrings.get(R.string.home_device_name_title, currentComposer),
                     deviceName, null, currentComposer, 0, 4);
             String systemTitle = ResourceStrings.get(R.string.home_system_version_title, currentComposer);
             currentComposer.startReplaceGroup(-502440167);
@@ -92,7 +97,7 @@ public final class DeviceInfoPage implements TriFunction {
                 currentComposer.endReplaceGroup();
                 systemBadge = null;
             }
-            ModuleHolder.renderInfoLine(systemTitle, systemValue, systemBadge, currentComposer, 0, 0);
+            HomeWidgets.InfoLine(systemTitle, systemValue, systemBadge, currentComposer, 0, 0);
             String cameraTitle = ResourceStrings.get(R.string.home_camera_version_title, currentComposer);
             if (cameraVersionLow) {
                 currentComposer.startReplaceGroup(1604723016);
@@ -102,13 +107,13 @@ public final class DeviceInfoPage implements TriFunction {
                 currentComposer.startReplaceGroup(1604813939);
                 currentComposer.endReplaceGroup();
             }
-            ModuleHolder.renderInfoLine(cameraTitle, cameraVersion, cameraBadge, currentComposer, 0, 0);
-            ModuleHolder.renderInfoLine(ResourceStrings.get(R.string.home_gallery_version_title, currentComposer),
+            HomeWidgets.InfoLine(cameraTitle, cameraVersion, cameraBadge, currentComposer, 0, 0);
+            HomeWidgets.InfoLine(ResourceStrings.get(R.string.home_gallery_version_title, currentComposer),
                     galleryVersion, null, currentComposer, 0, 4);
             if (showSubmoduleMount) {
                 currentComposer.startReplaceGroup(1605066527);
                 SourceMarkers.record(new byte[]{}, new byte[]{});
-                ModuleHolder.renderInfoLine(ResourceStrings.get(R.string.home_submodule_mount_title, currentComposer),
+                HomeWidgets.InfoLine(ResourceStrings.get(R.string.home_submodule_mount_title, currentComposer),
                         submoduleMount, null, currentComposer, 0, 4);
                 currentComposer.endReplaceGroup();
             } else {

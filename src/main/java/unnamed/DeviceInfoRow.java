@@ -35,7 +35,7 @@ public final class DeviceInfoRow implements Function2 {
         Composer composer = (Composer) composerObject;
         // Changed flags passed on to the card when it recomposes
         int changed = ChangedFlags.update(1);
-        ModuleHolder.renderRow(title, colorOsValue, hasSystemBadge, cameraVersion,
+        DeviceInfoCardKt.DeviceInfoCard(title, colorOsValue, hasSystemBadge, cameraVersion,
                 hasCameraBadge, galleryVersion, showSubmoduleMount, submoduleMount,
                 bindingInfo, composer, changed);
         return Unit.INSTANCE;

@@ -34,6 +34,10 @@ public final class DigestReader extends StringDecoder {
         return updateChangedFlags(flags);
     }
 
+    public static int read(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int digest(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -15,4 +15,9 @@ public class Dp {
     public static long scale(float value, long unitType) {
         return pack(value, unitType);
     }
+
+    /** A size in sp, packed as TextUnit(value, TextUnitType.Sp) packs it. */
+    public static long millis(float value) {
+        return pack(value, 0x100000000L);
+    }
 }

@@ -65,6 +65,10 @@ public class Equality {
     }
 
     /** Reference identity. */
+    public static boolean matches(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
     public static boolean identical(Object a, Object b) {
         return a == b;
     }

@@ -66,7 +66,7 @@ public final class GalleryItemRenderer implements BindingCallback {
             Object objRememberedValue = composer.rememberedValue();
             Object markerObject = EmptyMarker.INSTANCE;
             if (zChanged || objRememberedValue == markerObject) {
-                objRememberedValue = new CameraRestartCoroutine(customWatermarkPackMeta, null, 10);
+                objRememberedValue = new PackThumbnailProducer(customWatermarkPackMeta, null);
                 composer.updateRememberedValue(objRememberedValue);
             }
             State state = ModuleHolder.createState(null, str2, l, (Function2) objRememberedValue, composer, 6);

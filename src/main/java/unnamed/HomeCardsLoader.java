@@ -126,7 +126,7 @@ public final class HomeCardsLoader implements TriFunction {
                 composer.startReplaceGroup(-119494049);
                 composer.endReplaceGroup();
             }
-            ModuleHolder.register(moduleActivated, z, this.featureKey, this.featureName, this.featureDescription, str, this.featureTimestamp, then, action, composer, 0);
+            HomeWidgets.ModuleCard(moduleActivated, z, this.featureKey, this.featureName, this.featureDescription, str, this.featureTimestamp, then, action, composer, 0);
             float cardsWeight = 0.92f;
             if (!(0.92f > 0.0d)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -159,7 +159,7 @@ public final class HomeCardsLoader implements TriFunction {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             Stage weight = new Weight(1.0f, true);
-            ModuleHolder.registerCard(stringResource, valueOf, null, this.featureTimestamp, 0L, 0L, 0L, build3.then(weight), 0L, null, composer, 0, 884);
+            HomeWidgets.StatCard(stringResource, valueOf, null, this.featureTimestamp, 0L, 0L, 0L, build3.then(weight), 0L, null, composer, 0, 884);
             String stringResource2 = Equality.stringResource(R.string.home_update_card_title, composer);
             long millis = Dp.millis(18);
             long millis2 = Dp.millis(22);
@@ -183,7 +183,7 @@ public final class HomeCardsLoader implements TriFunction {
                 composer.updateRememberedValue(menuItemAction);
                 rememberedValue2 = menuItemAction;
             }
-            ModuleHolder.registerCard(stringResource2, this.updateSubtitle, this.updateLink, this.featureTimestamp, millis, millis2, millis3, then3, this.updateTimestamp, (Action) rememberedValue2, composer, 1794048, 0);
+            HomeWidgets.StatCard(stringResource2, this.updateSubtitle, this.updateLink, this.featureTimestamp, millis, millis2, millis3, then3, this.updateTimestamp, (Action) rememberedValue2, composer, 1794048, 0);
             composer.endNode();
             composer.endNode();
         } else {

@@ -11,6 +11,9 @@ public final class IndexedFactory implements Action {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 16:
+                // A composition local read from modifier nodes that nothing provides by default.
+                return null;
             case 25:
                 // A computed composition local has no default of its own: its value is always computed.
                 throw new IllegalStateException("Unexpected call to default provider");

@@ -5,7 +5,7 @@ public final class LayoutConstants {
     /** The read of a companion object before a default argument (no value of its own). */
     public static final int DEFAULT_VALUE = 0;
 
-    /** A text range packed as start (high half) and end (low half); see SampleSink.pack. */
+    /** A text range packed as start << 32 | end. */
     public long packed;
 
     private LayoutConstants() {
@@ -15,8 +15,28 @@ public final class LayoutConstants {
         this.packed = packed;
     }
 
-    /** Whether two packed ranges are the same range. */
+    public static int start(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    public static int end(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
+    public static int length(long range) {
+        return end(range) - start(range);
+    }
+
+    /** Whether the range is collapsed (a cursor, no selection). */
+    public static boolean isSame(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
     public static boolean matches(long range, long other) {
         return range == other;
+    }
+
+    public static long of(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

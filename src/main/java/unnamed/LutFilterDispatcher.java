@@ -205,7 +205,7 @@ public final class LutFilterDispatcher implements TriFunction {
                             onChange = new ObjectStateUpdater(3, sourceState, textState);
                             composer.updateRememberedValue(onChange);
                         }
-                        ModuleHolder.bindEntry(text, (Function1) onChange,
+                        HomeWidgets.TextEntry(text, (Function1) onChange,
                                 Equality.resolveString(R.string.filter_order_custom_lut_name_label,
                                 composer), null, false, 0, 0, false,
                                 (String) textState.getValue(), composer, 48, 248);
@@ -234,7 +234,7 @@ public final class LutFilterDispatcher implements TriFunction {
                         String cameraVersion = ((HomeDashboardUiState) dashboardState.getValue()).cameraVersion;
                         String galleryVersion = ((HomeDashboardUiState) dashboardState.getValue()).galleryVersion;
                         boolean subModuleInstalled = ((HomeDashboardUiState) dashboardState.getValue()).subModuleInstalled;
-                        ModuleStatus.statusCard(deviceMarketName, colorOsVersion, systemVersionBelowOs16,
+                        HomeWidgets.StatusCard(deviceMarketName, colorOsVersion, systemVersionBelowOs16,
                                 cameraVersion, this.enabled, galleryVersion, subModuleInstalled, statusText, null,
                                 composer, 0);
                     } else {

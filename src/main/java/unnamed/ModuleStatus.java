@@ -84,4 +84,14 @@ public final class ModuleStatus {
     public final boolean getSubModuleUpdateToDate() {
         return this.subModuleUpdateToDate;
     }
+
+    /**
+     * rememberUpdatedState(value): a state the composition keeps, holding the latest value passed in (Compose's
+     * implementation is a remembered mutableStateOf, which the callers keep as a MutableState).
+     */
+    public static androidx.compose.runtime.MutableState bindDetails(Object value,
+            androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value,
+                composer, 0);
+    }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class NoopCallback extends ActionState implements Listener2 {
     @Override
-    public final void run(Event event) {
+    public final void dispatch(Event event) {
     }
 }

@@ -25,4 +25,13 @@ public class ObjectUtils extends Equality {
     public static Iterator wrap(Function2 block) {
         return SequencesKt.iterator(block);
     }
+
+    /** rememberSaveable(inputs, saver, init): the value survives recreation through the saver. */
+    public static Object rememberSaved(Object[] inputs, androidx.compose.runtime.saveable.Saver saver,
+            kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.saveable.Saver<Object, Object> typedSaver = saver;
+        kotlin.jvm.functions.Function0<Object> typedInit = init;
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, typedSaver, typedInit,
+                composer, changed);
+    }
 }

@@ -14,4 +14,14 @@ public final class PaintFactory {
     public static Stage fillMaxWidth(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
+
+    /** fillMaxWidth(fraction) under the name the settings rows use. */
+    public static Stage scale(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** height(dp). */
+    public static Stage offset(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
 }

@@ -25,7 +25,7 @@ public final class PieceDrawer implements BinaryOperation {
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final Composer composer = (Composer) composerArg;
         int changed = ChangedFlags.update(1);
-        FilterComposables.filterPreview(source, visible, width, height,
+        FilterPreviewCardKt.FilterPreviewCard(source, visible, width, height,
                 listener, composer, changed);
         return EmptyResult.INSTANCE;
     }

@@ -44,4 +44,9 @@ public class StringConcat extends StringHelpers {
     public static String withPrefix(Object value, String prefix) {
         return prefix + value;
     }
+
+    /** Appends the number and the closing character, and gives the text. */
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -538,7 +538,7 @@ public final class SwitchLambda implements Function2 {
                 ComposableLambda inner3 = (ComposableLambda) value;
                 Composer composerCtx16 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                androidx.compose.material3.TextKt.ProvideTextStyle(rootValue, inner3, composerCtx16, DigestReader.keyFor(1));
+                androidx.compose.material3.TextKt.ProvideTextStyle(rootValue, (Function2) inner3, composerCtx16, DigestReader.keyFor(1));
                 return unit;
             }
             default: {

@@ -33,7 +33,7 @@ public final class TailCommitTask implements BinaryOperation {
     public final Object invoke(Object composer, Object num) {
         // Unboxing fails fast on a missing or non-Integer argument
         ((Integer) num).intValue();
-        DialogHelper.commitContent(this.enabled, this.text, this.items, this.selection, this.action, this.callback, this.label, this.message, this.hint, (Composer) composer, DigestReader.updateChangedFlags(1));
+        DialogContentsKt.CommitContent(this.enabled, this.text, this.items, this.selection, this.action, this.callback, this.label, this.message, this.hint, (Composer) composer, DigestReader.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

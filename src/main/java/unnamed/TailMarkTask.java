@@ -23,7 +23,7 @@ public final class TailMarkTask implements BinaryOperation {
     public final Object invoke(Object composer, Object num) {
         // Unboxing fails fast on a missing or non-Integer argument
         ((Integer) num).intValue();
-        DialogHelper.markContent(this.enabled, this.title, this.text, (Composer) composer, DigestReader.updateChangedFlags(this.changed | 1), this.defaults);
+        DialogContentsKt.MarkContent(this.enabled, this.title, this.text, (Composer) composer, DigestReader.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

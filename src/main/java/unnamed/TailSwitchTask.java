@@ -23,7 +23,7 @@ public final class TailSwitchTask implements BinaryOperation {
         // The variant selects which of the two contents is shown
         switch (variant) {
             case 0:
-                DialogHelper.switchContent(this.text, this.spec, composer2, DigestReader.updateChangedFlags(1));
+                DialogContentsKt.SwitchContent(this.text, this.spec, composer2, DigestReader.updateChangedFlags(1));
                 break;
             default:
                 ComposableSupportKt.renderPlaceholder(this.text, this.spec, (Composer) composer, DigestReader.updateChangedFlags(1));

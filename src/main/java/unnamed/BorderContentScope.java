@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A draw scope that also draws the content it decorates. */
+public interface BorderContentScope extends DrawingScope {
+    void drawContent();
+}

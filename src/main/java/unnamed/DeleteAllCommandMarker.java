@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Deletes all the text. */
+public final class DeleteAllCommandMarker implements EditCommand {
+}

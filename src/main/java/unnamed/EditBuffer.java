@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The editing buffer EditCommands apply to. */
+public interface EditBuffer {
+}

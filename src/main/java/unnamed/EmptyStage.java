@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+/** The empty modifier (Modifier itself) as a Stage: no elements; then() gives the other one. */
+public final class EmptyStage implements Stage {
+    public static final EmptyStage INSTANCE = new EmptyStage();
+
+    private EmptyStage() {
+    }
+
+    @Override
+    public Object apply(Function2 predicate, Object initialValue) {
+        return initialValue;
+    }
+
+    @Override
+    public boolean accepts(Callback2 visitor) {
+        return true;
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return other;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

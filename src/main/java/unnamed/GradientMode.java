@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a gradient runs between its two points. */
+public enum GradientMode {
+    LINEAR
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source an effect's listener listens for. */
+public interface Holder4 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A hook task a view-transition step runs for. */
+public class HookTask {
+}

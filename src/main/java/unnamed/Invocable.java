@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something a chain of hook callbacks visits. */
+public interface Invocable {
+}

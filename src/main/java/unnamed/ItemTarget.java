@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an ItemRef's owner attaches (with the view the node is composed in). */
+public interface ItemTarget {
+}

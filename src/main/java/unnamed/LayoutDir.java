@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Layout direction of a drawing. */
+public enum LayoutDir {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout a selection target's bounds belong to. */
+public class LayoutInfo {
+}

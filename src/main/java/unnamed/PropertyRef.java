@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A delegated property's reference, as a class lists them for its property delegates. */
+public interface PropertyRef {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A float a lambda updates between its calls (the last value or velocity an animation reported). */
+public final class Slot {
+    public float value;
+
+    public Slot(float value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A brush of one color (a packed Compose color). */
+public final class SolidBrush {
+    public final long color;
+
+    public SolidBrush(long color) {
+        this.color = color;
+    }
+
+    /** The color as ARGB (sRGB colors keep their ARGB in the high half). */
+    public final int argb() {
+        return (int) (this.color >>> 32);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A font weight in a typeface request. */
+public interface UIPropertyKey {
+}
