@@ -51,7 +51,7 @@ public final class ActivityLifecycleTracker extends ActivityCallbackAdapter {
             if (firstResumed) {
                state = owner;
                if (state.pendingResume) {
-                  state.lifecycleRegistry.handleEvent(Lifecycle.Event.ON_RESUME);
+                  state.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
                   owner.pendingResume = false;
                   return;
                }
@@ -75,7 +75,7 @@ public final class ActivityLifecycleTracker extends ActivityCallbackAdapter {
             if (firstStarted) {
                state = owner;
                if (state.pendingStart) {
-                  state.lifecycleRegistry.handleEvent(Lifecycle.Event.ON_START);
+                  state.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
                   owner.pendingStart = false;
                }
             }
@@ -97,7 +97,7 @@ public final class ActivityLifecycleTracker extends ActivityCallbackAdapter {
 
       state.startedCount = state.startedCount - 1;
       if (lastStarted && state.pendingResume) {
-         state.lifecycleRegistry.handleEvent(Lifecycle.Event.ON_STOP);
+         state.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
          state.pendingStart = true;
       }
 

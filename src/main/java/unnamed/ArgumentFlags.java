@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.material3.ColorScheme;
@@ -278,7 +282,7 @@ public abstract class ArgumentFlags {
             String title = Equality.getString(R.string.filter_order_custom_lut_title, composer);
             CompositionLocal contentKey = ContextKeys.ROOT;
             ButtonState titleStyle = ((ContentHolder) composer.consume(contentKey)).getButtonState();
-            TextWeight weight = TextWeight.DEFAULT;
+            FontWeight weight = FontWeights.NORMAL;
             ComposeUiHelpersKt.Text(title, null, 0L, 0L, TitleWeights.titleWeight(), 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             ButtonState labelStyle = ((ContentHolder) composer.consume(contentKey)).getSecondaryState();
             long itemId = ((ColorSpec) composer.consume(ItemIds.ITEM_ID)).getId();
@@ -367,7 +371,7 @@ public abstract class ArgumentFlags {
                                             final List list,
                                             final String str,
                                             final Callback2 callback2,
-                                            final Cache cache,
+                                            final SnapshotStateMap cache,
                                             final Callback2 callback22,
                                             final Action action,
                                             Composer composer,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -184,7 +188,7 @@ public abstract class BadgeDrawer {
             CompositionLocal typeScaleKey = TypeScales.LOCAL;
             TextLook titleLook = ((TypeScale) $composer.consume(typeScaleKey))
                     .title();
-            TextWeight titleWeight = TextWeight.EMPHASIS;
+            FontWeight titleWeight = FontWeights.SEMI_BOLD;
             ComposeUiHelpersKt.Text(errorMessage, titleStage, 0L, 0L,
                     TextOptions.emphasis(), 0L, null, 0L, 2, false, 1, 0, null, titleLook,
                     $composer, 1572864, 24960, 110524);
@@ -968,7 +972,7 @@ public abstract class BadgeDrawer {
 
 	// Opaque ARGB colors 0xFF050505 and 0xFF1B1B1B.
 
-	public static final ArrayList buildItems(Context context, List filterItems, String selectedTypeId, Cache previews) {
+	public static final ArrayList buildItems(Context context, List filterItems, String selectedTypeId, SnapshotStateMap previews) {
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -14,17 +14,17 @@ public abstract class BlendUtils {
    public static final String label;
    public static final AtomicInteger tileCounter;
    public static final Object cacheKey;
-   public static final LazyValue smallPoolHolder;
-   public static final LazyValue poolHolder;
+   public static final kotlin.Lazy smallPoolHolder;
+   public static final kotlin.Lazy poolHolder;
 
    static {
       label = StringDecoder.decode(new byte[0], new byte[0]);
       tileCounter = new AtomicInteger(1);
-      cacheKey = ComposeHelpersKt.createSegment(2, new IndexedFactory(12));
-      IndexedFactory smallPoolFactory = new IndexedFactory(13);
-      smallPoolHolder = new LazyValue(smallPoolFactory);
-      IndexedFactory poolFactory = new IndexedFactory(14);
-      poolHolder = new LazyValue(poolFactory);
+      cacheKey = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new GainmapPools(12));
+      GainmapPools smallPoolFactory = new GainmapPools(13);
+      smallPoolHolder = kotlin.LazyKt.lazy(smallPoolFactory);
+      GainmapPools poolFactory = new GainmapPools(14);
+      poolHolder = kotlin.LazyKt.lazy(poolFactory);
    }
 
    public static final void blendTiles(int width, int height, int workers, Rect rect, List strokes, List occlusions, int[] pixels, int[] grayscaleLut) {

@@ -27,4 +27,10 @@ public final class ChannelUtils {
             androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
+
+    /** Channel(capacity, onBufferOverflow): overflow is BufferOverflow's ordinal (0 SUSPEND, 1 DROP_OLDEST, 2 DROP_LATEST). */
+    public static kotlinx.coroutines.channels.Channel create(int capacity, int overflow) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
+                kotlinx.coroutines.channels.BufferOverflow.values()[overflow], null);
+    }
 }

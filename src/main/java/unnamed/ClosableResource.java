@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.channels.Channel;
 
 public final class ClosableResource implements ActionItem {
-    public final ResourceScope scope = TaskScheduler.create(0, 0, 7);
+    public final Channel scope = TaskScheduler.create(0, 0, 7);
 
     @Override
     public final void close() {
-        scope.cancel(Unit.INSTANCE);
+        scope.offer(Unit.INSTANCE);
     }
 }

@@ -303,6 +303,11 @@ public class CollectionUtils {
         return ComposableLambdas.create(key, block, composer);
     }
 
+    public static androidx.compose.runtime.internal.ComposableLambda getOrCreate(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
     public static androidx.compose.runtime.internal.ComposableLambda keyed(int key, Object block,
             androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.create(key, block, composer);

@@ -171,5 +171,12 @@ public abstract class ConstantTable {
     public static final String[] watermarkFieldNames = new String[] {  };
 
     public static final String[] masterParamsFieldName = new String[] {  };
-}
 
+    public static final String[] widthField = new String[] {  };
+
+    public static final String[] heightField = new String[] {  };
+
+    public static final String[] offsetXField = new String[] {  };
+
+    public static final String[] offsetYField = new String[] {  };
+}

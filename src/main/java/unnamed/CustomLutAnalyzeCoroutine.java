@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Result.Failure;
@@ -61,7 +65,7 @@ public final class CustomLutAnalyzeCoroutine extends CoroutineBase implements Fu
         this.$key = processingState;
     }
 
-    public CustomLutAnalyzeCoroutine(CameraRestartManager importer, CustomWatermarkTemplateInfo template, Cache previewBitmapCache, String key, Callback2 onCreated, MutableState analyzedLutResourceBytes, MutableState analyzedLutLabel, MutableState analyzeOverlayVisible, MutableState customDrawerPendingCard, Context context, MutableState analyzedLutInitialName, Continuation continuation) {
+    public CustomLutAnalyzeCoroutine(CameraRestartManager importer, CustomWatermarkTemplateInfo template, SnapshotStateMap previewBitmapCache, String key, Callback2 onCreated, MutableState analyzedLutResourceBytes, MutableState analyzedLutLabel, MutableState analyzeOverlayVisible, MutableState customDrawerPendingCard, Context context, MutableState analyzedLutInitialName, Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.$importer = importer;
@@ -77,7 +81,7 @@ public final class CustomLutAnalyzeCoroutine extends CoroutineBase implements Fu
         this.$analyzedLutInitialName = analyzedLutInitialName;
     }
 
-    public CustomLutAnalyzeCoroutine(ShapeSpec shapeSpec, MutableState analyzedLutResourceBytes, MutableState analyzedLutLabel, MutableState analyzeOverlayVisible, MutableState customDrawerPendingCard, CountdownTimer countdownTimer, Map map, TopBarStateController topBarStateController, Map map2, MutableState analyzedLutInitialName, CoroutineScope coroutineScope, Continuation continuation) {
+    public CustomLutAnalyzeCoroutine(State shapeSpec, MutableState analyzedLutResourceBytes, MutableState analyzedLutLabel, MutableState analyzeOverlayVisible, MutableState customDrawerPendingCard, CountdownTimer countdownTimer, Map map, TopBarStateController topBarStateController, Map map2, MutableState analyzedLutInitialName, CoroutineScope coroutineScope, Continuation continuation) {
         super(2, continuation);
         this.label = 2;
         this.$error = shapeSpec;
@@ -109,13 +113,13 @@ public final class CustomLutAnalyzeCoroutine extends CoroutineBase implements Fu
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.label) {
             case 0:
-                CustomLutAnalyzeCoroutine customLutAnalyzeCoroutine = new CustomLutAnalyzeCoroutine((CameraRestartManager) this.$importer, (CustomWatermarkTemplateInfo) this.$template, (Cache) this.$previewBitmapCache, (String) this.$key, (Callback2) this.$adjustableConfigVisible, this.$analyzedLutResourceBytes, this.$analyzedLutLabel, this.$analyzeOverlayVisible, this.$customDrawerPendingCard, (Context) this.$context, this.$analyzedLutInitialName, continuation);
+                CustomLutAnalyzeCoroutine customLutAnalyzeCoroutine = new CustomLutAnalyzeCoroutine((CameraRestartManager) this.$importer, (CustomWatermarkTemplateInfo) this.$template, (SnapshotStateMap) this.$previewBitmapCache, (String) this.$key, (Callback2) this.$adjustableConfigVisible, this.$analyzedLutResourceBytes, this.$analyzedLutLabel, this.$analyzeOverlayVisible, this.$customDrawerPendingCard, (Context) this.$context, this.$analyzedLutInitialName, continuation);
                 customLutAnalyzeCoroutine.$lutImageUri = obj;
                 return customLutAnalyzeCoroutine;
             case 1:
                 return new CustomLutAnalyzeCoroutine((Context) this.$context, (Uri) this.$sourceUri, (Uri) this.$lutImageUri, this.$analyzedLutResourceBytes, this.$analyzedLutLabel, this.$analyzeOverlayVisible, this.$customDrawerPendingCard, this.$analyzedLutInitialName, (MutableState) this.$previousSelection, (MutableState) this.$adjustableConfigVisible, (MutableState) this.$error, (MutableState) this.$importer, (MutableState) this.$template, (MutableState) this.$previewBitmapCache, (MutableState) this.$key, continuation);
             default:
-                CustomLutAnalyzeCoroutine customLutAnalyzeCoroutine2 = new CustomLutAnalyzeCoroutine((ShapeSpec) this.$error, this.$analyzedLutResourceBytes, this.$analyzedLutLabel, this.$analyzeOverlayVisible, this.$customDrawerPendingCard, (CountdownTimer) this.$importer, (Map) this.$template, (TopBarStateController) this.$previewBitmapCache, (Map) this.$key, this.$analyzedLutInitialName, (CoroutineScope) this.$context, continuation);
+                CustomLutAnalyzeCoroutine customLutAnalyzeCoroutine2 = new CustomLutAnalyzeCoroutine((State) this.$error, this.$analyzedLutResourceBytes, this.$analyzedLutLabel, this.$analyzeOverlayVisible, this.$customDrawerPendingCard, (CountdownTimer) this.$importer, (Map) this.$template, (TopBarStateController) this.$previewBitmapCache, (Map) this.$key, this.$analyzedLutInitialName, (CoroutineScope) this.$context, continuation);
                 customLutAnalyzeCoroutine2.$sourceUri = obj;
                 return customLutAnalyzeCoroutine2;
         }
@@ -192,7 +196,7 @@ public final class CustomLutAnalyzeCoroutine extends CoroutineBase implements Fu
                             }
                             result = new Failure(failure);
                         }
-                        Cache cache = (Cache) capturedCache;
+                        SnapshotStateMap cache = (SnapshotStateMap) capturedCache;
                         String key = (String) capturedKey;
                         onCreated = (Callback2) this.$adjustableConfigVisible;
                         if (!(result instanceof Failure)) {
@@ -392,7 +396,7 @@ public final class CustomLutAnalyzeCoroutine extends CoroutineBase implements Fu
                 }
                 default: {
                     CountdownTimer countdownTimer = (CountdownTimer) capturedImporter;
-                    ShapeSpec shapeSpec = (ShapeSpec) this.$error;
+                    State shapeSpec = (State) this.$error;
                     ActionScope actionScope = (ActionScope) this.$sourceUri;
                     int state = this.suspendState;
                     MutableState targetState = this.$analyzedLutLabel;
@@ -484,7 +488,7 @@ public final class CustomLutAnalyzeCoroutine extends CoroutineBase implements Fu
                                     }
                                     try {
                                         if (finished.value) {
-                                            ShapeSpec spec = (ShapeSpec) this.$error;
+                                            State spec = (State) this.$error;
                                             Map map = (Map) capturedTemplate;
                                             TopBarStateController topBarStateController = (TopBarStateController) capturedCache;
                                             Map map2 = (Map) capturedKey;
@@ -501,7 +505,7 @@ public final class CustomLutAnalyzeCoroutine extends CoroutineBase implements Fu
                                             }
                                             return unit;
                                         }
-                                        ShapeSpec spec = (ShapeSpec) this.$error;
+                                        State spec = (State) this.$error;
                                         Map map = (Map) capturedTemplate;
                                         TopBarStateController topBarStateController = (TopBarStateController) capturedCache;
                                         Map map2 = (Map) capturedKey;
@@ -524,7 +528,7 @@ public final class CustomLutAnalyzeCoroutine extends CoroutineBase implements Fu
                             }
                             // On cancellation the cleanup runs in a context that cannot be cancelled
                             UncancellableContext uncancellable = UncancellableContext.INSTANCE;
-                            TransitionCleanupBlock cleanup = new TransitionCleanupBlock(finished, (ShapeSpec) this.$error, this.$analyzeOverlayVisible, nextState, null, 9);
+                            TransitionCleanupBlock cleanup = new TransitionCleanupBlock(finished, (State) this.$error, this.$analyzeOverlayVisible, nextState, null, 9);
                             this.$sourceUri = null;
                             this.$lutImageUri = null;
                             this.$previousSelection = null;

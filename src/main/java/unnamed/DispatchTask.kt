@@ -17,7 +17,7 @@ import org.luckypray.dexkit.query.matchers.MethodMatcher
 import org.luckypray.dexkit.result.ClassData
 import org.luckypray.dexkit.result.MethodData
 
-public class DispatchTask(public val `case`: Int, public val data: Any?) : Action {
+public class DispatchTask(public val `case`: Int, public val data: Any?) : Action, BinaryOperation {
   private fun openUri(): Any {
         val context = data as Context
         context.startActivity(Intent(StringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -134,5 +134,25 @@ public class DispatchTask(public val `case`: Int, public val data: Any?) : Actio
                 }
             else -> ChannelFactory.create((data as ChannelSettings).channel()) as ChannelHandle
         }
+    }
+
+    // The restart of ComposableSupportKt.renderTextField (DispatchTask.java's string form, merged here): the
+    // field's arguments, called again with the composer when its scope recomposes.
+    private var fieldArgs: Array<Any?>? = null
+
+    public constructor(
+        value: String, label: String, isError: Boolean, singleLine: Boolean, onValueChange: Callback2,
+        textStyle: Callback2, changed: Int, default: Int,
+    ) : this(-1, null) {
+        fieldArgs = arrayOf(value, label, isError, singleLine, onValueChange, textStyle, changed, default)
+    }
+
+    public override operator fun invoke(composer: Any?, changed: Any?): Any? {
+        val args = fieldArgs ?: throw IllegalStateException("DispatchTask $`case` is not a restart")
+        ComposableSupportKt.renderTextField(
+            args[0] as String, args[1] as String, args[2] as Boolean, args[3] as Boolean, args[4] as Callback2,
+            args[5] as Callback2, composer as androidx.compose.runtime.Composer, DigestReader.digest((args[6] as Int) or 1), args[7] as Int,
+        )
+        return Unit
     }
 }

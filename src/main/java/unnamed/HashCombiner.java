@@ -8,6 +8,11 @@ public class HashCombiner extends StringHelpers {
     protected HashCombiner() {
     }
 
+    /** A resolved text direction's name (0: Ltr, 1: Rtl). */
+    public static String format(int direction) {
+        return direction == 0 ? "Ltr" : "Rtl";
+    }
+
     public static int addBoolean(int hash, int factor, Object value) {
         return hashStepAfter(hash, factor, value);
     }

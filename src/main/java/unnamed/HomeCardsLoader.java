@@ -6,6 +6,12 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
@@ -66,10 +72,10 @@ public final class HomeCardsLoader implements TriFunction {
         AdBlock.decode(new byte[]{}, new byte[]{});
         AdBlock.decode(new byte[]{}, new byte[]{});
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            Stage build = PaintFactory.withAlpha(PaintFactory.scale(ModifierIdentity.INSTANCE, 1.0f), 170);
+            Stage build = PaintFactory.offset(PaintFactory.scale(ModifierIdentity.INSTANCE, 1.0f), 170);
             float f = 12;
             AdBlock.decode(new byte[]{}, new byte[]{});
-            Handle2 create = HandleFactory.create(Dimens.toDimension(f), GainmapUtils.colorScheme, composer, 54);
+            MeasurePolicy create = RowKt.rowMeasurePolicy(Arrangements.spacedBy(f), Alignments.TOP, composer, 54);
             AdBlock.decode(new byte[]{}, new byte[]{});
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
@@ -79,19 +85,19 @@ public final class HomeCardsLoader implements TriFunction {
             AdBlock.decode(new byte[]{}, new byte[]{});
             composer.startNode();
             if (composer.getInserting()) {
-                composer.record(addRemoveText);
+                composer.createNode(addRemoveText);
             } else {
-                composer.skipCurrent();
+                composer.useNode();
             }
-            Callback callback = Keys.titleKey;
+            Function2 callback = Keys.titleKey;
             Updater.bindValue(composer, callback, create);
-            Callback callback2 = Keys.subtitleKey;
+            Function2 callback2 = Keys.subtitleKey;
             Updater.bindValue(composer, callback2, alignment);
-            Callback callback3 = Keys.timeKey;
+            Function2 callback3 = Keys.timeKey;
             Updater.bindInt(composer, Integer.valueOf(hashCode), callback3);
             Function1 slot = Keys.slotKey;
             Updater.bindSlot(composer, slot);
-            Callback callback4 = Keys.iconKey;
+            Function2 callback4 = Keys.iconKey;
             Updater.bindValue(composer, callback4, build2);
             AdBlock.decode(new byte[]{}, new byte[]{});
             AdBlock.decode(new byte[]{}, new byte[]{});
@@ -133,7 +139,7 @@ public final class HomeCardsLoader implements TriFunction {
             }
             Stage then2 = new Weight(0.92f > Float.MAX_VALUE ? Float.MAX_VALUE : cardsWeight, true).then(PaintFactory.drawContext);
             AdBlock.decode(new byte[]{}, new byte[]{});
-            VerticalHandle create2 = VerticalHandleFactory.create(Dimens.toDimension(f), GainmapUtils.palette, composer, 6);
+            MeasurePolicy create2 = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(f), Alignments.START, composer, 6);
             AdBlock.decode(new byte[]{}, new byte[]{});
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap alignment2 = composer.getCurrentCompositionLocalMap();
@@ -141,9 +147,9 @@ public final class HomeCardsLoader implements TriFunction {
             AdBlock.decode(new byte[]{}, new byte[]{});
             composer.startNode();
             if (composer.getInserting()) {
-                composer.record(addRemoveText);
+                composer.createNode(addRemoveText);
             } else {
-                composer.skipCurrent();
+                composer.useNode();
             }
             Updater.bindValue(composer, callback, create2);
             Updater.bindValue(composer, callback2, alignment2);

@@ -108,7 +108,7 @@ fun ModuleCard(
     activated: Boolean, working: Boolean, title: String, name: String, description: String, summary: String?,
     accentColor: Long, modifier: Modifier?, onClick: Function0<*>?
 ) {
-    val accent = if (colorOf(accentColor) == Color.Unspecified) MaterialTheme.colorScheme.primary else colorOf(accentColor)
+    val accent = packedColor(accentColor).takeIf { it != Color.Unspecified } ?: MaterialTheme.colorScheme.primary
     Card((modifier ?: Modifier).then(if (onClick != null) Modifier.clickable { onClick.invoke() } else Modifier)) {
         Column(Modifier.padding(16.dp)) {
             Text(title, style = MaterialTheme.typography.labelLarge, color = if (working) accent else MaterialTheme.colorScheme.error)
@@ -137,7 +137,7 @@ fun StatCard(
     onClick: Function0<*>? = null
 ) {
     fun size(packed: Long): TextUnit = if (packed == 0L) TextUnit.Unspecified else unpackTextUnit(packed)
-    fun color(bits: Long): Color = if (bits == 0L) Color.Unspecified else colorOf(bits)
+    fun color(bits: Long): Color = packedColor(bits)
     Card((modifier ?: Modifier).then(if (onClick != null) Modifier.clickable { onClick.invoke() } else Modifier)) {
         Column(Modifier.padding(16.dp)) {
             Text(title, style = MaterialTheme.typography.labelLarge, fontSize = size(titleSize), color = color(accentColor))
@@ -154,3 +154,7 @@ fun StatCard(
         }
     }
 }
+
+/** A color packed as Compose packs Color into a long; 0 and bits naming no color space give Color.Unspecified. */
+private fun packedColor(bits: Long): Color =
+    if (bits == 0L || (bits and 0x3FL) > 17L) Color.Unspecified else colorOf(bits)

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -71,7 +77,7 @@ public abstract class IconRenderer
         return n2 & 0xFF | (n3 & 0xFF) << 8 | (n4 & 0xFF) << 16 | (n5 & 0xFF) << 24;
     }
     
-    public static final Cache loadItems(final Context context, final List<FilterItem> list, int n, int n2, final u16f1u16f1u16f5u16f4u1c80 composer, int n3, int n4) {
+    public static final SnapshotStateMap loadItems(final Context context, final List<FilterItem> list, int n, int n2, final Composer composer, int n3, int n4) {
         StringDecoder.decode(new byte[] {}, new byte[] {});
         StringDecoder.decode(new byte[] {}, new byte[] {});
         StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -85,9 +91,9 @@ public abstract class IconRenderer
         final boolean b = (n4 & 0x10) != 0x0;
         final Context applicationContext = context.getApplicationContext();
         StringDecoder.decode(new byte[] {}, new byte[] {});
-        final boolean listChanged = composer.ᛱᛱᛱᛱᛶ(list);
-        Object value = composer.ᛱᛱᛱᛳᲈ();
-        final u16f1u16f2u16f1u1c88u16f3 empty = u16f1u16f1u16f5u16f4u16f5.ᛱᛱᛱᛱᛱ;
+        final boolean listChanged = composer.changed(list);
+        Object value = composer.rememberedValue();
+        final Object empty = Composer.Companion.getEmpty();
         if (listChanged || value == empty) {
             // keep only the first item of each type
             final HashSet<String> set = new HashSet<String>();
@@ -98,27 +104,27 @@ public abstract class IconRenderer
                     list2.add(filterItem);
                 }
             }
-            composer.ᛱᛱᛱᛵᛷ(value);
+            composer.updateRememberedValue(value);
         }
         final List list3 = (List)value;
         StringDecoder.decode(new byte[] {}, new byte[] {});
-        Object o = composer.ᛱᛱᛱᛳᲈ();
+        Object o = composer.rememberedValue();
         if (o == empty) {
-            o = new Cache();
-            composer.ᛱᛱᛱᛵᛷ(o);
+            o = new SnapshotStateMap();
+            composer.updateRememberedValue(o);
         }
-        final Cache cache = (Cache)o;
+        final SnapshotStateMap cache = (SnapshotStateMap)o;
         final Object[] array = { applicationContext, list3, n, n2, b };
         StringDecoder.decode(new byte[] {}, new byte[] {});
-        final boolean b2 = composer.ᛱᛱᛱᛱᛸ(list3)
-                | composer.ᛱᛱᛱᛱᛸ(applicationContext)
-                | composer.ᛱᛱᛱᛱᛴ(n) | composer.ᛱᛱᛱᛱᛴ(n2)
-                | ((((n3 & 0xE000) ^ 0x6000) > 16384 && composer.ᛱᛱᛱᛱᛷ(b)) || (n3 & 0x6000) == 16384);
-        Object rememberedValue = composer.ᛱᛱᛱᛳᲈ();
+        final boolean b2 = composer.changedInstance(list3)
+                | composer.changedInstance(applicationContext)
+                | composer.changed(n) | composer.changed(n2)
+                | ((((n3 & 0xE000) ^ 0x6000) > 16384 && composer.changed(b)) || (n3 & 0x6000) == 16384);
+        Object rememberedValue = composer.rememberedValue();
         if (b2 || rememberedValue == empty) {
-            composer.ᛱᛱᛱᛵᛷ(rememberedValue = new ThumbnailLoader(list3, cache, applicationContext, n, n2, b, null));
+            composer.updateRememberedValue(rememberedValue = new ThumbnailLoader(list3, cache, applicationContext, n, n2, b, null));
         }
-        u16f1u16f2u16f7u16f5u16f1.ᛱᛱᛱᛱᲀ(array, (u16f1u16f1u191du16f5u1c88)rememberedValue, composer);
+        EffectsKt.LaunchedEffect(array, (Function2) rememberedValue, composer, 0);
         return cache;
     }
     

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +17,7 @@ public final class ItemRenderer implements ContentFunction {
    public final FilterItem item;
    public final Context $renderContext;
    public final int $renderMode;
-   public final Cache $cache;
+   public final SnapshotStateMap $cache;
    public final int $options;
    public final CoroutineScope $store;
    public final Callback2 $callback;
@@ -30,7 +32,7 @@ public final class ItemRenderer implements ContentFunction {
    public final MutableState $loadingState;
    public final MutableState $orderState;
 
-   public ItemRenderer(FilterItem item, Context context, int renderMode, Cache cache, int options, CoroutineScope store, Callback2 actionSlot, MutableState query, MutableState label, MutableState itemState, MutableState description, MutableState clearState, MutableState listSource, MutableState selectedState, MutableState enabledState, MutableState loadingState, MutableState orderState) {
+   public ItemRenderer(FilterItem item, Context context, int renderMode, SnapshotStateMap cache, int options, CoroutineScope store, Callback2 actionSlot, MutableState query, MutableState label, MutableState itemState, MutableState description, MutableState clearState, MutableState listSource, MutableState selectedState, MutableState enabledState, MutableState loadingState, MutableState orderState) {
       this.item = item;
       this.$renderContext = context;
       this.$renderMode = renderMode;

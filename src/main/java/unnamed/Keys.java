@@ -54,6 +54,10 @@ public final class Keys {
     public static final Function2 applierKey = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function0 bindAction = ComposeUiNode.Companion.getConstructor();
     public static final Function0 bindKey = ComposeUiNode.Companion.getConstructor();
+    public static final Function2 titleKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 subtitleKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 timeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 iconKey = ComposeUiNode.Companion.getSetModifier();
     public static final Function2 bundleKey = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 callback = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 callbackA = ComposeUiNode.Companion.getSetModifier();

@@ -10,6 +10,9 @@ public final class PaintFactory {
     private PaintFactory() {
     }
 
+    /** fillMaxSize(): the constant fill modifier the home cards and the filter order rows chain after their weight. */
+    public static final Stage drawContext = SizeModifiers.fillMaxSize(Modifier.Companion);
+
     /** fillMaxWidth(fraction). */
     public static Stage fillMaxWidth(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);

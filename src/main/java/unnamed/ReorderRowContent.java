@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.MutableState;
@@ -16,7 +20,7 @@ public final class ReorderRowContent implements ContentFunction {
     public final List items;
     public final Coroutine host;
     public final Context context;
-    public final Cache prefs;
+    public final SnapshotStateMap prefs;
     public final int index;
     public final CoroutineScope dragHelper;
     public final Callback2 moveCallback;
@@ -31,7 +35,7 @@ public final class ReorderRowContent implements ContentFunction {
     public final MutableState colorState;
     public final MutableState sizeState;
 
-    public ReorderRowContent(List items, Coroutine host, Context context, Cache prefs, int index,
+    public ReorderRowContent(List items, Coroutine host, Context context, SnapshotStateMap prefs, int index,
                                 CoroutineScope dragHelper, Callback2 moveCallback,
                                 MutableState titleState, MutableState countState, MutableState enabledState,
                                 MutableState onMove, MutableState selectedState, MutableState hoverState,
@@ -58,7 +62,7 @@ public final class ReorderRowContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        BuildContext2 buildContext = (BuildContext2) p1;
+        LazyItemScope buildContext = (LazyItemScope) p1;
         int itemIndex = ((Number) p2).intValue();
         Composer composer = (Composer) p3;
         int changed = ((Number) p4).intValue();

@@ -29,12 +29,12 @@ public final class SelectionInfo {
                 sb.append(selectionStart);
                 sb.append('-');
                 TextLayout bkTextLayout = (TextLayout) range;
-                sb.append(HashCombiner.format(IntUtil.offsetOf(bkTextLayout, selectionStart)));
+                sb.append(HashCombiner.format(bkTextLayout.getBidiRunDirection(selectionStart)));
                 char c = ',';
                 sb.append(c);
                 sb.append(selectionEnd);
                 sb.append('-');
-                sb.append(HashCombiner.format(IntUtil.offsetOf(bkTextLayout, selectionEnd)));
+                sb.append(HashCombiner.format(bkTextLayout.getBidiRunDirection(selectionEnd)));
                 sb.append("), prevOffset=");
                 return StringBuilderUtil.appendClosing(sb, prevOffset, ')');
         }
@@ -42,7 +42,7 @@ public final class SelectionInfo {
     }
 
     public AnchorInfo slice(int i) {
-        return new AnchorInfo(IntUtil.offsetOf((TextLayout) range, i), i, 1L);
+        return new AnchorInfo(((TextLayout) range).getBidiRunDirection(i), i, 1L);
     }
 
     public int size() {

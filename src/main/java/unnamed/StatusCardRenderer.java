@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -108,13 +110,13 @@ public final class StatusCardRenderer implements ContentLambda {
          StringDecoder.compareBytes(new byte[]{}, new byte[]{});
          StringDecoder.compareBytes(new byte[]{}, new byte[]{});
          String cardTitle = ResourceStrings.get(R.string.home_module_status_card_title, composer);
-         TextWeight bodyWeight = TextWeight.bodyWeight;
+         FontWeight bodyWeight = FontWeights.MEDIUM;
          long titleColor = this.$steps;
          long textSize = this.$titleStyle;
          ComposeUiHelpersKt.Text(cardTitle, null, titleColor, textSize, bodyWeight, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1572864, 28032, 233386);
          Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 6));
          long headlineSize = TextUnits.sp(24);
-         TextWeight headlineWeight = TextWeight.headlineWeight;
+         FontWeight headlineWeight = FontWeights.SEMI_BOLD;
          String title = this.$title;
          long subtitleColor = this.$subtitleStyle;
          ComposeUiHelpersKt.Text(title, null, subtitleColor, headlineSize, headlineWeight, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 28032, 233386);

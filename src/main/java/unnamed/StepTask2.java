@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -71,11 +75,11 @@ public final class StepTask2 implements Callback2 {
               Context context,
               MutableState thirdValue,
               Callback2 callback,
-              ItemSource itemSource,
+              HapticFeedback itemSource,
               MutableState listener,
               MutableState fourthValue,
               MutableState fifthValue,
-              Cache cache
+              SnapshotStateMap cache
     ) {
         this.state = 1;
         this.input = list;
@@ -135,8 +139,8 @@ public final class StepTask2 implements Callback2 {
             default: {
                 List list1 = (List) this.input;
                 Callback2 callback2 = (Callback2) this.dataHolder;
-                ItemSource itemSource = (ItemSource) this.binder;
-                Cache cache = (Cache) this.itemFactory;
+                HapticFeedback itemSource = (HapticFeedback) this.binder;
+                SnapshotStateMap cache = (SnapshotStateMap) this.itemFactory;
                 ListWriter listWriter = (ListWriter) obj;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String headerKey = StringDecoder.decode(new byte[]{}, new byte[]{});

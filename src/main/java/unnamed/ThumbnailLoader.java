@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -14,7 +21,7 @@ public final class ThumbnailLoader extends SuspendBlock implements BinaryFunctio
    public boolean savedCropCircle;
    public int height;
    public int index;
-   public Cache savedCache;
+   public SnapshotStateMap savedCache;
    public Context context;
    public Iterator iterator;
    public FilterItem item;
@@ -22,12 +29,12 @@ public final class ThumbnailLoader extends SuspendBlock implements BinaryFunctio
    public final int targetWidth;
    public final Context appContext;
    public final boolean cropCircle;
-   public final Cache $cacheMap;
+   public final SnapshotStateMap $cacheMap;
    public final List $items;
    public final int targetHeight;
    public int label;
 
-   public ThumbnailLoader(List items, Cache cacheMap, Context appContext, int targetWidth, int targetHeight, boolean cropCircle, SuspendContinuation completion) {
+   public ThumbnailLoader(List items, SnapshotStateMap cacheMap, Context appContext, int targetWidth, int targetHeight, boolean cropCircle, Continuation completion) {
       super(2, completion);
       this.$items = items;
       this.$cacheMap = cacheMap;
@@ -45,12 +52,12 @@ public final class ThumbnailLoader extends SuspendBlock implements BinaryFunctio
       int height;
       Context context;
       Iterator iterator;
-      Cache cache;
+      SnapshotStateMap cache;
       switch(this.label) {
       case 0:
          ResultChecks.throwOnFailure(result);
          List items = this.$items;
-         Collection typeIds = (Collection)(new ArrayList(IterableSizes.collectionSizeOrDefault(items, 10)));
+         Collection typeIds = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10)));
          Iterator itemIterator = items.iterator();
 
          while(itemIterator.hasNext()) {
@@ -58,10 +65,10 @@ public final class ThumbnailLoader extends SuspendBlock implements BinaryFunctio
             typeIds.add(filterItem.getTypeId());
          }
 
-         Set listedIds = CollectionOps.toSet((List)typeIds);
+         Set listedIds = CollectionsKt.toSet((List)typeIds);
          cache = this.$cacheMap;
          // drop cached thumbnails whose type id is no longer listed
-         Iterable cachedKeys = CollectionOps.toList(cache.keys);
+         Iterable cachedKeys = CollectionsKt.toList(cache.getKeys());
          Collection staleKeys = (Collection)(new ArrayList());
          Iterator keyIterator = cachedKeys.iterator();
 
@@ -112,7 +119,7 @@ public final class ThumbnailLoader extends SuspendBlock implements BinaryFunctio
       while(iterator.hasNext()) {
          FilterItem item = (FilterItem)iterator.next();
          // reading the holder's field makes sure the dispatcher holder is initialised
-         TaskDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
+         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
          IoDispatcher dispatcher = IoDispatcher.INSTANCE;
          CubeLutLoader task = new CubeLutLoader(context, item, width, height, crop, null);
          this.savedCache = cache;
@@ -124,7 +131,7 @@ public final class ThumbnailLoader extends SuspendBlock implements BinaryFunctio
          this.savedCropCircle = crop;
          this.index = index;
          this.label = 1;
-         Object outcome = CoroutineBuilders.withContext(dispatcher, task, this);
+         Object outcome = BuildersKt.withContext(dispatcher, task, this);
          CoroutineSingletons suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
          if (outcome == suspended) {
             return suspended;
@@ -142,12 +149,12 @@ public final class ThumbnailLoader extends SuspendBlock implements BinaryFunctio
    }
 
    @Override
-   public final SuspendContinuation create(SuspendContinuation completion, Object value) {
-      return (SuspendContinuation)(new ThumbnailLoader(this.$items, this.$cacheMap, this.appContext, this.targetWidth, this.targetHeight, this.cropCircle, completion));
+   public final Continuation create(Continuation completion, Object value) {
+      return (Continuation)(new ThumbnailLoader(this.$items, this.$cacheMap, this.appContext, this.targetWidth, this.targetHeight, this.cropCircle, completion));
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ThumbnailLoader)this.create((SuspendContinuation)completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+      return ((ThumbnailLoader)this.create((Continuation)completion, scope)).invokeSuspend(UnitValue.INSTANCE);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -128,7 +130,7 @@ public final class TitleFormatter implements TriFunction {
             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
             Layouts.placeholder(null, null, 0.0F, 0.0F, composer, 0, 31);
             Spacers.add(SizeModifiers.width(baseModifier, 16), composer, 6);
-            TextWeight weight = TextWeight.rowWeight;
+            FontWeight weight = FontWeights.MEDIUM;
             ComposeUiHelpersKt.Text(this.label, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1572864, 0, 262078);
             composer.startReplaceGroup(-1493673905);
@@ -249,7 +251,7 @@ public final class TitleFormatter implements TriFunction {
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     Modifier modifier = StyleUtils.padding(SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F), 14, 12);
-                    TextWeight weight = TextWeight.titleWeight;
+                    FontWeight weight = FontWeights.SEMI_BOLD;
                     long fontSize = TextUnitKt.getSp(15);
                     long color = ((LazyLongTable) composer2.consume(LazyLongTableKey.LOCAL)).titleColor();
                     ComposeUiHelpersKt.Text(this.label, modifier, color, fontSize, weight, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 1597488, 24960, 241576);

@@ -125,6 +125,10 @@ public final class Updater {
         NodeUpdater.run(composer, block);
     }
 
+    public static void bindSlot(Composer composer, Function1 block) {
+        apply(composer, block);
+    }
+
     public static void setSlot(Composer composer, Function1 block) {
         NodeUpdater.run(composer, block);
     }

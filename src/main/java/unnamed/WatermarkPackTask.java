@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -157,7 +159,7 @@ public final class WatermarkPackTask implements TriFunction {
                             new byte[]{});
                     String title = StringResources.getString(R.string.gallery_custom_watermark_existing_title,
                             composer);
-                    TextWeight titleWeight = TextWeight.TITLE;
+                    FontWeight titleWeight = FontWeights.SEMI_BOLD;
                     long titleSize = TextUnits.sp(18);
                     CompositionKey colorsKey = Key.TITLE_KEY;
                     ComposeUiHelpersKt.Text(title, null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -32,7 +34,7 @@ public final class WatermarkPreferenceTask implements TwoArgFunction {
         this.resources = action;
     }
 
-    public WatermarkPreferenceTask(boolean z, List list, String str, Callback2 callback2, Cache cache, Callback2 callback22, Action action, int i) {
+    public WatermarkPreferenceTask(boolean z, List list, String str, Callback2 callback2, SnapshotStateMap cache, Callback2 callback22, Action action, int i) {
         this.variant = 0;
         this.enabled = z;
         this.host = list;
@@ -68,7 +70,7 @@ public final class WatermarkPreferenceTask implements TwoArgFunction {
         switch (this.variant) {
             case 0:
                 Composer composer2 = composer;
-                ArgumentFlags.FilterableList(z, (List) host, (String) value_enabled, (Callback2) presenter, (Cache) resources, (Callback2) listener, (Action) this.resources, composer2, IntUtil.toFlags(1));
+                ArgumentFlags.FilterableList(z, (List) host, (String) value_enabled, (Callback2) presenter, (SnapshotStateMap) resources, (Callback2) listener, (Action) this.resources, composer2, IntUtil.toFlags(1));
                 return VoidResult.INSTANCE;
             case 1:
                 Composer composer2_ = composer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -11,7 +13,7 @@ public final class WatermarkReloadPrompt implements Callback2 {
     public final MutableState loadingState;
     public final MutableState errorState;
     public final CameraRestartManager repository;
-    public final Cache scope;
+    public final SnapshotStateMap scope;
     public final Callback2 callback;
     public final MutableState retryState;
     public final MutableState dismissState;
@@ -19,7 +21,7 @@ public final class WatermarkReloadPrompt implements Callback2 {
     public final CoroutineScope host;
     public final Context appContext;
 
-    public WatermarkReloadPrompt(CoroutineScope host, MutableState loadingState, MutableState errorState, CameraRestartManager repository, Cache scope, Callback2 callback, MutableState retryState, MutableState dismissState, MutableState pendingState, Context appContext) {
+    public WatermarkReloadPrompt(CoroutineScope host, MutableState loadingState, MutableState errorState, CameraRestartManager repository, SnapshotStateMap scope, Callback2 callback, MutableState retryState, MutableState dismissState, MutableState pendingState, Context appContext) {
         this.host = host;
         this.loadingState = loadingState;
         this.errorState = errorState;
@@ -48,7 +50,7 @@ public final class WatermarkReloadPrompt implements Callback2 {
             MutableState dismissState = this.dismissState;
             MutableState pendingState = this.pendingState;
             MutableState retryState = this.retryState;
-            CustomConfig customConfig = new CustomConfig(this.repository, template, this.scope, packId, callback, loadingState, retryState, dismissState, pendingState, this.appContext, errorState, null);
+            CustomLutAnalyzeCoroutine customConfig = new CustomLutAnalyzeCoroutine(this.repository, template, this.scope, packId, callback, loadingState, retryState, dismissState, pendingState, this.appContext, errorState, null);
             TaskScheduler.launch(host, null, customConfig, 3);
         }
 

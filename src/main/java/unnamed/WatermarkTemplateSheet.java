@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function2;
@@ -46,7 +48,7 @@ public final class WatermarkTemplateSheet implements TriFunction {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String titleText = TextResources.stringOf(R.string.gallery_custom_watermark_template_sheet_title,
                     composer);
-            TextWeight titleWeight = TextWeight.EMPHASIZED;
+            FontWeight titleWeight = FontWeights.SEMI_BOLD;
             long titleSize = TextUnits.sp(20);
             CompositionLocal colorsKey = AppColorLocals.LOCAL_COLORS;
             ComposeUiHelpersKt.Text(titleText, null,
@@ -253,7 +255,7 @@ public final class WatermarkTemplateSheet implements TriFunction {
                                 new byte[]{});
                         CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
-                        TextWeight titleWeight = TextWeight.EMPHASIZED;
+                        FontWeight titleWeight = FontWeights.SEMI_BOLD;
                         ComposeUiHelpersKt.Text($title, null, 0L, 0L,
                                 titleWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 1572864, 0, 131006);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something told about results or events as they come. */
+public interface Listener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a frame is drawn in. */
+public interface Tint {
+}
