@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.material3.ColorScheme;
 
@@ -210,13 +213,13 @@ public abstract class ArgumentFlags {
         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             Markers.mark(new byte[]{}, new byte[]{});
             // Outer column holding the header row and the expandable content
-            ColumnArrangement columnArrangement = ArrangementDefaults.VERTICAL;
-            HorizontalAlign horizontalAlign = AlignmentDefaults.HORIZONTAL;
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlign = Alignment.Companion.getStart();
             ColumnPolicy outerPolicy = ColumnPolicies.create(columnArrangement, horizontalAlign, composer, 0);
             int outerKey = NodeSupport.compositeKey(new byte[]{}, new byte[]{}, composer);
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            ModuleHolder baseModifier = ModuleHolder.INSTANCE;
-            UiModifier outerModifier = ModifierSupport.materialize(composer, baseModifier);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier outerModifier = ModifierSupport.materialize(composer, baseModifier);
             NodeFactory outerFactory = LayoutNodes.factory();
             if (NodeSupport.isInserting(new byte[]{}, new byte[]{}, composer)) {
                 composer.createNode(outerFactory);
@@ -228,26 +231,26 @@ public abstract class ArgumentFlags {
                     composer, outerModifier);
             Markers.mark(new byte[]{}, new byte[]{});
             Markers.mark(new byte[]{}, new byte[]{});
-            UiModifier rowModifier = SizeModifiers.fillWidth(baseModifier);
+            Modifier rowModifier = SizeModifiers.fillWidth(baseModifier, 1f);
             Markers.mark(new byte[]{}, new byte[]{});
             // Remembered click action bound to the expanded flag
             boolean changed = composer.changed(enabled);
             Object toggle = composer.rememberedValue();
             if (changed || toggle == Slots.EMPTY) {
-                toggle = new IndexedAction(29, enabled);
+                toggle = new ToggleStateAction(29, enabled);
                 composer.updateRememberedValue(toggle);
             }
-            UiModifier clickableModifier = ListUtils.clickable(15, (Action) toggle, rowModifier, null, false);
+            Modifier clickableModifier = ListUtils.clickable(15, (Action) toggle, rowModifier, null, false);
             float spacing = 16;
-            UiModifier paddedModifier = ListUtils.padEdges(clickableModifier, 18, spacing);
-            VerticalAlign verticalAlign = AlignmentDefaults.VERTICAL;
-            SpacedArrangement rowArrangement = ArrangementDefaults.spaced(spacing);
+            Modifier paddedModifier = ListUtils.padEdges(clickableModifier, 18, spacing);
+            Alignment.Vertical verticalAlign = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spacedBy(spacing);
             Markers.mark(new byte[]{}, new byte[]{});
             // Header row: texts on the left, arrow icon on the right
             RowPolicy rowPolicy = RowPolicies.create(rowArrangement, verticalAlign, composer, 54);
             int rowKey = NodeSupport.compositeKey(new byte[]{}, new byte[]{}, composer);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowNodeModifier = ModifierSupport.materialize(composer, paddedModifier);
+            Modifier rowNodeModifier = ModifierSupport.materialize(composer, paddedModifier);
             NodeFactory rowFactory = LayoutNodes.factory();
             if (NodeSupport.isInserting(new byte[]{}, new byte[]{}, composer)) {
                 composer.createNode(rowFactory);
@@ -267,7 +270,7 @@ public abstract class ArgumentFlags {
             ColumnPolicy textPolicy = ColumnPolicies.create(columnArrangement, horizontalAlign, composer, 0);
             int textKey = NodeSupport.compositeKey(new byte[]{}, new byte[]{}, composer);
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier textModifier = ModifierSupport.materialize(composer, weightModifier);
+            Modifier textModifier = ModifierSupport.materialize(composer, weightModifier);
             NodeFactory textFactory = LayoutNodes.factory();
             if (NodeSupport.isInserting(new byte[]{}, new byte[]{}, composer)) {
                 composer.createNode(textFactory);
@@ -281,10 +284,10 @@ public abstract class ArgumentFlags {
             Markers.mark(new byte[]{}, new byte[]{});
             String title = Equality.getString(R.string.filter_order_custom_lut_title, composer);
             CompositionLocal contentKey = ContextKeys.ROOT;
-            ButtonState titleStyle = ((ContentHolder) composer.consume(contentKey)).getButtonState();
+            TextStyle titleStyle = ((ContentHolder) composer.consume(contentKey)).getButtonState();
             FontWeight weight = FontWeights.NORMAL;
-            ComposeUiHelpersKt.Text(title, null, 0L, 0L, TitleWeights.titleWeight(), 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
-            ButtonState labelStyle = ((ContentHolder) composer.consume(contentKey)).getSecondaryState();
+            ComposeUiHelpersKt.Text(title, null, 0L, 0L, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            TextStyle labelStyle = ((ContentHolder) composer.consume(contentKey)).getSecondaryState();
             long itemId = ((ColorSpec) composer.consume(ItemIds.ITEM_ID)).getId();
             ComposeUiHelpersKt.Text(label, ListUtils.createPadding(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), itemId, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
             composer.endReplaceGroup();
@@ -913,15 +916,15 @@ public abstract class ArgumentFlags {
             StringDecoder.decode(/* empty */
                     new byte[]{}, new byte[]{});
             final String displayName = filterRepositoryEntry.displayName;
-            final ButtonState modifier = ModuleHolder.holderFor(composer).buttonStyle();
+            final TextStyle modifier = ((ContentHolder) composer.consume(ContextKeys.ROOT)).buttonStyle();
             final TextPresets textPresets = TextPresets.INSTANCE;
-            ComposeUiHelpersKt.Text(displayName, null, 0L, 0L, ModuleHolder.defaultColor(), 0L, null, 0L, 0, false, 0, 0, null, modifier, composer, 1572864, 0, 131006);
+            ComposeUiHelpersKt.Text(displayName, null, 0L, 0L, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, modifier, composer, 1572864, 0, 131006);
             if (installed) {
                 composer.startReplaceGroup(-1216746991);
                 StringDecoder.decode(/* empty */
                         new byte[]{}, new byte[]{});
                 final String string = ObjectUtils.getString(R.string.filter_repository_installed, composer);
-                final ButtonState linkStyle = ModuleHolder.holderFor(composer).linkStyle;
+                final TextStyle linkStyle = ((ContentHolder) composer.consume(ContextKeys.ROOT)).linkStyle;
                 ComposeUiHelpersKt.Text(string, null, ((ColorSpec) composer.consume(ItemIds.COLOR_SPEC)).alternateValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -981,7 +984,7 @@ public abstract class ArgumentFlags {
                 composer.startReplaceGroup(630343073);
                 StringDecoder.decode(/* empty */
                         new byte[]{}, new byte[]{});
-                final ButtonState modifier2 = ModuleHolder.holderFor(composer).labelStyle();
+                final TextStyle modifier2 = ((ContentHolder) composer.consume(ContextKeys.ROOT)).labelStyle();
                 final long value3 = ((ColorSpec) composer.consume(ItemIds.COLOR_SPEC)).value();
                 ComposeUiHelpersKt.Text(joinToString, ListUtils.insets(instance, 0.0f, 4, 0.0f, 0.0f, 13), value3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, modifier2, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
@@ -994,7 +997,7 @@ public abstract class ArgumentFlags {
                 StringDecoder.decode(/* empty */
                         new byte[]{}, new byte[]{});
                 final String description = filterRepositoryEntry.description;
-                final ButtonState modifier3 = ModuleHolder.holderFor(composer).labelStyle();
+                final TextStyle modifier3 = ((ContentHolder) composer.consume(ContextKeys.ROOT)).labelStyle();
                 final long value4 = ((ColorSpec) composer.consume(ItemIds.COLOR_SPEC)).value();
                 ComposeUiHelpersKt.Text(description, ListUtils.insets(instance, 0.0f, 4, 0.0f, 0.0f, 13), value4, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, modifier3, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
@@ -1167,8 +1170,8 @@ public abstract class ArgumentFlags {
             String string = Equality.resolveString(R.string.filter_repository_title,
                     composer);
             CompositionLocal resourcesKey = ContextKeys.RESOURCES;
-            ButtonState buttonState = ((ContentHolder) composer.consume(resourcesKey)).state;
-            ComposeUiHelpersKt.Text(string, null, 0L, 0L, ModuleHolder.current(), 0L,
+            TextStyle buttonState = ((ContentHolder) composer.consume(resourcesKey)).state;
+            ComposeUiHelpersKt.Text(string, null, 0L, 0L, FontWeights.MEDIUM, 0L,
                     null, 0L, 0, false, 0, 0, null, buttonState, composer, 1572864, 0, 131006);
             String description;
             if (loadResult != null && loadResult.getFromCache()) {
@@ -1180,10 +1183,10 @@ public abstract class ArgumentFlags {
                 description = StringUtils.format(new byte[]{}, new byte[]{}, R.string.filter_repository_desc,
                         composer);
             }
-            ButtonState buttonState2 = ((ContentHolder) composer.consume(resourcesKey))
+            TextStyle buttonState2 = ((ContentHolder) composer.consume(resourcesKey))
                     .getButtonState();
-            long textColor = ((DialogActionConfig) composer.consume(ItemIds.KEY))
-                    .getTextColor();
+            long textColor = ((ColorSpec) composer.consume(ItemIds.KEY))
+                    .value();
             Stage descriptionModifier = ListUtils.padding(modifierIdentity,
                     0.0F, 4, 0.0F, 0.0F, 13);
             Iterable filters = null;
@@ -1540,10 +1543,10 @@ public abstract class ArgumentFlags {
             Updater.setValue(composer, Keys.modeKey, materializedStage);
             EncodedStrings.decode(new byte[]{}, new byte[]{});
             EncodedStrings.decode(new byte[]{}, new byte[]{});
-            CompositionLocal holderKey = Resources2.contentKey;
-            ApplyView labelSlot = ((ContentHolder) composer.consume(holderKey)).labelSlot;
-            ComposeUiHelpersKt.Text(str, null, 0L, 0L, Color2.None, 0L, null, 0L, 0, false, 0, 0, null, labelSlot, composer, i2 & 14 | 1572864, 0, 131006);
-            ApplyView linkSlot = ((ContentHolder) composer.consume(holderKey)).linkSlot;
+            CompositionLocal holderKey = ContextKeys.ROOT;
+            TextStyle labelSlot = ((ContentHolder) composer.consume(holderKey)).labelSlot;
+            ComposeUiHelpersKt.Text(str, null, 0L, 0L, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, labelSlot, composer, i2 & 14 | 1572864, 0, 131006);
+            TextStyle linkSlot = ((ContentHolder) composer.consume(holderKey)).linkSlot;
             long j = ((ColorSpec) composer.consume(ItemIds.KEY)).colorValue;
             Modifier align = Modifiers.layout(modifier, 0.0f, f, 0.0f, 0.0f, 13);
             ComposeUiHelpersKt.Text(str2, align, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, linkSlot, composer, (i2 >> 3) & 14 | 48, 0, 131064);

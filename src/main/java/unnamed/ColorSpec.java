@@ -5,8 +5,30 @@ public final class ColorSpec {
     /** The page background. */
     public final long primary;
 
+    /** A summary line's text color, and the accent (links, badges, selected chips). */
+    public final long colorValue;
+    public final long flag;
+
     public ColorSpec(long primary) {
+        this(primary, ColorPalette.color(0xFF8A8A8F), ColorPalette.color(0xFF3482FF));
+    }
+
+    public ColorSpec(long primary, long summary, long accent) {
         this.primary = primary;
+        this.colorValue = summary;
+        this.flag = accent;
+    }
+
+    public long getId() {
+        return colorValue;
+    }
+
+    public long value() {
+        return colorValue;
+    }
+
+    public long alternateValue() {
+        return flag;
     }
 
     public static ColorSpec light() {

@@ -20,4 +20,9 @@ public final class ComposerKeys {
 
     private ComposerKeys() {
     }
+
+    /** The layout node factory (ComposeUiNode.Constructor). */
+    public static NodeFactory create() {
+        return NodeFactory.COMPANION;
+    }
 }

@@ -29,4 +29,16 @@ public final class HookParam {
         throwable = null;
         hasResult = true;
     }
+
+    /** The Context the hooked call works with: its first Context argument, else the receiver when it is one. */
+    public final Object getContext() {
+        if (args != null) {
+            for (Object arg : args) {
+                if (arg instanceof android.content.Context) {
+                    return arg;
+                }
+            }
+        }
+        return thisObject instanceof android.content.Context ? thisObject : null;
+    }
 }

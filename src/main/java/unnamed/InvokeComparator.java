@@ -4,7 +4,10 @@ import java.util.Comparator;
 
 import org.luckypray.dexkit.result.MethodData;
 
-/** DexMethodLocator's order of the candidate invokes (scene preset action). Its order was lost: throws. */
+/**
+ * DexMethodLocator's order of the candidate invokes: those declared in the pre-start UI method's own class first,
+ * then the others, each in call order (the sort is stable).
+ */
 public final class InvokeComparator implements Comparator {
     public final int selector;
     public final MethodData method;
@@ -16,6 +19,10 @@ public final class InvokeComparator implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        throw new UnsupportedOperationException("InvokeComparator: lost in the recovered build");
+        return Integer.compare(rank((MethodData) first), rank((MethodData) second));
+    }
+
+    private int rank(MethodData candidate) {
+        return candidate.getDeclaredClassName().equals(this.method.getDeclaredClassName()) ? 0 : 1;
     }
 }

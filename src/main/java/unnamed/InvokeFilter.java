@@ -1,10 +1,15 @@
 package unnamed;
 
+import java.lang.reflect.Modifier;
+
 import kotlin.jvm.functions.Function1;
 
 import org.luckypray.dexkit.result.MethodData;
 
-/** DexMethodLocator's filter over the pre-start UI method's invokes (scene preset action). Its test was lost: throws. */
+/**
+ * DexMethodLocator's filter over the pre-start UI method's invokes: the scene preset action candidates, no-arg void
+ * instance methods other than the pre-start UI method itself (the shape of DexMethodLocator's fallback).
+ */
 public final class InvokeFilter implements Function1 {
     public final int selector;
     public final MethodData method;
@@ -16,6 +21,11 @@ public final class InvokeFilter implements Function1 {
 
     @Override
     public Object invoke(Object invoke) {
-        throw new UnsupportedOperationException("InvokeFilter: lost in the recovered build");
+        MethodData candidate = (MethodData) invoke;
+        return !candidate.getDescriptor().equals(this.method.getDescriptor())
+                && !Modifier.isStatic(candidate.getModifiers())
+                && candidate.getParamCount() == 0
+                && "void".equals(candidate.getReturnTypeName())
+                && !"<init>".equals(candidate.getName());
     }
 }

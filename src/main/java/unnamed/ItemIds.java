@@ -7,6 +7,9 @@ public final class ItemIds {
     /** The page colors; light ones unless a theme provides others. */
     public static final ProvidableCompositionLocal<ColorSpec> ITEM_KEY =
             CompositionLocalKt.staticCompositionLocalOf(ColorSpec::light);
+    public static final ProvidableCompositionLocal<ColorSpec> ITEM_ID = ITEM_KEY;
+    public static final ProvidableCompositionLocal<ColorSpec> COLOR_SPEC = ITEM_KEY;
+    public static final ProvidableCompositionLocal<ColorSpec> KEY = ITEM_KEY;
 
     private ItemIds() {
     }

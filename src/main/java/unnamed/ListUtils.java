@@ -197,4 +197,30 @@ public class ListUtils extends CollectionUtils {
     public static Stage padSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return Stage.of(LayoutBridge.paddingSymmetric(modifier, horizontal, vertical, 0));
     }
+    /** Modifier.padding(start, top, end, bottom dp) under the other names the layouts use; mask as in padStage. */
+    public static Stage createPadding(androidx.compose.ui.Modifier modifier, float start, float top, float end,
+            float bottom, int mask) {
+        return padStage(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Stage padding(androidx.compose.ui.Modifier modifier, float start, float top, float end,
+            float bottom, int mask) {
+        return padStage(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Stage insets(androidx.compose.ui.Modifier modifier, float start, float top, float end,
+            float bottom, int mask) {
+        return padStage(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical dp). */
+    public static Stage padEdges(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return padSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.clickable(onClick); mask 15 leaves enabled, label and role at their defaults (enabled, none). */
+    public static Stage clickable(int mask, Action onClick, androidx.compose.ui.Modifier modifier, Object role,
+            boolean enabled) {
+        return (mask & 1) != 0 || enabled ? HubAUi.clickable(modifier, onClick) : Stage.of(modifier);
+    }
 }

@@ -262,4 +262,14 @@ public class Logger2 {
     public final void error(String tag, String msg, Throwable throwable) {
         logWithTarget(this, LogLevel.ERROR, LogSource.HOOK, tag, msg, throwable);
     }
+
+    /** debugStatic on the module logger (callers that name only the tag). */
+    public static void debugStatic(String tag, String msg) {
+        debugStatic(instance, tag, msg);
+    }
+
+    /** A warning with its cause on the module logger. */
+    public static void warnStatic(String tag, String msg, Throwable error) {
+        instance.logWarn(tag, msg, error);
+    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.Locale;
 import java.util.Map;
+import java.util.regex.MatchResult;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * ViewTransitionHelper's lambdas: 25 gives a field map's values (the holders it searches by tag name); 26 and 27
- * (what filterByQuery takes from each match of its pattern) were lost in the recovered build and throw.
+ * ViewTransitionHelper's lambdas: 25 gives a field map's values (the holders it searches by tag name); 26 gives a
+ * match of filterByQuery's pattern as lower-case text, 27 keeps the non-blank ones.
  */
 public final class MemberQuery implements Function1 {
     public final int selector;
@@ -20,8 +22,10 @@ public final class MemberQuery implements Function1 {
         switch (selector) {
             case 25:
                 return ((Map) item).values();
+            case 26:
+                return ((MatchResult) item).group().toLowerCase(Locale.ROOT);
             default:
-                throw new UnsupportedOperationException("MemberQuery " + selector + ": lost in the recovered build");
+                return !((String) item).trim().isEmpty();
         }
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import org.luckypray.dexkit.query.FindMethod;
+import org.luckypray.dexkit.query.matchers.MethodMatcher;
+
 /**
- * DexMethodLocator's DexKit lookup of the host's pre-start UI method (a MemoCache action). Its query was lost in the
- * recovered build, so it throws; DexMethodLocator logs the failure and takes its fallback targets.
+ * DexMethodLocator's DexKit lookup of the host's pre-start UI method (a MemoCache action): the one no-arg void
+ * method in the host's package that uses the lookup's strings (the shape DexMethodLocator's fallback looks for).
  */
 public final class PreStartUiQuery implements Action {
     public final int selector;
@@ -13,6 +16,13 @@ public final class PreStartUiQuery implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("PreStartUiQuery: the DexKit query was lost in the recovered build");
+        MethodMatcher matcher = new MethodMatcher();
+        matcher.usingStrings(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        matcher.paramCount(0);
+        matcher.returnType("void");
+        FindMethod find = new FindMethod();
+        find.searchPackages(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        find.matcher(matcher);
+        return DexKitHolder.getBridge().findMethod(find).singleOrNull();
     }
 }

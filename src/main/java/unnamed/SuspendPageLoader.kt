@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun invokeCameraRestart(receiver: PageLoaderReceiver, camera: CameraRestartCoroutine) {
-    camera(receiver.step)
+    (camera as suspend (Any?) -> Any?)(receiver.step)
 }
 
 
@@ -42,28 +42,28 @@ suspend fun emitSubModuleStatus(collector: FlowCollector<Any?>, arguments: Array
     } else 0
 
     val result = HomeDashboardUiState(
-        text = statusText,
-        isPlaceholder = isInitializing,
-        isEnabled = isModuleActive,
-        lspActivatedProxy = moduleUpdateProcess,
-        lspStatusText = moduleUpdateMode,
-        unsupportedDevice = homeModuleStatus.unsupportedDevice,
-        safeModeEnabled = isAppEnabled,
-        cameraProcessActive = cameraProcessActive,
-        featureCount = featureCount,
-        deviceMarketName = deviceMarketName,
-        colorOsVersion = colorOsVersion,
-        cameraHalSupported = cameraHalSupported,
-        cameraVersion = cameraVersion,
-        galleryVersion = galleryVersion,
-        isSubModuleLoaded = homeSubModuleStatus.loaded,
-        isSubModuleDeployed = homeSubModuleStatus.installed,
-        isSubModuleMounted = homeSubModuleStatus.mounted,
-        isSubModuleUpToDate = homeSubModuleStatus.updateToDate,
-        mountMethod = homeSubModuleStatus.mountMethod,
-        metaModuleMountFailure = homeSubModuleStatus.metaModuleMountFailure,
-        defaultValueInitializationCancelled = homeModuleStatus.defaultValueInitializationCancelled,
-        isSubModuleReady = appSettings.rootGranted
+        statusText,
+        isInitializing,
+        isModuleActive,
+        moduleUpdateProcess,
+        moduleUpdateMode,
+        homeModuleStatus.unsupportedDevice,
+        isAppEnabled,
+        cameraProcessActive,
+        featureCount,
+        deviceMarketName,
+        colorOsVersion,
+        cameraHalSupported,
+        cameraVersion,
+        galleryVersion,
+        homeSubModuleStatus.loaded,
+        homeSubModuleStatus.installed,
+        homeSubModuleStatus.mounted,
+        homeSubModuleStatus.updateToDate,
+        homeSubModuleStatus.mountMethod,
+        homeSubModuleStatus.metaModuleMountFailure,
+        homeModuleStatus.defaultValueInitializationCancelled,
+        appSettings.rootGranted
     )
 
     collector.emit(result)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -8,7 +9,7 @@ public final class TailEntryTask implements BinaryOperation {
     public final String title;
     public final Action action;
     public final String subtitle;
-    public final AnimationSpec spec;
+    public final Modifier spec;
     public final boolean enabled;
     public final int firstValue;
     public final int secondValue;
@@ -17,7 +18,7 @@ public final class TailEntryTask implements BinaryOperation {
     public final int changed;
     public final int defaults;
 
-    public TailEntryTask(String title, Action action, String subtitle, AnimationSpec spec, boolean enabled, int firstValue, int secondValue, boolean checked, String description, int changed, int defaults) {
+    public TailEntryTask(String title, Action action, String subtitle, Modifier spec, boolean enabled, int firstValue, int secondValue, boolean checked, String description, int changed, int defaults) {
         this.title = title;
         this.action = action;
         this.subtitle = subtitle;
@@ -35,7 +36,7 @@ public final class TailEntryTask implements BinaryOperation {
     public final Object invoke(Object composer, Object num) {
         // Unboxing fails fast on a missing or non-Integer argument
         ((Integer) num).intValue();
-        DialogHelper.entryContent(this.title, this.action, this.subtitle, this.spec, this.enabled, this.firstValue, this.secondValue, this.checked, this.description, (Composer) composer, DigestReader.updateChangedFlags(this.changed | 1), this.defaults);
+        DialogContentsKt.EntryContent(this.title, this.action, this.subtitle, this.spec, this.enabled, this.firstValue, this.secondValue, this.checked, this.description, (Composer) composer, DigestReader.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -106,6 +106,10 @@ public final class ToggleStateAction implements Action {
             case 28:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
+            case 29:
+                // The expandable header's click: flips the expanded flag.
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import io.github.libxposed.api.XposedModule;
 
 import java.lang.reflect.Method;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +54,11 @@ public class HookRegistryTest {
         module = new XposedModule() {
         };
         ModuleHolder.module = module;
+    }
+
+    @After
+    public void unloadModule() {
+        ModuleHolder.module = null;
     }
 
     /** A hook group that forces the result of the host methods it is given. */

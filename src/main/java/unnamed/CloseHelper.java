@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+/** Hooks a host method so that the callback runs with the call's HookParam before the method (it may set the result). */
+public final class CloseHelper {
+    private CloseHelper() {
+    }
+
+    public static HookHandle hook(Method method, Callback2 before) {
+        return HookInstaller.hook(method, new MethodHookCallback() {
+            @Override
+            public void before(HookParam param) {
+                before.invoke(param);
+            }
+
+            @Override
+            public void after(HookParam param) {
+            }
+        });
+    }
+}
