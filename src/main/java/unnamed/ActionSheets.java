@@ -16,4 +16,17 @@ public class ActionSheets {
     public static String formatValue(float value) {
         return String.valueOf(value);
     }
+
+    /** A card in a shape and container color (see CardSurface) holding a scoped content lambda. */
+    public static void show(androidx.compose.ui.Modifier modifier, long containerColor,
+            androidx.compose.ui.graphics.Shape shape, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CardSurface.render(modifier, shape, containerColor, null, content, composer, changed, defaults);
+    }
+
+    /** Material3 Icon in the given tint; 0 (no color given) keeps the content color. */
+    public static void showIcon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription,
+            long tint, androidx.compose.runtime.Composer composer, int changed) {
+        IconPainter.drawIcon(icon, contentDescription, null, tint, composer, changed, tint == 0L ? 12 : 4);
+    }
 }

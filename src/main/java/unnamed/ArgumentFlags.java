@@ -93,7 +93,7 @@ public abstract class ArgumentFlags {
         }
     }
 
-    public static final void bindPreviewTransition(final String key, final ImageVector showDot, final BoundsRect viewMode, boolean isSelected, Composer $composer, final int $changed, final int $default) {
+    public static final void bindPreviewTransition(final String key, final ImageVector showDot, final Action viewMode, boolean isSelected, Composer $composer, final int $changed, final int $default) {
         $composer.startReplaceGroup(1737316563);
 
         StringDecoder.stringOf(new byte[]{}, new byte[]{});
@@ -115,18 +115,18 @@ public abstract class ArgumentFlags {
                 isSelected = true;
             }
             Stage style = ListUtils.createStage(15, viewMode, PaintFactory.create(ModifierIdentity.INSTANCE, 1f), null, false);
-            PaddingValues padding = Dimens2.of(20);
+            RoundedCornerShape padding = Dimens2.of(20);
 
             long barContainerColor;
             if (ThemeState.isDarkTheme($composer)) {
-                $composer.startOptionalGroup(2042138058);
+                $composer.startReplaceGroup(2042138058);
                 StringDecoder.stringOf(new byte[]{}, new byte[]{});
-                barContainerColor = LongConstants.lerp((isSelected ? 0.18f : 0.14f), ((LazyLongTable) $composer.consume(Key.KEY)).getValue0());
+                barContainerColor = LongConstants.lerp((isSelected ? 0.18f : 0.14f), SchemeColors.primary($composer, 0));
                 $composer.endReplaceGroup();
             } else {
-                $composer.startOptionalGroup(2042244264);
+                $composer.startReplaceGroup(2042244264);
                 StringDecoder.stringOf(new byte[]{}, new byte[]{});
-                barContainerColor = LongConstants.lerp((isSelected ? 0.1f : 0.08f), ((ColorPalette) $composer.consume(ColorPaletteKey.KEY)).baseColor);
+                barContainerColor = LongConstants.lerp((isSelected ? 0.1f : 0.08f), SchemeColors.primary($composer, 0));
                 $composer.endReplaceGroup();
             }
 
@@ -187,7 +187,7 @@ public abstract class ArgumentFlags {
                 composer.endReplaceGroup();
             }
             ChipKt.Chip(UiHelpers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE,
-                    1.0F), 0.0F, 8, 1), null, lutChipContainerColor(composer),
+                    1.0F), 0.0F, 8, 1), null, readLong(composer),
                     UiHelpers.rememberComposableLambda(1132048274,
                     new LutChipContent(rememberExpansionState, stringResource, lutSize, action1,
                     action2, action3, action4, flagB, flagA, list,
@@ -310,12 +310,12 @@ public abstract class ArgumentFlags {
         composer.startReplaceGroup(-1293488112);
         StringDecoder.init(new byte[]{}, new byte[]{});
         // Each argument contributes a "changed" bit pair to the flag word.
-        int flag = i | (composer.changedNode(item) ? 4 : 2) | (composer.changed(callback) ? 32 : 16);
+        int flag = i | (composer.changed(item) ? 4 : 2) | (composer.changed(callback) ? 32 : 16);
         if (!composer.shouldExecute((flag & 19) != 18, flag & 1)) {
             composer.skipCurrentGroup();
         } else {
-            LayoutSpec drag = LayoutSizing.fillWidth(LayoutSpecs.EMPTY, 1.0f);
-            Dimens2 padding = Dimens2Factory.of(20);
+            Stage drag = PaintFactory.fillMaxWidth(Modifier.Companion, 1.0f);
+            RoundedCornerShape padding = Dimens2.of(20);
             ActionSheets.show(drag, ArgumentFlags.readLong(composer), padding, ListUtils.rememberLambda(1363401384, new WeightedLayoutTask(callback, item, cur), composer), composer, 3078, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -327,7 +327,7 @@ public abstract class ArgumentFlags {
     public static final void addListLayoutNode(boolean visible, List items, Callback2 onItemClick, Action onDismiss, Composer composer, int i) {
         composer.startReplaceGroup(83457742);
         StringDecoder.init(new byte[]{}, new byte[]{});
-        int changed = i | (composer.changedFlag(visible) ? 4 : 2) | (composer.changed(items) ? 32 : 16) | (composer.changed(onItemClick) ? 256 : 128) | (composer.changed(onDismiss) ? 2048 : 1024);
+        int changed = i | (composer.changed(visible) ? 4 : 2) | (composer.changed(items) ? 32 : 16) | (composer.changed(onItemClick) ? 256 : 128) | (composer.changed(onDismiss) ? 2048 : 1024);
         if (!composer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             composer.skipCurrentGroup();
         } else {
@@ -344,16 +344,16 @@ public abstract class ArgumentFlags {
         int cur = 1;
         composer.startReplaceGroup(-833313180);
         StringDecoder.init(new byte[]{}, new byte[]{});
-        int changed = i | (composer.changedNode(item) ? 4 : 2) | (composer.changed(callback) ? 32 : 16);
+        int changed = i | (composer.changed(item) ? 4 : 2) | (composer.changed(callback) ? 32 : 16);
         if (!composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             composer.skipCurrentGroup();
         } else {
-            LayoutSpec drag = LayoutSizing.fillWidth(LayoutSpecs.EMPTY, 1.0f);
-            Dimens2 padding = Dimens2Factory.of(20);
+            Stage drag = PaintFactory.fillMaxWidth(Modifier.Companion, 1.0f);
+            RoundedCornerShape padding = Dimens2.of(20);
             if (Invalidator.wasInvalidated(composer)) {
                 composer.startReplaceGroup(-321750616);
                 StringDecoder.init(new byte[]{}, new byte[]{});
-                l = ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).colorValue();
+                l = SchemeColors.surfaceContainerHigh(composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-321691685);
@@ -769,7 +769,7 @@ public abstract class ArgumentFlags {
                 | (composer.changedInstance(onChange) ? 2048 : 1024);
         if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             CardSurface.render(ListUtils.padding(PaintFactory.withScale(ModifierCompanion.INSTANCE,
-                    1.0F), 0.0F, 8, 1), null, cardColor(composer),
+                    1.0F), 0.0F, 8, 1), null, readLong(composer),
                     ListUtils.remember(998452606,
                     new ToggleRowContent(label, value, infoDump, onChange), composer),
                     composer, 3078, 2);
@@ -794,7 +794,7 @@ public abstract class ArgumentFlags {
                 | (composer.changedInstance(action) ? 2048 : 1024);
         if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             CardSurface.render(ListUtils.paddingDetailed$default(PaintFactory.withScale(ModifierCompanion.INSTANCE,
-                    1.0F), 0.0F, 14, 0.0F, 6, 5), null, cardColor(composer),
+                    1.0F), 0.0F, 14, 0.0F, 6, 5), null, readLong(composer),
                     ListUtils.remember(1828153578,
                     new PreviewContentLambda(action, x, title, subtitle, 0), composer),
                     composer, 3078, 2);
@@ -821,7 +821,7 @@ public abstract class ArgumentFlags {
                     1.0F);
             CornerShape shape = Dimens2.of(20);
             ActionSheets.createNode(modifier,
-                    cardColor(composer), shape,
+                    readLong(composer), shape,
                     ListUtils.remember(-2097736920,
                     new SelectionContentLambda(0, action, choice, selected),
                     composer), composer, 3078, 0);
@@ -1716,32 +1716,32 @@ public abstract class ArgumentFlags {
 
     public static final long readLong(Composer composer) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (ThemeMode.isDark(composer)) {
+        if (ThemeState.isDark(composer)) {
             composer.startReplaceGroup(-211151912);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            long value = ((ContentWrapper)composer.rememberedValue(ContentKeys.LONG_KEY)).getValue33();
-            composer.endReplaceGroup(false);
+            long value = SchemeColors.surfaceContainerHigh(composer, 0);
+            composer.endReplaceGroup();
             return value;
         }
 
         composer.startReplaceGroup(-211100917);
-        composer.endReplaceGroup(false);
-        return Defaults.DEFAULT_LONG;
+        composer.endReplaceGroup();
+        return ColorPalette.color(0xFFFFFFFF);
     }
 
     public static final long readLongAlt(Composer composer) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (ThemeMode.isDark(composer)) {
+        if (ThemeState.isDark(composer)) {
             composer.startReplaceGroup(1030988324);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            long value = ((ContentWrapper)composer.rememberedValue(ContentKeys.LONG_KEY)).getValue43();
-            composer.endReplaceGroup(false);
+            long value = SchemeColors.surfaceContainer(composer, 0);
+            composer.endReplaceGroup();
             return value;
         }
 
         composer.startReplaceGroup(1031051998);
-        composer.endReplaceGroup(false);
-        return RootShell.fromPacked(4294309882L);
+        composer.endReplaceGroup();
+        return ColorPalette.color(0xFFF5F5FA);
     }
 
     public static final List distinctByKey(int maxItems, List items) {

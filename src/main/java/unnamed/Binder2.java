@@ -3,15 +3,14 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Shared helpers the recovered build calls under the name Binder2. Only the members the camera menu needs are here;
- * the body of resolveDescription was lost in the recovered build, so it throws.
+ * Shared helpers the recovered build calls under the name Binder2. Only the members the camera menu needs are here.
  */
 public final class Binder2 {
     private Binder2() {
     }
 
-    /** The lens-bag item's description for CameraMenuBuilder, from the given text (body lost). */
+    /** The lens-bag item's description for CameraMenuBuilder: the text it is given (the filter category's title). */
     public static String resolveDescription(Context context, String text) {
-        throw new UnsupportedOperationException("Binder2.resolveDescription: lost in the recovered build");
+        return text;
     }
 }

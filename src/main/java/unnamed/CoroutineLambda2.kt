@@ -18,7 +18,7 @@ class CoroutineLambda2(
       // Each call runs on a fresh copy from create, leaving this instance's state untouched.
       0 -> create(p2, p1) as CoroutineLambda2
       else -> create(p2, p1) as CoroutineLambda2
-    }.invokeSuspend(Unit)
+    }.invokeSuspend(kotlin.Result.success(Unit))
 
   override fun create(
     completion: Continuation<*>?,
@@ -30,10 +30,10 @@ class CoroutineLambda2(
       else -> CoroutineLambda2(scope, completion as Continuation<Any>?, 1)
     }
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
     when (state) {
       0 -> {
-        ResultChecker.check(result)
+        result.getOrThrow()
         // Set before the step runs, so a resume after suspension enters branch 1 instead of
         // repeating the step.
         state = 1
@@ -46,7 +46,7 @@ class CoroutineLambda2(
           return COROUTINE_SUSPENDED
         }
       }
-      1 -> ResultChecker.check(result)
+      1 -> result.getOrThrow()
       else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
     }
     return Unit

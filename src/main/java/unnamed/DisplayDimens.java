@@ -14,8 +14,7 @@ import java.util.WeakHashMap;
 
 /**
  * The camera quick layout's view side (LayoutRefreshHook, ToolbarEditor, TaskRunnable): one ViewTransitionHelper per
- * host activity, key lists and dp sizes. How the host's toolbar children are read and the overlay applied is not in
- * the recovered build (children, collectKeys, applyOverlay throw; the hook callbacks log it).
+ * host activity, key lists and dp sizes, the toolbar's children and the long press that opens the overlay.
  */
 public final class DisplayDimens {
     public static final DisplayDimens INSTANCE = new DisplayDimens();
@@ -82,19 +81,52 @@ public final class DisplayDimens {
         return resolveKeys(keys);
     }
 
-    private static UnsupportedOperationException lost(String what) {
-        return new UnsupportedOperationException("Quick layout " + what + ": not in the recovered build");
-    }
-
+    /** The host object's toolbar children (its hidden-named Iterable getter, as UiTaskRunnable reads them); null if none. */
     public static Iterable children(Object target) {
-        throw lost("children of " + target.getClass().getName());
+        Object value = call(target);
+        return value instanceof Iterable ? (Iterable) value : null;
     }
 
+    /** The keys of the host's menu items: each item's (hidden-named) name, or the item itself when it is a String. */
     public static List collectKeys(Object target) {
-        throw lost("keys of " + (target == null ? "null" : target.getClass().getName()));
+        ArrayList keys = new ArrayList();
+        if (target instanceof Iterable) {
+            for (Object item : (Iterable) target) {
+                Object name = item instanceof String ? item : call(item);
+                if (name instanceof String) {
+                    keys.add(name);
+                }
+            }
+        }
+        return keys;
     }
 
+    /**
+     * Lets a long press on the toolbar's children (or on the given view) open the quick layout overlay
+     * (ActivityLongClickListener).
+     */
     public static void applyOverlay(ViewTransitionHelper helper, Object children) {
-        throw lost("overlay");
+        if (children instanceof View) {
+            ((View) children).setOnLongClickListener(new ActivityLongClickListener(helper));
+        } else if (children instanceof Iterable) {
+            for (Object child : (Iterable) children) {
+                Object view = child instanceof View ? child : call(child);
+                if (view instanceof View) {
+                    ((View) view).setOnLongClickListener(new ActivityLongClickListener(helper));
+                }
+            }
+        }
+    }
+
+    /** The host object's hidden-named getter's value; null when it has none or the call fails. */
+    private static Object call(Object target) {
+        if (target == null) {
+            return null;
+        }
+        try {
+            return ComposeUiHelpersKt.invokeMethod(target, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Throwable e) {
+            return null;
+        }
     }
 }

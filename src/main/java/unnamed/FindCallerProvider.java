@@ -36,6 +36,10 @@ public final class FindCallerProvider implements Action {
                 find.matcher(matcher);
                 return DexKitHolder.getBridge().findMethod(find).singleOrNull();
             }
+            case 26:
+                // The custom LUT panel's expanded flag (rememberSaveable's initial value): collapsed.
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                        androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 27: {
                 FindClass find = new FindClass();
                 find.searchPackages(StringDecoder.decode(new byte[]{}, new byte[]{}));

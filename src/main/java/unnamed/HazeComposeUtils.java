@@ -27,4 +27,22 @@ public abstract class HazeComposeUtils {
             });
         }
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector keyboardArrowUp;
+
+    /** Material's KeyboardArrowUp (a 24 x 24 chevron), built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowUpIcon() {
+        if (keyboardArrowUp == null) {
+            keyboardArrowUp = new SettingsIcon("Filled.KeyboardArrowUp",
+                    "M7.41,15.41 L12,10.83 L16.59,15.41 L18,14 L12,8 L6,14 Z").vector();
+        }
+        return keyboardArrowUp;
+    }
+
+    /** The filter screens' pop-up sheet (FilterDialogs.sheet). */
+    public static void applyHazeTint(boolean visible, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.ui.Modifier modifier, boolean flag, float value, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FilterDialogs.sheet(visible, onDismiss, modifier, flag, value, content, composer, changed, defaults);
+    }
 }

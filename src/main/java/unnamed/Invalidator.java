@@ -11,4 +11,12 @@ public final class Invalidator {
     public static boolean needsUpdate(Composer composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
+
+    public static boolean check(Composer composer) {
+        return needsUpdate(composer);
+    }
+
+    public static boolean wasInvalidated(Composer composer) {
+        return needsUpdate(composer);
+    }
 }

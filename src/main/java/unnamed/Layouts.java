@@ -9,4 +9,10 @@ public final class Layouts {
     public static long pack(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** An expandable section: the content shows (animated) while visible. */
+    public static void show(Boolean visible, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        FilterDialogs.expandable(visible, modifier, content, composer, changed);
+    }
 }

@@ -223,4 +223,10 @@ public class ListUtils extends CollectionUtils {
             boolean enabled) {
         return (mask & 1) != 0 || enabled ? HubAUi.clickable(modifier, onClick) : Stage.of(modifier);
     }
+
+    /** Modifier.clickable(onClick) under the name the preview bar uses (see clickable). */
+    public static Stage createStage(int mask, Action onClick, androidx.compose.ui.Modifier modifier, Object role,
+            boolean enabled) {
+        return clickable(mask, onClick, modifier, role, enabled);
+    }
 }

@@ -51,6 +51,17 @@ object LongConstants {
     @JvmStatic
     fun modulate(alpha: Float, value: Long): Long = Color(value.toULong()).copy(alpha = alpha).value.toLong()
 
+    /** Color.copy(alpha = alpha) under the names the filter cards use. */
+    @JvmStatic
+    fun lerp(alpha: Float, value: Long): Long = modulate(alpha, value)
+
+    @JvmStatic
+    fun scaled(alpha: Float, value: Long): Long = modulate(alpha, value)
+
+    /** A card's light container color, Color.White. */
+    @JvmField
+    val DEFAULT_LONG: Long = Color.White.value.toLong()
+
     /** The color as an ARGB int (Color.toArgb()). */
     @JvmStatic
     fun argbOf(value: Long): Int = Color(value.toULong()).toArgb()

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * ViewTransitionHelper's lambdas: 25 gives a field map's values (the holders it searches by tag name); 26 gives a
- * match of filterByQuery's pattern as lower-case text, 27 keeps the non-blank ones.
+ * match of filterByQuery's pattern as lower-case text, 27 keeps the non-blank ones (null for the others).
  */
 public final class MemberQuery implements Function1 {
     public final int selector;
@@ -25,7 +25,8 @@ public final class MemberQuery implements Function1 {
             case 26:
                 return ((MatchResult) item).group().toLowerCase(Locale.ROOT);
             default:
-                return !((String) item).trim().isEmpty();
+                String text = (String) item;
+                return text.trim().isEmpty() ? null : text;
         }
     }
 }

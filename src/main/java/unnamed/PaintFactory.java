@@ -27,4 +27,22 @@ public final class PaintFactory {
     public static Stage offset(Modifier modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
+
+    /** fillMaxWidth(fraction) under the other names the filter screens use. */
+    public static Stage create(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Stage withAlpha(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Stage withScale(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** fillMaxWidth(). */
+    public static Stage createStage(Modifier modifier) {
+        return SizeModifiers.fillMaxWidth(modifier, 1.0f);
+    }
 }

@@ -11,4 +11,8 @@ public final class ThemeState {
     public static boolean isDark(Composer composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
+
+    public static boolean isDarkTheme(Composer composer) {
+        return isDark(composer);
+    }
 }
