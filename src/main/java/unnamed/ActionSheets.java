@@ -29,4 +29,24 @@ public class ActionSheets {
             long tint, androidx.compose.runtime.Composer composer, int changed) {
         IconPainter.drawIcon(icon, contentDescription, null, tint, composer, changed, tint == 0L ? 12 : 4);
     }
+
+    /** The card of show(...) under the names other screens call it by. */
+    public static void createNode(androidx.compose.ui.Modifier modifier, long containerColor,
+            androidx.compose.ui.graphics.Shape shape, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        show(modifier, containerColor, shape, content, composer, changed, defaults);
+    }
+
+    public static void addNode(androidx.compose.ui.Modifier modifier, long containerColor,
+            androidx.compose.ui.graphics.Shape shape, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        show(modifier, containerColor, shape, content, composer, changed, defaults);
+    }
+
+    /** A box in a shape and background color, its content centered (FilterDialogs.box). */
+    public static void showSheet(androidx.compose.ui.Modifier modifier, long color,
+            androidx.compose.ui.graphics.Shape shape, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FilterDialogs.box(modifier, color, shape, content, composer, changed);
+    }
 }

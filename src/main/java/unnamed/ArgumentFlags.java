@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.material3.ColorScheme;
 
@@ -31,6 +32,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -72,7 +74,7 @@ public abstract class ArgumentFlags {
     }
 
     public static final void bindPreview(final String key, final String defaultValue, final boolean showDot, final Action addLutAction, Composer $composer, final int $changed) {
-        $composer.startReplaceGroup(1820602731);
+        $composer.startRestartGroup(1820602731);
 
         StringDecoder.stringOf(new byte[]{}, new byte[]{});
         // Merge the caller's change bits with what changed since the last composition
@@ -94,7 +96,7 @@ public abstract class ArgumentFlags {
     }
 
     public static final void bindPreviewTransition(final String key, final ImageVector showDot, final Action viewMode, boolean isSelected, Composer $composer, final int $changed, final int $default) {
-        $composer.startReplaceGroup(1737316563);
+        $composer.startRestartGroup(1737316563);
 
         StringDecoder.stringOf(new byte[]{}, new byte[]{});
         // Merge the caller's change bits with what changed since the last composition
@@ -179,6 +181,7 @@ public abstract class ArgumentFlags {
                 composer.startReplaceGroup(-1432409063);
                 stringResource = ResourceStrings.stringResource(new byte[]{}, new byte[]{},
                         R.string.filter_order_custom_lut_desc, composer, false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1432406808);
                 ByteArrays.verify(new byte[]{}, new byte[]{});
@@ -186,7 +189,7 @@ public abstract class ArgumentFlags {
                         new Object[]{list.size()}, composer);
                 composer.endReplaceGroup();
             }
-            ChipKt.Chip(UiHelpers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE,
+            ChipDefaults.Chip(UiHelpers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE,
                     1.0F), 0.0F, 8, 1), null, readLong(composer),
                     UiHelpers.rememberComposableLambda(1132048274,
                     new LutChipContent(rememberExpansionState, stringResource, lutSize, action1,
@@ -292,7 +295,7 @@ public abstract class ArgumentFlags {
             ComposeUiHelpersKt.Text(label, ListUtils.createPadding(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), itemId, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
             composer.endReplaceGroup();
             ActionSheets.showIcon(((Boolean) enabled.getValue()).booleanValue()
-                    ? HazeComposeUtils.getKeyboardArrowUpIcon() : ComposeHelpersKt.getKeyboardArrowDown(), null,
+                    ? HazeComposeUtils.getKeyboardArrowUpIcon() : HazeComposeUtils.getKeyboardArrowDownIcon(), null,
                     0L, composer, 0);
             composer.endReplaceGroup();
             Layouts.show((Boolean) enabled.getValue(), null, ListUtils.cache(558831061, new FilterListItem(kind, optionsAction, titleAction, minAction, maxAction, isEnabledFlag, selectAll, items, onSelectAction, onChange), composer), composer, 384);
@@ -307,12 +310,12 @@ public abstract class ArgumentFlags {
 
     public static final void addLeadingLayoutNode(CustomLutItem item, Action callback, Composer composer, int i) {
         int cur = 0;
-        composer.startReplaceGroup(-1293488112);
+        composer.startRestartGroup(-1293488112);
         StringDecoder.init(new byte[]{}, new byte[]{});
         // Each argument contributes a "changed" bit pair to the flag word.
         int flag = i | (composer.changed(item) ? 4 : 2) | (composer.changed(callback) ? 32 : 16);
         if (!composer.shouldExecute((flag & 19) != 18, flag & 1)) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             Stage drag = PaintFactory.fillMaxWidth(Modifier.Companion, 1.0f);
             RoundedCornerShape padding = Dimens2.of(20);
@@ -325,11 +328,11 @@ public abstract class ArgumentFlags {
     }
 
     public static final void addListLayoutNode(boolean visible, List items, Callback2 onItemClick, Action onDismiss, Composer composer, int i) {
-        composer.startReplaceGroup(83457742);
+        composer.startRestartGroup(83457742);
         StringDecoder.init(new byte[]{}, new byte[]{});
         int changed = i | (composer.changed(visible) ? 4 : 2) | (composer.changed(items) ? 32 : 16) | (composer.changed(onItemClick) ? 256 : 128) | (composer.changed(onDismiss) ? 2048 : 1024);
         if (!composer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             HazeComposeUtils.applyHazeTint(visible, onDismiss, null, false, 0.0f, ListUtils.rememberLambda(1616475065, new ComposeSettingsLambda(items, onItemClick, 3), composer), composer, (changed & 14) | 196608 | ((changed >> 6) & 112), 28);
         }
@@ -342,11 +345,11 @@ public abstract class ArgumentFlags {
     public static final void addTrailingLayoutNode(CustomLutItem item, Action callback, Composer composer, int i) {
         long l;
         int cur = 1;
-        composer.startReplaceGroup(-833313180);
+        composer.startRestartGroup(-833313180);
         StringDecoder.init(new byte[]{}, new byte[]{});
         int changed = i | (composer.changed(item) ? 4 : 2) | (composer.changed(callback) ? 32 : 16);
         if (!composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             Stage drag = PaintFactory.fillMaxWidth(Modifier.Companion, 1.0f);
             RoundedCornerShape padding = Dimens2.of(20);
@@ -495,7 +498,7 @@ public abstract class ArgumentFlags {
 
     // from ArgumentFlags.6.java
 
-   public static final void submitFilterOrder(CoroutineScope scope, MutableState item1, MutableState item2, MutableState item3, MutableState item4, FilterState filterState, MutableState item5) {
+   public static final void submitFilterOrder(CoroutineScope scope, MutableState item1, MutableState item2, MutableState item3, MutableState item4, Object filterState, MutableState item5) {
       item1.setValue(false);
       item2.setValue("");
       String value = (String)item3.getValue();
@@ -524,8 +527,8 @@ public abstract class ArgumentFlags {
       return (Boolean)item.getValue();
    }
 
-   public static final FilterOrderConfig getFilterOrderConfig(MutableState item) {
-      return (FilterOrderConfig)item.getValue();
+   public static final FilterOrderSettings getFilterOrderConfig(MutableState item) {
+      return (FilterOrderSettings)item.getValue();
    }
 
    public static final boolean isEnabled(MutableState item) {
@@ -638,7 +641,7 @@ public abstract class ArgumentFlags {
                }
 
                List source = limited;
-               ArrayList typeIds = new ArrayList(CollectionSizes.sizeOrDefault(limited, 10));
+               ArrayList typeIds = new ArrayList(ListUtils.collectionSizeOrDefault(limited, 10));
                Iterator idIterator = source.iterator();
 
                while(idIterator.hasNext()) {
@@ -646,7 +649,7 @@ public abstract class ArgumentFlags {
                }
 
                // Keep only the corner marks whose filter is still enabled.
-               Set keptIds = CollectionSets.toSet(typeIds);
+               Set keptIds = CollectionUtils.toSet(typeIds);
                Iterable marks = (List)item2.getValue();
                ArrayList keptMarks = new ArrayList();
                Iterator markIterator = marks.iterator();
@@ -689,9 +692,9 @@ public abstract class ArgumentFlags {
     // from ArgumentFlags.7.java
 
 
-    public static void buildFilterOrder(int filterMode, Callback2 onSave, StateHolder itemsState,
-            StateHolder overlaysEnabledState, StateHolder selectedOverlaySlotsState,
-            StateHolder cornerMarksState, StateHolder overlayTextState, List items, boolean overlaysEnabled,
+    public static void buildFilterOrder(int filterMode, Callback2 onSave, MutableState itemsState,
+            MutableState overlaysEnabledState, MutableState selectedOverlaySlotsState,
+            MutableState cornerMarksState, MutableState overlayTextState, List items, boolean overlaysEnabled,
             Set selectedOverlaySlots, List cornerMarks, List overlayText, int defaultsMask) {
         // Each set bit of defaultsMask takes the current state value instead of the passed argument
         List currentItems = (defaultsMask & 0x80) != 0 ? (List) itemsState.getValue() : items;
@@ -707,7 +710,7 @@ public abstract class ArgumentFlags {
         } else {
             currentOverlayText = overlayText;
         }
-        Iterable filteredItems = filterItems(filterMode, currentItems);
+        Iterable filteredItems = distinctByKey(filterMode, currentItems);
         ArrayList itemTypeIds = new ArrayList<>(ListUtils.collectionSizeOrDefault(filteredItems, 10));
         for (FilterItem item : (Iterable<FilterItem>) filteredItems) {
             itemTypeIds.add(item.typeId);
@@ -716,14 +719,14 @@ public abstract class ArgumentFlags {
         List annotations;
         if (overlaysEnabled) {
             ArrayList trimmed = new ArrayList<>(ListUtils.collectionSizeOrDefault(currentOverlayText, 10));
-            for (FilterAnnotation annotation : (Iterable<FilterAnnotation>) currentOverlayText) {
-                trimmed.add(FilterAnnotation.create(StringUtils2.toText(annotation.typeId).toString(),
+            for (FilterCornerMark annotation : (Iterable<FilterCornerMark>) currentOverlayText) {
+                trimmed.add(FilterCornerMark.create(StringUtils2.toText(annotation.typeId).toString(),
                         StringUtils2.toText(annotation.text).toString()));
             }
             // Only annotations for shown items that carry non-blank text
             ArrayList matching = new ArrayList<>();
             for (Object o : trimmed) {
-                FilterAnnotation annotation = (FilterAnnotation) o;
+                FilterCornerMark annotation = (FilterCornerMark) o;
                 if (itemTypeIdSet.contains(annotation.typeId) && !StringUtils2.isBlank(annotation.text)) {
                     matching.add(o);
                 }
@@ -733,7 +736,7 @@ public abstract class ArgumentFlags {
             ArrayList distinct = new ArrayList<>();
             annotations = distinct;
             for (Object o : matching) {
-                if (seenTypeIds.add(((FilterAnnotation) o).typeId)) {
+                if (seenTypeIds.add(((FilterCornerMark) o).typeId)) {
                     distinct.add(o);
                 }
             }
@@ -746,8 +749,8 @@ public abstract class ArgumentFlags {
         }
         Iterable allEntries;
         ArrayList entryNames = new ArrayList<>(ListUtils.collectionSizeOrDefault(allEntries = entries, 10));
-        for (NamedEntry entry : (Iterable<NamedEntry>) allEntries) {
-            entryNames.add((String) entry.name);
+        for (ArgumentScope entry : (Iterable<ArgumentScope>) allEntries) {
+            entryNames.add((String) entry.index);
         }
         ArrayList selectedNames = new ArrayList<>();
         for (Object o : entryNames) {
@@ -793,7 +796,7 @@ public abstract class ArgumentFlags {
                 | (composer.changed(x) ? 256 : 128)
                 | (composer.changedInstance(action) ? 2048 : 1024);
         if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
-            CardSurface.render(ListUtils.paddingDetailed$default(PaintFactory.withScale(ModifierCompanion.INSTANCE,
+            CardSurface.render(ListUtils.padStage(PaintFactory.withScale(ModifierCompanion.INSTANCE,
                     1.0F), 0.0F, 14, 0.0F, 6, 5), null, readLong(composer),
                     ListUtils.remember(1828153578,
                     new PreviewContentLambda(action, x, title, subtitle, 0), composer),
@@ -819,7 +822,7 @@ public abstract class ArgumentFlags {
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Modifier modifier = PaintFactory.withScale(ModifierCompanion.INSTANCE,
                     1.0F);
-            CornerShape shape = Dimens2.of(20);
+            RoundedCornerShape shape = Dimens2.of(20);
             ActionSheets.createNode(modifier,
                     readLong(composer), shape,
                     ListUtils.remember(-2097736920,
@@ -848,24 +851,24 @@ public abstract class ArgumentFlags {
         if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
             final float value = 14.0f;
             final ModifierIdentity instance = ModifierIdentity.INSTANCE;
-            final Stage paddingVal = ListUtils.createStage(instance, value, value);
-            final ColorScheme scheme = GainmapUtils.scheme;
-            final Dimension of = Dimens.of(12);
+            final Stage paddingVal = ListUtils.padSymmetric(instance, value, value);
+            final Alignment.Vertical scheme = Alignment.Companion.getCenterVertically();
+            final Arrangement.HorizontalOrVertical of = Arrangements.spacedBy(12);
             StringDecoder.decode(/* empty */
                     new byte[]{}, new byte[]{});
-            final Chain build = GlyphBuilder.build(of, scheme, composer, 54);
+            final RowPolicy build = RowPolicies.create(of, scheme, composer, 54);
             final int nextGroupId = TextBuilder.nextGroupId(/* empty */
                     new byte[]{}, new byte[]{}, composer);
             final CompositionLocalMap currentAlignment = composer.getCurrentCompositionLocalMap();
             final Stage compose = BlendOps.blend(composer, paddingVal);
             // null check on the companion
             NodeFactory.COMPANION.getClass();
-            final BindAction bindAction = Keys.create();
-            if (TextBuilder.isChanged(/* empty */
+            final NodeFactory bindAction = Keys.create();
+            if (NodeSupport.isInserting(/* empty */
                     new byte[]{}, new byte[]{}, composer)) {
-                composer.startGroup(bindAction);
+                composer.createNode(bindAction);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             TextBuilder.applyUpdate(composer, TextBuilder.buildLayoutNode(composer, build, composer, currentAlignment, nextGroupId), composer, composer, compose);
             StringDecoder.decode(/* empty */
@@ -873,42 +876,42 @@ public abstract class ArgumentFlags {
             StringDecoder.decode(/* empty */
                     new byte[]{}, new byte[]{});
             if (!(1.0f > 0.0)) {
-                Errors.fail("invalid weight; must be greater than zero");
+                Checks.fail("invalid weight; must be greater than zero");
             }
             final Weight weight = new Weight(1.0f, true);
             StringDecoder.decode(/* empty */
                     new byte[]{}, new byte[]{});
-            final Bundle2 create = HandleFactory.create(Dimens.DEFAULT, GainmapUtils.settings, composer, 0);
+            final ColumnPolicy create = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
             final int nextGroupId2 = TextBuilder.nextGroupId(/* empty */
                     new byte[]{}, new byte[]{}, composer);
             final CompositionLocalMap currentAlignment2 = composer.getCurrentCompositionLocalMap();
             final Stage compose2 = BlendOps.blend(composer, weight);
-            final BindAction bindAction2 = Keys.create();
-            if (TextBuilder.isChanged(/* empty */
+            final NodeFactory bindAction2 = Keys.create();
+            if (NodeSupport.isInserting(/* empty */
                     new byte[]{}, new byte[]{}, composer)) {
-                composer.startGroup(bindAction2);
+                composer.createNode(bindAction2);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             TextBuilder.applyUpdate(composer, TextBuilder.buildBundleNode(composer, create, composer, currentAlignment2, nextGroupId2), composer, composer, compose2);
             StringDecoder.decode(/* empty */
                     new byte[]{}, new byte[]{});
             StringDecoder.decode(/* empty */
                     new byte[]{}, new byte[]{});
-            final Dimension of2 = Dimens.of(8);
+            final Arrangement.HorizontalOrVertical of2 = Arrangements.spacedBy(8);
             StringDecoder.decode(/* empty */
                     new byte[]{}, new byte[]{});
-            final Chain build2 = GlyphBuilder.build(of2, scheme, composer, 54);
+            final RowPolicy build2 = RowPolicies.create(of2, scheme, composer, 54);
             final int nextGroupId3 = TextBuilder.nextGroupId(/* empty */
                     new byte[]{}, new byte[]{}, composer);
             final CompositionLocalMap currentAlignment3 = composer.getCurrentCompositionLocalMap();
             final Stage compose3 = BlendOps.blend(composer, instance);
-            final BindAction bindAction3 = Keys.create();
-            if (TextBuilder.isChanged(/* empty */
+            final NodeFactory bindAction3 = Keys.create();
+            if (NodeSupport.isInserting(/* empty */
                     new byte[]{}, new byte[]{}, composer)) {
-                composer.startGroup(bindAction3);
+                composer.createNode(bindAction3);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             TextBuilder.applyUpdate(composer, TextBuilder.buildLayoutNode(composer, build2, composer, currentAlignment3, nextGroupId3), composer, composer, compose3);
             StringDecoder.decode(/* empty */
@@ -917,7 +920,7 @@ public abstract class ArgumentFlags {
                     new byte[]{}, new byte[]{});
             final String displayName = filterRepositoryEntry.displayName;
             final TextStyle modifier = ((ContentHolder) composer.consume(ContextKeys.ROOT)).buttonStyle();
-            final TextPresets textPresets = TextPresets.INSTANCE;
+            final FontWeight textPresets = FontWeights.MEDIUM;
             ComposeUiHelpersKt.Text(displayName, null, 0L, 0L, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, modifier, composer, 1572864, 0, 131006);
             if (installed) {
                 composer.startReplaceGroup(-1216746991);
@@ -931,16 +934,18 @@ public abstract class ArgumentFlags {
                 composer.startReplaceGroup(-1216472424);
                 composer.endReplaceGroup();
             }
-            composer.finish();
+            composer.endNode();
             if (StringUtils2.isEmpty(license)) {
                 composer.startReplaceGroup(1682856908);
                 license = StringUtils.stringFor(/* empty */
                         new byte[]{}, new byte[]{}, R.string.filter_repository_license_unspecified, composer);
+                composer.endReplaceGroup();
             } else if (TextMatcher.startsWith(license, StringDecoder.decode(/* empty */
                     new byte[]{}, new byte[]{}), true)) {
                 composer.startReplaceGroup(629097958);
                 license = StringUtils.stringFor(/* empty */
                         new byte[]{}, new byte[]{}, R.string.filter_repository_license_unspecified, composer);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1682866005);
                 composer.endReplaceGroup();
@@ -973,6 +978,7 @@ public abstract class ArgumentFlags {
                 composer.startReplaceGroup(629978513);
                 value2 = StringUtils.stringFor(/* empty */
                         new byte[]{}, new byte[]{}, R.string.filter_repository_uploaded_unknown, composer);
+                composer.endReplaceGroup();
             }
             final ItemList newList = ListUtils.newList();
             newList.add(string4);
@@ -1005,8 +1011,8 @@ public abstract class ArgumentFlags {
                 composer.startReplaceGroup(631000180);
                 composer.endReplaceGroup();
             }
-            composer.finish();
-            final ActionState actionState = ListUtils.createActionState(14, action, PaintFactory.create(instance, 42), null, !installed);
+            composer.endNode();
+            final Stage actionState = ListUtils.createActionState(14, action, SizeModifiers.size(instance, 42), null, !installed);
             final RoundedCornerShape of3 = Dimens2.of(16);
             long alpha;
             if (installed) {
@@ -1030,7 +1036,7 @@ public abstract class ArgumentFlags {
                 composer.endReplaceGroup();
             }
             ActionSheets.showSheet(actionState, alpha, of3, ListUtils.rememberAction(144812252, new FilterActionFunction(1, installed), composer), composer, 3072, 0);
-            composer.finish();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1059,13 +1065,13 @@ public abstract class ArgumentFlags {
                 (context.changed(enabled) ? 4 : 2) |
                 (context.changedInstance(loadResult) ? 32 : 16) |
                 (context.changedInstance(items) ? 256 : 128) |
-                (context.changedText(query) ? 2048 : 1024) |
+                (context.changed(query) ? 2048 : 1024) |
                 (context.changedInstance(onChange) ? 16384 : 8192) |
                 (context.changedInstance(bounds) ? 131072 : 65536) |
                 (context.changedInstance(onDismiss) ? 1048576 : 524288) |
                 (context.changedInstance(submitCallback) ? 8388608 : 4194304);
 
-        if (context.shouldExecute(i1 & 1, (0x492493 & i1) != 4793490)) {
+        if (context.shouldExecute((0x492493 & i1) != 4793490, i1 & 1)) {
             HazeComposeUtils.render(
                     enabled,
                     submitCallback,
@@ -1085,11 +1091,11 @@ public abstract class ArgumentFlags {
             context.skipToGroupEnd();
         }
 
-        Dispatcher2 dispatcher = context.endRestartGroup();
+        ScopeUpdateScope dispatcher = context.endRestartGroup();
 
         // Register how to re-run this call with the same arguments
         if (dispatcher != null) {
-            dispatcher.restartAction = new GallerySettingsAction(
+            dispatcher.updateScope(new GallerySettingsAction(
                     enabled,
                     loadResult,
                     items,
@@ -1099,7 +1105,7 @@ public abstract class ArgumentFlags {
                     onDismiss,
                     submitCallback,
                     flags
-            );
+            ));
         }
     }
 
@@ -1118,21 +1124,21 @@ public abstract class ArgumentFlags {
             float f = 10;
             Stage headerModifier = ListUtils.padding(stage,
                     0.0F, 8, 0.0F, f, 5);
-            Colors colors = GainmapUtils.DEFAULT_SCHEME;
-            Spacing headerSpacing = Dimens.of(12);
+            Alignment.Vertical colors = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical headerSpacing = Arrangements.spacedBy(12);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            Chain headerPolicy = GlyphBuilder.build(headerSpacing,
+            RowPolicy headerPolicy = RowPolicies.create(headerSpacing,
                     colors, composer, 54);
             int headerHash = TextBuilder.hash(new byte[]{}, new byte[]{}, composer);
             CompositionLocalMap headerAlignment = composer.getCurrentCompositionLocalMap();
             Stage stageWrap = BlendOps.wrap(composer,
                     headerModifier);
-            BindAction bindAction = Keys.nextKey();
-            if (TextBuilder.isRecording(new byte[]{},
+            NodeFactory bindAction = Keys.create();
+            if (NodeSupport.isInserting(new byte[]{},
                     new byte[]{}, composer)) {
-                composer.startCall(bindAction);
+                composer.createNode(bindAction);
             } else {
-                composer.discardEntry();
+                composer.useNode();
             }
             TextBuilder.updateNode(composer,
                     TextBuilder.rememberNode(composer, headerPolicy,
@@ -1145,20 +1151,20 @@ public abstract class ArgumentFlags {
             if (!(1.0F > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            Weight weight = new Weight(1.0F, true);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            Column titlePolicy = ColumnBuilder.build(Dimens.DEFAULT_SIZE,
-                    GainmapUtils.ALIGN_START, composer, 0);
+            ColumnPolicy titlePolicy = ColumnPolicies.create(Arrangements.TOP,
+                    Alignments.START, composer, 0);
             int titleHash = TextBuilder.hash(new byte[]{}, new byte[]{}, composer);
             CompositionLocalMap titleAlignment = composer.getCurrentCompositionLocalMap();
             Stage stageWrap2 = BlendOps.wrap(composer,
                     weight);
-            BindAction bindAction2 = Keys.nextKey();
-            if (TextBuilder.isRecording(new byte[]{}, new byte[]{}, composer)) {
-                composer.startCall(bindAction2);
+            NodeFactory bindAction2 = Keys.create();
+            if (NodeSupport.isInserting(new byte[]{}, new byte[]{}, composer)) {
+                composer.createNode(bindAction2);
             } else {
-                composer.discardEntry();
+                composer.useNode();
             }
             TextBuilder.updateNode(composer,
                     TextBuilder.rememberHint(composer, titlePolicy,
@@ -1178,10 +1184,12 @@ public abstract class ArgumentFlags {
                 composer.startReplaceGroup(-1754031774);
                 description = StringUtils.format(new byte[]{}, new byte[]{},
                         R.string.filter_repository_cache_badge, composer);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1753924855);
                 description = StringUtils.format(new byte[]{}, new byte[]{}, R.string.filter_repository_desc,
                         composer);
+                composer.endReplaceGroup();
             }
             TextStyle buttonState2 = ((ContentHolder) composer.consume(resourcesKey))
                     .getButtonState();
@@ -1192,16 +1200,16 @@ public abstract class ArgumentFlags {
             Iterable filters = null;
             ComposeUiHelpersKt.Text(description, descriptionModifier, textColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, buttonState2, composer, 48, 0, 131064);
-            composer.endBlock();
+            composer.endNode();
             Stage clickableModifier = ListUtils.parametersList(15,
                     action, PaintFactory.withProperty(modifierIdentity, 42),
                     null, false);
-            RoundedShape shape = Dimens2.of(16);
+            RoundedCornerShape shape = Dimens2.of(16);
             ListCompanions.ListCompanion(clickableModifier,
                     currentTransitionTiming(composer), shape,
                     ColorTokens.DEFAULT_CONTROL_COLOR, composer, 3072, 0);
-            composer.endBlock();
-            StringDecoder.searchField(query, onQueryChange,
+            composer.endNode();
+            FilterRows.searchField(query, onQueryChange,
                     Equality.resolveString(R.string.filter_repository_search_placeholder,
                     composer), null, 0.0F, 0.0F, composer, 0, 56);
             if (loadResult != null) {
@@ -1236,7 +1244,7 @@ public abstract class ArgumentFlags {
                 }
                 ArrayList tokens = new ArrayList<>();
                 for (Object part : parts) {
-                    if (!TextMatching.isBlank((String) part)) {
+                    if (!StringHelpers.isBlank((String) part)) {
                         tokens.add(part);
                     }
                 }
@@ -1245,28 +1253,28 @@ public abstract class ArgumentFlags {
                     // Keep an entry only if every token appears in at least one of its searchable fields.
                     entries: for (Object item : filters) {
                         FilterRepositoryEntry entry = (FilterRepositoryEntry) item;
-                        ListBuilder fields = ListUtils.createListBuilder();
-                        fields.add(normalizeWhitespace(entry.name));
+                        List fields = new ArrayList<>();
+                        fields.add(normalizeWhitespace(entry.displayName));
                         fields.add(normalizeWhitespace(entry.description));
-                        fields.add(normalizeWhitespace(entry.category));
-                        fields.add(normalizeWhitespace(entry.getLabel()));
-                        fields.add(normalizeWhitespace(Joining.join(entry.getTags(),
+                        fields.add(normalizeWhitespace(entry.author));
+                        fields.add(normalizeWhitespace(entry.id));
+                        fields.add(normalizeWhitespace(CollectionUtils.join(entry.tags,
                                 " ", null, null, null, 62)));
-                        ListBuilder searchable = ListUtils.build(fields);
+                        List searchable = fields;
                         if (!tokens.isEmpty()) {
                             for (String token : (ArrayList<String>) tokens) {
                                 if (searchable != null && searchable.isEmpty()) {
                                     continue entries;
                                 }
                                 Iterator iterator = searchable.iterator();
-                                ListBuilderIterator fieldIterator;
+                                Iterator fieldIterator;
                                 do {
-                                    fieldIterator = (ListBuilderIterator) iterator;
+                                    fieldIterator = iterator;
                                     if (!fieldIterator.hasNext()) {
                                         continue entries;
                                     }
-                                } while (!TextMatching.contains((String) fieldIterator.next(),
-                                        token));
+                                } while (!TextMatcher.containsIgnoreCase((String) fieldIterator.next(),
+                                        token, true));
                             }
                         }
                         matches.add(item);
@@ -1303,8 +1311,8 @@ public abstract class ArgumentFlags {
                     new byte[]{});
             Stage stageSize = PaintFactory.size(PaintFactory.createStage(modifierIdentity),
                     0.0F, 560, 1);
-            Spacing listSpacing = Dimens.of(f);
-            ContentPadding contentPadding = ListUtils.configureBase(18);
+            Arrangement.HorizontalOrVertical listSpacing = Arrangements.spacedBy(f);
+            PaddingValues contentPadding = Paddings.of(18, 18, 18, 18);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean zChanged2 = composer.changedInstance(visible) | composer.changedInstance(list)
                     | composer.changed(onItemAction);
@@ -1313,9 +1321,9 @@ public abstract class ArgumentFlags {
                 objRememberedValue2 = new ActionDispatcher3(visible, list, onItemAction, 14);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            IntUtil.bindLayout(stageSize, null, contentPadding, false,
-                    listSpacing, null, null, false, null, (Callback2) objRememberedValue2,
-                    composer, 24966, 490);
+            FilterDialogs.lazyList(stageSize, contentPadding,
+                    listSpacing, (Callback2) objRememberedValue2,
+                    composer, 0);
             composer.endReplaceGroup();
             return;
         }
@@ -1325,7 +1333,7 @@ public abstract class ArgumentFlags {
     // from ArgumentFlags.11.java
 
 
-    public static final void applyFilterScope(Set set, StateFlow stateFlow, Composer composer, int i) {
+    public static final void applyFilterScope(Set set, Callback2 stateFlow, Composer composer, int i) {
         composer.startRestartGroup(1012555917);
         StringCipher.decode(new byte[]{}, new byte[]{});
         // Bit flags recording which arguments changed since the last composition.
@@ -1335,10 +1343,10 @@ public abstract class ArgumentFlags {
             StringCipher.decode(new byte[]{}, new byte[]{});
             Object o = composer.rememberedValue();
             if (o == ComposerCompanion.EMPTY) {
-                o = new InitialValueLambda(19);
+                o = new FindCallerProvider(26);
                 composer.updateRememberedValue(o);
             }
-            MutableState mutableValue = (MutableState) ColorUtils.saveableStateHolder(os, (Initializer) o, composer, 48);
+            MutableState mutableValue = (MutableState) UiHelpers.rememberSaveable(os, (Action) o, composer, 48);
             composer.startReplaceableGroup(-1891331522);
             StringCipher.decode(new byte[]{}, new byte[]{});
             ArrayList arrayList = new ArrayList();
@@ -1350,20 +1358,21 @@ public abstract class ArgumentFlags {
             ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                arrayList2.add(ColorUtils.stringResource(((Number) ((ArgumentScope) it.next()).value).intValue(), composer));
+                arrayList2.add(Equality.stringResource(((Number) ((ArgumentScope) it.next()).value).intValue(), composer));
             }
             composer.endReplaceGroup();
             String stringResource;
             if (arrayList2.isEmpty()) {
                 composer.startReplaceableGroup(1498371573);
-                stringResource = AndroidAlertDialog_androidKt.stringResource(new byte[]{}, new byte[]{}, R.string.filter_order_scope_desc, composer, false);
+                stringResource = ResourceStrings.stringResource(new byte[]{}, new byte[]{}, R.string.filter_order_scope_desc, composer, false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1498440579);
                 composer.endReplaceGroup();
-                stringResource = CollectionsKt.joinToString(arrayList2, StringCipher.decode(new byte[]{}, new byte[]{}), null, null, null, 62);
+                stringResource = CollectionUtils.joinToString(arrayList2, StringCipher.decode(new byte[]{}, new byte[]{}), null, null, null, 62);
             }
-            Constants constants = Constants.INSTANCE;
-            ChipDefaults.Chip(CollectionUtils.paddingDefault(PaintFactory.create(constants, 1.0f), 0.0f, 8, 1), null, itemSpacing(composer),
+            Modifier constants = Modifier.Companion;
+            ChipDefaults.Chip(ListUtils.paddingCompact(PaintFactory.create(constants, 1.0f), 0.0f, 8, 1), null, readLong(composer),
                     CollectionUtils.composableLambda(-1116757345, new ScopeChipContent(4, mutableValue, stringResource, set, stateFlow), composer),
                     composer, 3078, 2);
         } else {
@@ -1371,7 +1380,7 @@ public abstract class ArgumentFlags {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LoadedMolangFunctionNode(set, stateFlow, i));
+            endRestartGroup.updateScope(new SetAction(set, stateFlow, i));
         }
     }
 
@@ -1386,23 +1395,23 @@ public abstract class ArgumentFlags {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (composer.shouldExecute((indent & 0x11) != 16, indent & 1)) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            VerticalArrangement arrangement = AnimationConstants.top;
-            HorizontalAlign horizontalAlign = GainmapUtils.start;
+            Arrangement.Vertical arrangement = Arrangements.TOP;
+            Alignment.Horizontal horizontalAlign = Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement,
                     horizontalAlign, composer, 0);
             int key = TextBuilder.computeKey(new byte[]{}, new byte[]{},
                     composer);
             CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
-            EmptyModifiers emptyModifiers = EmptyModifiers.INSTANCE;
-            Modifiers columnModifiers = ModifierMaterializer.materialize(composer,
+            ModifierIdentity emptyModifiers = ModifierIdentity.INSTANCE;
+            Stage columnModifiers = ModifierMaterializer.materialize(composer,
                     emptyModifiers);
-            ClassHolder.owner.getClass();
+            NodeFactory.COMPANION.getClass();
             NodeFactory factory = ComposerKeys.create();
-            if (TextBuilder.isChanged(new byte[]{}, new byte[]{},
+            if (NodeSupport.isInserting(new byte[]{}, new byte[]{},
                     composer)) {
-                composer.pushGroup(factory);
+                composer.createNode(factory);
             } else {
-                composer.endReplaceGroup();
+                composer.useNode();
             }
             TextBuilder.applyNode(composer,
                     TextBuilder.buildNode(composer, columnPolicy,
@@ -1411,35 +1420,35 @@ public abstract class ArgumentFlags {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            Modifiers fullWidth = WidthModifiers.fillWidth(emptyModifiers);
+            Stage fullWidth = PaintFactory.createStage(emptyModifiers);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean changed = composer.changed(callback);
             Object slot = composer.rememberedValue();
             if (changed || slot == MarkerHolder.EMPTY) {
-                slot = new StateLambda(28, callback);
+                slot = new ToggleStateAction(29, callback);
                 composer.updateRememberedValue(slot);
             }
-            Modifiers clickableRow = Resources0.stage(15,
-                    (ArgumentFlags2) slot, fullWidth, null, false);
+            Stage clickableRow = ListUtils.clickable(15,
+                    (Action) slot, fullWidth, null, false);
             float f = 16;
-            Modifiers paddedRow = Resources0.padding(clickableRow,
+            Stage paddedRow = ListUtils.padEdges(clickableRow,
                     18, f);
-            VerticalAlign verticalAlign = GainmapUtils.colorSpace;
-            Dimension spacing = AnimationConstants.toDp(f);
+            Alignment.Vertical verticalAlign = Alignments.CENTER_VERTICALLY;
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(f);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            FieldResolver rowPolicy = GlyphBuilder.build(spacing,
+            RowPolicy rowPolicy = RowPolicies.create(spacing,
                     verticalAlign, composer, 54);
             int rowKey = TextBuilder.computeKey(new byte[]{}, new byte[]{}, composer);
             CompositionLocalMap rowHolder = composer.getCurrentCompositionLocalMap();
-            Modifiers rowModifiers = ModifierMaterializer.materialize(composer,
+            Stage rowModifiers = ModifierMaterializer.materialize(composer,
                     paddedRow);
             NodeFactory rowFactory = ComposerKeys.create();
-            if (TextBuilder.isChanged(new byte[]{}, new byte[]{},
+            if (NodeSupport.isInserting(new byte[]{}, new byte[]{},
                     composer)) {
-                composer.pushGroup(rowFactory);
+                composer.createNode(rowFactory);
             } else {
-                composer.endReplaceGroup();
+                composer.useNode();
             }
             TextBuilder.applyNode(composer,
                     TextBuilder.buildNodeWithChain(composer, rowPolicy,
@@ -1449,7 +1458,7 @@ public abstract class ArgumentFlags {
                     new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (!(1.0F > 0.0)) {
-                Errors.fail("invalid weight; must be greater than zero");
+                Checks.fail("invalid weight; must be greater than zero");
             }
             Weight weight = new Weight(1.0F, true);
             StringDecoder.decode(new byte[]{},
@@ -1458,13 +1467,13 @@ public abstract class ArgumentFlags {
                     horizontalAlign, composer, 0);
             int textColumnKey = TextBuilder.computeKey(new byte[]{}, new byte[]{}, composer);
             CompositionLocalMap textColumnHolder = composer.getCurrentCompositionLocalMap();
-            Modifiers textColumnModifiers = ModifierMaterializer.materialize(composer,
+            Stage textColumnModifiers = ModifierMaterializer.materialize(composer,
                     weight);
             NodeFactory textColumnFactory = ComposerKeys.create();
-            if (TextBuilder.isChanged(new byte[]{}, new byte[]{}, composer)) {
-                composer.pushGroup(textColumnFactory);
+            if (NodeSupport.isInserting(new byte[]{}, new byte[]{}, composer)) {
+                composer.createNode(textColumnFactory);
             } else {
-                composer.endReplaceGroup();
+                composer.useNode();
             }
             TextBuilder.applyNode(composer,
                     TextBuilder.buildNode(composer, textColumnPolicy,
@@ -1476,39 +1485,39 @@ public abstract class ArgumentFlags {
                     new byte[]{});
             String title = StringResources.getString(R.string.filter_order_scope_title,
                     composer);
-            CompositionLocal typeScaleKey = TypographyLocals.TYPOGRAPHY;
-            TextAppearance titleStyle = ((TypeScale) composer.consume(typeScaleKey))
+            CompositionLocal typeScaleKey = ContextKeys.ROOT;
+            TextStyle titleStyle = ((ContentHolder) composer.consume(typeScaleKey))
                     .titleStyle();
-            TextDefaults textDefaults = TextDefaults.DEFAULT;
-            ComposeUiHelpersKt.Text(title, null, 0L, 0L, TextEmphasis.strong(),
+            FontWeight textDefaults = FontWeights.MEDIUM;
+            ComposeUiHelpersKt.Text(title, null, 0L, 0L, textDefaults,
                     0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
-            TextAppearance bodyStyle = ((TypeScale) composer.consume(typeScaleKey))
+            TextStyle bodyStyle = ((ContentHolder) composer.consume(typeScaleKey))
                     .bodyStyle();
-            long color = ((ColorValue) composer.consume(ColorLocals.CONTENT_COLOR))
+            long color = ((ColorSpec) composer.consume(ItemIds.KEY))
                     .value();
             ComposeUiHelpersKt.Text(sub,
-                    Resources0.paddingWithMask(emptyModifiers, 0.0F, 4, 0.0F, 0.0F, 13), color, 0L,
+                    ListUtils.padStage(emptyModifiers, 0.0F, 4, 0.0F, 0.0F, 13), color, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                     131064);
             composer.endNode();
-            IconViews.icon(((Boolean) callback.getValue()).booleanValue()
-                    ? CollapseIcon.get() : ExpandIcon.get(), null,
+            ActionSheets.showIcon(((Boolean) callback.getValue()).booleanValue()
+                    ? HazeComposeUtils.getKeyboardArrowUpIcon() : HazeComposeUtils.getKeyboardArrowDownIcon(), null,
                     0L, composer, 0);
             composer.endNode();
-            VisibilityAnimator.animate((Boolean) callback.getValue(), null,
-                    Resources0.composableLambda(-774142340,
-                    new ScopeListContent(configs, callback1), composer),
+            Layouts.show((Boolean) callback.getValue(), null,
+                    ListUtils.createLambda(-774142340,
+                    new FilterScopeFunction(configs, callback1, 0), composer),
                     composer, 384);
             composer.endNode();
             return;
         }
-        composer.endReplaceable();
+        composer.skipToGroupEnd();
     }
 
     // from ArgumentFlags.13.java
 
 
-    public static final void access$applyLabelStyle(final String str, final String str2, Composer composer, final int i) {
+    public static final void applyLabelStyle(final String str, final String str2, Composer composer, final int i) {
         composer.startRestartGroup(255331263);
         EncodedStrings.decode(new byte[]{}, new byte[]{});
         // Bit flags record which arguments changed since the last composition.
@@ -1519,9 +1528,9 @@ public abstract class ArgumentFlags {
             ModifierIdentity modifier = ModifierIdentity.INSTANCE;
             Modifier fillMaxWidth = PaintFactory.create(modifier, 1.0f);
             float f = 4;
-            final Modifier style = Modifiers.padding(fillMaxWidth, f, 14, f, 6);
+            final Modifier style = ListUtils.padStage(fillMaxWidth, f, 14, f, 6, 0);
             EncodedStrings.decode(new byte[]{}, new byte[]{});
-            final Layer createDefault = Layers.createDefault(LayoutDefaults.ARRANGEMENT, Alignments.DEFAULT, composer, 0);
+            final ColumnPolicy createDefault = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
             EncodedStrings.decode(new byte[]{}, new byte[]{});
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
@@ -1530,11 +1539,11 @@ public abstract class ArgumentFlags {
             final Function0 primaryParams = Keys.propertyKey;
             EncodedStrings.decode(new byte[]{}, new byte[]{});
 
-            composer.ensureStarted();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.startNode(primaryParams);
+                composer.createNode(primaryParams);
             } else {
-                composer.endNode();
+                composer.useNode();
             }
             Updater.setValue(composer, Keys.textKey, createDefault);
             Updater.setValue(composer, Keys.layoutKey, currentCompositeKeyHash);
@@ -1548,17 +1557,17 @@ public abstract class ArgumentFlags {
             ComposeUiHelpersKt.Text(str, null, 0L, 0L, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, labelSlot, composer, i2 & 14 | 1572864, 0, 131006);
             TextStyle linkSlot = ((ContentHolder) composer.consume(holderKey)).linkSlot;
             long j = ((ColorSpec) composer.consume(ItemIds.KEY)).colorValue;
-            Modifier align = Modifiers.layout(modifier, 0.0f, f, 0.0f, 0.0f, 13);
+            Modifier align = ListUtils.padStage(modifier, 0.0f, f, 0.0f, 0.0f, 13);
             ComposeUiHelpersKt.Text(str2, align, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, linkSlot, composer, (i2 >> 3) & 14 | 48, 0, 131064);
             composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.mode = new SwitchAction(i, 0, str, str2);
+            endRestartGroup.updateScope(new SwitchAction(i, 0, str, str2));
         }
     }
 
-    public static final void access$applyLinkStyle(final String str, final boolean z, final Action description, Composer composer, final int i) {
+    public static final void applyLinkStyle(final String str, final boolean z, final Action description, Composer composer, final int i) {
         composer.startRestartGroup(-842426747);
         EncodedStrings.decode(new byte[]{}, new byte[]{});
         int i2 = (composer.changed(str) ? 4 : 2) | i
@@ -1567,26 +1576,26 @@ public abstract class ArgumentFlags {
         if (!composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             composer.skipToGroupEnd();
         } else {
-            final RoundedCornerShape asRoundedCornerShape = ListUtils.RoundedCorners(999);
+            final RoundedCornerShape asRoundedCornerShape = Dimens2.of(999);
             long primary;
             if (z) {
-                composer.readLong(-1241131004);
+                composer.startReplaceGroup(-1241131004);
                 EncodedStrings.decode(new byte[]{}, new byte[]{});
                 primary = ((ColorSpec) composer.consume(ItemIds.KEY)).flag;
                 composer.endReplaceGroup();
             } else {
-                composer.readLong(-1241068601);
+                composer.startReplaceGroup(-1241068601);
                 EncodedStrings.decode(new byte[]{}, new byte[]{});
-                primary = access$readLongAlt(composer);
+                primary = readLongAlt(composer);
                 composer.endReplaceGroup();
             }
-            ActionSheets.apply(Modifiers.withAction(15, description, ModifierIdentity.INSTANCE, null, false), primary,
+            ActionSheets.showSheet(ListUtils.clickable(15, description, ModifierIdentity.INSTANCE, null, false), primary,
                     asRoundedCornerShape,
-                    Modifiers.remember(-812849427, new FrameTask(str, z, 2), composer), composer, 3072, 0);
+                    ListUtils.remember(-812849427, new FrameTask(str, z, 2), composer), composer, 3072, 0);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.mode = new LabelRenderer(str, z, description, i);
+            endRestartGroup.updateScope(new LabelRenderer(str, z, description, i));
         }
     }
 
@@ -1616,7 +1625,7 @@ public abstract class ArgumentFlags {
     }
 
     // Resumable state machine: label 0 starts the first task, 1 resumes after it, 2 resumes after the apply task.
-    public static final Object applyMasterModeParam(Context context, MutableState entriesState, MutableState args, MutableState done, ParamHolder scope, Callback callback) {
+    public static final Object applyMasterModeParam(Context context, MutableState entriesState, MutableState args, MutableState done, Object scope, Callback callback) {
         ApplyMasterModeParamContinuation continuation;
         label34: {
             if (callback instanceof ApplyMasterModeParamContinuation) {
@@ -1706,7 +1715,7 @@ public abstract class ArgumentFlags {
 
     public static final String getFileName(Uri uri) {
         String lastPathSegment = uri.getLastPathSegment();
-        String name = cleanFileName(lastPathSegment != null
+        String name = extractPackageName(lastPathSegment != null
                 ? StringHelpers.substringAfterLast(lastPathSegment, '/', lastPathSegment) : null);
         if (StringHelpers.isEmpty(name)) {
             return StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1855,7 +1864,7 @@ public abstract class ArgumentFlags {
             ArrayList filtered = new ArrayList<>();
             for (Object element : EntryTable.entries) {
                 FilterItem entry = (FilterItem) element;
-                if (!ContentFilters.emptyNames.contains(entry.typeId)) {
+                if (!ContentFilters.getEmptyNames().contains(entry.typeId)) {
                     filtered.add(element);
                 }
             }

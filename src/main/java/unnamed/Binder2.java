@@ -13,4 +13,10 @@ public final class Binder2 {
     public static String resolveDescription(Context context, String text) {
         return text;
     }
+
+    /** A settings category: its title over a card holding its entries (SettingsCategories.SettingsCategory). */
+    public static void renderCategory(String title, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SettingsCategories.SettingsCategory(title, content, composer, changed);
+    }
 }

@@ -89,4 +89,13 @@ public final class BlendOps {
         }
         return new LayoutRules(targets);
     }
+    /** Hands each (id, value) pair of the array to the target, in the array's order. */
+    public static void applyToMenu(BlendTarget target, android.util.LongSparseArray<Float> values) {
+        for (int i = 0; i < values.size(); i++) {
+            Float value = values.valueAt(i);
+            if (value != null) {
+                target.apply(values.keyAt(i), value);
+            }
+        }
+    }
 }

@@ -497,7 +497,7 @@ public final class CaptureDispatchLambda implements Callback2 {
                     ProjectConfig projectConfig = (ProjectConfig) this.captured;
                     String key = (String) obj;
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    return Boolean.valueOf(projectConfig.entries.get(key) == null);
+                    return Boolean.valueOf(projectConfig.root.opt(key) == null);
                 }
             case 22:
                 {

@@ -15,4 +15,12 @@ public final class CardSurface {
             Function3 content, Composer composer, int changed, int defaults) {
         Cards.card(modifier, shape, containerColor, content, composer);
     }
+
+    /** The same card without an elevation argument (the filter screens' form); a null shape keeps the card default. */
+    public static void render(Modifier modifier, Shape shape, long containerColor, Function3 content,
+            Composer composer, int changed, int defaults) {
+        Cards.card(modifier,
+                shape == null ? androidx.compose.material3.CardDefaults.INSTANCE.getShape(composer, 6) : shape,
+                containerColor, content, composer);
+    }
 }

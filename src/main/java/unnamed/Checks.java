@@ -24,4 +24,8 @@ public final class Checks {
     public static void checkNotNull(Object value, String message) {
         Intrinsics.checkNotNull(value, message);
     }
+
+    public static void throwIllegalArgument(String message) {
+        fail(message);
+    }
 }

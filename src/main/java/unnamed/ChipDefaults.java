@@ -50,16 +50,16 @@ public abstract class ChipDefaults {
                     label = null;
                 }
                 if ((defaultFlags & 4) != 0) {
-                    if (StateCheck.isRemembered(composer)) {
+                    if (ThemeState.isDark(composer)) {
                         composer.startReplaceableGroup(-987689227);
                         StringDecoder.horizontal(new byte[0], new byte[0]);
-                        value = ((LazyLongTable) composer.consume(Key.lazyTable)).getChipValue();
+                        value = SchemeColors.surfaceContainerHigh(composer, 0);
                         composer.endReplaceGroup();
                         i2 &= -897;
                     } else {
                         composer.startReplaceableGroup(-987638232);
                         composer.endReplaceGroup();
-                        value = LongConstants.defaultTime;
+                        value = LongConstants.DEFAULT_LONG;
                         i2 &= -897;
                     }
                 }
@@ -70,10 +70,10 @@ public abstract class ChipDefaults {
                 }
             }
             composer.endDefaults();
-            Stage scaledByPressGesture = AnimationFactory.scale(chipStage, 1.0f);
-            ActionSpec animateChipSize = ContentSizeKt.rememberSize((i2 >> 6) & 14, 2, value, composer);
+            Stage scaledByPressGesture = PaintFactory.create(chipStage, 1.0f);
+            long animateChipSize = value;
             float f = 0;
-            AnimateSizeKt.animate(scaledByPressGesture, 0.0f, new InsetsValue(f, f, f, f), animateChipSize, ListUtils.remember(-274418194, new DispatchLambda3(label, callbackWrapper, 0), composer), composer, 24960);
+            CardSurface.render(scaledByPressGesture, null, animateChipSize, ListUtils.remember(-274418194, new DispatchLambda3(label, callbackWrapper, 0), composer), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -81,6 +81,12 @@ public abstract class ChipDefaults {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DeferredChip(chipStage, label, value, callbackWrapper, changedFlags, defaultFlags));
         }
+    }
+
+    /** Chip under the lower-case name some screens call it by. */
+    public static void chip(Stage stage, String text, long value, ComposableLambda content, Composer composer,
+            int changedFlags, int defaultFlags) {
+        Chip(stage, text, value, content, composer, changedFlags, defaultFlags);
     }
 
     public static final InsetsValue defaultPadding;

@@ -10,6 +10,8 @@ public final class ClickTask implements BinaryOperation {
 	public final boolean cancelable;
 	public final Callback2 callback;
 	public final Object data;
+	/** The folding header's click (ArgumentFlags.AlertDialog's action). */
+	public final Action action;
 
 	public ClickTask(final String title, final String message, final boolean cancelable,
 	                      final Callback2 callback, final Callback2 data) {
@@ -19,6 +21,7 @@ public final class ClickTask implements BinaryOperation {
 		this.cancelable = cancelable;
 		this.callback = callback;
 		this.data = data;
+		this.action = null;
 	}
 
 	public ClickTask(final String title, final String message, final boolean cancelable,
@@ -29,16 +32,18 @@ public final class ClickTask implements BinaryOperation {
 		this.cancelable = cancelable;
 		this.callback = callback;
 		this.data = data;
+		this.action = null;
 	}
 
 	public ClickTask(final String title, final String message, final String data,
-	                      final boolean cancelable, final Callback2 callback, int unused) {
+	                      final boolean cancelable, final Action callback, int unused) {
 		this.mode = 2;
 		this.title = title;
 		this.message = message;
 		this.data = data;
 		this.cancelable = cancelable;
-		this.callback = callback;
+		this.callback = null;
+		this.action = callback;
 	}
 
 	@Override
@@ -67,7 +72,7 @@ public final class ClickTask implements BinaryOperation {
 				final Composer composer1 = (Composer) composer;
 				((Integer) typeId).getClass();
 				final int fountTimeoutMs = DigestReader.read(1);
-				FilterOrderWidgets.FoldingSectionHeader(title, message, string, cancelable, (Action) (Object) callback, composer1, fountTimeoutMs);
+				ArgumentFlags.AlertDialog(title, message, string, cancelable, action, composer1, fountTimeoutMs);
 				return UnitValue.INSTANCE;
 			}
 		}

@@ -1,4 +1,5 @@
 @file:JvmName("ComposeHelpersKt")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
 
@@ -72,6 +73,32 @@ import android.graphics.RectF
 import java.nio.ByteBuffer
 import java.util.regex.Pattern
 import kotlin.math.abs
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.internal.ComposableLambda as CallbackWrapper
+import androidx.compose.ui.layout.MeasurePolicy as MeasureRule
+import kotlinx.coroutines.channels.consumeEach
+import unnamed.DefaultLayoutPolicies as LayoutPolicies
+import androidx.compose.foundation.interaction.collectIsPressedAsState
+import unnamed.FieldViewState as ViewState
+import unnamed.FieldOffsetMapping as TextBounds
+import unnamed.PackedWeights as PackedLong
+import unnamed.PackedIndexRange as IndexRange
+import unnamed.TextSelectionLayout as SingleSelectionLayout
+import unnamed.HolderConsumer as Consumer2
+import unnamed.BoundRequest as Request
+import unnamed.PointerEventSource as ScrollSource
+import unnamed.StepContext as ContinuationContext
+import unnamed.StepScope as Scope
+import unnamed.CompletionTarget as ResultChecker
+import java.util.Scanner as TokenIterator
+import kotlinx.coroutines.channels.ReceiveChannel as Channel2
+import androidx.emoji2.text.EmojiSpan as EmojiGlyphSpan
+import androidx.compose.runtime.Composer as ComposeLifecycleController
+import unnamed.RequestPalette as Palette
+import unnamed.SelectionResolver as SelectionOptions
+import unnamed.RequestEffect as ModuleRequest
+import unnamed.StepBlock as ScopeBlock
 
 var primaryLogSink: ImageVector? = null
 var primaryConfig: ImageVector? = null
@@ -317,14 +344,14 @@ fun postLogEntries(
             )
         }
         if (readExpanded(isExpanded)) {
-            if (previousLogEntry.first.isNotBlank()) {
+            if (previousLogEntry.message.isNotBlank()) {
                 Text(
                     text = previousTag,
                     color = MaterialTheme.colorScheme.onSurface,
                     style = MaterialTheme.typography.bodySmall
                 )
             }
-            previousLogEntry.third?.takeIf { it.isNotBlank() }?.let { exception ->
+            previousLogEntry.stackTrace?.takeIf { it.isNotBlank() }?.let { exception ->
                 Text(
                     text = exception,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -399,34 +426,34 @@ fun LogCenterScreen(
 
     val levelOptions = listOf(
         ChoiceOption(
-            key = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            label = stringResource(R.string.module_log_center_filter_all)
+            0, StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            stringResource(R.string.module_log_center_filter_all), null, null
         ),
         ChoiceOption(
-            key = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            label = stringResource(R.string.module_log_center_level_debug)
+            0, StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            stringResource(R.string.module_log_center_level_debug), null, null
         ),
         ChoiceOption(
-            key = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            label = stringResource(R.string.module_log_center_level_info)
+            0, StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            stringResource(R.string.module_log_center_level_info), null, null
         ),
         ChoiceOption(
-            key = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            label = stringResource(R.string.module_log_center_level_warn)
+            0, StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            stringResource(R.string.module_log_center_level_warn), null, null
         ),
         ChoiceOption(
-            key = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            label = stringResource(R.string.module_log_center_level_error)
+            0, StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            stringResource(R.string.module_log_center_level_error), null, null
         )
     )
     // The first option stands for "all levels" and is shown when nothing is selected.
     val levelSummary = remember(selectedLevelNames, levelOptions) {
         if (selectedLevelNames.isEmpty()) {
-            levelOptions.first().label
+            levelOptions.first().title
         } else {
             levelOptions.drop(1)
                 .filter { option -> selectedLevelNames.contains(option.key) }
-                .joinToString(separator = StringCipher.decrypt(byteArrayOf(), byteArrayOf())) { option -> option.label }
+                .joinToString(separator = StringCipher.decrypt(byteArrayOf(), byteArrayOf())) { option -> option.title }
         }
     }
 
@@ -660,15 +687,15 @@ fun updateLayerState(
 ) {
     composer.startRestartGroup(-1854833411)
     val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         var remembered = composer.rememberedValue()
         if (remembered === RememberSentinel.EMPTY) {
             remembered = LayoutPolicies.DEFAULT
             composer.updateRememberedValue(remembered)
         }
         val policy = remembered as MeasureRule
-        val keyHash = composer.compositeKeyHash.hashCode()
-        val localMap = composer.currentLocalMap()
+        val keyHash = composer.compositeKeyHashCode.hashCode()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composer, modifier)
         val constructor = UiNodeSetters.CONSTRUCTOR
         composer.startReusableNode()
@@ -678,18 +705,18 @@ fun updateLayerState(
             composer.useNode()
         }
         NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy)
-        NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap)
+        NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, localMap)
         NodeUpdater.setKeyHash(composer, keyHash, UiNodeSetters.SET_KEY_HASH)
-        NodeUpdater.initialize(composer, UiNodeSetters.NODE_INIT)
+        NodeUpdater.initialize(composer, UiNodeSetters.UPDATE_CHECK)
         NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized)
         content.invoke(composer, 6)
-        composer.endNode(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = RestartLambda(changed, 25, modifier, content)
+        scope.updateScope(RestartLambda(changed, 25, modifier, content))
     }
 }
 
@@ -773,15 +800,15 @@ fun findOffsetIndex(
     index: Long,
     dir: OffsetMapper,
 ): Int {
-    val state = btn.root ?: return -1
+    val state = btn.getRoot() ?: return -1
     val layout = state.textBox.metrics
-    val session = btn.activeSession ?: return -1
+    val session = btn.getActiveSession() ?: return -1
     val virtual = session.toOffset(index)
     val line = indexAtPoint(layout, virtual, dir)
     if (line == -1) return -1
     val end = layout.lineEnd(line)
     return layout.offsetFor(
-        LongValue.pack(virtual, (layout.lineStart(line) + end) / 2f, 1),
+        LongValue.copy(virtual, (layout.lineStart(line) + end) / 2f, 1),
     )
 }
 
@@ -835,8 +862,8 @@ public abstract class ComposeHelpers {
             val startOffset = selectionInfo.selectionStart
             val isStartHandle = singleSelectionLayout.isStartHandle
             val currentOffset = if (isStartHandle) startOffset else endOffset
-            val source = selectionInfo.source as LayoutToken
-            val prevOffsetCache = selectionInfo.prevOffsetCache
+            val source = selectionInfo.range as TextLayout
+            val prevOffsetCache = selectionInfo.prevOffset
             val boundOffset = createSegment(3, DeferredBindingAction(selectionInfo, currentOffset, 2))
             val otherOffset = if (isStartHandle) endOffset else startOffset
             val offsetCalculator = createSegment(
@@ -871,11 +898,11 @@ public abstract class ComposeHelpers {
                 // Both words are compared. For packedRange 0x0000000500000009 the ends are 5 and
                 // 9, so an anchor at 7 falls back to the raw current offset.
                 if (anchorOffset != (packedRange shr 32).toInt() && anchorOffset != (0xffffffffL and packedRange).toInt()) {
-                    return selectionInfo.anchorForOffset(currentOffset)
+                    return selectionInfo.slice(currentOffset)
                 }
                 return offsetCalculator.value as AnchorInfo
             }
-            return selectionInfo.anchorForOffset(currentOffset)
+            return selectionInfo.slice(currentOffset)
         }
 
         // Calls Throwable.addSuppressed directly when the version is unknown or at least 19,
@@ -919,7 +946,7 @@ public abstract class ComposeHelpers {
                 PackedRange.sentinel
                 offset = 0xffffffffL and packedRange
             }
-            return selectionInfo.anchorForOffset(offset.toInt())
+            return selectionInfo.slice(offset.toInt())
         }
 
         @JvmStatic
@@ -985,7 +1012,7 @@ public abstract class ComposeHelpers {
 
         @JvmStatic
         fun withSlot(anchorInfo: AnchorInfo, selectionInfo: SelectionInfo, offset: Int): AnchorInfo {
-            val mappedOffset = (selectionInfo.source as LayoutToken).mapOffset(offset)
+            val mappedOffset = (selectionInfo.range as TextLayout).getBidiRunDirection(offset)
             val selectableId = anchorInfo.selectableId
             return AnchorInfo(mappedOffset, offset, selectableId)
         }
@@ -1114,7 +1141,7 @@ fun join(more: String?): String {
         val parts = TokenIterator(more)
         while (parts.hasNext()) {
             val decoded = StringUtils.transform(byteArrayOf(61, 124), byteArrayOf(84, 8, -33, -47, 121, -38, 77, 16), parts.next())
-            if (!StringUtils2.isValid(decoded)) {
+            if (!StringUtils2.isNotEmpty(decoded)) {
                 return decoded ?: ""
             }
         }
@@ -1192,9 +1219,9 @@ val KeyboardArrowDown: ImageVector
             return result
         }
 
-        fun createSegment(t: Int, e: Action): ImeServiceRef? {
-            val k = StateKindEnum.DEFAULT_KIND
-            val kindId = StringUtils.classify(t)
+        fun createSegment(t: Int, e: Action): ImeServiceRef {
+            val k = LazyMarker.UNINITIALIZED
+            val kindId = t - 1
             if (kindId != 0) {
                 if (kindId != 1) {
                     if (kindId == 2) {
@@ -1244,10 +1271,10 @@ val KeyboardArrowDown: ImageVector
         }
 
         fun obtainHolder(composer: Composer): Consumer2 {
-            var result = composer.initializedHolder;
+            var result = composer.rememberedValue();
             if (result === EmptyMarker.EMPTY) {
                 result = Consumer2()
-                composer.updateValue(result)
+                composer.updateRememberedValue(result)
             }
             val holder = result as Consumer2
             holder.bind(0, composer)
@@ -1341,7 +1368,7 @@ val KeyboardArrowDown: ImageVector
         }
 
         fun measureSpan(viewState: ViewState, bounds: TextBounds, mode: Int): Long {
-            val affinity = StateKindEnum.DEFAULT_AFFINITY
+            val affinity = true
             val adjuster = viewState.getRoot()
             val lineMetrics = adjuster?.let { it.textBox.startLayout }
             val data = viewState.getActiveSession()
@@ -1401,3 +1428,56 @@ val KeyboardArrowDown: ImageVector
             val total = values.sumOf { it.weight }
             return packed.base + (total / values.size)
         }
+
+
+// ---- members the Java callers reach through this facade ----
+
+// Cached results of the DeleteSweep and PhotoCamera icon getters (built by their callers).
+@JvmField
+var deleteSweepIcon: ImageVector? = null
+
+@JvmField
+var photoCameraIcon: ImageVector? = null
+
+/** A Spacer with the given modifier, emitted into the caller's composer. */
+@Suppress("UNCHECKED_CAST")
+fun joinSegments(composer: Composer, modifier: Modifier) {
+    val content: @Composable () -> Unit = { Spacer(modifier) }
+    (content as (Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/** Whether the interaction source is pressed, as state, read in the caller's composer. */
+@Suppress("UNCHECKED_CAST")
+fun asChannel(source: androidx.compose.foundation.interaction.InteractionSource, composer: Composer): androidx.compose.runtime.State<Boolean> {
+    val content: @Composable () -> androidx.compose.runtime.State<Boolean> =
+        { source.collectIsPressedAsState() }
+    return (content as (Composer, Int) -> androidx.compose.runtime.State<Boolean>).invoke(composer, 0)
+}
+
+/** Compose's LazyRow. */
+@Composable
+fun lazyRow(
+    modifier: Modifier = Modifier,
+    state: androidx.compose.foundation.lazy.LazyListState? = null,
+    contentPadding: PaddingValues = PaddingValues(0.dp),
+    reverseLayout: Boolean = false,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical? = null,
+    flingBehavior: androidx.compose.foundation.gestures.FlingBehavior? = null,
+    userScrollEnabled: Boolean = true,
+    overscrollEffect: androidx.compose.foundation.OverscrollEffect? = null,
+    content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
+) {
+    androidx.compose.foundation.lazy.LazyRow(
+        modifier = modifier,
+        state = state ?: androidx.compose.foundation.lazy.rememberLazyListState(),
+        contentPadding = contentPadding,
+        reverseLayout = reverseLayout,
+        horizontalArrangement = horizontalArrangement,
+        verticalAlignment = verticalAlignment ?: Alignment.Top,
+        flingBehavior = flingBehavior ?: androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior(),
+        userScrollEnabled = userScrollEnabled,
+        overscrollEffect = overscrollEffect ?: androidx.compose.foundation.rememberOverscrollEffect(),
+        content = content,
+    )
+}

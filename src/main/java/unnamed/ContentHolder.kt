@@ -24,6 +24,10 @@ class ContentHolder(
     fun getSecondaryState(): TextStyle = summary
 
     fun labelStyle(): TextStyle = summary
+
+    fun titleStyle(): TextStyle = title
+
+    fun bodyStyle(): TextStyle = summary
 }
 
 /** The local holding the rows' text styles (the defaults unless a screen provides others). */

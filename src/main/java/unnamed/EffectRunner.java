@@ -21,4 +21,14 @@ public final class EffectRunner {
         }
         return selected;
     }
+
+    /** SideEffect: runs the effect after the composition is applied. */
+    public static void run(kotlin.jvm.functions.Function0 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** DisposableEffect keyed on key. */
+    public static void bind(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
 }

@@ -39,10 +39,28 @@ public abstract class HazeComposeUtils {
         return keyboardArrowUp;
     }
 
+    private static androidx.compose.ui.graphics.vector.ImageVector keyboardArrowDown;
+
+    /** Material's KeyboardArrowDown (a 24 x 24 chevron), built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowDownIcon() {
+        if (keyboardArrowDown == null) {
+            keyboardArrowDown = new SettingsIcon("Filled.KeyboardArrowDown",
+                    "M7.41,8.59 L12,13.17 L16.59,8.59 L18,10 L12,16 L6,10 Z").vector();
+        }
+        return keyboardArrowDown;
+    }
+
     /** The filter screens' pop-up sheet (FilterDialogs.sheet). */
     public static void applyHazeTint(boolean visible, kotlin.jvm.functions.Function0 onDismiss,
             androidx.compose.ui.Modifier modifier, boolean flag, float value, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         FilterDialogs.sheet(visible, onDismiss, modifier, flag, value, content, composer, changed, defaults);
+    }
+
+    /** The same pop-up sheet under the name the repository screen calls it by. */
+    public static void render(boolean visible, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.ui.Modifier modifier, boolean flag, float value, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        applyHazeTint(visible, onDismiss, modifier, flag, value, content, composer, changed, defaults);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Pair;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 import android.graphics.Bitmap;
@@ -23,12 +24,12 @@ public final class ItemDrawer implements ContentFunction {
     }
 
     @Override // unnamed.ContentFunction
-    public final Object drawItem(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue;
         // Each variant renders one row of a different lazy list.
         switch (this.variant) {
             case 0:
-                u16f1u16f1u1c80u191eu16f1 lazyItemScope = (u16f1u16f1u1c80u191eu16f1) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -41,11 +42,11 @@ public final class ItemDrawer implements ContentFunction {
                 }
                 if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
                     Pair obtainingItemSource = (Pair) this.items.get(intValue);
-                    composer.ᛱᛱᛱᛴᲀ(-753360709);
+                    composer.startReplaceGroup(-753360709);
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     FilterItem filterItem = (FilterItem) obtainingItemSource.getFirst();
                     String str = (String) obtainingItemSource.getSecond();
-                    Bitmap imageBitmap = (Bitmap) ((Cache) this.extra).get(filterItem.typeId);
+                    Bitmap imageBitmap = (Bitmap) ((java.util.Map) this.extra).get(filterItem.typeId);
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     boolean changed = composer.changed(this.callback) | composer.changed(filterItem);
                     Object rememberedValue = composer.rememberedValue();
@@ -54,13 +55,13 @@ public final class ItemDrawer implements ContentFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     BadgeDrawer.drawBitmap(filterItem, str, imageBitmap, (Action) rememberedValue, PaintFactory.create(ModifierIdentity.INSTANCE, 1.0f), composer, 24576);
-                    composer.ᛱᛱᛱᛲᛲ(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                u16f1u16f1u1c80u1c80u16f5 lazyItemScope2 = (u16f1u16f1u1c80u1c80u16f5) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 intValue = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue3 = ((Number) obj4).intValue();
@@ -73,7 +74,7 @@ public final class ItemDrawer implements ContentFunction {
                 }
                 if (composer2.shouldExecute((intValue3 & 147) != 146, intValue3 & 1)) {
                     FilterRepositoryEntry obtainingItemSource2 = (FilterRepositoryEntry) this.items.get(intValue);
-                    composer2.ᛱᛱᛱᛴᲀ(1605095365);
+                    composer2.startReplaceGroup(1605095365);
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     RepositoryLoader.INSTANCE.getClass();
                     boolean containsMatch = RepositoryLoader.containsMatch(obtainingItemSource2, (List) this.extra);
@@ -85,7 +86,7 @@ public final class ItemDrawer implements ContentFunction {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     ArgumentFlags.bindSelectionState(8, composer2, obtainingItemSource2, (Action) rememberedValue2, containsMatch);
-                    composer2.ᛱᛱᛱᛲᛲ(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -117,4 +117,14 @@ public final class Keys {
 
     public static final Function1 STATE = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
     public static final Function2 LAYOUT = ComposeUiNode.Companion.getSetModifier();
+
+    /** The layout node factory (ComposeUiNode.Constructor), also under the names other layouts read. */
+    public static BindAction create() {
+        return BindAction.CONSTRUCTOR;
+    }
+
+    public static final BindAction lockKey = BindAction.CONSTRUCTOR;
+    public static final BindAction actionKey = BindAction.CONSTRUCTOR;
+    public static final BindAction ownerKey = BindAction.CONSTRUCTOR;
+    public static final BindAction ACTION = BindAction.CONSTRUCTOR;
 }

@@ -33,7 +33,7 @@ public final class LabColorSpace extends ColorSpace {
     }
 
     @Override
-    public final long toXyz(float r, float g, float b) {
+    public final long toXyPacked(float r, float g, float b) {
         switch (type) {
             case Lab:
                 if (r < 0.0f) r = 0.0f;

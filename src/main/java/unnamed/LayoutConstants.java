@@ -39,4 +39,15 @@ public final class LayoutConstants {
     public static long of(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** Offset.Unspecified: both coordinates NaN. */
+    public static final long UNSPECIFIED = 0x7FC000007FC00000L;
+
+    /** Offset.Zero. */
+    public static final long ZERO = 0L;
+
+    /** Whether a packed offset is Offset.Unspecified. */
+    public static boolean isUnspecified(long offset) {
+        return offset == UNSPECIFIED;
+    }
 }

@@ -18,9 +18,9 @@ public abstract class LayoutMetrics {
 
     public static Bounds2 createBounds(Composer composer) {
         long v0 = ((LazyLongTable)composer.consume(Key.TABLE)).getValue0();
-        long v1 = ((LongConstants)((LazyLongTable)composer.consume(Key.TABLE)).value10.getValue()).value;
+        long v1 = ColorBox.valueOf(((LazyLongTable)composer.consume(Key.TABLE)).value10.getValue());
         long v2 = ((LazyLongTable)composer.consume(Key.TABLE)).getValue1();
-        long v3 = ((LongConstants)((LazyLongTable)composer.consume(Key.TABLE)).value11.getValue()).value;
+        long v3 = ColorBox.valueOf(((LazyLongTable)composer.consume(Key.TABLE)).value11.getValue());
         boolean changed = composer.changed(v0);
         changed |= composer.changed(v1);
         changed |= composer.changed(v2);
@@ -36,16 +36,16 @@ public abstract class LayoutMetrics {
     public static Bounds2 createBoundsWithDefaults(long v0, long v1, long v2, long v3, Composer composer, int flags, int defaultsMask) {
         // Bits of defaultsMask select which arguments take their default values
         long first = (defaultsMask & 1) != 0
-                ? ((LongConstants)((LazyLongTable)composer.consume(Key.TABLE)).value17.getValue()).value
+                ? ColorBox.valueOf(((LazyLongTable)composer.consume(Key.TABLE)).value17.getValue())
                 : v0;
         if((defaultsMask & 2) != 0) {
-            v1 = ((LongConstants)((LazyLongTable)composer.consume(Key.TABLE)).value21.getValue()).value;
+            v1 = ColorBox.valueOf(((LazyLongTable)composer.consume(Key.TABLE)).value21.getValue());
         }
         if((defaultsMask & 4) != 0) {
-            v2 = ((LongConstants)((LazyLongTable)composer.consume(Key.TABLE)).value18.getValue()).value;
+            v2 = ColorBox.valueOf(((LazyLongTable)composer.consume(Key.TABLE)).value18.getValue());
         }
         if((defaultsMask & 8) != 0) {
-            v3 = ((LongConstants)((LazyLongTable)composer.consume(Key.TABLE)).value22.getValue()).value;
+            v3 = ColorBox.valueOf(((LazyLongTable)composer.consume(Key.TABLE)).value22.getValue());
         }
         int changeBits1 = flags & 14;
         int changeBits2 = flags & 112;

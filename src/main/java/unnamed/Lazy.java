@@ -4,7 +4,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** A value computed by initializer on first use, then kept (kotlin's lazy { }). */
-public final class Lazy implements kotlin.Lazy {
+public final class Lazy implements kotlin.Lazy, ImeServiceRef {
     private final kotlin.Lazy delegate;
 
     public Lazy(Function0 initializer) {

@@ -61,7 +61,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 if (event == Lifecycle.Event.ON_START) {
                     LifecycleEventHandler handler = (LifecycleEventHandler) target;
                     handler.attach(this);
-                    LifecycleStateMachine machine = (LifecycleStateMachine) extra;
+                    StartRefresher machine = (StartRefresher) extra;
                     machine.refresh();
                 }
                 return;

@@ -229,4 +229,46 @@ public class ListUtils extends CollectionUtils {
             boolean enabled) {
         return clickable(mask, onClick, modifier, role, enabled);
     }
+
+    /** Modifier.padding(horizontal, vertical dp); bit 1/2 of mask leaves that one at 0. */
+    public static Stage paddingCompact(androidx.compose.ui.Modifier modifier, float horizontal, float vertical,
+            int mask) {
+        return Stage.of(LayoutBridge.paddingSymmetric(modifier, horizontal, vertical, mask));
+    }
+    /** PaddingValues(horizontal, vertical) in dp; bit 1 / bit 2 of mask leave that side at 0 dp (its default). */
+    public static InsetsValue insetsOf(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0f : horizontal;
+        float v = (mask & 2) != 0 ? 0.0f : vertical;
+        return new InsetsValue(h, v, h, v);
+    }
+
+    public static Stage padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingCompact(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.clickable(enabled, onClick) under the name the repository card uses (see clickable). */
+    public static Stage createActionState(int mask, Action onClick, androidx.compose.ui.Modifier modifier, Object role,
+            boolean enabled) {
+        return clickable(mask, onClick, modifier, role, enabled);
+    }
+
+    /** buildList's list being built, and the built list, under the names the repository card uses. */
+    public static ItemList newList() {
+        return new ItemList();
+    }
+
+    public static List toStringList(ItemList items) {
+        return items;
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda createLambda(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
+    /** Modifier.clickable(onClick) under the name the repository header uses (see clickable). */
+    public static Stage parametersList(int mask, Action onClick, androidx.compose.ui.Modifier modifier, Object role,
+            boolean enabled) {
+        return clickable(mask, onClick, modifier, role, enabled);
+    }
 }

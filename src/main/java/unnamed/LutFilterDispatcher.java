@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.material3.Typography;
 
@@ -41,7 +44,7 @@ public final class LutFilterDispatcher implements TriFunction {
     private final Object buildLutFilter(Object receiver, Object composerObject, Object changedFlags) {
         String titleText = (String) this.firstArg;
         String subtitleText = (String) this.secondArg;
-        SettingsSource scope = (SettingsSource) receiver;
+        Object scope = receiver;
         Composer composer = (Composer) composerObject;
         int flags = (Integer) changedFlags;
         SourceMarker.record(new byte[]{},
@@ -51,10 +54,10 @@ public final class LutFilterDispatcher implements TriFunction {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = PaintFactory.create(modifierCompanion,
                     1.0F);
-            CornerShape cardShape = Dimens.get(14);
-            PaletteColor primaryColor = Palette.primary;
+            Arrangement.HorizontalOrVertical cardShape = Arrangements.spacedBy(14);
+            Alignment.Vertical primaryColor = Alignments.CENTER_VERTICALLY;
             SourceMarker.record(new byte[]{}, new byte[]{});
-            CardStyle cardStyle = CardStyles.build(cardShape,
+            RowPolicy cardStyle = RowPolicies.create(cardShape,
                     primaryColor, composer, 54);
             SourceMarker.record(new byte[]{},
                     new byte[]{});
@@ -94,8 +97,8 @@ public final class LutFilterDispatcher implements TriFunction {
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
             SourceMarker.record(new byte[]{}, new byte[]{});
-            ColumnMeasure columnMeasure = ColumnMeasures.create(Dimens.base,
-                    Palette.secondary, composer, 0);
+            ColumnPolicy columnMeasure = ColumnPolicies.create(Arrangements.TOP,
+                    Alignments.START, composer, 0);
             SourceMarker.record(new byte[]{}, new byte[]{});
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -121,36 +124,36 @@ public final class LutFilterDispatcher implements TriFunction {
                     new byte[]{});
             SourceMarker.record(new byte[]{},
                     new byte[]{});
-            CompositionLocal typographyKey = TypographyLocals.CURRENT;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
-            ComposeUiHelpersKt.Text(titleText, null, 0L, 0L, TextWeights.strong, 0L,
+            CompositionLocal typographyKey = ContextKeys.ROOT;
+            TextStyle titleStyle = ((ContentHolder) composer.consume(typographyKey)).title;
+            ComposeUiHelpersKt.Text(titleText, null, 0L, 0L, FontWeights.MEDIUM, 0L,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
-            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
-            CompositionLocal colorKey = ColorLocals.CURRENT;
-            long secondaryColor = ((ColorSpec) composer.consume(colorKey)).colorSpecValue;
+            TextStyle bodyStyle = ((ContentHolder) composer.consume(typographyKey)).summary;
+            CompositionLocal colorKey = ItemIds.KEY;
+            long secondaryColor = ((ColorSpec) composer.consume(colorKey)).colorValue;
             ComposeUiHelpersKt.Text(subtitleText,
-                    ListUtils.create(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor, 0L,
+                    ListUtils.padStage(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                     131064);
             composer.endNode();
-            Modifier buttonModifier = PaintFactory.createWithMask(modifierCompanion,
+            Modifier buttonModifier = PaintFactory.withProperty(modifierCompanion,
                     40);
-            RoundShape buttonShape = RoundShapes.of(16);
+            RoundedCornerShape buttonShape = Dimens2.of(16);
             boolean active = this.enabled;
             long buttonColor;
             if (active) {
                 composer.startReplaceGroup(-1360029908);
                 SourceMarker.record(new byte[]{}, new byte[]{});
-                buttonColor = LongConstants.scaleLong(0.12F,
-                        ((ColorSpec) composer.consume(colorKey)).primaryColor);
+                buttonColor = LongConstants.scaled(0.12F,
+                        ((ColorSpec) composer.consume(colorKey)).flag);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1359932413);
                 SourceMarker.record(new byte[]{}, new byte[]{});
-                buttonColor = FilterScreens.inactiveColor(composer);
+                buttonColor = ArgumentFlags.readLongAlt(composer);
                 composer.endReplaceGroup();
             }
-            ActionSheets.apply(buttonModifier, buttonColor, buttonShape,
+            ActionSheets.showSheet(buttonModifier, buttonColor, buttonShape,
                     ListUtils.wrap(2050340817, new FilterActionFunction(0, active),
                     composer), composer, 3078, 0);
             composer.endNode();
@@ -170,9 +173,9 @@ public final class LutFilterDispatcher implements TriFunction {
                 {
                     Action action = (Action) first;
                     FilterRepositoryEntry entry = (FilterRepositoryEntry) second;
-                    ItemScope itemScope = (ItemScope) receiver;
+                    Object itemScope = receiver;
                     Composer composer = (Composer) composerObject;
-                    FilterScreens.buildRepositoryDetails((Integer) changedFlags, composer,
+                    ArgumentFlags.buildRepositoryDetails((Integer) changedFlags, composer,
                             entry, action, isEnabled);
                     return Unit.INSTANCE;
                 }
@@ -180,7 +183,7 @@ public final class LutFilterDispatcher implements TriFunction {
                 {
                     MutableState sourceState = (MutableState) first;
                     MutableState textState = (MutableState) second;
-                    SettingsSource scope = (SettingsSource) receiver;
+                    Object scope = receiver;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedFlags;
                     SourceMarker.record(new byte[]{},
@@ -191,9 +194,9 @@ public final class LutFilterDispatcher implements TriFunction {
                         String description = Equality.resolveString(isEnabled
                                 ? R.string.filter_order_custom_lut_analyze_name_desc
                                 : R.string.filter_order_custom_lut_import_desc, composer);
-                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.CURRENT)).bodyStyle;
+                        TextStyle bodyStyle = ((ContentHolder) composer.consume(ContextKeys.ROOT)).summary;
                         ComposeUiHelpersKt.Text(description, null,
-                                ((ColorSpec) composer.consume(ColorLocals.CURRENT)).colorSpecValue,
+                                ((ColorSpec) composer.consume(ItemIds.KEY)).colorValue,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                 composer, 0, 0, 131066);
                         String text = (String) TextBuilder.buildText(ModifierCompanion.INSTANCE,

@@ -45,4 +45,19 @@ public final class PaintFactory {
     public static Stage createStage(Modifier modifier) {
         return SizeModifiers.fillMaxWidth(modifier, 1.0f);
     }
+
+    /** size(dp) under the name the repository header uses. */
+    public static Stage withProperty(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** heightIn(min, max dp); bit 1/2 of mask leaves min/max unbounded. */
+    public static Stage size(Modifier modifier, float min, float max, int mask) {
+        return FilterDialogs.heightIn(modifier, min, max, mask);
+    }
+
+    /** fillMaxWidth(fraction) under the name the scope card uses. */
+    public static Stage createStage(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
 }

@@ -91,4 +91,9 @@ public abstract class ResultChecker {
         ScreenWidgets.SwitchPreference(title, summary, checked, modifier, icon, enabled, badgeVisible, badge, extra,
                 note, extraFlag, extraValue, onDisabledClick, onCheckedChange, composer, changed, changed1, defaults);
     }
+
+    /** Whether the focus target can take focus now. */
+    public static boolean isFocusable(FocusNode node) {
+        return node.isFocusable();
+    }
 }

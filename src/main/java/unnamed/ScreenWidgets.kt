@@ -146,3 +146,37 @@ fun SectionSummary(text: String) {
         color = MaterialTheme.colorScheme.onSurfaceVariant
     )
 }
+
+/**
+ * While [visible], a dialog with [title] and [message] and a confirm button ([confirmText], "OK" when not given) that
+ * calls [onConfirm]; a dismiss button shows when [dismissText] is given. Dismissing calls [onDismiss]. The three flags
+ * are left at their defaults by every caller and change nothing.
+ */
+@Composable
+fun messageDialog(
+    visible: Boolean,
+    title: String,
+    message: String?,
+    onConfirm: Function1<Any?, Any?>?,
+    onDismiss: Function1<Any?, Any?>?,
+    dismissText: String? = null,
+    confirmText: String? = null,
+    @Suppress("UNUSED_PARAMETER") flag1: Boolean = false,
+    @Suppress("UNUSED_PARAMETER") flag2: Boolean = false,
+    @Suppress("UNUSED_PARAMETER") flag3: Boolean = false,
+) {
+    if (!visible) return
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { onDismiss?.invoke(Unit) },
+        title = { Text(title) },
+        text = if (message.isNullOrEmpty()) null else ({ Text(message) }),
+        confirmButton = {
+            androidx.compose.material3.TextButton(onClick = { onConfirm?.invoke(Unit) }) {
+                Text(confirmText ?: androidx.compose.ui.res.stringResource(android.R.string.ok))
+            }
+        },
+        dismissButton = if (dismissText == null) null else ({
+            androidx.compose.material3.TextButton(onClick = { onDismiss?.invoke(Unit) }) { Text(dismissText) }
+        })
+    )
+}

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import androidx.compose.runtime.State;
 
@@ -26,7 +26,7 @@ public final class SpringStep implements Callback2 {
         switch (i) {
             case 0:
                 State $sheets = (State) obj2;
-                Brush $this$drawRowBox = (Brush) obj;
+                GraphicsLayerScope $this$drawRowBox = (GraphicsLayerScope) obj;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 $this$drawRowBox.setAlpha(((Number) $sheets.getValue()).floatValue());
                 $this$drawRowBox.setTranslationY((1.0f - ((Number) $sheets.getValue()).floatValue()) * f);

@@ -48,4 +48,9 @@ public final class StreamUtils2 {
     public static Stage applyState(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return Stage.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block));
     }
+
+    /** The focus tree node a focus target sits on. */
+    public static FocusModifier findModifier(FocusNode node) {
+        return node.getModifier();
+    }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+
 import java.util.List;
 
-public interface SubcomposeMeasurer extends MeasureEnvironment {
-    public abstract List measureSlot(Scope node, Object obj);
+import kotlin.jvm.functions.Function2;
+
+public interface SubcomposeMeasurer extends MeasureEnvironment, SubcomposeMeasureScope {
+    public default List measureSlot(Function2 node, Object obj) {
+        return subcompose(obj, node);
+    }
 }

@@ -226,4 +226,67 @@ public class TextBuilder extends StringHelpers {
     public static boolean isRecording(byte[] data, byte[] key, androidx.compose.runtime.Composer composer) {
         return composer.getInserting();
     }
+
+    /** Sets the current layout node's measure policy, locals and key hash (see NodeWriter); returns the composer. */
+    public static androidx.compose.runtime.Composer buildLayoutNode(androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.layout.MeasurePolicy policy, androidx.compose.runtime.Composer target,
+            androidx.compose.runtime.CompositionLocalMap locals, int keyHash) {
+        return NodeWriter.applyPolicy(composer, policy, target, locals, keyHash);
+    }
+
+    public static androidx.compose.runtime.Composer buildBundleNode(androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.layout.MeasurePolicy policy, androidx.compose.runtime.Composer target,
+            androidx.compose.runtime.CompositionLocalMap locals, int keyHash) {
+        return NodeWriter.applyPolicy(composer, policy, target, locals, keyHash);
+    }
+
+    /** Sets the current layout node's (materialized) modifier. */
+    public static void applyUpdate(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer target,
+            androidx.compose.runtime.Composer unused, androidx.compose.runtime.Composer unused2,
+            androidx.compose.ui.Modifier modifier) {
+        NodeWriter.applyModifier(composer, target, unused, unused2, modifier);
+    }
+
+    public static androidx.compose.runtime.Composer rememberNode(androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.layout.MeasurePolicy policy, androidx.compose.runtime.Composer target,
+            androidx.compose.runtime.CompositionLocalMap locals, int keyHash) {
+        return NodeWriter.applyPolicy(composer, policy, target, locals, keyHash);
+    }
+
+    public static androidx.compose.runtime.Composer rememberHint(androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.layout.MeasurePolicy policy, androidx.compose.runtime.Composer target,
+            androidx.compose.runtime.CompositionLocalMap locals, int keyHash) {
+        return NodeWriter.applyPolicy(composer, policy, target, locals, keyHash);
+    }
+
+    public static void updateNode(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer target,
+            androidx.compose.runtime.Composer unused, androidx.compose.runtime.Composer unused2,
+            androidx.compose.ui.Modifier modifier) {
+        NodeWriter.applyModifier(composer, target, unused, unused2, modifier);
+    }
+
+    public static androidx.compose.runtime.Composer buildNode(androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.layout.MeasurePolicy policy, androidx.compose.runtime.Composer target,
+            androidx.compose.runtime.CompositionLocalMap locals, int keyHash) {
+        return NodeWriter.applyPolicy(composer, policy, target, locals, keyHash);
+    }
+
+    public static androidx.compose.runtime.Composer buildNodeWithChain(androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.layout.MeasurePolicy policy, androidx.compose.runtime.Composer target,
+            androidx.compose.runtime.CompositionLocalMap locals, int keyHash) {
+        return NodeWriter.applyPolicy(composer, policy, target, locals, keyHash);
+    }
+
+    public static void applyNode(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer target,
+            androidx.compose.runtime.Composer unused, androidx.compose.runtime.Composer unused2,
+            androidx.compose.ui.Modifier modifier) {
+        NodeWriter.applyModifier(composer, target, unused, unused2, modifier);
+    }
+
+    /** A Spacer of the given height (dp), then the text field's current text read from its state. */
+    public static Object buildText(androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer composer, androidx.compose.runtime.MutableState textState) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, height), composer, 0);
+        return textState.getValue();
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public abstract class TextLayout {
     /** The direction of the bidi run at a text offset: 0 left-to-right, 1 right-to-left. */
     public abstract int getBidiRunDirection(int offset);
+
+    /** The lines of this layout. */
+    public abstract LineMetrics getMetrics();
 }

@@ -19,11 +19,11 @@ public abstract class TextLayoutBuilder
    public static final ResultHolder DEFAULT = new ResultHolder(StringDecoder.decode(
       new byte[]{}, new byte[]{}));
 
-   public static final void layoutItems(List blocks, AnimationSpec modifier, Composer composer, int flags) {
+   public static final void layoutItems(List blocks, Stage modifier, Composer composer, int flags) {
       composer.startReplaceGroup(-32461282);
       StringDecoder.decode(new byte[]{}, new byte[]{});
       int dirty = (composer.changedInstance(blocks) ? 4 : 2) | flags | 0x30;
-      AnimationSpec usedModifier;
+      Stage usedModifier;
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Dimension spacing = Dimens.dp(8);
          StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -32,7 +32,7 @@ public abstract class TextLayoutBuilder
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Constants companion = Constants.DEFAULT;
-         AnimationSpec materialized = ModifierSupport.materialize(composer, companion);
+         Stage materialized = ModifierSupport.materialize(composer, companion);
          Owner.INSTANCE.getClass();
          PropertyKey factory = Keys.PROPERTY_KEY;
          StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -132,7 +132,7 @@ public abstract class TextLayoutBuilder
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Constants companion = Constants.DEFAULT;
-         AnimationSpec materialized = ModifierSupport.materialize(composer, companion);
+         Stage materialized = ModifierSupport.materialize(composer, companion);
          Owner.INSTANCE.getClass();
          PropertyKey factory = Keys.PROPERTY_KEY;
          StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -163,14 +163,14 @@ public abstract class TextLayoutBuilder
             }
 
             String itemText = (String) item;
-            AnimationSpec rowModifier = PaintFactory.scaled(companion, 1.0F);
+            Stage rowModifier = PaintFactory.scaled(companion, 1.0F);
             VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             RowPolicy rowPolicy = GlyphBuilder.build(Dimens.START, centerVertical, composer, 48);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            AnimationSpec rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+            Stage rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
             Owner.INSTANCE.getClass();
             PropertyKey rowFactory = Keys.PROPERTY_KEY;
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -190,7 +190,7 @@ public abstract class TextLayoutBuilder
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String marker = block.ordinal ? position + "."
                   : StringDecoder.decode(new byte[]{}, new byte[]{});
-            AnimationSpec markerModifier = PaintFactory.width(companion, 22);
+            Stage markerModifier = PaintFactory.width(companion, 22);
             long fontSize = MathUtil.dp(14);
             long lineHeight = MathUtil.dp(20);
             ComposeUiHelpersKt.Text(marker, markerModifier,
@@ -267,14 +267,14 @@ public abstract class TextLayoutBuilder
          }
 
          Constants companion = Constants.DEFAULT;
-         AnimationSpec rowModifier = PaintFactory.scaled(companion, 1.0F);
+         Stage rowModifier = PaintFactory.scaled(companion, 1.0F);
          Dimension spacing = Dimens.dp(10);
          StringDecoder.decode(new byte[]{}, new byte[]{});
          RowPolicy rowPolicy = GlyphBuilder.build(spacing, Alignments.CENTER_VERTICAL, composer, 6);
          StringDecoder.decode(new byte[]{}, new byte[]{});
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         AnimationSpec materialized = ModifierSupport.materialize(composer, rowModifier);
+         Stage materialized = ModifierSupport.materialize(composer, rowModifier);
          Owner.INSTANCE.getClass();
          PropertyKey factory = Keys.PROPERTY_KEY;
          StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -316,11 +316,11 @@ public abstract class TextLayoutBuilder
 
    }
 
-   public static final void addIcon(QAItem item, AnimationSpec modifier, Composer composer, int flags) {
+   public static final void addIcon(QAItem item, Stage modifier, Composer composer, int flags) {
       composer.startReplaceGroup(-579452950);
       StringDecoder.decode(new byte[]{}, new byte[]{});
       int dirty = (composer.changedInstance(item) ? 4 : 2) | flags | 0x30;
-      AnimationSpec usedModifier;
+      Stage usedModifier;
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Object[] inputs = {item.id};
          StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -333,7 +333,7 @@ public abstract class TextLayoutBuilder
 
          MutableState expanded = (MutableState) Equality.rememberState(inputs, (Action) remembered, composer, 48);
          usedModifier = Constants.DEFAULT;
-         AnimationSpec cardModifier = EffectRunner.clip(PaintFactory.scaled(usedModifier, 1.0F), Insets2.of(24));
+         Stage cardModifier = EffectRunner.clip(PaintFactory.scaled(usedModifier, 1.0F), Insets2.of(24));
          StringDecoder.decode(new byte[]{}, new byte[]{});
          boolean stateChanged = composer.changed(expanded);
          Object toggle = composer.rememberedValue();
@@ -342,7 +342,7 @@ public abstract class TextLayoutBuilder
             composer.updateRememberedValue(toggle);
          }
 
-         AnimationSpec clickableModifier = ComposableSupportKt.lock(CollectionUtils.clickable(15, (Action) toggle,
+         Stage clickableModifier = ComposableSupportKt.lock(CollectionUtils.clickable(15, (Action) toggle,
                cardModifier, null, false));
          float unset = ContentSizeKt.UNSET;
          CellSource colors = ContentSizeKt.size(0, 2,
@@ -364,15 +364,15 @@ public abstract class TextLayoutBuilder
 
    }
 
-   public static final void addLink(String text, Action onClick, AnimationSpec modifier, Composer composer, int flags) {
+   public static final void addLink(String text, Action onClick, Stage modifier, Composer composer, int flags) {
       composer.startReplaceGroup(-1135191972);
       StringDecoder.decode(new byte[]{}, new byte[]{});
       int dirty = (composer.changed(text) ? 4 : 2) | flags
             | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
-      AnimationSpec usedModifier;
+      Stage usedModifier;
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          Constants companion = Constants.DEFAULT;
-         AnimationSpec cardModifier = PaintFactory.scaled(companion, 1.0F);
+         Stage cardModifier = PaintFactory.scaled(companion, 1.0F);
          float unset = ContentSizeKt.UNSET;
          CellSource colors = ContentSizeKt.size(0, 2,
                ((ContentWrapper) composer.consume(ContentKeys.LONG_VALUE)).getContainer(), composer);
@@ -394,14 +394,14 @@ public abstract class TextLayoutBuilder
 
    }
 
-   public static final void appendRuns(String text, AnimationSpec modifier, long fontSize, long lineHeight,
+   public static final void appendRuns(String text, Stage modifier, long fontSize, long lineHeight,
          Color2 fontWeight, long color, Composer composer, int flags, int defaults) {
       composer.startReplaceGroup(-1066326403);
       StringDecoder.decode(new byte[]{}, new byte[]{});
       int dirty = (composer.changed(text) ? 4 : 2) | flags;
       int modifierDefault = defaults & 2;
       int dirtyAll;
-      AnimationSpec usedModifier;
+      Stage usedModifier;
       if (modifierDefault != 0) {
          dirtyAll = dirty | 0x30;
          usedModifier = modifier;

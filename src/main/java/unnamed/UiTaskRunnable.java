@@ -69,7 +69,7 @@ public final class UiTaskRunnable implements Runnable {
                String rootName = helper.getRootName();
                ModeCapture capture = helper.getState(rootName);
 
-               QuickLayoutModeLayout layout1 = AnimateSizeKt.settings().layoutFor(rootName);
+               QuickLayoutModeLayout layout1 = AnimateSizeKt.settings().findLayout(rootName);
                List emptyList = EmptyLists.EMPTY_LIST;
                Object objOverlay = helper.overlayObject;
 
@@ -197,7 +197,7 @@ public final class UiTaskRunnable implements Runnable {
                }
 
                visibleKeys = DisplayDimens.unmodifiableList(visibleKeys);
-               List queryKeys = ViewTransitionHelper.filterByQuery(rootName, ViewTransitionHelper.collectKeys(helper.containerObject, true));
+               List queryKeys = ViewTransitionHelper.filterByQuery(rootName, ViewTransitionHelper.collectNames(helper.containerObject, true));
                ItemList items = ListUtils.newArrayList();
                items.addAll(menu.keys);
                items.addAll(visibleKeys);
@@ -264,7 +264,7 @@ public final class UiTaskRunnable implements Runnable {
                remaining.addAll(hiddenKeys);
 
                // --- labels ---
-               Map<String, String> labels = new LinkedHashMap<>(
+               LinkedHashMap<String, String> labels = new LinkedHashMap<>(
                        Math.max(MapUtils.capacityFor(ListUtils.sizeHint(remaining, 10)), 16)
                );
 
@@ -308,7 +308,7 @@ public final class UiTaskRunnable implements Runnable {
                }
 
                // --- visuals ---
-               Map<String, OptionVisual> visuals = new LinkedHashMap<>(
+               LinkedHashMap<String, OptionVisual> visuals = new LinkedHashMap<>(
                        Math.max(MapUtils.capacityFor(ListUtils.sizeHint(remaining, 10)), 16)
                );
 
@@ -399,7 +399,7 @@ public final class UiTaskRunnable implements Runnable {
                         Integer indexValue = (Integer) indexObj;
                         int index = (indexValue != null) ? indexValue : 0;
 
-                        TypedArray array = helper.context.getResources()
+                        TypedArray array = helper.activity.getResources()
                                 .obtainTypedArray(arrayRes);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -521,9 +521,9 @@ public final class UiTaskRunnable implements Runnable {
          }
 
          case 4: {
-            CallbackTask task = (CallbackTask) this.target;
+            Shell.ResultCallback callback = (Shell.ResultCallback) this.target;
             CommandResult commandResult = (CommandResult) this.extra;
-            task.callback.onResult(commandResult);
+            callback.onResult(commandResult);
             return;
          }
 
