@@ -49,4 +49,9 @@ public class ActionSheets {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         FilterDialogs.box(modifier, color, shape, content, composer, changed);
     }
+
+    /** The color of the hue, chroma and tone nearest to what sRGB can show (see LabColor.from). */
+    public static LabColor hctToArgb(double hue, double chroma, double tone) {
+        return LabColor.from(hue, chroma, tone);
+    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.UriHandler;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.ContentScale;
 
 import kotlin.Unit;
 import android.graphics.Bitmap;
@@ -32,7 +33,7 @@ public final class AiSettingsAction implements BinaryOperation {
         this.third = layoutRef;
     }
 
-    public AiSettingsAction(final Object secondValue, final AnimationSpec modifier, final Object thirdValue, final int flags, final int kind) {
+    public AiSettingsAction(final Object secondValue, final Stage modifier, final Object thirdValue, final int flags, final int kind) {
         this.kind = kind;
         this.second = secondValue;
         this.first = modifier;
@@ -46,7 +47,7 @@ public final class AiSettingsAction implements BinaryOperation {
         this.third = callback;
     }
 
-    public AiSettingsAction(final Object secondValue, final Object thirdValue, final AnimationSpec modifier, final int flags, final int kind) {
+    public AiSettingsAction(final Object secondValue, final Object thirdValue, final Stage modifier, final int flags, final int kind) {
         this.kind = kind;
         this.second = secondValue;
         this.third = thirdValue;
@@ -176,10 +177,10 @@ public final class AiSettingsAction implements BinaryOperation {
                 break;
             }
             case 4:
-                BannerDrawer.drawIconBadge((String)this.second, (Bitmap)this.third, (AnimationSpec)this.first, (Composer)o, DigestReader.updateChangedFlags(1));
+                BannerDrawer.drawIconBadge((String)this.second, (Bitmap)this.third, (Stage)this.first, (Composer)o, DigestReader.updateChangedFlags(1));
                 break;
             case 3:
-                BannerDrawer.drawImageLayer((Bitmap)this.second, (AnimationSpec)this.first, (Palette)this.third, (Composer)o, DigestReader.updateChangedFlags(49));
+                BannerDrawer.drawImageLayer((Bitmap)this.second, (Stage)this.first, (ContentScale)this.third, (Composer)o, DigestReader.updateChangedFlags(49));
                 break;
             case 2:
                 CoroutineScopeRunner.PaletteBuilder((AnimationSpec)this.first, (CoroutineScope)this.second, (ComposableLambda)this.third, (Composer)o, DigestReader.updateChangedFlags(385));

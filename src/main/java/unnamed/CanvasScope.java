@@ -21,4 +21,9 @@ public final class CanvasScope implements DrawingScope {
     public Canvas getNativeCanvas() {
         return this.drawParams.canvas.nativeCanvas;
     }
+
+    @Override
+    public DrawContextState getDrawingContext() {
+        return this.drawContext;
+    }
 }

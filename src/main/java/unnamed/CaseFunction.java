@@ -24,7 +24,7 @@ public final class CaseFunction implements Callback2 {
         this.selector = selector;
     }
 
-    public CaseFunction(FlagHookOwner owner) {
+    public CaseFunction(HookBase owner) {
         this.selector = 4;
     }
 

@@ -19,4 +19,10 @@ public final class CloseHelper {
             }
         });
     }
+
+    /**
+     * The custom LUT panel header box's content; what the first commit drew in it is lost (a content lambda with no
+     * captured values), so the box composes nothing inside.
+     */
+    public static final kotlin.jvm.functions.Function3 DEFAULT = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

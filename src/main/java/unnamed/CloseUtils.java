@@ -11,6 +11,11 @@ public class CloseUtils {
     protected CloseUtils() {
     }
 
+    /** A composable content that shows nothing (the chip's empty slot). */
+    public static final androidx.compose.runtime.internal.ComposableLambda noOp =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1293488111, false,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }

@@ -106,6 +106,14 @@ public class CollectionUtils {
         return element instanceof Iterable ? CollectionsKt.plus(items, (Iterable) element) : CollectionsKt.plus(items, element);
     }
 
+    /** listOf(element) + items: the element first, then the items. */
+    public static ArrayList prepend(Object element, Collection items) {
+        ArrayList list = new ArrayList(items.size() + 1);
+        list.add(element);
+        list.addAll(items);
+        return list;
+    }
+
     public static ArrayList concat(Collection first, Collection second) {
         ArrayList list = new ArrayList(first.size() + second.size());
         list.addAll(first);
@@ -350,6 +358,11 @@ public class CollectionUtils {
         return firstOrNull(lines);
     }
 
+    /** list.first(): the first element; NoSuchElementException when the list is empty. */
+    public static Object firstItem(List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
     public static Object firstItemOrNull(List items) {
         return firstOrNull(items);
     }
@@ -401,5 +414,22 @@ public class CollectionUtils {
     public static androidx.compose.animation.core.TweenSpec create(int durationMillis, int mask,
             androidx.compose.animation.core.Easing easing) {
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, easing);
+    }
+
+    /** The first n items of the list (all of it when shorter). */
+    public static List getOrDefault(List items, int n) {
+        return new ArrayList(items.subList(0, Math.min(n, items.size())));
+    }
+
+    /** Modifier.clickable(onClick) under the name the custom LUT header uses (ListUtils.clickable). */
+    public static Stage buildStage(int mask, Action onClick, androidx.compose.ui.Modifier modifier, Object role,
+            boolean enabled) {
+        return ListUtils.clickable(mask, onClick, modifier, role, enabled);
+    }
+
+    /** Modifier.padding(start, top, end, bottom dp); mask as in ListUtils.padStage. */
+    public static Stage createStage(androidx.compose.ui.Modifier modifier, float start, float top, float end,
+            float bottom, int mask) {
+        return ListUtils.padStage(modifier, start, top, end, bottom, mask);
     }
 }

@@ -161,6 +161,11 @@ object Dimens2 {
     @JvmStatic
     fun of(radius: Float): androidx.compose.foundation.shape.RoundedCornerShape =
         androidx.compose.foundation.shape.RoundedCornerShape(radius.dp)
+
+    /** RoundedCornerShape(radius dp) from a whole number of dp. */
+    @JvmStatic
+    fun insetsOf(radius: Int): androidx.compose.foundation.shape.RoundedCornerShape =
+        androidx.compose.foundation.shape.RoundedCornerShape(radius.dp)
 }
 
 /** A corner of [size] dp (CornerSize(Dp)). */

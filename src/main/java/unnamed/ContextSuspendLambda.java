@@ -63,7 +63,7 @@ public final class ContextSuspendLambda extends ContinuationImpl3 implements Fun
         } else {
             ResultChecker.check(obj);
             if (this.useDefault || !((Boolean) this.flagState.getValue()).booleanValue()) {
-                support = HostGalleryResourceLoader.createDefaultSnapshot().hostResourceSpecs;
+                support = HostGalleryResourceLoader.createDefaultSnapshot().resources;
             } else {
                 DispatcherType dispatcherType = Dispatchers.DEFAULT;
                 DispatcherKeys key = DispatcherKeys.INSTANCE;

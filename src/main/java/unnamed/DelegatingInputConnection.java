@@ -89,7 +89,7 @@ public abstract class DelegatingInputConnection implements InputConnection {
     public final boolean endBatchEdit() {
         RemoteInputConnection remoteInputConnection = this.delegate;
         if (remoteInputConnection != null) {
-            return remoteInputConnection.finishBatchEdit();
+            return remoteInputConnection.endBatchEdit();
         }
         return false;
     }

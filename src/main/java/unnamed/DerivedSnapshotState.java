@@ -58,8 +58,8 @@ public final class DerivedSnapshotState extends StateObject implements State {
 		if (record.isValid(this, snapshot)) {
 			if (remember) {
 				ObserverList observers = ModuleHolder.observers();
-				Object[] elements = observers.elements;
-				int size = observers.size;
+				Object[] elements = observers.items;
+				int size = observers.count;
 				for (int index = 0; index < size; index++) {
 					((CalculationObserver) elements[index]).start();
 				}
@@ -110,8 +110,8 @@ public final class DerivedSnapshotState extends StateObject implements State {
 					}
 					nesting.count = initialCount;
 				} finally {
-					Object[] finishedElements = observers.elements;
-					int finishedSize = observers.size;
+					Object[] finishedElements = observers.items;
+					int finishedSize = observers.count;
 					for (int index = 0; index < finishedSize; index++) {
 						((CalculationObserver) finishedElements[index]).end();
 					}
@@ -128,8 +128,8 @@ public final class DerivedSnapshotState extends StateObject implements State {
 			}
 			int initialCount = nesting.count;
 			ObserverList observers = ModuleHolder.observers();
-			Object[] elements = observers.elements;
-			int size = observers.size;
+			Object[] elements = observers.items;
+			int size = observers.count;
 			for (int index = 0; index < size; index++) {
 				((CalculationObserver) elements[index]).start();
 			}
@@ -141,8 +141,8 @@ public final class DerivedSnapshotState extends StateObject implements State {
 				result = ActionSheets.perform(new CalculationFunction(this, nesting, newDependencies, initialCount, 0), calculation);
 				nesting.count = initialCount;
 			} finally {
-				Object[] finishedElements = observers.elements;
-				int finishedSize = observers.size;
+				Object[] finishedElements = observers.items;
+				int finishedSize = observers.count;
 				for (int index = 0; index < finishedSize; index++) {
 					((CalculationObserver) finishedElements[index]).end();
 				}

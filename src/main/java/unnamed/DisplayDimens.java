@@ -29,6 +29,32 @@ public final class DisplayDimens {
     private DisplayDimens() {
     }
 
+    /** The host's keys that stay where they are in the quick layout (not dragged; hidden names). */
+    public static final java.util.Set<String> fixedKeys = new LinkedHashSet<>(java.util.Arrays.asList(
+            StringDecoder.decode(new byte[]{}, new byte[]{})));
+    /** The host's keys that may not sit in the pinned (top-left) row (hidden names). */
+    private static final java.util.Set<String> unpinnableKeys = new LinkedHashSet<>(java.util.Arrays.asList(
+            StringDecoder.decode(new byte[]{}, new byte[]{})));
+
+    /** Whether the item (key and its label) may not be pinned to the top-left row. */
+    public static boolean isBlockedFromPinned(String key, String label) {
+        return unpinnableKeys.contains(key) || (label != null && unpinnableKeys.contains(label));
+    }
+
+    /** The layout with the keys that may not be pinned moved from the pinned row to the menu. */
+    public static QuickLayoutModeLayout sanitize(DisplayDimens dimens, QuickLayoutModeLayout layout) {
+        ArrayList<Object> topLeft = new ArrayList<>();
+        ArrayList<Object> menu = new ArrayList<>(layout.menuKeys);
+        for (Object key : layout.topLeftKeys) {
+            if (key instanceof String && isBlockedFromPinned((String) key, null)) {
+                menu.add(key);
+            } else {
+                topLeft.add(key);
+            }
+        }
+        return new QuickLayoutModeLayout(topLeft, menu);
+    }
+
     public static int dp(DisplayDimens dimens, Context context, int value) {
         return Math.round(value * context.getResources().getDisplayMetrics().density);
     }

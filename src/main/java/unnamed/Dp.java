@@ -20,4 +20,14 @@ public class Dp {
     public static long millis(float value) {
         return pack(value, 0x100000000L);
     }
+
+    /** A size in sp (TextUnit, as millis packs it) from a whole number. */
+    public static long of(int value) {
+        return millis(value);
+    }
+
+    /** A TextUnit of the value and unit type (e.g. 0x200000000L: em). */
+    public static long ofFloatLong(float value, long unitType) {
+        return pack(value, unitType);
+    }
 }

@@ -13,6 +13,9 @@ public interface DrawingScope {
 
     Canvas getNativeCanvas();
 
+    /** The context drawn through: its canvas and size. */
+    DrawContextState getDrawingContext();
+
     /**
      * Draws a rectangle of the size at the origin in the color; blend mode 0 clears instead. alpha is a default
      * argument (mask bit 8).

@@ -31,4 +31,8 @@ public final class EffectRunner {
     public static void bind(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
+
+    /** The back button's content: Material's back arrow icon (Filled.ArrowBack). */
+    public static final kotlin.jvm.functions.Function2 DEFAULT = SettingsIcon.lambda(-1583094613,
+            "Filled.ArrowBack", "M20,11H7.83l5.59,-5.59L12,4l-8,8 8,8 1.41,-1.41L7.83,13H20v-2z");
 }

@@ -476,4 +476,83 @@ public final class FileSettings {
         String key2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         meta.put(key2, FilesKt.getNameWithoutExtension(new File(path)));
     }
+
+    // The watermark element's placement (the editor's drag and resize, DispatchFunction): anchor, position and
+    // offset in percent of the base image, text sizes, and width (factor) / height (ratio) in short-edge percent.
+
+    /** The object holding the element's placement, created when missing. */
+    public final JSONObject getPlacementObject() {
+        JSONObject placement = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (placement == null) {
+            placement = new JSONObject();
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), placement);
+        }
+        return placement;
+    }
+
+    public final void setAnchor(String anchor) {
+        getPlacementObject().put(StringDecoder.decode(new byte[]{}, new byte[]{}), anchor);
+    }
+
+    public final void setPosition(float x, float y, float offsetX, float offsetY) {
+        JSONObject placement = getPlacementObject();
+        placement.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Float.valueOf(x));
+        placement.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Float.valueOf(y));
+        placement.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Float.valueOf(offsetX));
+        placement.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Float.valueOf(offsetY));
+    }
+
+    public final float getX() {
+        return (float) getPlacementObject().optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0);
+    }
+
+    public final float getY() {
+        return (float) getPlacementObject().optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0);
+    }
+
+    public final float getOffsetX() {
+        return (float) getPlacementObject().optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0);
+    }
+
+    public final float getOffsetY() {
+        return (float) getPlacementObject().optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0);
+    }
+
+    public final float getSize() {
+        return (float) getDataObject().optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0);
+    }
+
+    public final void setSize(float size) {
+        getDataObject().put(StringDecoder.decode(new byte[]{}, new byte[]{}), Float.valueOf(size));
+    }
+
+    /** The second text line's size; 0 when the element has none. */
+    public final float getSecondarySize() {
+        return (float) getDataObject().optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0);
+    }
+
+    public final void setSecondarySize(float size) {
+        getDataObject().put(StringDecoder.decode(new byte[]{}, new byte[]{}), Float.valueOf(size));
+    }
+
+    /** The element's width in short-edge percent; null when it takes its own width. */
+    public final Float getFactorValue() {
+        double factor = getMetaObject().optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Double.isNaN(factor) ? null : Float.valueOf((float) factor);
+    }
+
+    /** The element's height in short-edge percent (the ratio); null when it takes its own height. */
+    public final Float getRatioValue() {
+        return getRatio();
+    }
+
+    public final void setFactor(Float factor) {
+        JSONObject meta = getMetaObject();
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (factor == null) {
+            meta.remove(key);
+        } else {
+            meta.put(key, factor);
+        }
+    }
 }

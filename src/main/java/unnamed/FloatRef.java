@@ -11,4 +11,8 @@ public class FloatRef extends SnapshotMutableFloatStateImpl {
     public FloatRef(float value) {
         super(value);
     }
+
+    public void setFloat(float value) {
+        setFloatValue(value);
+    }
 }

@@ -159,4 +159,9 @@ public abstract class GainmapUtils {
 
     /** A column's children at the start edge. */
     public static final androidx.compose.ui.Alignment.Horizontal edgeMagnitude = androidx.compose.ui.Alignment.Companion.getStart();
+
+    /** A feature store with nothing verified; mask bit 2 leaves its keys empty. */
+    public static SingleSelectionLayout loadPresetDefault(java.util.Set<String> keys, int mask) {
+        return new SingleSelectionLayout(false, (mask & 2) != 0 || keys == null ? java.util.Collections.emptySet() : keys);
+    }
 }

@@ -222,4 +222,11 @@ public final class IntUtil {
     public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** A label of a title over its description (the settings row without value or click). */
+    public static void attach(String title, String description, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ScreenWidgets.PreferenceItem(title, description, null, false, null, null, null, composer, changed & 0x7e,
+                0x7c);
+    }
 }

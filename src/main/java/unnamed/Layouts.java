@@ -15,4 +15,15 @@ public final class Layouts {
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         FilterDialogs.expandable(visible, modifier, content, composer, changed);
     }
+
+    /** A section shown (animated in and out) while [visible]; the content takes the composer and its flags. */
+    public static void bindSwitch(boolean visible, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        FilterDialogs.expandable(visible, modifier, new kotlin.jvm.functions.Function3() {
+            @Override
+            public Object invoke(Object scope, Object contentComposer, Object flags) {
+                return content.invoke(contentComposer, 0);
+            }
+        }, composer, changed & 0x7e);
+    }
 }

@@ -271,4 +271,55 @@ public class ListUtils extends CollectionUtils {
             boolean enabled) {
         return clickable(mask, onClick, modifier, role, enabled);
     }
+
+    /**
+     * The colour picker's hex field (ModeDispatcher): a hex colour (3, 6 or 8 digits, '#' optional) sets the hue,
+     * saturation and brightness it stands for, and the text state to the text; other text changes nothing.
+     */
+    public static void applyText(FloatRef hue, FloatRef saturation, FloatRef brightness,
+            androidx.compose.runtime.MutableState text, String value) {
+        String digits = value.trim();
+        if (digits.startsWith("#")) {
+            digits = digits.substring(1);
+        }
+        if (digits.length() == 3) {
+            StringBuilder expanded = new StringBuilder();
+            for (int i = 0; i < 3; i++) {
+                expanded.append(digits.charAt(i)).append(digits.charAt(i));
+            }
+            digits = expanded.toString();
+        }
+        int color;
+        try {
+            color = android.graphics.Color.parseColor("#" + digits);
+        } catch (IllegalArgumentException e) {
+            return;
+        }
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV(color, hsv);
+        hue.setFloatValue(hsv[0]);
+        saturation.setFloatValue(hsv[1]);
+        brightness.setFloatValue(hsv[2]);
+        text.setValue(value);
+    }
+
+    /**
+     * The colour picker's sliders (ModeDispatcher): the colour of the given hue, saturation and brightness, where the
+     * mask's bits 16, 32 and 64 take the hue, saturation or brightness from its state instead; the text state gets
+     * its hex (#RRGGBB).
+     */
+    public static void applyComponents(FloatRef hueState, FloatRef saturationState, FloatRef brightnessState,
+            androidx.compose.runtime.MutableState text, float hue, float saturation, float brightness, int mask) {
+        if ((mask & 16) != 0) {
+            hue = hueState.getFloatValue();
+        }
+        if ((mask & 32) != 0) {
+            saturation = saturationState.getFloatValue();
+        }
+        if ((mask & 64) != 0) {
+            brightness = brightnessState.getFloatValue();
+        }
+        int color = android.graphics.Color.HSVToColor(new float[]{hue, saturation, brightness});
+        text.setValue(String.format("#%06X", color & 0xFFFFFF));
+    }
 }

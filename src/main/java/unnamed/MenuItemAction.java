@@ -221,9 +221,9 @@ public final class MenuItemAction implements Action {
                 String reason = (String) firstValue;
                 String path = (String) secondValue;
                 String captureMode = (String) thirdValue;
-                FrameInfo frame = (FrameInfo) fourthValue;
-                GainmapInfo gainmap = (GainmapInfo) fifthValue;
-                OverlayMask mask = (OverlayMask) sixthValue;
+                SourceJpegInfo frame = (SourceJpegInfo) fourthValue;
+                PendingLivePhotoTrailerData gainmap = (PendingLivePhotoTrailerData) fifthValue;
+                GainmapMask mask = (GainmapMask) sixthValue;
                 String dimensions = DebugStrings.formatPair(frame.dimensions);
                 String maskData = DebugStrings.describeWatermark(gainmap != null ? gainmap.gainmapMaskData : null);
                 String maskText = DebugStrings.describeOverlay(mask);

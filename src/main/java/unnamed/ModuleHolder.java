@@ -295,4 +295,21 @@ public abstract class ModuleHolder {
             kotlin.jvm.functions.Function2 producer, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.runtime.SnapshotStateKt.produceState(initial, key1, key2, producer, composer, changed);
     }
+
+    /** Where the word around the offset starts (a word break before it). */
+    public static int wordStart(String text, int offset) {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int at = Math.max(0, Math.min(offset, text.length()));
+        return words.isBoundary(at) && at < text.length() ? at : Math.max(0, words.preceding(at));
+    }
+
+    /** Where the word around the offset ends (the next word break). */
+    public static int wordEnd(String text, int offset) {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int at = Math.max(0, Math.min(offset, text.length()));
+        int end = at < text.length() ? words.following(at) : at;
+        return end == java.text.BreakIterator.DONE ? text.length() : end;
+    }
 }

@@ -11,4 +11,11 @@ public final class ObjectUtil {
     public static KClass nameOf(Class cls) {
         return Reflection.getOrCreateKotlinClass(cls);
     }
+
+    /** A dialog of a title and a message; its buttons call the confirm and dismiss callbacks. */
+    public static void show(String title, String message, boolean cancelable, Callback2 onConfirm,
+            Callback2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenWidgets.messageDialog(true, title, message, onConfirm, onDismiss, null, null, cancelable, false, false,
+                composer, 0, 0);
+    }
 }

@@ -189,7 +189,7 @@ public final class PackageVersionLoader extends ContinuationImpl3 implements Two
                                 new FallbackResourceSupplier(0));
                     } else {
                         snapshot = HostGalleryResourceLoader.createSnapshot(currentPackageName, versionKey,
-                                new PackageResourceSupplier(packageContext, currentPackageName, 1));
+                                new ResourceLookupFunction(packageContext, currentPackageName, 1));
                     }
                     HostGalleryResourceLoader.cachedSnapshot = snapshot;
                 }

@@ -12,4 +12,15 @@ public final class Renderer {
     public static void render(Matrix2 matrix, ShapeOutline shape, PinnedHandle border) {
         matrix.canvas.drawPath(shape.path, border.paint);
     }
+
+    /** The note a setting's switch shows: the text of the setting group's default state (GroupStatus), or null. */
+    public static String getStyleValue(String key, java.util.Map map) {
+        GroupStatus status = (GroupStatus) map.get(key);
+        return status != null ? status.text : null;
+    }
+
+    /** Whether the map holds the setting group's default state (the switch then shows its note). */
+    public static boolean isStyleEnabled(String key, java.util.Map map) {
+        return map.get(key) != null;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -23,8 +24,8 @@ public final class ReorderLambda extends ContinuationImpl3 implements ContentFun
     public final MutableState colorState;
     public final MutableState sizeState;
     
-    public Record fromItem;
-    public Record toItem;
+    public LazyListItemInfo fromItem;
+    public LazyListItemInfo toItem;
 
     public ReorderLambda(MutableState itemsState, MutableState valueState, int index, Context context,
                          CoroutineScope onMove, MutableState titleState, MutableState countState,
@@ -47,8 +48,8 @@ public final class ReorderLambda extends ContinuationImpl3 implements ContentFun
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         CoroutineScope scope = (CoroutineScope) p1;
-        Record from = (Record) p2;
-        Record to = (Record) p3;
+        LazyListItemInfo from = (LazyListItemInfo) p2;
+        LazyListItemInfo to = (LazyListItemInfo) p3;
         Continuation completion = (Continuation) p4;
         
         ReorderLambda continuation = new ReorderLambda(this.itemsState, this.valueState, this.index, 
@@ -65,13 +66,13 @@ public final class ReorderLambda extends ContinuationImpl3 implements ContentFun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Record from = fromItem;
-        Record to = toItem;
+        LazyListItemInfo from = fromItem;
+        LazyListItemInfo to = toItem;
         
         ResultChecker.check(result);
         
-        int fromIndex = from.position - 5; 
-        int toIndex = to.position - 5;
+        int fromIndex = from.getIndex() - 5; 
+        int toIndex = to.getIndex() - 5;
 
         if (fromIndex >= 0) {
             List entries = ArgumentFlags.entries;

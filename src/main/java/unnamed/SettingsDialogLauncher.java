@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.net.Uri;
@@ -107,28 +108,28 @@ public abstract class SettingsDialogLauncher {
                 remembered = StateFactory.mutableStateOf(filterState.startsInReorderMode() && showMgmtButton);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder reorderModeState = (StateHolder) remembered;
+            MutableState reorderModeState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(CollectionOps.copyOf(filterState.selectedIds));
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder selectedIdsState = (StateHolder) remembered;
+            MutableState selectedIdsState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(filterState.entries);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder entriesState = (StateHolder) remembered;
+            MutableState entriesState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(filterState.extras);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder extraState = (StateHolder) remembered;
+            MutableState extraState = (MutableState) remembered;
             List entries = readList(entriesState);
             boolean showAll = _BuildOptions.showAll();
             boolean reorderMode = (Boolean) reorderModeState.getValue();
@@ -162,7 +163,7 @@ public abstract class SettingsDialogLauncher {
                 remembered = StateFactory.mutableStateOf(initialOrder(filterState, entriesById, gridMaxCols));
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder orderState = (StateHolder) remembered;
+            MutableState orderState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
@@ -172,126 +173,126 @@ public abstract class SettingsDialogLauncher {
                         ? first.getId() : null, order));
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder currentIdState = (StateHolder) remembered;
+            MutableState currentIdState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder previewVisibleState = (StateHolder) remembered;
+            MutableState previewVisibleState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(CoverStatus.INITIAL);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder coverSetState = (StateHolder) remembered;
+            MutableState coverSetState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder importedLutState = (StateHolder) remembered;
+            MutableState importedLutState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder firstImageUriState = (StateHolder) remembered;
+            MutableState firstImageUriState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder secondImageUriState = (StateHolder) remembered;
+            MutableState secondImageUriState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder firstImageInfoState = (StateHolder) remembered;
+            MutableState firstImageInfoState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder secondImageInfoState = (StateHolder) remembered;
+            MutableState secondImageInfoState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder analyzedLutDataState = (StateHolder) remembered;
+            MutableState analyzedLutDataState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(StringDecoder.horizontal(new byte[]{}, new byte[]{}));
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder lutFormatState = (StateHolder) remembered;
+            MutableState lutFormatState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder showAnalyzeDialogState = (StateHolder) remembered;
+            MutableState showAnalyzeDialogState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder showLutNameDialogState = (StateHolder) remembered;
+            MutableState showLutNameDialogState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf("");
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder lutNameState = (StateHolder) remembered;
+            MutableState lutNameState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder lutNameErrorState = (StateHolder) remembered;
+            MutableState lutNameErrorState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder lutStatusState = (StateHolder) remembered;
+            MutableState lutStatusState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder lutToDeleteState = (StateHolder) remembered;
+            MutableState lutToDeleteState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder cornerMarkEntryState = (StateHolder) remembered;
+            MutableState cornerMarkEntryState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf("");
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder cornerMarkTextState = (StateHolder) remembered;
+            MutableState cornerMarkTextState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{},
                     new byte[]{});
             remembered = _composer.rememberedValue();
@@ -299,146 +300,146 @@ public abstract class SettingsDialogLauncher {
                 remembered = StateFactory.mutableStateOf(null);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder cornerMarkStyleState = (StateHolder) remembered;
+            MutableState cornerMarkStyleState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder analyzingState = (StateHolder) remembered;
+            MutableState analyzingState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new InitialValueFactory(20);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder repositoryVisibleState = (StateHolder) UiHelpers.rememberSaveable(new Object[0],
-                    (Callback2) remembered, _composer, 48);
+            MutableState repositoryVisibleState = (MutableState) UiHelpers.rememberSaveable(new Object[0],
+                    (Action) remembered, _composer, 48);
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new InitialValueFactory(21);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder repositoryQueryState = (StateHolder) UiHelpers.rememberSaveable(new Object[0],
-                    (Callback2) remembered, _composer, 48);
+            MutableState repositoryQueryState = (MutableState) UiHelpers.rememberSaveable(new Object[0],
+                    (Action) remembered, _composer, 48);
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder repositorySelectionState = (StateHolder) remembered;
+            MutableState repositorySelectionState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder repositoryStatusState = (StateHolder) remembered;
+            MutableState repositoryStatusState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder repositoryProgressState = (StateHolder) remembered;
+            MutableState repositoryProgressState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new InitialValueFactory(22);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder exportSheetVisibleState = (StateHolder) UiHelpers.rememberSaveable(new Object[0],
-                    (Callback2) remembered, _composer, 48);
+            MutableState exportSheetVisibleState = (MutableState) UiHelpers.rememberSaveable(new Object[0],
+                    (Action) remembered, _composer, 48);
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder exportedPathState = (StateHolder) remembered;
+            MutableState exportedPathState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder showMountMethodDialogState = (StateHolder) remembered;
+            MutableState showMountMethodDialogState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(MountMethod.INITIAL);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder mountMethodState = (StateHolder) remembered;
+            MutableState mountMethodState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder submoduleExportedState = (StateHolder) remembered;
+            MutableState submoduleExportedState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder showSubmoduleDialogState = (StateHolder) remembered;
+            MutableState showSubmoduleDialogState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder submoduleSelectionState = (StateHolder) remembered;
+            MutableState submoduleSelectionState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder reloadLutsState = (StateHolder) remembered;
+            MutableState reloadLutsState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder busyState = (StateHolder) remembered;
+            MutableState busyState = (MutableState) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new InitialValueFactory(23);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder menuTargetState = (StateHolder) UiHelpers.rememberSaveable(new Object[0],
-                    (Callback2) remembered, _composer, 48);
+            MutableState menuTargetState = (MutableState) UiHelpers.rememberSaveable(new Object[0],
+                    (Action) remembered, _composer, 48);
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new InitialValueFactory(24);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder paletteVisibleState = (StateHolder) UiHelpers.rememberSaveable(new Object[0],
-                    (Callback2) remembered, _composer, 48);
+            MutableState paletteVisibleState = (MutableState) UiHelpers.rememberSaveable(new Object[0],
+                    (Action) remembered, _composer, 48);
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new InitialValueFactory(25);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder paletteQueryState = (StateHolder) UiHelpers.rememberSaveable(new Object[0],
-                    (Callback2) remembered, _composer, 48);
+            MutableState paletteQueryState = (MutableState) UiHelpers.rememberSaveable(new Object[0],
+                    (Action) remembered, _composer, 48);
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder paletteSelectionState = (StateHolder) remembered;
+            MutableState paletteSelectionState = (MutableState) remembered;
 
             // LUT file import
             PickerContract importContract = new PickerContract(1);
@@ -459,7 +460,7 @@ public abstract class SettingsDialogLauncher {
                 remembered = StateFactory.mutableStateOf(null);
                 _composer.updateRememberedValue(remembered);
             }
-            StateHolder pickTargetState = (StateHolder) remembered;
+            MutableState pickTargetState = (MutableState) remembered;
 
             // Image picking for the LUT analysis
             PickerContract imageContract = new PickerContract(1);
@@ -1155,4 +1156,28 @@ public abstract class SettingsDialogLauncher {
                     onDeleteFilter, showMgmtButton, showForceDngButton, changed));
         }
     }
+
+    // Readers of the screen's states (each state's value under its type)
+    static final List readList(MutableState state) { return (List) state.getValue(); }
+    static final List readOrder(MutableState state) { return (List) state.getValue(); }
+    static final Set readCoverSet(MutableState state) { return (Set) state.getValue(); }
+    static final String readPaletteQuery(MutableState state) { return (String) state.getValue(); }
+    static final String readRepositoryQuery(MutableState state) { return (String) state.getValue(); }
+    static final String readLutStatus(MutableState state) { return (String) state.getValue(); }
+    static final String readRepositoryStatus(MutableState state) { return (String) state.getValue(); }
+    static final String readExportedPath(MutableState state) { return (String) state.getValue(); }
+    static final RepositoryItem readRepositorySelection(MutableState state) { return (RepositoryItem) state.getValue(); }
+    static final CustomLut readLutToDelete(MutableState state) { return (CustomLut) state.getValue(); }
+    static final Object readImportedLut(MutableState state) { return state.getValue(); }
+    static final FilterEntry readCornerMarkEntry(MutableState state) { return (FilterEntry) state.getValue(); }
+    static final MountMethod readMountMethod(MutableState state) { return (MountMethod) state.getValue(); }
+    static final boolean isAnalyzing(MutableState state) { return (Boolean) state.getValue(); }
+    static final boolean isAnalyzeDialogVisible(MutableState state) { return (Boolean) state.getValue(); }
+    static final boolean isLutNameDialogVisible(MutableState state) { return (Boolean) state.getValue(); }
+    static final boolean isMountMethodDialogVisible(MutableState state) { return (Boolean) state.getValue(); }
+    static final boolean isSubmoduleDialogVisible(MutableState state) { return (Boolean) state.getValue(); }
+    static final boolean isSubmoduleExported(MutableState state) { return (Boolean) state.getValue(); }
+    static final boolean isPaletteVisible(MutableState state) { return (Boolean) state.getValue(); }
+    static final boolean isRepositoryVisible(MutableState state) { return (Boolean) state.getValue(); }
+    static final boolean isExportSheetVisible(MutableState state) { return (Boolean) state.getValue(); }
 }

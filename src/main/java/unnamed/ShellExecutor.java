@@ -140,4 +140,31 @@ public final class ShellExecutor {
     public static String diagnostics() {
         return "unsupported=" + isUnsupportedDevice() + ", fingerprint=" + readOutput() + ", preparedHosts=" + entries;
     }
+
+    /** The stored value's entries (none until a job adds some). */
+    public static final Set<String> valueSet = new java.util.LinkedHashSet<>();
+
+    /** The stored value's default: its entries joined by commas (empty while there are none). */
+    public static String defaultValue() {
+        return String.join(",", valueSet);
+    }
+
+    /** The root shell's command set in use (the style loader's shell reads). */
+    public static final Set<String> commands = RootShell.cache;
+
+    /** A command's output lines in the root shell, joined by new lines (empty without root or output). */
+    public static String readCommandOutput(String command) {
+        CommandResult result = RootShell.run(command);
+        return result == null || result.outputLines == null ? "" : String.join("\n", result.outputLines);
+    }
+
+    /** The output of the style loader's first shell read (a hidden command). */
+    public static String readPrimaryOutput() {
+        return readCommandOutput(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /** The output of the style loader's second shell read (a hidden command). */
+    public static String readSecondaryOutput() {
+        return readCommandOutput(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -68,7 +69,7 @@ public final class StateKindEnum implements Descriptor, Transformable, Selection
         return super.toString();
     }
 
-    @Override public boolean policyEquals(Object a, Object b) {
+    @Override public boolean equivalent(Object a, Object b) {
         switch (this.kind) {
             case 1:
                 return a == b;
@@ -144,10 +145,10 @@ public final class StateKindEnum implements Descriptor, Transformable, Selection
     @Override public long readValue(SelectionInfo sel, int i) {
         switch (this.kind) {
             case 3:
-                String text = ((TextLayout) sel.source).paragraph.text.value;
+                String text = ((TextLayout) sel.range).getText();
                 return IndexRange.of(ModuleHolder.wordStart(text, i), ModuleHolder.wordEnd(text, i));
             default:
-                return ((TextLayout) sel.source).rangeAt(i);
+                return ((TextLayout) sel.range).rangeAt(i);
         }
     }
 
@@ -233,8 +234,8 @@ public final class StateKindEnum implements Descriptor, Transformable, Selection
     }
 
     public void drawIcon(Icon icon, Composer composer, int changed) {
-        composer.startReplaceGroup(2116504409);
-        Dispatcher2 trigger;
+        composer = composer.startRestartGroup(2116504409);
+        ScopeUpdateScope trigger;
         int changedInt = (composer.changedInstance(icon) ? 4 : 2) | changed;
         if (composer.shouldExecute((changedInt & 0x13) != 18, changedInt & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -248,9 +249,9 @@ public final class StateKindEnum implements Descriptor, Transformable, Selection
             }
             Drawable drawable = (Drawable) newRemember;
             if (drawable == null) {
-                trigger = composer.consumeTrigger();
+                trigger = composer.endRestartGroup();
                 if (trigger != null) {
-                    trigger.callback = new IconCallback(this, icon, changed, 0);
+                    trigger.updateScope(new IconCallback(this, icon, changed, 0));
                 }
                 return;
             } else {
@@ -259,16 +260,16 @@ public final class StateKindEnum implements Descriptor, Transformable, Selection
         } else {
             composer.skipToGroupEnd();
         }
-        trigger = composer.consumeTrigger();
+        trigger = composer.endRestartGroup();
         if (trigger == null) {
         } else {
-            trigger.callback = new IconCallback(this, icon, changed, 1);
+            trigger.updateScope(new IconCallback(this, icon, changed, 1));
         }
     }
 
     public void drawDrawable(Drawable drawable, Composer composer, int changed) {
-        Dispatcher2 trigger;
-        composer.startReplaceGroup(257732500);
+        ScopeUpdateScope trigger;
+        composer = composer.startRestartGroup(257732500);
         int changedInt = (composer.changedInstance(drawable) ? 4 : 2) | changed;
         if (composer.shouldExecute((changedInt & 3) != 2, changedInt & 1)) {
             Stage modifier = BitmapSwitchPresets.applyPaint(ModifierIdentity.INSTANCE, PaintKeys.youAccent1_600);
@@ -285,10 +286,10 @@ public final class StateKindEnum implements Descriptor, Transformable, Selection
         } else {
             composer.skipToGroupEnd();
         }
-        trigger = composer.consumeTrigger();
+        trigger = composer.endRestartGroup();
         if (trigger == null) {
         } else {
-            trigger.callback = new SwitchLambda(changed, 26, this, drawable);
+            trigger.updateScope(new SwitchLambda(changed, 26, this, drawable));
         }
     }
 

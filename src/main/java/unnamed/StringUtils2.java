@@ -148,4 +148,9 @@ public class StringUtils2 extends StringHelpers {
     public static String format(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** The text without the prefix (ModeDispatcher's hex field). */
+    public static String resolve(String prefix, String text) {
+        return removePrefix(prefix, text);
+    }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.SharingCommand;
 import android.content.Context;
 
 import java.io.BufferedReader;
@@ -58,7 +59,7 @@ public final class StyleLoadTask2 extends ContinuationImpl3 implements Function2
         return ((StyleLoadTask2) withInput((Continuation) completion, state)).execute(Unit.INSTANCE);
       }
       default: {
-        LaunchState state = (LaunchState) input;
+        SharingCommand state = (SharingCommand) input;
         return ((StyleLoadTask2) withInput((Continuation) completion, state)).execute(Unit.INSTANCE);
       }
     }
@@ -265,7 +266,7 @@ public final class StyleLoadTask2 extends ContinuationImpl3 implements Function2
           try {
             Set commands = ShellExecutor.commands;
             Number count = TextMatcher.toIntOrNull(10,
-                StringUtils2.trim(ShellExecutor.run(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                StringUtils2.trim(ShellExecutor.readCommandOutput(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .toString());
             output = count != null ? count.intValue() < 16000 : false;
           } catch (Throwable e) {
@@ -278,7 +279,7 @@ public final class StyleLoadTask2 extends ContinuationImpl3 implements Function2
           return (ServiceState) value == ServiceState.ShutDown;
         default:
           ResultChecker.checkParameter(result);
-          return (LaunchState) value != LaunchState.START;
+          return (SharingCommand) value != SharingCommand.START;
       }
     } catch (Throwable e) {
       throw rethrow(e);

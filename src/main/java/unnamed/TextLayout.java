@@ -7,4 +7,10 @@ public abstract class TextLayout {
 
     /** The lines of this layout. */
     public abstract LineMetrics getMetrics();
+
+    /** The text laid out. */
+    public abstract String getText();
+
+    /** The word's range around a text offset, packed as a text range (see IndexRange). */
+    public abstract long rangeAt(int offset);
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.unit.IntSize;
 
 import kotlin.Unit;
 import android.graphics.Canvas;
@@ -41,13 +48,13 @@ public final class ViewStateApplier implements Callback2 {
          case 2: {
             Drawable drawable = (Drawable)target;
             DrawingScope scope = (DrawingScope)arg;
-            DrawingCanvas drawingCanvas = scope.getDrawingContext().getCanvas();
+            CanvasBase drawingCanvas = scope.getDrawingContext().getCanvas();
             // The size is packed as two float bit patterns: width in the high half, height in the low half
             drawable.setBounds(0, 0,
                   (int)Float.intBitsToFloat((int)(scope.getSize() >> 32)),
                   (int)Float.intBitsToFloat((int)(0xffffffffL & scope.getSize())));
             Canvas canvas = CanvasDefaults.EMPTY_CANVAS;
-            drawable.draw(((WrappedCanvas)drawingCanvas).nativeCanvas);
+            drawable.draw(drawingCanvas.nativeCanvas);
             return unit;
          }
          case 3: {
@@ -67,7 +74,7 @@ public final class ViewStateApplier implements Callback2 {
          case 5: {
             ScrollBounds bounds = (ScrollBounds)target;
             float delta = (Float)arg;
-            FloatState current = bounds.current;
+            MutableFloatState current = bounds.current;
             float next = current.getFloatValue() + delta;
             FloatState max = bounds.max;
             // Clamp the delta so the position stays within [0, max]
@@ -109,9 +116,9 @@ public final class ViewStateApplier implements Callback2 {
                toggle = null;
             }
             if (toggle != null) {
-               ToggleState state = toggle.booleanValue() ? ToggleState.On : ToggleState.Off;
+               ToggleableState state = toggle.booleanValue() ? ToggleableState.On : ToggleableState.Off;
                PropertyRef[] properties = SemanticsAccessors.PROPERTIES;
-               PropertyKey key = PropertyKeys.TOGGLE_STATE;
+               SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getToggleableState();
                PropertyRef property = SemanticsAccessors.PROPERTIES[25];
                receiver.set(key, state);
                handled = true;
@@ -119,10 +126,10 @@ public final class ViewStateApplier implements Callback2 {
             return handled;
          }
          case 8:
-            ((IntState)target).setValue((int)(((SizeHolder)arg).packedValue & 0xffffffffL));
+            ((MutableIntState)target).setIntValue((int)(((IntSize)arg).getPackedValue() & 0xffffffffL));
             return unit;
          default:
-            ((FloatSink)target).update(((Number)((StateHolder)arg).state.getValue()).floatValue());
+            ((FloatSink)target).update(((Number)((State)arg).getValue()).floatValue());
             return unit;
       }
    }

@@ -36,7 +36,7 @@ public final class WatermarkOptionItem implements BinaryFunction {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changed = IntUtil.updateChangedFlags(level | 1);
-                ListUtils.watermarkOption(enabled, titleText, descText,
+                WatermarkOptionRowsKt.watermarkOption(enabled, titleText, descText,
                         restrictionTitle, restrictionDesc, alpha, colorSpec, listener,
                         composer, changed);
                 break;
@@ -45,7 +45,7 @@ public final class WatermarkOptionItem implements BinaryFunction {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changed = IntUtil.updateChangedFlags(level | 1);
-                ListUtils.watermarkOption(enabled, titleText, descText,
+                WatermarkOptionRowsKt.watermarkOption(enabled, titleText, descText,
                         restrictionTitle, restrictionDesc, alpha, colorSpec, listener,
                         composer, changed);
                 break;

@@ -74,7 +74,7 @@ public final class WatermarkPreferenceTask implements TwoArgFunction {
                 return VoidResult.INSTANCE;
             case 1:
                 Composer composer2_ = composer;
-                HazeComposeUtils.applyHazeEffect((GallerySettings) host, (Map) value_enabled, (HostGalleryFeatureSupport) presenter, z, (TwoArgFunction) listener, (TwoArgFunction) resources, (Action) this.resources, composer2_, IntUtil.toFlags(196609));
+                GallerySettingsContent.applyHazeEffect((GallerySettings) host, (Map) value_enabled, (HostGalleryFeatureSupport) presenter, z, (TwoArgFunction) listener, (TwoArgFunction) resources, (Action) this.resources, composer2_, IntUtil.toFlags(196609));
                 return VoidResult.INSTANCE;
             default:
                 VendorTagSettings vendorTagSettings = (VendorTagSettings) this.host;

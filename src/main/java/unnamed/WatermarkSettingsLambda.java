@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import com.telnora.opluscamerapro.R;
 
@@ -30,12 +32,12 @@ public final class WatermarkSettingsLambda implements BinaryOperation {
             if (StateCheck.shouldRun(composer)) {
                composer.startReplaceGroup(957484376);
                SystemService.decode(new byte[0], new byte[0]);
-               color = ColorAlpha.apply(0.18F, ((LazyLongTable)composer.readSlot(ContentKeys.KEY)).getValue0());
+               color = ColorAlpha.apply(0.18F, ((LazyLongTable)composer.consume(ContentKeys.KEY)).getValue0());
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(957611414);
                SystemService.decode(new byte[0], new byte[0]);
-               color = ColorAlpha.apply(0.1F, ((ThemeOwner)composer.readSlot(ItemIds.KEY)).value);
+               color = ColorAlpha.apply(0.1F, ((ColorSpec)composer.consume(ItemIds.KEY)).flag);
                composer.endReplaceGroup();
             }
 
@@ -61,7 +63,7 @@ public final class WatermarkSettingsLambda implements BinaryOperation {
          int changed = (Integer)changedObject;
          SystemService.decode(new byte[0], new byte[0]);
          if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-            Layouts.button(ObjectUtils.resolveString(R.string.confirm, composer), this.$onConfirm, null, false, composer, 0);
+            WatermarkSettingsPartsKt.dialogButton(ObjectUtils.resolveString(R.string.confirm, composer), this.$onConfirm, null, false, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -85,9 +87,9 @@ public final class WatermarkSettingsLambda implements BinaryOperation {
             }
 
             Action callback = (Action)remembered;
-            LifecycleHolder owner = (LifecycleHolder)composer.readSlot(LifecycleKeys.KEY);
+            LifecycleOwner owner = (LifecycleOwner)composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             boolean inputsChanged;
-            if (composer.changedOwner(owner) | composer.changed(callback)) {
+            if (composer.changed(owner) | composer.changed(callback)) {
                inputsChanged = true;
             } else {
                inputsChanged = false;
@@ -99,7 +101,7 @@ public final class WatermarkSettingsLambda implements BinaryOperation {
                composer.updateRememberedValue(dispatcher);
             }
 
-            DigestReader.showDialog((Action)dispatcher, stage, false, 0L, 0.0F, 0.0F, 0.0F, EffectRunner.DEFAULT, composer, 100663344, 252);
+            WatermarkSettingsPartsKt.backButton((Action)dispatcher, stage, false, 0L, 0.0F, 0.0F, 0.0F, EffectRunner.DEFAULT, composer, 100663344, 252);
          } else {
             composer.skipToGroupEnd();
          }

@@ -37,7 +37,34 @@ public final class DexKitBridge {
     /** Invoked method descriptor -> the methods calling it. */
     private final Map<String, MethodDataList> callers = new HashMap<>();
 
+    /** Open bridges by handle (the native engine's pointer stands here as an index into this list, from 1). */
+    private static final List<DexKitBridge> OPEN = new ArrayList<>();
+    private long handle;
+
     private DexKitBridge() {
+    }
+
+    /** The handle that the static native-style calls take for this bridge. */
+    public long getHandle() {
+        return handle;
+    }
+
+    /**
+     * The classes with these ids (their index in the bridge's class index, as the native engine's class ids) as
+     * their dex descriptors, one a line, UTF-8; an id outside the index gives an empty line.
+     */
+    public static byte[] nativeGetClassByIds(long handle, long[] ids) {
+        DexKitBridge bridge;
+        synchronized (OPEN) {
+            if (handle < 1 || handle > OPEN.size()) throw new IllegalArgumentException("no bridge with handle " + handle);
+            bridge = OPEN.get((int) handle - 1);
+        }
+        StringBuilder sb = new StringBuilder();
+        for (long id : ids) {
+            if (id >= 0 && id < bridge.classes.size()) sb.append(bridge.classes.get((int) id).getDescriptor());
+            sb.append('\n');
+        }
+        return sb.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
 
     public static DexKitBridge create(String apkPath) throws IOException {
@@ -48,6 +75,10 @@ public final class DexKitBridge {
             for (ClassDef classDef : container.getEntry(entry).getDexFile().getClasses()) {
                 bridge.index(classDef);
             }
+        }
+        synchronized (OPEN) {
+            OPEN.add(bridge);
+            bridge.handle = OPEN.size();
         }
         return bridge;
     }

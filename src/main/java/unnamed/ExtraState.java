@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An empty extra state. */
+public final class ExtraState {
+}

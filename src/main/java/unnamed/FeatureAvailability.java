@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A camera setting's availability on the host (Binder2.bind): the reason text shown as its badge, whether the host
+ * supports it (flagOne; the badge shows when not) and whether its switch is locked (flagTwo; not supported).
+ */
+public final class FeatureAvailability {
+    public final String label;
+    public final boolean flagOne;
+    public final boolean flagTwo;
+
+    public FeatureAvailability(String label, boolean flagOne, boolean flagTwo) {
+        this.label = label;
+        this.flagOne = flagOne;
+        this.flagTwo = flagTwo;
+    }
+}

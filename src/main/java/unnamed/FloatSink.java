@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes float values as they come. */
+public interface FloatSink {
+    void update(float value);
+}

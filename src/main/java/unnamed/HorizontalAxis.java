@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The horizontal axis marker. */
+public final class HorizontalAxis {
+}

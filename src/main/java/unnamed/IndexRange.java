@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A text range packed in a long as Compose's TextRange is: start in the high word, end in the low word. */
+public final class IndexRange {
+    private IndexRange() {
+    }
+
+    public static long of(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * An image scaling (Compose's ContentScale, whose member Java can't implement): the scale factor, packed as two
+ * floats (x high, y low), that fits a source size into a destination size (both packed the same way).
+ */
+public interface Palette {
+    long divide(long srcSize, long dstSize);
+}
