@@ -27,7 +27,7 @@ public class DispatchTask(public val `case`: Int, public val data: Any?) : Actio
 
     public override operator fun invoke(): Any? {
         return when (`case`) {
-            0 -> (data as ResultHolder).result()
+            0 -> (data as ResultHolder).value
             1 -> (data as ListBinder)
             2 -> (data as TextBounds)
             3 -> (data as ReflectionTargetProvider).invoke() as MethodData
@@ -51,16 +51,16 @@ public class DispatchTask(public val `case`: Int, public val data: Any?) : Actio
                 if (rootName == null) {
                     false
                 } else {
-                    var settings = animateSizeSettings()
-                    val layoutKey = ExtraConfigFactory.findLayout(rootName)
+                    var settings = AnimateSizeKt.settings()
+                    val layoutKey = ExtraConfigFactory.resolveKnownPhotoModeKey(rootName)
                     if (layoutKey != null) {
                         val normalized = settings.normalized()
                         val updated = LinkedHashMap(normalized.layoutsByMode)
                         updated.remove(layoutKey)
                         settings = if (layoutKey == StringDecoder.decode(byteArrayOf(), byteArrayOf())) {
-                            normalized.copy(menuPhotoModeKeys = ModeKeyDefaults.EMPTY, topLeftPhotoModeKeys = ModeKeyDefaults.EMPTY, layoutsByMode = updated).normalized()
+                            CameraQuickLayoutSettings(normalized.enabled, emptyList(), emptyList(), updated).normalized()
                         } else {
-                            normalized.copy(layoutsByMode = updated).normalized()
+                            CameraQuickLayoutSettings(normalized.enabled, normalized.topLeftPhotoModeKeys, normalized.menuPhotoModeKeys, updated).normalized()
                         }
                     }
                     val saved = ConfigLoader.saveQuickLayout(settings)
@@ -89,9 +89,9 @@ public class DispatchTask(public val `case`: Int, public val data: Any?) : Actio
                 it.setDecorFitsSystemWindows(false)
                 it.statusBarColor = Color.BLACK
                 it.navigationBarColor = Color.BLACK
-                val insetsController = SystemBarsController(it, it.decorView)
-                insetsController.setLightStatusBars(false)
-                insetsController.setLightNavigationBars(false)
+                val insetsController = androidx.core.view.WindowInsetsControllerCompat(it, it.decorView)
+                insetsController.setAppearanceLightStatusBars(false)
+                insetsController.setAppearanceLightNavigationBars(false)
             }; Unit }
             16 -> {
                         val method = data as MethodData

@@ -1,6 +1,9 @@
 package unnamed
 
-class EisSuspendStep : CoroutineBase, Function2 {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED as SUSPENDED
+
+class EisSuspendStep : CoroutineBase, Function2<Any?, Any?, Any?> {
 
     @JvmField
     val config: ActionHandler2
@@ -15,30 +18,30 @@ class EisSuspendStep : CoroutineBase, Function2 {
     val stage: Int
 
     override fun invoke(param1: Any?, param2: Any?): Any? {
-        return (create(param2 as Continuation, param1) as EisSuspendStep).invokeSuspend(Unit)
+        return (create(param2 as Continuation<*>, param1) as EisSuspendStep).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun create(continuation: Continuation, value: Any?): Continuation {
+    override fun create(continuation: Continuation<*>?, value: Any?): Continuation<*> {
         return when (stage) {
             0 -> EisSuspendStep(config, source, continuation, 0)
             else -> EisSuspendStep(config, source, continuation, 1)
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 val receiver = this.config.receiver
                 val value = this.source.value
                 val mapped = FloatMapper.DEFAULT.map(value)
                 this.label = 1
-                if (receiver.send(this, mapped) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return CoroutineSingletons.COROUTINE_SUSPENDED
+                if (receiver.send(this, mapped) == SUSPENDED) {
+                    return SUSPENDED
                 }
             }
             1 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
             }
             else -> {
                 throw java.lang.IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -47,7 +50,7 @@ class EisSuspendStep : CoroutineBase, Function2 {
         return Unit
     }
 
-    constructor(function1: ActionHandler2, function: FloatHolder, continuation: Continuation, stage: Int) : super(2, continuation) {
+    constructor(function1: ActionHandler2, function: FloatHolder, continuation: Continuation<*>?, stage: Int) : super(2, continuation) {
         this.label = 0
         this.stage = stage
         this.config = function1

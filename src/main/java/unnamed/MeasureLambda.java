@@ -88,8 +88,8 @@ public final class MeasureLambda implements Lambda2 {
                         2104167755, true, settingsPanelBinder
                         );
 
-                LayoutParent layoutParent = (LayoutParent) CollectionUtils.first(
-                        measureScope.measureSlot(callbackWrapper1, layoutConstants));
+                LayoutParent layoutParent = LayoutParent.of(CollectionUtils.first(
+                        measureScope.measureSlot(callbackWrapper1, layoutConstants)));
                 Source mainPlaceable = layoutParent.measure(constraintsValue.width);
 
                 int mainHeight = mainPlaceable.height;
@@ -105,8 +105,8 @@ public final class MeasureLambda implements Lambda2 {
                         true,
                         slotAction
                 );
-                LayoutParent layoutParent1 = (LayoutParent) CollectionUtils.first(
-                        measureScope.measureSlot(callbackWrapper2, layoutConstants1));
+                LayoutParent layoutParent1 = LayoutParent.of(CollectionUtils.first(
+                        measureScope.measureSlot(callbackWrapper2, layoutConstants1)));
                 int mainWidth = mainPlaceable.width;
                 if (mainWidth < 0 || offset < 0) {
                     ArgumentChecks.fail("maxWidth must be >= than minWidth,\nmaxHeight must be >= than minHeight,\nminWidth and minHeight must be >= 0");

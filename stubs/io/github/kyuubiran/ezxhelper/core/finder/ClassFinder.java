@@ -96,6 +96,14 @@ public final class ClassFinder {
 
     public static Object ᛱᛱᛱᛱᲇ(Class c) { return Boolean.valueOf(Modifier.isFinal(c.getModifiers())); }
 
+    /** The candidate declares a method with these parameter types that returns the class (DispatchFunction's filter). */
+    public static Object ᛱᛱᛱᛲᲇ(Class returnType, Class[] paramTypes, Class it) {
+        for (java.lang.reflect.Method m : it.getDeclaredMethods()) {
+            if (m.getReturnType() == returnType && Arrays.equals(m.getParameterTypes(), paramTypes)) return Boolean.TRUE;
+        }
+        return Boolean.FALSE;
+    }
+
     private static List<Object> list(Object[] items) {
         return Arrays.asList(items);
     }

@@ -59,4 +59,14 @@ public abstract class ExecutableFinder<E extends Executable, Self extends Execut
         }
         return members.get(0);
     }
+
+    // Key lambdas that the decompiled callers (CaseFunction) reach under obfuscated names: one read of a member each.
+
+    public static Object ᛱᛱᛱᛲᤞ(java.lang.reflect.Member m) { return m.getName(); }
+
+    public static Object ᛱᛱᛱᛲᤝ(java.lang.reflect.Member m) { return m.getDeclaringClass(); }
+
+    public static Object ᛱᛱᛱᛲᛳ(java.lang.reflect.Member m) { return Integer.valueOf(m.getModifiers()); }
+
+    public static Object ᛱᛱᛱᛱᲇ(java.lang.reflect.Member m) { return Boolean.valueOf(m.isSynthetic()); }
 }
