@@ -79,7 +79,7 @@ public class DispatchTask(public val `case`: Int, public val data: Any?) : Actio
                 (parent as? ViewGroup)?.removeView(editor.rootView ?: run { StringDecoder.decode(byteArrayOf(), byteArrayOf()); null })
                 Unit
             }
-            9 -> { (data as ActionHolder).action?.invoke(); true }
+            9 -> { (data as ActionHolder2).action?.invoke(); true }
             10 -> (data as ViewState).getRoot()
             11 -> OrientationOffset(data as Orientation, 0.0f)
             12 -> { (data as ActivityResultLauncher<*>).unregister(); Unit }
@@ -116,7 +116,7 @@ public class DispatchTask(public val `case`: Int, public val data: Any?) : Actio
                     }
             20 -> (data as SwitchSupplier).invoke() as ClassData
             21 -> StringDecoder.describe((data as NamedScope).scopeName())
-            22 -> ((data as ConverterRegistry).view as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
+            22 -> ((data as InputHolder).view as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
             23 -> { (data as CloseHolder).closable?.let { CloseUtils.close(it) }; Unit }
             24 -> { BaseInputConnection((data as InputHolder).view, false) }
             25 -> {
@@ -130,7 +130,7 @@ public class DispatchTask(public val `case`: Int, public val data: Any?) : Actio
             27 -> openUri()
             28 -> {
                     val option = data as ChoiceOption
-                    enumValueOf<Callback4>(name = option.key)
+                    enumValueOf<MountMethod>(name = option.key)
                 }
             else -> ChannelFactory.create((data as ChannelSettings).channel()) as ChannelHandle
         }

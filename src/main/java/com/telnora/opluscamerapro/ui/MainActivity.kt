@@ -13,6 +13,7 @@ import com.telnora.opluscamerapro.R
 class MainActivity : ComponentActivity() {
 
     /** Work handed to the main thread (UiTaskRunnable). */
+    @JvmField
     val uiQueue = UiQueue()
 
     override fun onCreate(savedInstanceState: Bundle?) {
