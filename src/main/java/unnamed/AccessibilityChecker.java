@@ -12,4 +12,14 @@ public final class AccessibilityChecker {
     public static Object getLocal(Object node, CompositionLocal local) {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) node, local);
     }
+
+    /**
+     * The content on a Material3 surface in the cell's container colour (its second colour), with the modifier given
+     * (the elevation is not drawn: the surface stays flat).
+     */
+    public static void animateChange(Stage modifier, MatrixCell cell, float elevation,
+            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        Surfaces.surface(modifier, cell.size, null, (kotlin.jvm.functions.Function2) content, composer, 0, 4);
+    }
 }

@@ -19,11 +19,11 @@ public final class ActionHandler implements BinaryCallback {
             Object o1) {
         switch (mode) {
             case 0:
-                ListUtils.renderText((String) target, amount, duration, (RenderContext) stage,
+                TextParts.renderText((String) target, amount, duration, (androidx.compose.runtime.Composer) stage,
                         IntUtil.changedFlags(1));
                 break;
             default:
-                ActionSheets.render((Stage) target, amount, duration, (RenderContext) stage,
+                TextParts.render((Stage) target, amount, duration, (androidx.compose.runtime.Composer) stage,
                         IntUtil.changedFlags(7));
                 break;
         }

@@ -4,6 +4,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -41,20 +46,20 @@ public final class ActionRunner2 implements Function2 {
                 Composer startChain2 = (Composer) obj;
                 int startLocation = ((Integer) obj2).intValue();
                 StringDecoder.toText(new byte[]{}, new byte[]{});
-                if (startChain2.shouldRecompose(startLocation & 1, (startLocation & 3) != 2)) {
+                if (startChain2.shouldExecute((startLocation & 3) != 2, startLocation & 1)) {
                     String wrapInvoke2010 = this.name;
                     if (wrapInvoke2010 != null) {
                         startChain2.startReplaceGroup(6284595);
                         StringDecoder.toText(new byte[]{}, new byte[]{});
-                        PickerStyle delegate = ((ContentHolder) startChain2.consume(Alignment3.INSTANCE)).content;
-                        ComposeUiHelpersKt.Text(wrapInvoke2010, ListUtils.listOf(ModifierIdentity.INSTANCE, ChipDefaults.defaults), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, delegate, startChain2, 48, 0, 131068);
-                        startChain2.setSkipping(false);
+                        TextStyle delegate = ((ContentHolder) startChain2.consume(ContextKeys.ROOT)).title;
+                        ComposeUiHelpersKt.Text(wrapInvoke2010, PaddingKt.padding(Modifier.Companion, ChipDefaults.defaultPadding), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, delegate, startChain2, 48, 0, 131068);
+                        startChain2.endReplaceGroup();
                     } else {
                         startChain2.startReplaceGroup(6509066);
-                        startChain2.setSkipping(false);
+                        startChain2.endReplaceGroup();
                     }
                     Integer num = 0;
-                    param.apply(SessionState.INSTANCE, startChain2, num);
+                    param.invoke(ColumnScopeInstance.INSTANCE, startChain2, num);
                 } else {
                     startChain2.skipCurrentGroup();
                 }

@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class ActionTask implements Callback2 {
     public final int kind;
-    public final Coroutine owner;
+    public final OffsetAnimationState owner;
 
-    public ActionTask(Coroutine owner, int kind) {
+    public ActionTask(OffsetAnimationState owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -20,7 +20,7 @@ public final class ActionTask implements Callback2 {
         // Throws ClassCastException unless it is a Receiver; kinds other than 0 and 1 also need
         // the frame value to be a LongValue.
         Receiver receiver = (Receiver) it;
-        Coroutine target = owner;
+        OffsetAnimationState target = owner;
 
         switch (kind) {
             case 0:

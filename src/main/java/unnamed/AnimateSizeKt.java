@@ -49,4 +49,14 @@ public final class AnimateSizeKt {
     public static boolean isEnabled(android.content.Context context) {
         return isActivityAllowed(context);
     }
+
+    /** The holder of the interaction source a pressable node hands its presses to (the key names which holder). */
+    public static FieldHolder findField(Host node, FieldSource key) {
+        return node.source;
+    }
+
+    /** The value a node reads from a composition local (Compose's currentValueOf). */
+    public static Object create(FocusCursor node, androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
 }

@@ -8,4 +8,9 @@ public final class AnimationFactory {
     public static Stage animate(androidx.compose.ui.Modifier modifier, float fraction) {
         return PaintFactory.createStage(modifier, fraction);
     }
+
+    /** fillMaxWidth(fraction) under the name the chip's column uses. */
+    public static Stage create(androidx.compose.ui.Modifier modifier, float fraction) {
+        return PaintFactory.createStage(modifier, fraction);
+    }
 }

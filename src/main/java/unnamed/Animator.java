@@ -30,4 +30,10 @@ public final class Animator {
     public static void apply(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }
+
+    /** An empty Box with the modifier (it draws what the modifier draws). */
+    public static void animate(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        box(modifier, composer, changed);
+    }
 }

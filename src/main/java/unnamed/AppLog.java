@@ -7,4 +7,8 @@ public final class AppLog extends Logger2 {
     public static void debug(Logger2 logger, String tag, String msg) {
         logWithTarget(logger, LogLevel.DEBUG, LogSource.HOOK, tag, msg, null);
     }
+
+    public static void info(Logger2 logger, String tag, String msg) {
+        logWithTarget(logger, LogLevel.INFO, LogSource.HOOK, tag, msg, null);
+    }
 }

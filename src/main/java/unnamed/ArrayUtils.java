@@ -119,4 +119,10 @@ public class ArrayUtils extends CollectionUtils {
     public static void logInfo(String first, String last, Logger2 logger, String tag) {
         Logger2.info(logger, tag, first + last);
     }
+
+    /** The items joined into one text (kotlin's joinToString; the mask's bits leave arguments at their defaults). */
+    public static String formatSignature(Object[] items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }

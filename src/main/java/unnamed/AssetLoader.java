@@ -27,4 +27,12 @@ public final class AssetLoader implements StateFlow {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return this.flow.collect(collector, continuation);
     }
+
+    /** What the callers run collectors on: this flow. */
+    public final AssetLoader runner = this;
+
+    /** Collects the flow with the collector (a state flow's collect never completes). */
+    public Object execute(FlowCollector collector, Continuation continuation) {
+        return collect(collector, continuation);
+    }
 }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,13 +21,13 @@ public final class BadgeRestarter implements Function2 {
     public final ContentSlot leadingSlot;
     public final ContentSlot middleSlot;
     public final ContentSlot trailingSlot;
-    public final ViewModifier contentModifier;
-    public final ViewModifier modifier;
+    public final Modifier contentModifier;
+    public final Modifier modifier;
     public final int changed;
 
     public BadgeRestarter(FilterItem filterItem, String label, int count, boolean isSelected, boolean isActive,
             Bitmap imageBitmap, String subtitle, ContentSlot leadingSlot, ContentSlot middleSlot,
-            ContentSlot trailingSlot, ViewModifier contentModifier, ViewModifier modifier, int changed) {
+            ContentSlot trailingSlot, Modifier contentModifier, Modifier modifier, int changed) {
         this.filterItem = filterItem;
         this.label = label;
         this.count = count;

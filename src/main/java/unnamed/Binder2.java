@@ -45,4 +45,88 @@ public final class Binder2 {
         }
         return new FeatureAvailability(null, true, false);
     }
+
+    /** A settings category under the name the dispatcher's alternative section calls it by. */
+    public static void bindAlt(String title, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SettingsCategories.SettingsCategory(title, content, composer, changed);
+    }
+
+    /** A settings category under the name the dispatcher's other section calls it by. */
+    public static void bindOther(String title, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SettingsCategories.SettingsCategory(title, content, composer, changed);
+    }
+
+    /**
+     * The camera settings' video category: a switch row for each video setting of [settings]. A row whose feature the
+     * host lacks (the [support] map, see bind(MutableState, String)) is disabled with its reason as badge; the master
+     * video and the video filter rows show while [deviceRows] is set and are enabled by the premium [availability]
+     * (else they carry [lockedLabel]); the Dolby saturation row shows while [dolbyRow] is set. A switch calls [owner]
+     * with the setting's key and its new value.
+     */
+    public static void bind(VendorTagSettings settings, kotlin.jvm.functions.Function2 owner, boolean deviceRows,
+            boolean dolbyRow, CameraPremiumFeatureAvailability availability, String lockedLabel,
+            androidx.compose.runtime.MutableState support, androidx.compose.runtime.Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        composer.startReplaceGroup(-1907211201);
+        if (dolbyRow) {
+            videoRow(com.telnora.opluscamerapro.R.string.camera_settings_dolby_video_sat_title,
+                    com.telnora.opluscamerapro.R.string.camera_settings_dolby_video_sat_desc,
+                    settings.enableDolbyVideoSat, true, null, owner, support, composer);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1907211202);
+        if (deviceRows) {
+            videoRow(com.telnora.opluscamerapro.R.string.camera_settings_master_video_title,
+                    com.telnora.opluscamerapro.R.string.camera_settings_master_video_desc,
+                    settings.enableMasterVideo, availability.masterVideo, lockedLabel, owner, support, composer);
+            videoRow(com.telnora.opluscamerapro.R.string.camera_settings_unlock_filter_in_video_mode_title,
+                    com.telnora.opluscamerapro.R.string.camera_settings_unlock_filter_in_video_mode_desc,
+                    settings.unlockVideoFilter, availability.unlockVideoFilter, lockedLabel, owner, support, composer);
+        }
+        composer.endReplaceGroup();
+        videoRow(com.telnora.opluscamerapro.R.string.camera_settings_video_auto_fps_title,
+                com.telnora.opluscamerapro.R.string.camera_settings_video_auto_fps_desc,
+                settings.enableVideoAutoFps, true, null, owner, support, composer);
+        videoRow(com.telnora.opluscamerapro.R.string.camera_settings_video_lock_lens_title,
+                com.telnora.opluscamerapro.R.string.camera_settings_video_lock_lens_desc,
+                settings.enableVideoLockLens, true, null, owner, support, composer);
+        videoRow(com.telnora.opluscamerapro.R.string.camera_settings_video_lock_wb_title,
+                com.telnora.opluscamerapro.R.string.camera_settings_video_lock_wb_desc,
+                settings.enableVideoLockWb, true, null, owner, support, composer);
+        videoRow(com.telnora.opluscamerapro.R.string.camera_settings_video_sound_focus_title,
+                com.telnora.opluscamerapro.R.string.camera_settings_video_sound_focus_desc,
+                settings.enableVideoSoundFocus, true, null, owner, support, composer);
+        videoRow(com.telnora.opluscamerapro.R.string.camera_settings_mic_status_check_title,
+                com.telnora.opluscamerapro.R.string.camera_settings_mic_status_check_desc,
+                settings.enableMicStatusCheck, true, null, owner, support, composer);
+        videoRow(com.telnora.opluscamerapro.R.string.camera_settings_video_stop_sound_title,
+                com.telnora.opluscamerapro.R.string.camera_settings_video_stop_sound_desc,
+                settings.enableVideoStopSoundImmediate, true, null, owner, support, composer);
+    }
+
+    /** One switch row of the video category (see above); the setting's key is a hidden string. */
+    private static void videoRow(int titleId, int summaryId, boolean checked, boolean unlocked, String lockedLabel,
+            kotlin.jvm.functions.Function2 owner, androidx.compose.runtime.MutableState support,
+            androidx.compose.runtime.Composer composer) {
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        FeatureAvailability host = bind(support, key);
+        boolean enabled = host.flagOne && unlocked;
+        String badge = !host.flagOne ? host.label : (unlocked ? null : lockedLabel);
+        kotlin.jvm.functions.Function1 onCheckedChange = value -> owner.invoke(key, value);
+        ResultChecker.showDialog(Equality.stringResource(titleId, composer), Equality.stringResource(summaryId, composer),
+                checked, null, null, enabled, badge != null, badge, null, null, false, null, null, onCheckedChange,
+                composer, 0, 0, 7960);
+    }
+
+    /** A section's title line: the text in the rows' title style. */
+    public static void bind(String title, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.text.TextStyle style = ((ContentHolder) composer.consume(ContextKeys.ROOT)).title;
+        ComposeUiHelpersKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                131070);
+    }
 }

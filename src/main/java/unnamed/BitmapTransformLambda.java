@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 public final class BitmapTransformLambda implements BinaryOperation
 {
     public final int kind;
-    public final AnimationSpec spec;
+    public final Stage spec;
     public final Object first;
     public final float value;
     public final Object second;
@@ -21,7 +21,7 @@ public final class BitmapTransformLambda implements BinaryOperation
     /**
      * Always kind 0, which replays animateChange.
      */
-    public BitmapTransformLambda(AnimationSpec animationSpec, MatrixCell matrixCell, float f, ComposableLambda configOption, int i)
+    public BitmapTransformLambda(Stage animationSpec, MatrixCell matrixCell, float f, ComposableLambda configOption, int i)
     {
         kind = 0;
         spec = animationSpec;
@@ -34,7 +34,7 @@ public final class BitmapTransformLambda implements BinaryOperation
     /**
      * Always kind 1. Any kind other than 0 takes the bitmap branch.
      */
-    public BitmapTransformLambda(Bitmap bitmap, FilterPreviewPalette filterPreviewPalette, AnimationSpec animationSpec, float f, int i)
+    public BitmapTransformLambda(Bitmap bitmap, FilterPreviewPalette filterPreviewPalette, Stage animationSpec, float f, int i)
     {
         kind = 1;
         first = bitmap;
@@ -68,7 +68,7 @@ public final class BitmapTransformLambda implements BinaryOperation
                 Composer composer = (Composer) p1;
                 int i1 = (Integer) p2;
                 int j7 = DigestReader.normalize(changed | 0x1);
-                BadgeDrawer.drawFilterPreview(bitmap2, palette, spec, value, composer, j7);
+                BadgeDrawer.applyBadgeOverlay(bitmap2, palette, spec, value, composer, j7);
                 unitValue = UnitValue.INSTANCE;
                 break;
         }

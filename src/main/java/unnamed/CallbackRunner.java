@@ -32,7 +32,7 @@ public final class CallbackRunner implements Function2 {
                 String param = (String) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 StringDecoder.toText(new byte[]{}, new byte[]{});
-                ValueBox typeDescriptorProvider = new ValueBox(12, param, booleanValue);
+                kotlin.Pair typeDescriptorProvider = new kotlin.Pair(param, booleanValue);
                 owner.getClass();
                 StringDecoder.toText(new byte[]{}, new byte[]{});
                 TaskScheduler.schedule(ViewModelKt.getViewModelScope(owner), null, new SuspendLambdaStep(typeDescriptorProvider, null, 14), 3);

@@ -95,6 +95,11 @@ public final class CaseDispatcher implements TwoArgFunction {
         slider.apply($dirty, argument, $composer, IntUtil.flagsOf(0x1));
         break;
       }
+      case 8: {
+        // the press block launched for a pointer press: the press goes to the holder's interaction source
+        ((FieldHolder) this.target).interactions.tryEmit((Binding) this.argument);
+        return UnitValue.INSTANCE;
+      }
       default: {
         Animator2 animator = (Animator2) this.target;
         Composer $composer = (Composer) value;
@@ -112,5 +117,12 @@ public final class CaseDispatcher implements TwoArgFunction {
     this.target = self;
     this.flags = $key;
     this.argument = $dirty;
+  }
+
+  public CaseDispatcher(Host host, long id, FieldHolder source, Binding press, kotlin.coroutines.Continuation completion) {
+    this.kind = 8;
+    this.target = source;
+    this.argument = press;
+    this.flags = 0;
   }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.view.KeyCharacterMap;
+import androidx.compose.ui.text.input.CommitTextCommand;
 import android.view.KeyEvent;
 
 import java.lang.reflect.Modifier;
@@ -210,7 +211,7 @@ public final class CaseDispatcher2 extends AbstractTask implements Function1 {
                 ((Host) target).getClass();
                 FieldHolder source = (FieldHolder) AnimateSizeKt.findField((Host) target, FieldSource.INSTANCE);
                 if (source != null) {
-                    Binding function2 = new Binding((Host) target, id);
+                    Binding function2 = new Entry((Host) target, id);
                     TaskScheduler.schedule(((Host) target).executor(), null,
                             new CaseDispatcher((Host) target, id, source, function2, null), 3);
                 }
@@ -223,10 +224,10 @@ public final class CaseDispatcher2 extends AbstractTask implements Function1 {
             }
             default: {
                 KeyEvent rawEvent = ((KeyEventWrapper) p0).nativeKeyEvent;
-                KeyState handler = (KeyState) target;
-                Buffer buffer = handler.buffer;
+                ListModel handler = (ListModel) target;
+                TextSink buffer = handler.buffer;
                 boolean hasPending = handler.composing;
-                CommitText commit;
+                CommitTextCommand commit;
                 if (rawEvent.getAction() == 0 && !Character.isISOControl(rawEvent.getUnicodeChar())) {
                     DeadKeyState deadKeys = handler.pendingDead;
                     int unicodeChar = rawEvent.getUnicodeChar();
@@ -252,7 +253,7 @@ public final class CaseDispatcher2 extends AbstractTask implements Function1 {
                     }
                     if (codePoint != null) {
                         String text = new StringBuilder().appendCodePoint(codePoint).toString();
-                        commit = new CommitText(text, 1);
+                        commit = new CommitTextCommand(text, 1);
                     } else {
                         commit = null;
                     }
@@ -262,7 +263,7 @@ public final class CaseDispatcher2 extends AbstractTask implements Function1 {
                 if (commit != null) {
                     if (hasPending) {
                         handler.submit(Collections.singletonList(commit));
-                        buffer.pending = null;
+                        buffer.value = null;
                         result = true;
                     } else {
                         result = false;
@@ -336,11 +337,11 @@ public final class CaseDispatcher2 extends AbstractTask implements Function1 {
                                 flagHolder.element = true;
                                 EditSessionLambda editSession = new EditSessionLambda(fn, handler, flagHolder);
                                 Scope4 scope = handler.scope;
-                                Request session = new Request(scope, handler.config, handler.state.snapshot(), buffer);
+                                TextEditor session = new TextEditor(scope, handler.config, handler.state.snapshot(), buffer);
                                 editSession.invoke(session);
-                                if (!Ranges.equal(session.value, scope.baseline)
-                                        || !Equality.equal(session.text, scope.expected)) {
-                                    handler.listener.invoke(Scope4.create(scope, session.text, session.value, 4));
+                                if (!LayoutConstants.sameValue(session.selection, scope.selection)
+                                        || !Equality.equal(session.node, scope.text)) {
+                                    handler.listener.invoke(Scope4.create(scope, session.node, session.selection, 4));
                                 }
                                 EditTracker tracker = handler.editTracker;
                                 if (tracker != null) {

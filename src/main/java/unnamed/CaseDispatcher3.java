@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * A settings switch's change callback: hands the new value to the screen's change handler under the setting's key
  * (a hidden string); {@code kind} tells the switches apart.
  */
-public final class CaseDispatcher3 implements Callback2 {
+public final class CaseDispatcher3 implements UnaryFunction {
     public final int kind;
     public final Function2 onSettingChanged;
 

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
 
 public final class ChangeSize
 {
     public final SpringSpec alignment;
     public final Action size;
-    public final ComposingTextCommand animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public ChangeSize(SpringSpec alignment, Action size, ComposingTextCommand animationSpec)
+    public ChangeSize(SpringSpec alignment, Action size, FiniteAnimationSpec animationSpec)
     {
         this.alignment = alignment;
         this.size = size;

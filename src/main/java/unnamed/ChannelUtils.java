@@ -33,4 +33,21 @@ public final class ChannelUtils {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
                 kotlinx.coroutines.channels.BufferOverflow.values()[overflow], null);
     }
+
+    /** semantics { block }: the node's semantics as the block sets them (merging no descendants). */
+    public static Stage chain(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return Stage.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, block));
+    }
+
+    /** LaunchedEffect(key) { block }: the suspend block runs again whenever the key changes. */
+    public static void applyChannel(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block,
+            Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void bindChannel(Object key1, Object key2, kotlin.jvm.functions.Function2 block,
+            androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
 }

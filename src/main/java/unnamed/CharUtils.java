@@ -28,4 +28,16 @@ public final class CharUtils {
     public static androidx.compose.animation.core.Animatable defaultSpec() {
         return androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
     }
+
+    /** The device's emoji font provider config, or null when the device has none. */
+    public static FontProviderResult findFontProvider(android.content.Context context) {
+        androidx.emoji2.text.FontRequestEmojiCompatConfig config = androidx.emoji2.text.DefaultEmojiCompatConfig.create(context);
+        return config == null ? null : new FontProviderResult(config);
+    }
+
+    /** Compose's KeyEventType of a key event: 2 for a key down, 1 for a key up, 0 otherwise. */
+    public static int classify(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

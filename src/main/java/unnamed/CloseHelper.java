@@ -25,4 +25,17 @@ public final class CloseHelper {
      * captured values), so the box composes nothing inside.
      */
     public static final kotlin.jvm.functions.Function3 DEFAULT = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** Closes the stream after a failure, keeping a failure of the close as suppressed by the first one. */
+    public static void closeAndSuppress(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    /** The custom LUT row's trailing box's content; lost like DEFAULT's, so it composes nothing inside. */
+    public static final kotlin.jvm.functions.Function3 SECONDARY = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

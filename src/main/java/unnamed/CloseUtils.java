@@ -61,4 +61,43 @@ public class CloseUtils {
             {0.401288, 0.650173, -0.051461},
             {-0.250268, 1.204414, 0.045854},
             {-0.002079, 0.048952, 0.953127}};
+
+    /** CompositionLocalProvider over one provided value: content sees the value. */
+    public static void bindValue(ValueHolder3 value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided(value), content, composer, changed);
+    }
+
+    /** CompositionLocalProvider over several provided values. */
+    public static void bindAll(ValueHolder3[] values, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] provided = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = provided(values[i]);
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, content, composer, changed);
+    }
+
+    private static androidx.compose.runtime.ProvidedValue provided(ValueHolder3 value) {
+        return new androidx.compose.runtime.ProvidedValue(value.resolver, value.rawValue, value.isAbsent, value.typeInfo,
+                null, null, value.isDeferred);
+    }
+
+    /**
+     * The sub-module's install-failure dialog, up while [show]: confirming runs [onRetry] (the failed step runs
+     * again), cancelling or dismissing runs [onClose].
+     */
+    public static void closeSession(boolean show, Session session, boolean rootGranted,
+            kotlinx.coroutines.CoroutineScope scope, Action onRetry, Action onClose,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (!show) {
+            return;
+        }
+        ScreenWidgets.messageDialog(true,
+                Equality.stringResource(com.telnora.opluscamerapro.R.string.submodule_install_failed, composer), null,
+                unused -> onRetry.invoke(), unused -> onClose.invoke(),
+                Equality.stringResource(com.telnora.opluscamerapro.R.string.cancel, composer),
+                Equality.stringResource(com.telnora.opluscamerapro.R.string.confirm, composer), false, false, false,
+                composer, 0, 0);
+    }
 }

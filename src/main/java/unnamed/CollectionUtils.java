@@ -375,6 +375,11 @@ public class CollectionUtils {
         return firstOrNull(items);
     }
 
+    /** The first line of a command's output, or null (firstOrNull under one more name). */
+    public static Object lookup(List items) {
+        return firstOrNull(items);
+    }
+
     public static Object findAt(int index, List items) {
         return getOrNull(index, items);
     }
@@ -431,5 +436,36 @@ public class CollectionUtils {
     public static Stage createStage(androidx.compose.ui.Modifier modifier, float start, float top, float end,
             float bottom, int mask) {
         return ListUtils.padStage(modifier, start, top, end, bottom, mask);
+    }
+
+    /** The elements of the first list, then those of the second. */
+    public static List combine(List first, List second) {
+        java.util.ArrayList all = new java.util.ArrayList(first);
+        all.addAll(second);
+        return all;
+    }
+
+    /** rememberComposableLambda(key, block) under the name the Q&A screen uses. */
+    public static androidx.compose.runtime.internal.ComposableLambda launch(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
+    /** Modifier.clickable(onClick) (ListUtils.clickable). */
+    public static Stage clickable(int mask, Action onClick, androidx.compose.ui.Modifier modifier, Object role,
+            boolean enabled) {
+        return ListUtils.clickable(mask, onClick, modifier, role, enabled);
+    }
+
+    /** Modifier.padding(start, top, end, bottom dp); mask as in ListUtils.padStage. */
+    public static Stage padding(androidx.compose.ui.Modifier modifier, float start, float top, float end,
+            float bottom, int mask) {
+        return ListUtils.padStage(modifier, start, top, end, bottom, mask);
+    }
+
+    /** BackHandler(enabled, onBack): the back press runs onBack while enabled. */
+    public static void updateEnabled(boolean enabled, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed & 0x7e, 0);
     }
 }

@@ -10,4 +10,10 @@ public final class Color2 {
 
     private Color2() {
     }
+
+    /** The font weights of the Q&A screen's titles and links (semi-bold) and emphasis (medium). */
+    public static final androidx.compose.ui.text.font.FontWeight INSTANCE =
+            androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+    public static final androidx.compose.ui.text.font.FontWeight ZERO =
+            androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
 }

@@ -10,6 +10,9 @@ public final class ColorPalette {
 
     public final long backgroundColor;
 
+    /** Muted text: the secondary text color. */
+    public final long mutedText;
+
     public ColorPalette(long logoBackground, long titleColor, long bodyColor, long textColor,
             long secondaryTextColor, long backgroundColor) {
         this.logoBackground = logoBackground;
@@ -18,6 +21,7 @@ public final class ColorPalette {
         this.textColor = textColor;
         this.secondaryTextColor = secondaryTextColor;
         this.backgroundColor = backgroundColor;
+        this.mutedText = secondaryTextColor;
     }
 
     /** Compose's bits for an sRGB ARGB color. */
@@ -47,6 +51,14 @@ public final class ColorPalette {
     }
 
     public long secondaryTextColor() {
+        return secondaryTextColor;
+    }
+
+    public long primaryText() {
+        return textColor;
+    }
+
+    public long secondaryText() {
         return secondaryTextColor;
     }
 

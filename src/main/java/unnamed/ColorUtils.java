@@ -56,4 +56,36 @@ public final class ColorUtils {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /**
+     * A list of tiles: the title [label] (when given), a row for each item (its text, selected while [selected]; a
+     * click calls [onItemClick] with the item while [enabled], else [onDisabledClick]), then the [footer] content.
+     */
+    public static void renderTiles(boolean enabled, java.util.List items, boolean selected, String label,
+            Action onDisabledClick, kotlin.jvm.functions.Function2 footer, Callback2 onItemClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1538103713);
+        if (label != null) {
+            ComposeUiHelpersKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    262142);
+        }
+        composer.endReplaceGroup();
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            composer.startReplaceGroup(i);
+            kotlin.jvm.functions.Function0 onClick = () -> enabled ? onItemClick.invoke(item) : onDisabledClick.invoke();
+            FilterRows.SelectionRow(String.valueOf(item), selected, onClick, composer, 0);
+            composer.endReplaceGroup();
+        }
+        footer.invoke(composer, 0);
+    }
+
+    /** The keys of the groups from the root of a slot table down to the given group. */
+    public static java.util.ArrayList findPath(ListCursor2 cursor, int group, Integer dataOffset) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        for (int g = group; g >= 0 && g < cursor.groupCount; g = cursor.groups[g * 5 + 2]) {
+            path.add(0, cursor.groups[g * 5]);
+        }
+        return path;
+    }
 }

@@ -19,4 +19,9 @@ public final class ColumnPolicies {
             Composer composer, int changed) {
         return create(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnPolicy column(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -64,6 +65,16 @@ object ModifierOps {
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: Shape): Stage =
         Stage.of(modifier.background(colorOf(color), shape))
+
+    /** Modifier.clickable; bit 0 of [defaults] leaves [enabled] at its default (true). */
+    @JvmStatic
+    fun clickable(defaults: Int, onClick: Function0<Any?>, modifier: Modifier, onClickLabel: String?, enabled: Boolean): Stage =
+        Stage.of(modifier.clickable(enabled = enabled || defaults and 1 != 0, onClickLabel = onClickLabel) { onClick.invoke() })
+
+    /** Modifier.padding(horizontal dp, vertical dp). */
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Stage =
+        Stage.of(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
 }
 
 object CornerShapes {

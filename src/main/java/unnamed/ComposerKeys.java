@@ -25,4 +25,8 @@ public final class ComposerKeys {
     public static NodeFactory create() {
         return NodeFactory.COMPANION;
     }
+
+    /** The layout node constructor, and the setter of a node's composition locals. */
+    public static final Function0 propertyKey = ComposeUiNode.Companion.getConstructor();
+    public static final Function2 callbackB = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 }

@@ -14,4 +14,14 @@ public final class ConfigLookup implements Callback2 {
     public final Object invoke(Object key) {
         return config.entries.containsKey(key) ? null : key;
     }
+
+    /** The note a setting's group status gives it in the feature map (Renderer.getStyleValue). */
+    public static String text(String key, java.util.Map map) {
+        return Renderer.getStyleValue(key, map);
+    }
+
+    /** Whether the feature map holds a status for the setting (Renderer.isStyleEnabled). */
+    public static boolean flag(String key, java.util.Map map) {
+        return Renderer.isStyleEnabled(key, map);
+    }
 }

@@ -8,4 +8,9 @@ public final class ContentKeys {
 
     private ContentKeys() {
     }
+
+    /** The app's text colors (ContentWrapper); the light ones unless a theme provides others. */
+    public static final ProvidableCompositionLocal LONG_VALUE =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(ContentWrapper::light);
+    public static final ProvidableCompositionLocal LONG_TABLE_KEY = LONG_VALUE;
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 public abstract class ContentSizeKt
 {
     public static final float DefaultSpacing = 16;
+    /** Dp.Unspecified (NaN), a size left to the default. */
+    public static final float UNSET = Float.NaN;
 
     static
     {

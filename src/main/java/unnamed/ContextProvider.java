@@ -16,4 +16,7 @@ public final class ContextProvider {
     public static ProvidableCompositionLocal<UriHandler> localAboutHost() {
         return LOCAL_HOST;
     }
+
+    /** The density the screens are drawn at. */
+    public static final ProvidableCompositionLocal COUNTER_KEY = CompositionLocalsKt.getLocalDensity();
 }

@@ -66,7 +66,7 @@ public final class ConversionFunction implements Callback2 {
                 return new TextBounds(rect.left, rect.top, rect.right, rect.bottom);
             }
             case 9: {
-                Wrapper wrapper = (Wrapper) o;
+                ValueWrapper wrapper = (ValueWrapper) o;
                 return wrapper.value;
             }
             case 10: {

@@ -23,4 +23,14 @@ public class CoroutineScopeRunner extends TaskScheduler {
     public static Object runSuspend(CoroutineContext context, Function2 block, Continuation continuation) {
         return TaskScheduler.withContext(context, block, continuation);
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector addIcon;
+
+    /** Material's Add icon (a 24 x 24 plus), built once; the watermark style button shows it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getScope() {
+        if (addIcon == null) {
+            addIcon = new SettingsIcon("Filled.Add", "M19,13 L13,13 L13,19 L11,19 L11,13 L5,13 L5,11 L11,11 L11,5 L13,5 L13,11 L19,11 Z").vector();
+        }
+        return addIcon;
+    }
 }

@@ -9,4 +9,7 @@ public abstract class Defaults {
     static {
         new Marker2(0);
     }
+
+    /** The content color of the app's cards (Compose color bits), in the instance ContentWrapper.config holds. */
+    public long DEFAULT_SIZE;
 }

@@ -33,4 +33,26 @@ public final class Dimens {
             current += sizes[i];
         }
     }
+
+    /** Column's default arrangement (Arrangement.Top) under the name the settings columns read. */
+    public static final Arrangement.Vertical defaultSize = Arrangement.INSTANCE.getTop();
+
+    /** Column's default arrangement (Arrangement.Top), as LabelRenderer names it. */
+    public static final Arrangement.Vertical INSTANCE_KIND = Arrangement.INSTANCE.getTop();
+
+    /** Arrangement.spacedBy(space dp), for rows and columns (the Q&A screen). */
+    public static Arrangement.HorizontalOrVertical dp(int space) {
+        return Spacings.spacedBy(space);
+    }
+
+    /** Row's default arrangement (Arrangement.Start). */
+    public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
+
+    /** A column's children from the top (a LUT card's texts). */
+    public static final Arrangement.Vertical ITEM_KEY = Arrangement.INSTANCE.getTop();
+
+    /** Arrangement.spacedBy(space dp). */
+    public static Arrangement.HorizontalOrVertical of(float space) {
+        return Spacings.spacedBy(space);
+    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class DispatchAction implements u16f1u16f1u191du16f5u1c88 {
     public final int kind;
     public final Object payload;
     public final boolean flag;
-    public final FunctionType target;
+    public final kotlin.Function target;
 
     public DispatchAction(final boolean b, final Stage list, final ComposableLambda n, final int n2) {
         this.kind = 2;
@@ -28,17 +29,17 @@ public final class DispatchAction implements u16f1u16f1u191du16f5u1c88 {
         switch (kind) {
             case 0: {
                 final int nextId = IntUtil.nextId(9);
-                ArgumentFlags.bindSelectionState(nextId, (u16f1u16f1u16f5u16f4u1c80) o, (FilterRepositoryEntry) this.payload, (Action) this.target, this.flag);
+                ArgumentFlags.bindSelectionState(nextId, (Composer) o, (FilterRepositoryEntry) this.payload, (Action) this.target, this.flag);
                 break;
             }
             case 1: {
                 final int nextId = IntUtil.nextId(1);
-                Layouts.bindOption((ChoiceOption) this.payload, this.flag, (Action) this.target, (u16f1u16f1u16f5u16f4u1c80) o, nextId);
+                Layouts.bindOption((ChoiceOption) this.payload, this.flag, (Action) this.target, (Composer) o, nextId);
                 break;
             }
             default: {
                 final int nextId = IntUtil.nextId(385);
-                Layouts.bindDeferred(this.flag, (Stage) this.payload, (ComposableLambda) this.target, (u16f1u16f1u16f5u16f4u1c80) o, nextId);
+                Layouts.bindDeferred(this.flag, (Stage) this.payload, (ComposableLambda) this.target, (Composer) o, nextId);
                 break;
             }
         }

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
 
 import android.content.Context;
 import android.content.Intent;
@@ -38,17 +43,17 @@ public final class DispatchFunction3 implements Callback2 {
             case 2:
                 return MethodFinder.ᛱᛱᛱᛳᛶ((Method) obj);
             case 3:
-                Output output = (Output) obj;
+                SheetValue output = (SheetValue) obj;
                 float defaultValue = Tuning.DEFAULT_VALUE;
                 return Boolean.TRUE;
             case 4:
-                Event event = (Event) obj;
-                HookRegistry2.dispatch(event);
+                SemanticsPropertyReceiver event = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertiesKt.dialog(event);
                 return unit;
             case 5:
-                Event event2 = (Event) obj;
+                SemanticsPropertyReceiver event2 = (SemanticsPropertyReceiver) obj;
                 Key2[] key2Arr = HookRegistry2.KEYS;
-                event2.put(ParamKeys.UNIT, unit);
+                SemanticsPropertiesKt.popup(event2);
                 return unit;
             case 6:
                 ChoiceOption choiceOption = (ChoiceOption) obj;
@@ -58,7 +63,7 @@ public final class DispatchFunction3 implements Callback2 {
                 ItemGroup itemGroup = (ItemGroup) obj;
                 return TextBuilder.appendItems(new StringBuilder("[").append(itemGroup.label).append(", "), itemGroup.items, ')');
             case 8:
-                Task task = ((TaskHolder) obj).task;
+                kotlin.jvm.functions.Function0 task = ((TaskHolder) obj).task;
                 if (task != null) {
                     task.invoke();
                 }
@@ -128,9 +133,9 @@ public final class DispatchFunction3 implements Callback2 {
                 CompositionLocalMap alignment2 = (CompositionLocalMap) obj;
                 int sharedValue = SharedInt.value;
                 alignment2.getClass();
-                Context context = (Context) TaskScheduler.getService(alignment2, AndroidCompositionLocals_androidKt.ᛱᛱᛱᛱᛲ);
-                Counter counter = (Counter) TaskScheduler.getService(alignment2, ContextProvider.COUNTER_KEY);
-                u16f1u16f2u16f1u16f2u16f6 overscrollConfiguration = (u16f1u16f2u16f1u16f2u16f6) TaskScheduler.getService(alignment2, OverscrollDefaults.defaults);
+                Context context = (Context) TaskScheduler.getService(alignment2, AndroidCompositionLocals_androidKt.getLocalContext());
+                Density counter = (Density) TaskScheduler.getService(alignment2, ContextProvider.COUNTER_KEY);
+                u16f1u16f2u16f1u16f2u16f6 overscrollConfiguration = (u16f1u16f2u16f1u16f2u16f6) TaskScheduler.getService(alignment2, u16f1u16f2u16f1u16f2u16f6.LOCAL);
                 if (overscrollConfiguration == null) {
                     return null;
                 }
@@ -155,7 +160,7 @@ public final class DispatchFunction3 implements Callback2 {
             case 23:
                 Track track = (Track) obj;
                 track.duration = 1600;
-                Keyframe keyframe = (Keyframe) (track.keyframeAt(800, 120.0f).next = ModeHolder.DEFAULT_KEYFRAME);
+                Easing keyframe = (Easing) (track.keyframeAt(800, 120.0f).next = ModeHolder.DEFAULT_KEYFRAME);
                 track.keyframeAt(1600, 30.0f).next = keyframe;
                 return unit;
             case 24:

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
@@ -38,7 +43,7 @@ public final class DispatchLambda implements Function2 {
         this.fifth = fifth;
     }
 
-    public DispatchLambda(Stage webView, MutableState loadingIndicator, ComposableLambda messageBus, SettingsStore view, Action config) {
+    public DispatchLambda(Stage webView, MutableState loadingIndicator, ComposableLambda messageBus, kotlin.jvm.functions.Function3 view, Action config) {
         this.id = 6;
         this.first = webView;
         this.second = loadingIndicator;
@@ -68,7 +73,7 @@ public final class DispatchLambda implements Function2 {
     @Override
     public final Object invoke(Object composerValue, Object flagsValue) {
         int kind = this.id;
-        StateKindEnum empty = SlotMarker.EMPTY;
+        Object empty = EmptyMarker.EMPTY;
         boolean unchanged = false;
         Unit unit = Unit.INSTANCE;
         Object fourthValue = this.fourth;
@@ -92,24 +97,24 @@ public final class DispatchLambda implements Function2 {
                         composer.updateRememberedValue(slot);
                     }
                     Stage combined = ItemCollectorKt.combine(LogEntryRow.create(SpecBuilder.create(stage, false, (Callback2) slot), insets), actionSpec.action, pageState);
-                    WaitHandler waitHander = BlendOps.animate(GainmapUtils.FALLBACK_PRIMARY, true);
+                    MeasurePolicy waitHander = Animator.animate(Alignment.Companion.getTopStart(), true);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentAlignment = composer.getCurrentCompositionLocalMap();
                     Stage prepare = ItemCollectorKt.prepare(composer, combined);
                     Owner.Companion.getClass();
-                    NodeConstructor bindKey = Keys.constructNodeIfNeeded;
-                    composer.startDefaults();
+                    kotlin.jvm.functions.Function0 bindKey = Keys.ROOT;
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.applyBinding(bindKey);
+                        composer.createNode(bindKey);
                     } else {
-                        composer.createNode();
+                        composer.useNode();
                     }
-                    Updater.set(composer, Keys.valueKey, waitHander);
-                    Updater.set(composer, Keys.sizeKey, currentAlignment);
+                    Updater.set(composer, Keys.BOUNDS, waitHander);
+                    Updater.set(composer, Keys.GROUP, currentAlignment);
                     Updater.setWithHash(composer, hashCode, Keys.hashKey);
                     Updater.initialize(composer, Keys.stateKey);
-                    Updater.set(composer, Keys.layoutKey, prepare);
-                    callbackWrapper.scheduleUpdate(composer, 0);
+                    Updater.set(composer, Keys.LAYOUT, prepare);
+                    callbackWrapper.invoke(BoxScopeInstance.INSTANCE, composer, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -135,11 +140,11 @@ public final class DispatchLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                ResultType resultType = (ResultType) firstValue;
-                InstallScope installScope = (InstallScope) secondValue;
+                MetaModuleState resultType = (MetaModuleState) firstValue;
+                CoroutineScope installScope = (CoroutineScope) secondValue;
                 Context context = (Context) thirdValue;
-                InstallState installState = (InstallState) fourthValue;
-                ActivityRef activityRef = (ActivityRef) fifthValue;
+                ActivityRef installState = (ActivityRef) fourthValue;
+                CountdownTimer activityRef = (CountdownTimer) fifthValue;
                 Composer composer5 = (Composer) composerValue;
                 int intValue2 = ((Integer) flagsValue).intValue();
                 ArrayGuard.check(new byte[]{}, new byte[]{});
@@ -175,7 +180,7 @@ public final class DispatchLambda implements Function2 {
                         nextSlot2 = new FlagResetAction(resultType, 0);
                         composer5.updateRememberedValue(nextSlot2);
                     }
-                    ComposableSupportKt.renderTextField(combineText, string, z, true, action, (Action) nextSlot2, composer5, 3072, 0);
+                    DialogButtons.render(combineText, string, z, true, action, (Action) nextSlot2, composer5, 3072, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -198,7 +203,7 @@ public final class DispatchLambda implements Function2 {
                         nextSlot3 = new ActionDispatcher7(7, callback, mutableValue);
                         composer6.updateRememberedValue(nextSlot3);
                     }
-                    ComposableSupportKt.renderTextField(text, text2, false, false, (Action) nextSlot3, action, composer6, 0, 12);
+                    DialogButtons.render(text, text2, false, false, (Action) nextSlot3, action, composer6, 0, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -208,7 +213,7 @@ public final class DispatchLambda implements Function2 {
                 Stage stage = (Stage) firstValue;
                 MutableState mutableValue = (MutableState) secondValue;
                 ComposableLambda callbackWrapper = (ComposableLambda) fifthValue;
-                SettingsStore settingsStore = (SettingsStore) thirdValue;
+                kotlin.jvm.functions.Function3 settingsStore = (kotlin.jvm.functions.Function3) thirdValue;
                 Action action = (Action) fourthValue;
                 Composer composer7 = (Composer) composerValue;
                 int intValue4 = ((Integer) flagsValue).intValue();
@@ -219,25 +224,25 @@ public final class DispatchLambda implements Function2 {
                         composer7.updateRememberedValue(slot);
                     }
                     Stage scheduled = TaskScheduler.schedule(stage, (Callback2) slot);
-                    WaitHandler waitHander2 = BlendOps.animate(GainmapUtils.FALLBACK_PRIMARY, true);
+                    MeasurePolicy waitHander2 = Animator.animate(Alignment.Companion.getTopStart(), true);
                     int hashCode2 = Long.hashCode(composer7.getCompositeKeyHashCode());
                     CompositionLocalMap currentAlignment2 = composer7.getCurrentCompositionLocalMap();
                     Stage prepare2 = ItemCollectorKt.prepare(composer7, scheduled);
                     Owner.Companion.getClass();
-                    NodeConstructor bindKey2 = Keys.constructNodeIfNeeded;
-                    composer7.startDefaults();
+                    kotlin.jvm.functions.Function0 bindKey2 = Keys.ROOT;
+                    composer7.startReusableNode();
                     if (composer7.getInserting()) {
-                        composer7.applyBinding(bindKey2);
+                        composer7.createNode(bindKey2);
                     } else {
-                        composer7.createNode();
+                        composer7.useNode();
                     }
-                    Updater.set(composer7, Keys.valueKey, waitHander2);
-                    Updater.set(composer7, Keys.sizeKey, currentAlignment2);
+                    Updater.set(composer7, Keys.BOUNDS, waitHander2);
+                    Updater.set(composer7, Keys.GROUP, currentAlignment2);
                     Updater.setWithHash(composer7, hashCode2, Keys.hashKey);
                     Updater.initialize(composer7, Keys.stateKey);
-                    Updater.set(composer7, Keys.layoutKey, prepare2);
-                    callbackWrapper.scheduleUpdate(composer7, 0);
-                    settingsStore.apply(action, composer7, 6);
+                    Updater.set(composer7, Keys.LAYOUT, prepare2);
+                    callbackWrapper.invoke(BoxScopeInstance.INSTANCE, composer7, 0);
+                    settingsStore.invoke(action, composer7, 6);
                     composer7.endNode();
                 } else {
                     composer7.skipToGroupEnd();

@@ -8,6 +8,14 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.Unit;
 
 public final class DispatchLambda3 implements TriFunction {
@@ -36,12 +44,12 @@ public final class DispatchLambda3 implements TriFunction {
                 StringDecoder.verify(new byte[]{}, new byte[]{});
 
                 boolean shouldStaySkipping = ((intIndex & 17) != 16);
-                if (composerState.shouldCompose(intIndex & 1, shouldStaySkipping)) {
+                if (composerState.shouldExecute(shouldStaySkipping, intIndex & 1)) {
                     Stage stage = AnimationFactory.create(ModifierIdentity.INSTANCE, 1.0f);
 
                     StringDecoder.verify(new byte[]{}, new byte[]{});
 
-                    Bundle2 bundle = HandleFactory.create(AnimationConstants.DEFAULT_ANIMATION, GainmapUtils.findFallbackMethod, composerState, 0);
+                    MeasurePolicy bundle = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerState, 0);
 
                     StringDecoder.verify(new byte[]{}, new byte[]{});
 
@@ -64,24 +72,24 @@ public final class DispatchLambda3 implements TriFunction {
                     }
 
                     Updater.set(composerState, Keys.BOUNDS, bundle);
-                    Updater.set(composerState, Keys.LAYOUT, alignment);
+                    Updater.set(composerState, Keys.GROUP, alignment);
                     Updater.setInt(composerState, hashCode, Keys.HASH);
                     Updater.init(composerState, Keys.EXTRA);
-                    Updater.set(composerState, Keys.STATE, blend);
+                    Updater.set(composerState, Keys.LAYOUT, blend);
 
                     StringDecoder.verify(new byte[]{}, new byte[]{});
 
                     StringDecoder.verify(new byte[]{}, new byte[]{});
 
 
-                    ComputedValue computedValue = ComputedValues.NONE;
+                    ProvidableCompositionLocal computedValue = ContentColorKt.getLocalContentColor();
 
-                    long value = ((ColorSpec) composerState.consume(ItemIds.ID)).value;
+                    long value = ((ColorSpec) composerState.consume(ItemIds.ID)).value();
 
-                    LongConstants longConstants = new LongConstants(value);
+                    Object longConstants = ColorBox.of(value);
 
-                    CloseUtils.withScope(computedValue.wrapValue(longConstants),
-                            ListUtils.remember(105244280, new ActionRunner2(tag, host), composerState),
+                    CompositionLocalKt.CompositionLocalProvider(computedValue.provides(longConstants),
+                            (kotlin.jvm.functions.Function2) ListUtils.remember(105244280, new ActionRunner2(tag, host), composerState),
                             composerState, 56);
 
 
@@ -100,7 +108,7 @@ public final class DispatchLambda3 implements TriFunction {
 
 
                 boolean shouldStaySkipping = ((intIndex & 17) != 16);
-                if (composerState.shouldCompose(intIndex & 1, shouldStaySkipping)) {
+                if (composerState.shouldExecute(shouldStaySkipping, intIndex & 1)) {
 
 
                     Binder2.bind(tag, composerState, 0);

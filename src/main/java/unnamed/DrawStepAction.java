@@ -1,6 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,16 +25,16 @@ public final class DrawStepAction implements TriFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        FilterContext filterContext = (FilterContext) scopeArg;
+        BoxScope filterContext = (BoxScope) scopeArg;
         Composer buildContext = (Composer) composerArg;
         int intValue = ((Integer) flagsArg).intValue();
         StringDecoder.mix(new byte[]{}, new byte[]{});
         StringDecoder.mix(new byte[]{}, new byte[]{});
         if (buildContext.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            DrawContext drawContext = PaintFactory.defaultDraw;
-            Arrangement arrangement = GainmapUtils.defaultArrangement;
+            Stage drawContext = PaintFactory.drawContext;
+            Alignment arrangement = Alignment.Companion.getCenter();
             StringDecoder.mix(new byte[]{}, new byte[]{});
-            CanvasLayer layer = Animator.animate(arrangement, false);
+            MeasurePolicy layer = Animator.animate(arrangement, false);
             StringDecoder.mix(new byte[]{}, new byte[]{});
             int hashCode = Long.hashCode(buildContext.getCompositeKeyHashCode());
             CompositionLocalMap alignment = buildContext.getCurrentCompositionLocalMap();
@@ -52,8 +56,8 @@ public final class DrawStepAction implements TriFunction {
             StringDecoder.mix(new byte[]{}, new byte[]{});
             StringDecoder.mix(new byte[]{}, new byte[]{});
             String pageLabel = String.valueOf(pageIndex + 1);
-            ButtonState buttonState = ((ContentHolder) buildContext.get(ContextKeys.KEY)).content;
-            Color2 color = Color2.DEFAULT;
+            TextStyle buttonState = ((ContentHolder) buildContext.consume(ContextKeys.ROOT)).summary;
+            FontWeight color = FontWeight.Companion.getBold();
             ComposeUiHelpersKt.Text(pageLabel, null, timestamp, 0L, color,
                     0L, null, 0L, 0, false, 0, 0, null,
                     buttonState, buildContext, 1572864, 0, 131002

@@ -35,4 +35,25 @@ public final class EffectRunner {
     /** The back button's content: Material's back arrow icon (Filled.ArrowBack). */
     public static final kotlin.jvm.functions.Function2 DEFAULT = SettingsIcon.lambda(-1583094613,
             "Filled.ArrowBack", "M20,11H7.83l5.59,-5.59L12,4l-8,8 8,8 1.41,-1.41L7.83,13H20v-2z");
+
+    /** modifier.clip(shape). */
+    public static Stage clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return Stage.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
+
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape DEFAULT_DISPATCHER =
+            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** The scope of rememberCoroutineScope (the caller remembers it): cancelled when it leaves the composition. */
+    public static kotlinx.coroutines.CoroutineScope createScope(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** LaunchedEffect(key) { block() }. */
+    public static void launchEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block,
+            Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
 }

@@ -4,6 +4,9 @@ import kotlin.Pair;
 
 /** kotlin's infix `to`: the pair (first, second). */
 public final class EntryFactory {
+    /** The undo icon (Material AutoMirrored.Filled.Undo), built once by the watermark editor. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedVector;
+
     private EntryFactory() {
     }
 

@@ -206,4 +206,10 @@ public class Equality {
     public static WalkState iterate(kotlin.jvm.functions.Function2 block) {
         return WalkState.of(block);
     }
+
+    /** rememberSaveable(inputs) { init() }: the value init made, kept across recompositions and saved state. */
+    public static Object rememberState(Object[] inputs, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer, 0);
+    }
 }

@@ -173,4 +173,14 @@ public class FileOps {
         return sb.toString();
     }
 
+    /** Creates the file if it is missing and gives it the current time, so watchers see it changed. */
+    public static void refresh(File file) {
+        try {
+            if (!file.createNewFile()) {
+                file.setLastModified(System.currentTimeMillis());
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

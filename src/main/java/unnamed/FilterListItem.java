@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+
 public final class FilterListItem implements u16f1u16f1u191du16f5u1c88 {
     public final int kind;
     public final Integer titleRes;
@@ -48,18 +50,18 @@ public final class FilterListItem implements u16f1u16f1u191du16f5u1c88 {
         final int kind = this.kind;
         switch (kind) {
             default: {
-                final u16f1u16f1u16f5u16f4u1c80 composer = (u16f1u16f1u16f5u16f4u1c80) o;
+                final Composer composer = (Composer) o;
                 final int nextId = IntUtil.nextId(805306369);
-                ArgumentFlags.bindFilterListItem(this.options, this.isEnabled, this.isChecked, this.titleRes, this.sliderMin, this.sliderMax, this.sliderStep, this.sliderDefault, this.sliderExtra, this.listener, composer, nextId);
+                ArgumentFlags.bindCustomLutPreference(this.options, this.isEnabled, this.isChecked, this.titleRes, this.sliderMin, this.sliderMax, this.sliderStep, this.sliderDefault, this.sliderExtra, this.listener, composer, nextId);
                 break;
             }
             case 0: {
-                final u16f1u16f1u16f5u16f4u1c80 composer2 = (u16f1u16f1u16f5u16f4u1c80) o;
+                final Composer composer2 = (Composer) o;
                 final int intValue2 = (int) o2;
                 Cleaner.cleanBytes(new byte[0], new byte[0]);
                 if (composer2.shouldExecute((intValue2 & 0x3) != 0x2, intValue2 & 0x1)) {
                     final Stage then2 = MaxitLabel.withInsets(PaintFactory.create(ModifierIdentity.INSTANCE, 1.0f), 14, 0.0f, 14, 14, 2);
-                    final RectProvider dp = Dimens2.of(24);
+                    final androidx.compose.ui.graphics.Shape dp = Dimens2.of(24);
                     ActionSheets.addNode(then2, ArgumentFlags.readLongAlt(composer2), dp, MaxitLabel.keyed(995170925, new CustomLutPanel(this.titleRes, this.sliderMin, this.sliderMax, this.sliderStep, this.sliderDefault, this.isEnabled, this.isChecked, this.options, this.sliderExtra, this.listener), composer2), composer2, 3078, 0);
                 }
                 else {

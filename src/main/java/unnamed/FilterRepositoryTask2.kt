@@ -1,5 +1,7 @@
 package unnamed
 import kotlin.coroutines.Continuation
+import unnamed.StringDecoder.decode
+import unnamed.CoroutineProbe.throwOnFailure as checkModuleState
 
 import android.content.Context
 import android.graphics.Rect
@@ -34,7 +36,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
     var state: Any? = null
 
     @JvmField
-    var context: Any? = null
+    var firstArg: Any? = null
 
     @JvmField
     val secondArg: Any?
@@ -49,7 +51,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
         onBroadcastProxySetDirty: Continuation<Any?>?
     ) : super(2, onBroadcastProxySetDirty) {
         kind = 16
-        context = onDrained
+        firstArg = onDrained
         secondArg = lastOutputTime
         thirdArg = takeBroadcastProxyTextClassifier
     }
@@ -68,7 +70,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         kind = 7
-        context = policy
+        firstArg = policy
         secondArg = upstream
         thirdArg = target
         state = initialValue
@@ -82,7 +84,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
 
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
-        context = first
+        firstArg = first
         secondArg = second
         thirdArg = third
     }
@@ -97,7 +99,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
     ) : super(2, completion) {
         this.kind = kind
         state = held
-        context = first
+        firstArg = first
         secondArg = second
         thirdArg = third
     }
@@ -107,37 +109,42 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
         return when (kind) {
             // These bodies never return normally, so the call always reports suspension.
             0, 8 -> {
-                task.invokeSuspend(UnitValue.INSTANCE)
+                task.invokeStep(UnitValue.INSTANCE)
                 SuspendMarker.COROUTINE_SUSPENDED
             }
-            else -> task.invokeSuspend(UnitValue.INSTANCE)
+            else -> task.invokeStep(UnitValue.INSTANCE)
         }
     }
 
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> = when (kind) {
-        0 -> FilterRepositoryTask2(context, secondArg, thirdArg, completion, 0).also { it.state = value }
+    override fun create(anyCompletion: Continuation<*>, value: Any?): Continuation<*> {
+        val completion = anyCompletion as Continuation<Any?>
+        return when (kind) {
+        0 -> FilterRepositoryTask2(firstArg, secondArg, thirdArg, completion, 0).also { it.state = value }
         3 -> FilterRepositoryTask2(secondArg, thirdArg, completion, 3).also { it.state = value }
-        5, 11 -> FilterRepositoryTask2(context, secondArg, thirdArg, completion, kind)
-        6 -> FilterRepositoryTask2(context, secondArg, thirdArg, completion, 6).also { it.state = value }
+        5, 11 -> FilterRepositoryTask2(firstArg, secondArg, thirdArg, completion, kind)
+        6 -> FilterRepositoryTask2(firstArg, secondArg, thirdArg, completion, 6).also { it.state = value }
         7 -> FilterRepositoryTask2(
-            context as StartPolicy,
+            firstArg as StartPolicy,
             secondArg as UpstreamFlow,
             thirdArg as SharedStateFlow,
             state,
             completion
         )
         8 -> FilterRepositoryTask2(secondArg, thirdArg, completion, 8).also { it.state = value }
-        1, 2, 4, 9, 10, 12, 13, 14 -> FilterRepositoryTask2(state, context, secondArg, thirdArg, completion, kind)
+        1, 2, 4, 9, 10, 12, 13, 14 -> FilterRepositoryTask2(state, firstArg, secondArg, thirdArg, completion, kind)
         15 -> FilterRepositoryTask2(secondArg as ClassifierHost, thirdArg as BiCallback, completion)
         else -> FilterRepositoryTask2(
-            context as Callback2,
+            firstArg as Callback2,
             secondArg as AtomicReference<Any?>,
             thirdArg as BiCallback,
             completion
         ).also { it.state = value }
     }
+    }
 
-    override fun invokeSuspend(result: Any?): Any? = when (kind) {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = invokeStep(result.getOrElse { Failures.failure(it) })
+
+    private fun invokeStep(result: Any?): Any? = when (kind) {
         0 -> bindObserver(result)
         1 -> animateToTarget(result)
         2 -> captureScrollImage(result)
@@ -164,7 +171,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
                 val scope = state as EmitScope
                 val binding = ObserverBinding(
                     scope,
-                    context as Callback2,
+                    firstArg as Callback2,
                     secondArg as ObservedSource,
                     thirdArg as ObservedTarget,
                     null
@@ -181,7 +188,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
     }
 
     private fun animateToTarget(result: Any?): Any? {
-        val animation = context as AnimatedValue
+        val animation = firstArg as AnimatedValue
         when (label) {
             0 -> {
                 checkModuleState(result)
@@ -208,7 +215,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
             0 -> {
                 checkModuleState(result)
                 val helper = state as ScrollCaptureHelper
-                val session = context as ScrollCaptureSession
+                val session = firstArg as ScrollCaptureSession
                 val rect = secondArg as Rect
                 val bounds = PixelBounds(rect.left, rect.top, rect.right, rect.bottom)
                 label = 1
@@ -236,7 +243,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
                 checkModuleState(result)
                 val path = thirdArg as String
                 state = null
-                context = target
+                firstArg = target
                 label = 1
                 loaded = DispatchOps.runOn(IoDispatcher.INSTANCE, FileLoadBlock(1, null, path), this)
                 if (loaded === SuspendMarker.COROUTINE_SUSPENDED) {
@@ -244,7 +251,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
                 }
             }
             1 -> {
-                target = context as ProducedState
+                target = firstArg as ProducedState
                 checkModuleState(result)
                 loaded = result
             }
@@ -284,7 +291,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
                     }
                 }
                 val index = loaded as RepositoryIndex
-                (this.context as MutableValue).value = index
+                (this.firstArg as MutableValue).value = index
                 if (index.fromCache) {
                     messageState.value = appContext.getString(R.string.filter_repository_loaded_from_cache)
                 }
@@ -300,7 +307,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
     }
 
     private fun installRemoteFilter(result: Any?): Any? {
-        val entry = context as RemoteFilterEntry
+        val entry = firstArg as RemoteFilterEntry
         val checksum: String
         val imported: Any?
         when (label) {
@@ -363,7 +370,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
                 when ((state as SharingCommandKind).ordinal) {
                     0 -> {
                         label = 1
-                        if ((context as UpstreamFlow).collectInto(target, this) === SuspendMarker.COROUTINE_SUSPENDED) {
+                        if ((firstArg as UpstreamFlow).collectInto(target, this) === SuspendMarker.COROUTINE_SUSPENDED) {
                             return SuspendMarker.COROUTINE_SUSPENDED
                         }
                     }
@@ -390,7 +397,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
         when (label) {
             0 -> {
                 checkModuleState(result)
-                val policy = context as StartPolicy
+                val policy = firstArg as StartPolicy
                 if (policy === StartPolicies.EAGER) {
                     label = 1
                     if (upstream.collectInto(target, this) === SuspendMarker.COROUTINE_SUSPENDED) {
@@ -447,14 +454,14 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
                 scale.value = 1.0f
             }
             1 -> {
-                scale = context as FloatHolder
+                scale = firstArg as FloatHolder
                 scope = state as ScopeHandle
                 checkModuleState(result)
                 if (scale.value == 0.0f) {
                     val snapshots = FlowOps.observeSnapshots(SnapshotReader(21, scope))
                     val predicate = FlowPredicateBlock(2, null)
                     state = scope
-                    context = scale
+                    firstArg = scale
                     label = 2
                     if (FlowOps.awaitFirst(snapshots, predicate, this) === SuspendMarker.COROUTINE_SUSPENDED) {
                         return SuspendMarker.COROUTINE_SUSPENDED
@@ -462,7 +469,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
                 }
             }
             2 -> {
-                scale = context as FloatHolder
+                scale = firstArg as FloatHolder
                 scope = state as ScopeHandle
                 checkModuleState(result)
             }
@@ -471,7 +478,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
         while (true) {
             val frame = FrameCallback(secondArg as MutableValue, thirdArg as ProgressTracker, scale, scope, 8)
             state = scope
-            context = scale
+            firstArg = scale
             label = 1
             if (coroutineContext().get(AnimationPolicyKey.KEY) != null) {
                 throw ClassCastException()
@@ -483,7 +490,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
                 val snapshots = FlowOps.observeSnapshots(SnapshotReader(21, scope))
                 val predicate = FlowPredicateBlock(2, null)
                 state = scope
-                context = scale
+                firstArg = scale
                 label = 2
                 if (FlowOps.awaitFirst(snapshots, predicate, this) === SuspendMarker.COROUTINE_SUSPENDED) {
                     break
@@ -498,7 +505,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
             0 -> {
                 checkModuleState(result)
                 if ((state as BooleanHolder).value) {
-                    val animation = context as AnimatedValue
+                    val animation = firstArg as AnimatedValue
                     val spec = SharedStatics.tween(180, 2, EasingCurves.DEFAULT)
                     label = 1
                     if (AnimatedValue.animateToDefault(animation, 0.0f, spec, null, this, 12) === SuspendMarker.COROUTINE_SUSPENDED) {
@@ -515,7 +522,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
         }
         (secondArg as MutableValue).value = null
         (thirdArg as MutableValue).value = null
-        val animation = context as AnimatedValue
+        val animation = firstArg as AnimatedValue
         label = 2
         if (animation.snapTo(this, 0.0f) === SuspendMarker.COROUTINE_SUSPENDED) {
             return SuspendMarker.COROUTINE_SUSPENDED
@@ -524,7 +531,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
     }
 
     private fun applyMetaMountSwitch(result: Any?): Any? {
-        val appContext = context as Context
+        val appContext = firstArg as Context
         val switched: Any?
         when (label) {
             0 -> {
@@ -566,7 +573,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
         when (label) {
             0 -> {
                 checkModuleState(pickup)
-                val environment = context as ConfigCompatibilityEnvironment?
+                val environment = firstArg as ConfigCompatibilityEnvironment?
                     ?: EnvironmentFactory.buildDefault(appContext, true, EnvironmentFactory.defaultTag)
                 val keys = MetadataKeyFilter.requestKeys
                 ConfigLoader2.load(appContext, keys)
@@ -646,7 +653,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
             else -> throw IllegalStateException(decode(byteArrayOf(), byteArrayOf()))
         }
         val titleInput = state as String
-        val descriptionInput = context as String
+        val descriptionInput = firstArg as String
         val selectedFiles = secondArg as List<DecodeConfigStagedFile>
         val bundleManifest = thirdArg as FilterPackageManifest
         val title = StringConcat.decodeAndJoin(byteArrayOf(), byteArrayOf(), titleInput)
@@ -733,7 +740,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
             else -> throw IllegalStateException(decode(byteArrayOf(), byteArrayOf()))
         }
         IntStateOps.set(counter, counter.intValue() + 1)
-        val host = context as MessageHost
+        val host = firstArg as MessageHost
         val message = (secondArg as Context).getString(R.string.module_log_center_clear_success)
         label = 2
         if (host.showMessage(message, MessageDuration.DEFAULT, this) === SuspendMarker.COROUTINE_SUSPENDED) {
@@ -744,7 +751,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
 
     private fun clearCacheFile(pickup: Any?): Any? {
         val failedState = thirdArg as MutableValue
-        val pathState = context as MutableValue
+        val pathState = firstArg as MutableValue
         val resumed = label
         if (resumed != 0 && resumed != 1) {
             throw IllegalStateException(decode(byteArrayOf(), byteArrayOf()))
@@ -793,14 +800,14 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
                     host = secondArg as ClassifierHost
                     val hostLock = host.lock
                     state = hostLock
-                    context = host
+                    firstArg = host
                     label = 1
                     if (hostLock.acquire(this) === SuspendMarker.COROUTINE_SUSPENDED) {
                         return SuspendMarker.COROUTINE_SUSPENDED
                     }
                     lock = hostLock
                 } else {
-                    host = context as ClassifierHost
+                    host = firstArg as ClassifierHost
                     lock = state as AsyncLock
                     checkModuleState(pickup)
                 }
@@ -811,7 +818,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
                     } else {
                         val create = ClassifierCreateBlock(host, null, 8)
                         state = lock
-                        context = null
+                        firstArg = null
                         label = 2
                         val created = Timeouts.withTimeout(300L, create, this)
                         if (created === SuspendMarker.COROUTINE_SUSPENDED) {
@@ -843,7 +850,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
         (lock as AsyncLockImpl).release(null)
         val call = ClassifierCallBlock(classifier, thirdArg as BiCallback, null)
         state = null
-        context = null
+        firstArg = null
         label = 3
         return Timeouts.withTimeout(200L, call, this)
     }
@@ -855,7 +862,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
             0 -> {
                 checkModuleState(result)
                 val scope = state as ScopeHandle
-                entry = ActiveEntry(JobOps.jobOf(scope.coroutineContext()), (context as Callback2).invoke(scope))
+                entry = ActiveEntry(JobOps.jobOf(scope.coroutineContext()), (firstArg as Callback2).invoke(scope))
                 val previous = reference.getAndSet(entry) as ActiveEntry?
                 if (previous != null) {
                     val previousJob = previous.job

@@ -2,6 +2,8 @@ package unnamed;
 
 import io.github.kyuubiran.ezxhelper.core.finder.ClassFinder;
 
+import kotlin.collections.ArraysKt;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -21,7 +23,7 @@ public final class FinderExtractor implements UnaryCallback {
                 StringDecoder.decodeToString(new byte[]{}, new byte[]{});
                 Method[] declaredMethods = clazz.getDeclaredMethods();
                 StringDecoder.decodeToString(new byte[]{}, new byte[]{});
-                return ArrayHelper.asSequence(declaredMethods);
+                return ArraysKt.asSequence(declaredMethods);
             }
             case 1: {
                 // non-static, parameterless methods returning String

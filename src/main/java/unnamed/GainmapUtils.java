@@ -5,6 +5,9 @@ import android.graphics.Gainmap;
 import java.io.ByteArrayOutputStream;
 
 public abstract class GainmapUtils {
+    /** Traversal key shared by the semantics handler nodes (Handler2). */
+    public static final Object PAYLOAD = new Object();
+
     // Big-endian 32-bit value
     public static void writeInt32(ByteArrayOutputStream out, long value) {
         out.write((int) (value >>> 24) & 255);
@@ -164,4 +167,22 @@ public abstract class GainmapUtils {
     public static SingleSelectionLayout loadPresetDefault(java.util.Set<String> keys, int mask) {
         return new SingleSelectionLayout(false, (mask & 2) != 0 || keys == null ? java.util.Collections.emptySet() : keys);
     }
+
+    /** Column's default horizontal alignment (Alignment.Start) under the name the settings columns read. */
+    public static final androidx.compose.ui.Alignment.Horizontal defaultKey = androidx.compose.ui.Alignment.Companion.getStart();
+
+    /** Column's default horizontal alignment (Alignment.Start), as LabelRenderer names it. */
+    public static final androidx.compose.ui.Alignment.Horizontal computeHash = androidx.compose.ui.Alignment.Companion.getStart();
+
+    /** Traverse key of the drag-and-drop target nodes (TreeNode). */
+    public static final Object TREE_KIND = new Object();
+
+    /** A row's children centered vertically. */
+    public static final androidx.compose.ui.Alignment.Vertical defaultScheme = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+
+    /** A box's content at the top start. */
+    public static final androidx.compose.ui.Alignment defaultAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+
+    /** A child at the box's center end. */
+    public static final androidx.compose.ui.Alignment arrangement = androidx.compose.ui.Alignment.Companion.getCenterEnd();
 }

@@ -27,7 +27,7 @@ public final class GallerySettingsAction implements Function2 {
     public final boolean $flag;
     public final int $opcode;
 
-    public GallerySettingsAction(CoroutineScope coroutineScope, CameraDebugRepository cameraDebugRepository, Function1 function1, Function1 function12, Function1 function13, ActivityRef activityRef, Context context, boolean z) {
+    public GallerySettingsAction(CoroutineScope coroutineScope, CameraRestartManager cameraDebugRepository, Function1 function1, Function1 function12, Function1 function13, ActivityRef activityRef, Context context, boolean z) {
         this.$opcode = 0;
         this.$payload1 = coroutineScope;
         this.$payload2 = cameraDebugRepository;
@@ -44,7 +44,7 @@ public final class GallerySettingsAction implements Function2 {
         switch (this.$opcode) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) this.$payload1;
-                CameraDebugRepository cameraDebugRepository = (CameraDebugRepository) this.$payload2;
+                CameraRestartManager cameraDebugRepository = (CameraRestartManager) this.$payload2;
                 ActivityRef activityRef = (ActivityRef) this.$payload3;
                 Function1 function1 = (Function1) this.$payload4;
                 Context context = (Context) this.$payload5;
@@ -64,9 +64,9 @@ public final class GallerySettingsAction implements Function2 {
                 List list = (List) this.$payload2;
                 String str2 = (String) this.$payload3;
                 Callback2 callback2 = (Callback2) this.$payload4;
-                Function0 action = (Function0) this.$payload6;
+                Action action = (Action) this.$payload6;
                 Callback2 callback22 = (Callback2) this.$payload7;
-                Function0 submitCallback = (Function0) this.$payload5;
+                Action submitCallback = (Action) this.$payload5;
                 ArgumentFlags.applyFlags(this.$flag, filterRepositoryLoadResult, list, str2, callback2, action, callback22, submitCallback, (Composer) obj, IntUtil.normalize(65));
                 return Unit.INSTANCE;
             default:
@@ -86,7 +86,7 @@ public final class GallerySettingsAction implements Function2 {
                     float f = 8;
                     Stage stageWithStage2 = ListUtils.withStage(stageWithStage, 0.0f, f, 1);
                     StringDecoder.decodeString(new byte[0], new byte[0]);
-                    Bundle2 bundle2M = HandleFactory.create(Dimens.defaultSize, GainmapUtils.defaultKey, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy bundle2M = HandleFactory.create(Dimens.defaultSize, GainmapUtils.defaultKey, composer, 0);
                     StringDecoder.decodeString(new byte[0], new byte[0]);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap alignment2CurrentNode = composer.getCurrentCompositionLocalMap();
@@ -99,11 +99,11 @@ public final class GallerySettingsAction implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, Keys.stateKey, bundle2M);
+                    Updater.set(composer, Keys.SET_MEASURE_POLICY, bundle2M);
                     Updater.set(composer, Keys.layoutKey, alignment2CurrentNode);
-                    Updater.updateHash(composer, iHashCode, Keys.valueKey);
+                    Updater.updateHash(composer, iHashCode, Keys.SET_KEY_HASH);
                     Updater.reset(composer, Keys.viewKey);
-                    Updater.set(composer, Keys.nodeKey, stageBlend);
+                    Updater.set(composer, Keys.SET_MODIFIER, stageBlend);
                     StringDecoder.decodeString(new byte[0], new byte[0]);
                     StringDecoder.decodeString(new byte[0], new byte[0]);
                     if (this.$flag) {
@@ -116,7 +116,7 @@ public final class GallerySettingsAction implements Function2 {
                         composer.endReplaceGroup();
                     }
                     HazeComposeUtils.applyLabelBlur(Equality.stringResource(R.string.gallery_settings_category_edit, composer), ListUtils.rememberLambda(800142326, new SettingsPanelBinder(gallerySettings, hostGalleryFeatureSupport, context2, function22, function2, map, function02, 2), composer), composer, 48);
-                    IntUtil.setContent(composer, PaintFactory.create(modifierIdentity, f));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(PaintFactory.offset(modifierIdentity, f), composer, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -14,4 +14,11 @@ public final class GlyphBuilder {
             int changed) {
         return ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** Compose's rowMeasurePolicy (remembered by the library) as a RowPolicy. */
+    public static RowPolicy build(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer,
+            int changed) {
+        return new RowPolicyOf(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment,
+                composer, changed));
+    }
 }

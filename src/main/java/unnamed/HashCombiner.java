@@ -94,4 +94,24 @@ public class HashCombiner extends StringHelpers {
     public static String resolveString(byte[] data, byte[] key, int id, Composer composer, boolean unused) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /**
+     * The string resource id in the current composition, closing the replace group its caller opened just before
+     * (the hidden-string arguments carry nothing).
+     */
+    public static String encodeText(byte[] data, byte[] key, int id, Composer composer, boolean unused) {
+        String text = StringResources_androidKt.stringResource(id, composer, 0);
+        composer.endReplaceGroup();
+        return text;
+    }
+
+    /**
+     * A string resource read where a replace group was started for it, which it then ends (the hidden-string
+     * arguments are not read).
+     */
+    public static String combineText(byte[] first, byte[] second, int id, Composer composer, boolean unused) {
+        String text = StringResources_androidKt.stringResource(id, composer, 0);
+        composer.endReplaceGroup();
+        return text;
+    }
 }

@@ -63,4 +63,10 @@ public abstract class HazeComposeUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         applyHazeTint(visible, onDismiss, modifier, flag, value, content, composer, changed, defaults);
     }
+
+    /** A settings category (title over a card of its entries) under the name the gallery settings use. */
+    public static void applyLabelBlur(String title, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SettingsCategories.SettingsCategory(title, content, composer, changed);
+    }
 }

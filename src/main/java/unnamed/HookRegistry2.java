@@ -6,4 +6,7 @@ public final class HookRegistry2 {
 
     private HookRegistry2() {
     }
+
+    /** The delegated-property slots of a semantics block (indexed by the compiled setters, not read). */
+    public static final Key2[] KEYS = new Key2[2];
 }

@@ -64,7 +64,7 @@ public final class InitializeAppCoroutine extends ContinuationImpl3 implements T
             int currentState = this.state;
             Object unit = UnitValue.INSTANCE;
             MainActivity activity = this.activity;
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
             // A resumed state breaks out of its label and continues with the step after it
             toStep12:
             {
@@ -195,7 +195,7 @@ public final class InitializeAppCoroutine extends ContinuationImpl3 implements T
                                     ScopeManager.INSTANCE.syncPending();
                                     File file = CacheMarker.markerDir;
                                     ConfigParser configParser = ConfigParser.INSTANCE;
-                                    CacheMarker.setMarkerPresent(ConfigParser.getSettings().settings.enabled);
+                                    CacheMarker.setMarkerPresent(ConfigParser.getSettings().appSettings.markerPresent);
                                     this.state = 4;
                                     if (CameraRestartManager.refreshStatusDialog(manager, activity, true, this) == suspended) {
                                        return suspended;

@@ -229,4 +229,15 @@ public final class IntUtil {
         ScreenWidgets.PreferenceItem(title, description, null, false, null, null, null, composer, changed & 0x7e,
                 0x7c);
     }
+
+    /** A gap in a column: a Spacer with the modifier (its height). */
+    public static void startRestartGroup(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** A dialog with a title and message: confirm runs onConfirm, the dismiss button (dismissText) onDismiss. */
+    public static void renderFieldRow(String title, String message, String dismissText, Action onConfirm,
+            Action onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        HubAUi.showDialog(true, title, message, onConfirm, dismissText, onDismiss, false, false, composer, 0, 0);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.Unit;
 
@@ -32,12 +34,12 @@ public final class InvokeSwitch implements Callback2 {
                 action.invoke();
                 return unit;
             case 3:
-                Brush contentAlpha = (Brush) arg;
+                GraphicsLayerScope contentAlpha = (GraphicsLayerScope) arg;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 contentAlpha.setAlpha(((Number) action.invoke()).floatValue());
                 return unit;
             case 4:
-                Brush invalidationEffect = (Brush) arg;
+                GraphicsLayerScope invalidationEffect = (GraphicsLayerScope) arg;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 invalidationEffect.setAlpha(1.0f - ((Number) action.invoke()).floatValue());
                 return unit;
@@ -45,7 +47,7 @@ public final class InvokeSwitch implements Callback2 {
                 ((Float) arg).floatValue();
                 return Float.valueOf(((Number) action.invoke()).floatValue());
             default:
-                ValueScope scope = (ValueScope) arg;
+                Density scope = (Density) arg;
                 return (LongValue) action.invoke();
         }
     }

@@ -10,7 +10,12 @@ public final class ItemIds {
     public static final ProvidableCompositionLocal<ColorSpec> ITEM_ID = ITEM_KEY;
     public static final ProvidableCompositionLocal<ColorSpec> COLOR_SPEC = ITEM_KEY;
     public static final ProvidableCompositionLocal<ColorSpec> KEY = ITEM_KEY;
+    public static final ProvidableCompositionLocal<ColorSpec> ID = ITEM_KEY;
 
     private ItemIds() {
     }
+
+    /** The Q&A screen's colors (ThemeOwner); the light ones unless a theme provides others. */
+    public static final ProvidableCompositionLocal<ThemeOwner> ITEM_A =
+            CompositionLocalKt.staticCompositionLocalOf(ThemeOwner::light);
 }

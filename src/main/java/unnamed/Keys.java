@@ -127,4 +127,10 @@ public final class Keys {
     public static final BindAction actionKey = BindAction.CONSTRUCTOR;
     public static final BindAction ownerKey = BindAction.CONSTRUCTOR;
     public static final BindAction ACTION = BindAction.CONSTRUCTOR;
+
+    /** ComposeUiNode's constructor, the node factory composer.createNode calls. */
+    public static final PropertyKey PROPERTY_KEY = () -> ComposeUiNode.Companion.getConstructor().invoke();
+
+    /** setResolvedCompositionLocals under the name a box layout uses. */
+    public static final Function2 sizeKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 }

@@ -41,7 +41,7 @@ public final class LabelRenderer implements Function2 {
                     if (this.enabled) {
                         composer.startReplaceGroup(1786181039);
                         StringDecoder.compareBytes(new byte[0], new byte[0]);
-                        ListUtils.renderText(this.label, this.paint, ListUtils.paintOf(PaintFactory.create(modifier$iv, 1.0f), 0.0f, 14, 0.0f, 4, 5), false, null, null, composer, 384, 504);
+                        TextParts.labelButton(this.label, this.paint, TextParts.padding(PaintFactory.create(modifier$iv, 1.0f), 0.0f, 14, 0.0f, 4, 5), false, null, null, composer, 384, 504);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1786469246);
@@ -54,22 +54,22 @@ public final class LabelRenderer implements Function2 {
                         CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
                         Stage materialized$iv = BlendOps.resolve(composer, modifier$iv2);
                         Owner.owner.getClass();
-                        BindAction constructor$iv = Keys.nodeKey;
+                        kotlin.jvm.functions.Function0 constructor$iv = Keys.nodeKey;
                         StringDecoder.compareBytes(new byte[0], new byte[0]);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.useNode(constructor$iv);
+                            composer.createNode(constructor$iv);
                         } else {
-                            composer.createNode();
+                            composer.useNode();
                         }
-                        Updater.set(composer, Keys.layoutKey, measurePolicy$iv);
-                        Updater.set(composer, Keys.hashKey, currentCompositeKeyHash);
-                        Updater.update(composer, compoundKeyHashCode, Keys.labelKey);
-                        Updater.reset(composer, Keys.stageKey);
-                        Updater.set(composer, Keys.modifierKey, materialized$iv);
+                        Updater.set(composer, Keys.LABEL_KEY, measurePolicy$iv);
+                        Updater.set(composer, Keys.VALUE_KEY, currentCompositeKeyHash);
+                        Updater.update(composer, compoundKeyHashCode, Keys.HASH_KEY);
+                        Updater.reset(composer, Keys.KIND_KEY);
+                        Updater.set(composer, Keys.ITEM_KEY, materialized$iv);
                         StringDecoder.compareBytes(new byte[0], new byte[0]);
                         StringDecoder.compareBytes(new byte[0], new byte[0]);
-                        ListUtils.renderText(this.label, this.paint, null, false, null, null, composer, 0, 508);
+                        TextParts.labelButton(this.label, this.paint, null, false, null, null, composer, 0, 508);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }

@@ -11,6 +11,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,39 +40,39 @@ public final class LambdaContent implements Function2 {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    Bundle2 bundle = HandleFactory.Create(Dimens.defaultSize, GainmapUtils.of, composer, 0);
+                    MeasurePolicy bundle = HandleFactory.create(Dimens.defaultSize, Alignment.Companion.getStart(), composer, 0);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
                     ModifierIdentity modifierIdentity = ModifierIdentity.INSTANCE;
                     Stage stage = BlendOps.resolve(composer, modifierIdentity);
                     // Null check of the node companion
-                    NodeCompanion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 bindAction = Keys.bindAction;
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    composer.prepare();
-                    if (composer.enabled) {
-                        composer.bindKey(bindAction);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(bindAction);
                     } else {
-                        composer.clearState();
+                        composer.useNode();
                     }
                     Updater.set(composer, Keys.bundleKey, bundle);
-                    Updater.set(composer, Keys.alignmentKey, currentCompositeKeyHash);
+                    Updater.set(composer, Keys.ALIGNMENT_KEY, currentCompositeKeyHash);
                     Updater.setHash(composer, hashCode, Keys.hashKey);
                     Updater.clear(composer, Keys.labelKey);
-                    Updater.set(composer, Keys.stateKey, stage);
+                    Updater.set(composer, Keys.SET_MODIFIER, stage);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String str = ((HomeHintCardsUiState) this.state.getValue()).notificationInfo.title;
-                    CompositionLocal wrapper = Alignment3.contentKey;
-                    ButtonState buttonState = ((ContentHolder) composer.consume(wrapper)).buttonState;
+                    CompositionLocal wrapper = ContextKeys.ROOT;
+                    TextStyle buttonState = ((ContentHolder) composer.consume(wrapper)).title;
                     ComposeUiHelpersKt.Text(str, null,
-                            ((ColorSpec) composer.consume(ItemIds.colorSpec)).value,
+                            Key.UNSPECIFIED,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, buttonState,
                             composer, 0, 0, 131066);
-                    IntUtil.spacer(composer, PaintFactory.withSize(modifierIdentity, 4));
+                    IntUtil.spacer(composer, PaintFactory.height(modifierIdentity, 4));
                     ComposeUiHelpersKt.Text(Equality.getString(R.string.notification, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((ContentHolder) composer.consume(wrapper)).dialogState,
+                            ((ContentHolder) composer.consume(wrapper)).summary,
                             composer, 0, 0, 131070);
                     composer.endNode();
                 } else {
@@ -83,7 +87,7 @@ public final class LambdaContent implements Function2 {
                 MutableState mutableValue = this.state;
                 String reason = hostGalleryFeatureSupport.reasonText;
                 if (reason == null) {
-                    reason = CollectionUtils.defaultText(hostGalleryFeatureSupport.resourceNames, null, null, null, null, 63);
+                    reason = CollectionUtils.joinToString(hostGalleryFeatureSupport.resourceNames, null, null, null, null, 63);
                 }
                 mutableValue.setValue(new UnsupportedGalleryFeatureDialogState(featureName, reason));
                 return Unit.INSTANCE;
@@ -96,7 +100,7 @@ public final class LambdaContent implements Function2 {
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int i = PathDefaults.defaultFillType;
-                        SolidColor solidColor = new SolidColor(LongConstants.defaultColor);
+                        SolidColor solidColor = new SolidColor(Defaults.DEFAULT_COLOR);
                         MultiRoleHolder multiRoleHolder = new MultiRoleHolder(22);
                         multiRoleHolder.relativeMoveTo(12.5f, 8.0f);
                         multiRoleHolder.relativeCubicTo(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
@@ -118,12 +122,12 @@ public final class LambdaContent implements Function2 {
                     if (((Boolean) this.state.getValue()).booleanValue()) {
                         composer2.startReplaceGroup(-1691365633);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
-                        currentValue = ((LazyLongTable) composer2.consume(Key.local)).activeValue();
+                        currentValue = ((LazyLongTable) composer2.consume(Key.local)).getPrimaryColor();
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1691253196);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
-                        currentValue = ((LazyLongTable) composer2.consume(Key.local)).inactiveValue();
+                        currentValue = LongConstants.modulate(0.38F, ((LazyLongTable) composer2.consume(Key.local)).getPrimaryColor());
                         composer2.endReplaceGroup();
                     }
                     StreamUtil.Unit(imageVector, label, null, currentValue, composer2, 0, 4);
@@ -140,7 +144,7 @@ public final class LambdaContent implements Function2 {
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("AutoMirrored.Filled.Redo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int i2 = PathDefaults.defaultFillType;
-                        SolidColor solidColor2 = new SolidColor(LongConstants.defaultColor);
+                        SolidColor solidColor2 = new SolidColor(Defaults.DEFAULT_COLOR);
                         MultiRoleHolder multiRoleHolder2 = new MultiRoleHolder(22);
                         multiRoleHolder2.relativeMoveTo(18.4f, 10.6f);
                         multiRoleHolder2.cubicTo(16.55f, 8.99f, 14.15f, 8.0f, 11.5f, 8.0f);
@@ -162,12 +166,12 @@ public final class LambdaContent implements Function2 {
                     if (((Boolean) this.state.getValue()).booleanValue()) {
                         composer3.startReplaceGroup(1120843496);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
-                        currentValue2 = ((LazyLongTable) composer3.consume(Key.local)).activeValue();
+                        currentValue2 = ((LazyLongTable) composer3.consume(Key.local)).getPrimaryColor();
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(1120955933);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
-                        currentValue2 = ((LazyLongTable) composer3.consume(Key.local)).inactiveValue();
+                        currentValue2 = LongConstants.modulate(0.38F, ((LazyLongTable) composer3.consume(Key.local)).getPrimaryColor());
                         composer3.endReplaceGroup();
                     }
                     StreamUtil.Unit(imageVector2, label2, null, currentValue2, composer3, 0, 4);

@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.runtime.Composer;
 
@@ -70,7 +76,7 @@ public final class LambdaDispatcher implements Action {
                 return result;
             case 4:
                 {
-                    ViewState viewState = (ViewState) receiver;
+                    BackgroundNode viewState = (BackgroundNode) receiver;
                     Painter2 painter = (Painter2) argument;
                     viewState.cached = viewState.factory.create(painter.context.getSize(),
                             painter.getLayoutDirection(), painter);
@@ -93,7 +99,7 @@ public final class LambdaDispatcher implements Action {
                     LayoutNode layoutNode = (LayoutNode) receiver;
                     ListBinder binder = (ListBinder) argument;
                     if (layoutNode != null) {
-                        MutableList children = layoutNode.callbacks;
+                        List children = layoutNode.callbacks;
                         ListBinder newBinder;
                         if (children.isEmpty()) {
                             newBinder = layoutNode.binder;
@@ -160,7 +166,7 @@ public final class LambdaDispatcher implements Action {
                 }
             case 12:
                 {
-                    Composer composer = ((ComposerWrapper) receiver).composer;
+                    ComposerWrapper composer = (ComposerWrapper) receiver;
                     ListHolder holder = composer.holder;
                     ListCursor2 cursor = holder.openReader();
                     int position = 0;
@@ -250,9 +256,9 @@ public final class LambdaDispatcher implements Action {
                     WatermarkRefresher instance = WatermarkRefresher.INSTANCE;
                     refresher.getClass();
                     String packageName = WatermarkRefresher.targetPackage();
-                    int count = summary.styleSeriesCount;
-                    boolean updated = summary.seriesStyleIdsUpdated;
-                    int missing = summary.missingStyles;
+                    int count = summary.repairedStyleSeriesCount;
+                    boolean updated = summary.updatedSeriesStyleIds;
+                    int missing = summary.missingStyleEntityCount;
                     return StringUtils.builderWithCount(count, "custom restrict db repaired, package=", packageName,
                             ", styleSeries=", ", seriesStyleIdsUpdated=").append(updated).append(", missingStyles=")
                             .append(missing).toString();
@@ -281,8 +287,8 @@ public final class LambdaDispatcher implements Action {
                 {
                     LifecycleOwner owner = (LifecycleOwner) receiver;
                     Action action = (Action) argument;
-                    if (owner.getLifecycle().state
-                            .compareTo(LifecycleState.RESUMED) >= 0) {
+                    if (owner.getLifecycle().getCurrentState()
+                            .compareTo(Lifecycle.State.RESUMED) >= 0) {
                         action.invoke();
                     }
                     return result;
@@ -291,12 +297,12 @@ public final class LambdaDispatcher implements Action {
                 {
                     ClassLoader loader = (ClassLoader) receiver;
                     String name = (String) argument;
-                    FilterMethodFinder finder = FilterMethodFinder.INSTANCE;
+                    FilterMethodFinder finder = FilterMethodFinder.instance;
                     String text = StringDecoder.decode(new byte[]{},
                             new byte[]{});
                     CaseFunction caseFunction = new CaseFunction(24);
                     finder.getClass();
-                    return FilterMethodFinder.findMethod(loader, text, name, caseFunction);
+                    return FilterMethodFinder.findMethodByPredicate(loader, text, name, caseFunction);
                 }
             case 20:
                 {
@@ -399,7 +405,7 @@ public final class LambdaDispatcher implements Action {
                     ArrayList list = rewrite.injectedTypeIds;
                     int size1 = list.size();
                     String builtinTypes = CollectionUtils.joinToString(list, null, null, null, null, 63);
-                    int size2 = settings.customFilters.size();
+                    int size2 = settings.customLuts.size();
                     boolean customOrder = settings.enableCustomOrder;
                     StringBuilder builder = TextBuilder.builderWithCounts("Applied gallery filter rewrite: total=",
                             size, ", builtinAdded=", size1, ", builtinTypes=");
@@ -410,13 +416,13 @@ public final class LambdaDispatcher implements Action {
                 {
                     CameraPictureLayout2 layout = (CameraPictureLayout2) argument;
                     String name = receiver.getClass().getName();
-                    Field extendField = layout.extendField;
+                    Field extendField = layout.extendData;
                     String extend = extendField != null ? extendField.getName() : null;
-                    Field identityField = layout.identityField;
+                    Field identityField = layout.identity;
                     String identity = identityField != null ? identityField.getName() : null;
-                    Field uriField = layout.uriField;
+                    Field uriField = layout.uri;
                     String uri = uriField != null ? uriField.getName() : null;
-                    Field pathField = layout.pathField;
+                    Field pathField = layout.path;
                     String path = pathField != null ? pathField.getName() : nullString;
                     StringBuilder builder = TextBuilder.builderWithNames("Resolved CameraPicture layout: class=",
                             name, ", extend=", extend, ", identity=");
@@ -435,16 +441,16 @@ public final class LambdaDispatcher implements Action {
                 {
                     DerivedSnapshotState state = (DerivedSnapshotState) receiver;
                     ZeroValue zero = (ZeroValue) argument;
-                    ListWriter value = (ListWriter) state.getValue();
-                    CommandResult pair = new CommandResult((IntRange) zero.owner.range.getValue(),
+                    LazyListIntervalContent value = (LazyListIntervalContent) state.getValue();
+                    NearestRangeKeyIndexMap pair = new NearestRangeKeyIndexMap((IntRange) zero.owner.range.getValue(),
                             value);
                     return new ColorWheelState(zero, value, pair);
                 }
             default:
                 {
-                    Registry registry = (Registry) receiver;
-                    RegistryEntry entry = (RegistryEntry) argument;
-                    return new Dispatcher(registry, DefaultCache.DEFAULT, entry);
+                    SaveableStateRegistry registry = (SaveableStateRegistry) receiver;
+                    SaveableStateHolder entry = (SaveableStateHolder) argument;
+                    return new LazySaveableStateHolder(registry, DefaultCache.DEFAULT, entry);
                 }
         }
     }

@@ -50,4 +50,9 @@ public final class LayoutConstants {
     public static boolean isUnspecified(long offset) {
         return offset == UNSPECIFIED;
     }
+
+    /** Whether two packed ranges are the same. */
+    public static boolean sameValue(long range, long other) {
+        return range == other;
+    }
 }

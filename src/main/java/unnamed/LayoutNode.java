@@ -16,4 +16,8 @@ public final class LayoutNode {
         int end = Math.max(0, Math.min(Math.max(selection.start, selection.end), length));
         return start < end ? new ValueRef(start, end) : null;
     }
+
+    /** The callbacks that may replace the text's binder (each is handed a ChildCollector), and the binder they left. */
+    public final java.util.List callbacks = new java.util.ArrayList();
+    public ListBinder binder;
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 public final class LayoutSnapshotTask implements Action {
@@ -19,7 +21,7 @@ public final class LayoutSnapshotTask implements Action {
     public final Object effectiveTopLeft;
     public final Object captureLayout;
 
-    public LayoutSnapshotTask(Context context, u16f1u16f1u16f5u1c81u1c80 liveLayout, MutableState modeLayout, MutableState candidates, MutableState liveTopLeft, MutableState modeTopLeft, MutableState defaultTopLeft, MutableState effectiveTopLeft, MutableState captureLayout) {
+    public LayoutSnapshotTask(Context context, CoroutineScope liveLayout, MutableState modeLayout, MutableState candidates, MutableState liveTopLeft, MutableState modeTopLeft, MutableState defaultTopLeft, MutableState effectiveTopLeft, MutableState captureLayout) {
         this.stage = 1;
         this.first = context;
         this.liveLayout = liveLayout;
@@ -67,7 +69,7 @@ public final class LayoutSnapshotTask implements Action {
             }
             default:
                 Context context = (Context) this.first;
-                u16f1u16f1u16f5u1c81u1c80 scope = (u16f1u16f1u16f5u1c81u1c80) this.liveLayout;
+                CoroutineScope scope = (CoroutineScope) this.liveLayout;
                 MutableState modeValue = (MutableState) this.modeLayout;
                 MutableState candidatesValue = (MutableState) this.candidates;
                 MutableState liveTopLeftValue = (MutableState) this.liveTopLeft;

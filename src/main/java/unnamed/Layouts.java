@@ -26,4 +26,122 @@ public final class Layouts {
             }
         }, composer, changed & 0x7e);
     }
+
+    /** A labelled text field (HomeWidgets.TextEntry) under the name the settings dialogs call it by. */
+    public static void showTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            androidx.compose.ui.Modifier modifier, boolean singleLine, int maxLines, int minLines, boolean readOnly,
+            String errorText, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        HomeWidgets.TextEntry(value, onValueChange, label, modifier, singleLine, maxLines, minLines, readOnly,
+                errorText, composer, changed, defaults);
+    }
+
+    /** A card (default shape and colours unless given) holding a column content lambda. */
+    public static void provideContent(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        CardSurface.render(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, shape, Key.UNSPECIFIED,
+                content, composer, changed, defaults);
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector clearIcon;
+
+    /** Material's Clear icon (a 24 x 24 cross), built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getContext() {
+        if (clearIcon == null) {
+            clearIcon = new SettingsIcon("Filled.Clear",
+                    "M19,6.41 L17.59,5 L12,10.59 L6.41,5 L5,6.41 L10.59,12 L5,17.59 L6.41,19 L12,13.41 L17.59,19 L19,17.59 L13.41,12 Z").vector();
+        }
+        return clearIcon;
+    }
+
+    /** A choice's row: its title with a radio button showing whether it is [selected]; a click calls [onClick]. */
+    public static void bindOption(ChoiceOption option, boolean selected, Action onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FilterRows.SelectionRow(option.title, selected, onClick, composer, 0);
+    }
+
+    /** A section shown (animated in and out) while [visible], holding the content lambda. */
+    public static void bindDeferred(boolean visible, Stage modifier,
+            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        show(visible, modifier, content, composer, 0);
+    }
+
+    /** The dialog's window: shown while [show], closed through [onDismiss]; the card holds the title and the slots. */
+    private static void dialogWindow(boolean show, String title, Action onDismiss, boolean dismissOnBackPress,
+            boolean dismissOnClickOutside, kotlin.jvm.functions.Function2 buttons, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer) {
+        if (!show) {
+            return;
+        }
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(() -> {
+            if (onDismiss != null) {
+                onDismiss.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, new androidx.compose.ui.window.DialogProperties(dismissOnBackPress, dismissOnClickOutside, true),
+                (kotlin.jvm.functions.Function2) (cardComposer, flags) -> {
+                    ComposableSupportParts.dialogCard(title, null, androidx.compose.ui.Modifier.Companion, false,
+                            buttons, content, (androidx.compose.runtime.Composer) cardComposer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** A dialog with a title and a message and no buttons (work in progress); it stays until [show] turns false. */
+    public static void showMessageDialog(boolean show, String title, String message,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        dialogWindow(show, title, null, false, false, null, (kotlin.jvm.functions.Function2) (textComposer, flags) -> {
+            ComposeUiHelpersKt.Text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    (androidx.compose.runtime.Composer) textComposer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A dialog with a title and a message; confirm runs onConfirm, cancel (and dismissing) runs onDismiss. */
+    public static void showActionDialog(boolean show, String title, String message, Action onConfirm, Action onDismiss,
+            String confirmText, String cancelText, boolean flag1, boolean flag2, boolean flag3,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenWidgets.messageDialog(show, title, message, unused -> onConfirm.invoke(),
+                unused -> onDismiss.invoke(), cancelText, confirmText, flag1, flag2, flag3, composer, 0, 0);
+    }
+
+    /**
+     * A dialog with a title, its content and its buttons (composable slots); dismissing runs onDismiss when the two
+     * flags allow it (back press, a tap outside).
+     */
+    public static void showItemDialog(boolean show, String title, Action onDismiss, Object icon, Object modifier,
+            boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean centered,
+            kotlin.jvm.functions.Function2 buttons, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        dialogWindow(show, title, onDismiss, dismissOnBackPress, dismissOnClickOutside, buttons, content, composer);
+    }
+
+    /**
+     * A dialog listing choices (ChoiceOption: title and description) under its description; choosing one passes it
+     * to onSelect, dismissing runs onDismiss.
+     */
+    public static void showPickerDialog(boolean show, String title, java.util.List options, Object selected,
+            Callback2 onSelect, Action onDismiss, String description, Object modifier, boolean flag,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        dialogWindow(show, title, onDismiss, true, true, null, (kotlin.jvm.functions.Function2) (listComposer, flags) -> {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) listComposer;
+            if (description != null) {
+                ComposeUiHelpersKt.Text(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0,
+                        0, 131070);
+            }
+            for (Object item : options) {
+                ChoiceOption option = (ChoiceOption) item;
+                c.startMovableGroup(-1, option.key);
+                ChoiceRowKt.ChoiceRow(option.title, () -> onSelect.invoke(option),
+                        option.description == null ? "" : option.description, null, 0.0F, 0.0F, c, 0, 0);
+                c.endMovableGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** An Offset (x and y as float bits in a long) rounded to an IntOffset. */
+    public static long pack(long offset) {
+        return pack(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
+    }
 }

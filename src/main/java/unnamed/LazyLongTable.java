@@ -225,4 +225,20 @@ public final class LazyLongTable {
     public final long getValue43() {
         return ColorStates.read(this.value43);
     }
+
+    public final long getPrimaryColor() {
+        return ColorStates.read(this.value0);
+    }
+
+    public final long getAccentColor() {
+        return ColorStates.read(this.value0);
+    }
+
+    public final long getSecondaryColor() {
+        return ColorStates.read(this.value5);
+    }
+
+    public final long getTertiaryColor() {
+        return ColorStates.read(this.value9);
+    }
 }

@@ -322,4 +322,20 @@ public class ListUtils extends CollectionUtils {
         int color = android.graphics.Color.HSVToColor(new float[]{hue, saturation, brightness});
         text.setValue(String.format("#%06X", color & 0xFFFFFF));
     }
+
+    /** padding(horizontal, vertical) under the name the gallery settings column uses; mask bits 1/2 drop either. */
+    public static Stage withStage(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingCompact(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(start, top, end, bottom dp); a set bit 1/2/4/8 of mask leaves that side at 0 (its default). */
+    public static Stage padding$default(androidx.compose.ui.Modifier modifier, float start, float top, float end,
+            float bottom, int mask) {
+        return padStage(modifier, start, top, end, bottom, mask);
+    }
+
+    /** The list a buildList block filled, as the read-only list the dialogs take. */
+    public static ItemList toImmutable(ItemList items) {
+        return items;
+    }
 }

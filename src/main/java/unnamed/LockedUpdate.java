@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,12 +16,12 @@ public final class LockedUpdate implements Function2 {
     public final Action action;
     public final long time;
     public final Target target;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final ComposableLambda wrapper;
     public final int index;
 
     public LockedUpdate(Action action, long time, Target target,
-        ShapeSpec shape, ComposableLambda wrapper, int index) {
+        Shape shape, ComposableLambda wrapper, int index) {
         this.action = action;
         this.time = time;
         this.target = target;
@@ -35,7 +36,7 @@ public final class LockedUpdate implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is always set before normalizing, so index 4 and index 5 both pass 5.
         int normalized = IntUtil.normalize(index | 1);
-        StringDecoder.decode(action, time, target,
+        Widgets.surface(action, time, target,
             shape, wrapper, composer, normalized);
         return Unit.INSTANCE;
     }

@@ -86,7 +86,7 @@ public class LogTask implements Action {
                 TaskScheduler.launch((CoroutineScope) first, null, new MaintenanceCoroutine((CameraRestartManager) second, (ActivityRef) third, (Context) fourth, (CoroutineScope) first, (MutableState) fifth, null, 11), 3);
                 return unit;
             case 9:
-                ((MetaModuleState) first).pending.setValue(Boolean.FALSE);
+                ((MetaModuleState) first).updateToDate.setValue(Boolean.FALSE);
                 try {
                     File file = new File(Environment.getExternalStorageDirectory(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (file.exists()) {

@@ -2,6 +2,37 @@ package unnamed;
 
 /** Offsets packed in a long (x in the high 32 bits, y in the low, as float bits). */
 public final class LongValue {
+    /** A boxed offset: its packed bits (Compose's Offset as a value in a state or a callback). */
+    public final long value;
+
+    public LongValue(long value) {
+        this.value = value;
+    }
+
+    /** The x of a packed offset. */
+    public static float first(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The y of a packed offset. */
+    public static float second(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LongValue && ((LongValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "Offset(" + first(value) + ", " + second(value) + ")";
+    }
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }

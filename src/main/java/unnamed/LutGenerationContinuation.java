@@ -83,8 +83,8 @@ public final class LutGenerationContinuation extends CoroutineBase implements Fu
                     return next; }
             case 1:
                 {
-                    LutGenerationContinuation next = new LutGenerationContinuation((ContinuationContext) uri,
-                            (ModuleCallback) secondUri, (ValueCallback) context, completion, 1);
+                    LutGenerationContinuation next = new LutGenerationContinuation((androidx.compose.ui.input.pointer.PointerInputScope) uri,
+                            (ModuleCallback) secondUri, context, completion, 1);
                     next.result = value;
                     return next; }
             case 2:
@@ -172,8 +172,8 @@ public final class LutGenerationContinuation extends CoroutineBase implements Fu
                     {
                         ResultChecker.check(input);
                         CoroutineScope scope = (CoroutineScope) result;
-                        TaskScheduler.launch(scope, null, new StatusOption((ContinuationContext) firstValue, (ModuleCallback) secondValue, null, 0), 1);
-                        TaskScheduler.launch(scope, null, new CoroutineTask((ContinuationContext) firstValue, (ValueCallback) contextValue, null, 13), 1);
+                        TaskScheduler.launch(scope, null, new StatusOption((androidx.compose.ui.input.pointer.PointerInputScope) firstValue, (ModuleCallback) secondValue, null, 0), 1);
+                        TaskScheduler.launch(scope, null, new CoroutineTask(firstValue, contextValue, null, 13), 1);
                         return outcome; }
                 case 2:
                     {

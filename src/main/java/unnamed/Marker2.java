@@ -12,4 +12,10 @@ public final class Marker2 {
         this.bits = new long[(slots >> 3) + 2];
         java.util.Arrays.fill(this.bits, 0x8080808080808080L);
     }
+
+    /** Empties the set: every control byte back to empty, every slot cleared. */
+    public void clear() {
+        java.util.Arrays.fill(this.bits, 0x8080808080808080L);
+        java.util.Arrays.fill(this.entries, null);
+    }
 }

@@ -61,7 +61,7 @@ public final class MatchHolder implements MatchResult {
     }
 
     public List<String> groups() {
-        return getGroupValues();
+        return new MatchGroups(0, getGroupValues());
     }
 
     @Override

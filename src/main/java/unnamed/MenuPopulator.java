@@ -24,14 +24,14 @@ public final class MenuPopulator {
     }
 
     public final boolean populateMenu(Menu menu) {
-        ActionState state = (ActionState) this.supplier.invoke();
+        MenuList state = (MenuList) this.supplier.invoke();
         if (Equality.identical(state, null)) {
             return false;
         }
         menu.clear();
         int groupId = 1;
         int itemId = 1;
-        List<MenuEntry> entries = state.items;
+        List<MenuEntry> entries = state.entries;
         int len = entries.size();
         int i = 0;
         while (i < len) {

@@ -9,4 +9,7 @@ public final class ModeHolder {
 
     private ModeHolder() {
     }
+
+    /** The default easing of a keyframe (FastOutSlowIn). */
+    public static final Easing DEFAULT_KEYFRAME = DEFAULT;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.text.selection.SelectedTextType;
+import androidx.compose.runtime.ProduceStateScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -134,7 +136,7 @@ public final class ModuleInstallTask extends ContinuationImpl3 implements Binary
             case 8:
                 return new ModuleInstallTask((TextSessionHolder) this.capturedValue, continuation, 8);
             default:
-                return new ModuleInstallTask((Scope2) this.capturedValue, continuation, 9);
+                return new ModuleInstallTask((ProduceStateScope) this.capturedValue, continuation, 9);
         }
     }
 
@@ -413,7 +415,7 @@ public final class ModuleInstallTask extends ContinuationImpl3 implements Binary
                 ResultChecker.checkResult(obj);
                 TextSessionHolder textSessionHolder = (TextSessionHolder) this.capturedValue;
                 Context context = textSessionHolder.context;
-                WidgetType anchorSource = textSessionHolder.anchorSource;
+                SelectedTextType anchorSource = textSessionHolder.anchorSource;
                 TextClassificationManager systemService = context.getSystemService(TextClassificationManager.class);
                 int ordinal = anchorSource.ordinal();
                 String widgetType;
@@ -434,7 +436,7 @@ public final class ModuleInstallTask extends ContinuationImpl3 implements Binary
                 boolean hasSu = ShellExecutor.hasSu();
                 ArchiveExporter.INSTANCE.getClass();
                 boolean hasMatchingIndex = ArchiveExporter.hasMatchingIndex();
-                ((Scope2) this.capturedValue).setValue(new SubModuleStatus(hasRoot, hasSu, hasMatchingIndex, true));
+                ((ProduceStateScope) this.capturedValue).setValue(new SubModuleStatus(hasRoot, hasSu, hasMatchingIndex, true));
                 return UnitResult.INSTANCE;
             }
         }

@@ -142,7 +142,7 @@ public final class ModuleRootTask extends CoroutineBase implements Function2 {
             case 1:
                 return ((ModuleRootTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                ModuleRootTask moduleRootTask = (ModuleRootTask) create((Continuation) obj2, (SuspendFunction) obj);
+                ModuleRootTask moduleRootTask = (ModuleRootTask) create((Continuation) obj2, obj);
                 Unit unit = Unit.INSTANCE;
                 moduleRootTask.invokeSuspend(unit);
                 return unit;
@@ -160,7 +160,7 @@ public final class ModuleRootTask extends CoroutineBase implements Function2 {
             case 7:
                 return ((ModuleRootTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                ModuleRootTask moduleRootTask3 = (ModuleRootTask) create((Continuation) obj2, (Task) obj);
+                ModuleRootTask moduleRootTask3 = (ModuleRootTask) create((Continuation) obj2, obj);
                 Unit unit3 = Unit.INSTANCE;
                 moduleRootTask3.invokeSuspend(unit3);
                 return unit3;

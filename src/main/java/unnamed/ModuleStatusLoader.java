@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -75,7 +76,7 @@ public final class ModuleStatusLoader extends ContinuationImpl3 implements Funct
             case 0:
                 return new ModuleStatusLoader((TriFunction) this.context, (CustomWatermarkPackDocument) this.target, (MutableState) this.state, continuation, 0);
             case 1:
-                ModuleStatusLoader moduleStatusLoader = new ModuleStatusLoader((ContinuationContext) this.target, (ModuleCallback) this.state, continuation, 1);
+                ModuleStatusLoader moduleStatusLoader = new ModuleStatusLoader((PointerInputScope) this.target, (ModuleCallback) this.state, continuation, 1);
                 moduleStatusLoader.context = obj;
                 return moduleStatusLoader;
             case 2:
@@ -103,7 +104,7 @@ public final class ModuleStatusLoader extends ContinuationImpl3 implements Funct
             case 0:
                 ResultChecker.check(obj);
                 TriFunction triFunction = (TriFunction) this.context;
-                String str = ((CustomWatermarkPackDocument) obj2).meta.packageName;
+                String str = ((CustomWatermarkPackDocument) obj2).meta.packId;
                 State valueSource2 = (MutableState) obj3;
                 EditorHistoryState editorHistoryState = (EditorHistoryState) valueSource2.getValue();
                 Boolean bool = ((editorHistoryState != null ? editorHistoryState.index : 0) > 0);
@@ -119,8 +120,8 @@ public final class ModuleStatusLoader extends ContinuationImpl3 implements Funct
             case 1:
                 ResultChecker.check(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.context;
-                ContinuationContext continuationContext = (ContinuationContext) obj2;
-                StatusOption statusOption = new StatusOption((ContinuationContext) obj2, (ModuleCallback) obj3, null, 1);
+                PointerInputScope continuationContext = (PointerInputScope) obj2;
+                StatusOption statusOption = new StatusOption((PointerInputScope) obj2, (ModuleCallback) obj3, null, 1);
                 TaskScheduler.schedule(coroutineScope, null, statusOption, 1);
                 return TaskScheduler.schedule(coroutineScope, null, new StatusOption(continuationContext, (ModuleCallback) obj3, null, 2), 1);
             case 2:

@@ -5,9 +5,9 @@ public final class OffsetCalculator implements Action {
     public final int index;
     public final Object lazyValue;
     public final int defaultValue;
-    public final SingleSelectionLayout range;
+    public final TextSelectionLayout range;
 
-    public OffsetCalculator(SelectionInfo selectionInfo, int i, int i2, SingleSelectionLayout singleSelectionLayout, ImeServiceRef imeServiceRef) {
+    public OffsetCalculator(SelectionInfo selectionInfo, int i, int i2, TextSelectionLayout singleSelectionLayout, ImeServiceRef imeServiceRef) {
         this.context = selectionInfo;
         this.index = i;
         this.defaultValue = i2;
@@ -23,7 +23,7 @@ public final class OffsetCalculator implements Action {
         Object selectable = context.source;
         TextLayout textLayout = (TextLayout) selectable;
         int line = ((Number) ((ImeServiceRef) this.lazyValue).getValue()).intValue();
-        SingleSelectionLayout singleSelectionLayout = this.range;
+        TextSelectionLayout singleSelectionLayout = this.range;
         boolean isStartHandle = singleSelectionLayout.isStartHandle;
         boolean crossed = singleSelectionLayout.computeCrossing() == 1;
         int index = this.index;

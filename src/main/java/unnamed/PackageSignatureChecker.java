@@ -301,4 +301,26 @@ public final class PackageSignatureChecker {
             StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{})), "'");
    }
+
+   /** The settings file an older install left behind: one "flag=true|false" line per flag. */
+   public static final String cachedSettings = algoPath;
+   /** The module keys, each with the flags of the settings file that make it up. */
+   public static final Map<String, List<String>> keyGroups = new LinkedHashMap<>();
+
+   /** Forgets the cached capability snapshot, so the next lookup reads the host again. */
+   public static void reload() {
+      cachedResult = null;
+   }
+
+   /** The flags of the settings file. */
+   public static Map<String, Boolean> verifyDefaults() {
+      Map<String, Boolean> flags = new LinkedHashMap<>();
+      for (String line : FileOps.readLines(new File(cachedSettings))) {
+         int split = line.indexOf('=');
+         if (split > 0) {
+            flags.put(line.substring(0, split).trim(), Boolean.parseBoolean(line.substring(split + 1).trim()));
+         }
+      }
+      return flags;
+   }
 }

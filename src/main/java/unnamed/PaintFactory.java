@@ -60,4 +60,42 @@ public final class PaintFactory {
     public static Stage createStage(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
+
+    /** fillMaxWidth(fraction) under the name the search results use. */
+    public static Stage alpha(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** height(dp) under the name the search results use. */
+    public static Stage getMaxWidth(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    /** size(dp) under the name the watermark style button uses. */
+    public static Stage withMargin(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** fillMaxWidth(fraction) under the name the Q&A screen uses. */
+    public static Stage scaled(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** width(dp). */
+    public static Stage width(Modifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    /** height(dp). */
+    public static Stage height(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    /** fillMaxSize(). */
+    public static final Stage FULL_SIZE = SizeModifiers.FULL_SIZE;
+
+    /** Modifier.height(height dp). */
+    public static Stage createPaint(Modifier modifier, int height) {
+        return SizeModifiers.height(modifier, height);
+    }
 }

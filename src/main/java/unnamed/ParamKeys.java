@@ -10,4 +10,7 @@ public final class ParamKeys {
     public static void setText(Event event, String text) {
         event.put(ParamKeyDefs.textKey, text);
     }
+
+    /** The key of a node's parameter value. */
+    public static final ParamKey PARAM = new ParamKey("param");
 }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PhotoDurationUpdateLambda extends ContinuationImpl3 implements Function2 {
    public final int $maxDuration;
    public final int $this_photoDurationText;
-   public final MainActivity this$0;
+   public final DumpSink this$0;
    public int label;
 
-   public PhotoDurationUpdateLambda(int maxDuration, int photoDurationText, Continuation completion, MainActivity owner) {
+   public PhotoDurationUpdateLambda(int maxDuration, int photoDurationText, Continuation completion, DumpSink owner) {
       super(2, completion);
       this.this$0 = owner;
       this.$maxDuration = maxDuration;
@@ -39,7 +39,7 @@ public final class PhotoDurationUpdateLambda extends ContinuationImpl3 implement
          String message = "\u5b9e\u51b5\u7167\u7247\u65f6\u957f\u5df2\u66f4\u65b0\u4e3a\uff1a\u6700\u5927"
                + this.$maxDuration + "" + this.$this_photoDurationText + "";
          this.label = 1;
-         if (this.this$0.invoke(message, MainDispatcher.INSTANCE, this) == suspended) {
+         if (this.this$0.animationJob(message, MainDispatcher.INSTANCE, this) == suspended) {
             return suspended;
          }
          break;

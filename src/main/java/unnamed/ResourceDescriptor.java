@@ -41,6 +41,6 @@ public final class ResourceDescriptor {
     @Override
     public final String toString() {
         return HashUtil.buildString("ResourceDescriptor(url=", this.url, "",
-                this.name, ")");
+                this.name, ")").toString();
     }
 }

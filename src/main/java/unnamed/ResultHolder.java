@@ -27,4 +27,16 @@ public final class ResultHolder implements java.io.Serializable {
     public static Resolution resolve(ResultHolder regex, String input) {
         return new Resolution(regex.pattern, input);
     }
+
+    /** regex.findAll(input): the matches (MatchHolder) of the holder's pattern in input, in order. */
+    public static Ids findAll(ResultHolder regex, String input) {
+        Ids ids = new Ids();
+        java.util.regex.Matcher scan = regex.pattern.matcher(input);
+        while (scan.find()) {
+            java.util.regex.Matcher match = regex.pattern.matcher(input);
+            match.find(scan.start());
+            ids.matches.add(new MatchHolder(match, input));
+        }
+        return ids;
+    }
 }

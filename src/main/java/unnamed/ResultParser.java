@@ -5,20 +5,22 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.Regex;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class ResultParser {
     public static final ResultParser INSTANCE;
-    public static final ActivityRef PRIMARY_ACTION;
-    public static final ActivityRef SECONDARY_ACTION;
+    public static final Regex PRIMARY_ACTION;
+    public static final Regex SECONDARY_ACTION;
 
     static {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         INSTANCE = new ResultParser();
-        PRIMARY_ACTION = new ActivityRef(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        SECONDARY_ACTION = new ActivityRef(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PRIMARY_ACTION = new Regex(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SECONDARY_ACTION = new Regex(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static final Result parseItems(ResultParser $this, String json) {
@@ -48,7 +50,7 @@ public final class ResultParser {
                 int id = item.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
                 String question = item.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                String answer = ListFormatter.join(answers, "\n", null, null, new AnswerTextMapper(11), 30);
+                String answer = CollectionUtils.join(answers, "\n", null, null, new AnswerTextMapper(11), 30);
                 parsed.add(new QAItem(id, question, answer, answers));
             }
             return new Success(parsed);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import com.telnora.opluscamerapro.R;
@@ -24,7 +25,7 @@ public final class SettingDialogAction implements u16f1u16f1u191du16f5u1c88 {
       // kind selects which setting's dialog entry is rendered
       switch (this.kind) {
          case 0: {
-            u16f1u16f1u16f5u16f4u1c80 composer = (u16f1u16f1u16f5u16f4u1c80)first;
+            Composer composer = (Composer)first;
             int flags = (Integer)second;
             SourceMarkers.mark(new byte[]{}, new byte[]{});
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -34,16 +35,16 @@ public final class SettingDialogAction implements u16f1u16f1u191du16f5u1c88 {
                formatArgs[0] = settings.livePhotoBitrate;
                String subtitle = u16f1u16f1u16f7u16f1u1c87.ᛱᛱᛱᛴᛸ(R.string.current_bitrate_mbps, formatArgs, composer);
                SourceMarkers.mark(new byte[]{}, new byte[]{});
-               boolean changed = composer.ᛱᛱᛱᛱᛶ(settings);
-               Object remembered = composer.ᛱᛱᛱᛳᲈ();
+               boolean changed = composer.changed(settings);
+               Object remembered = composer.rememberedValue();
                // recreate the click handler when the settings changed or nothing was remembered yet
                if (changed || remembered == u16f1u16f1u16f5u16f4u16f5.ᛱᛱᛱᛱᛱ) {
                   StateUpdater updater = new StateUpdater(settings, this.holderOne, this.holderTwo, this.holderThree, 1);
-                  composer.ᛱᛱᛱᛵᛷ(updater);
+                  composer.updateRememberedValue(updater);
                   remembered = updater;
                }
 
-               IntUtil.showDialog(title, subtitle, null, false, null, null, (u16f1u16f1u191du16f5u191e)remembered, composer, 24576, 44);
+               IntUtil.showDialog(title, subtitle, null, false, null, null, (Action)remembered, composer, 24576, 44);
             } else {
                composer.skipToGroupEnd();
             }
@@ -51,7 +52,7 @@ public final class SettingDialogAction implements u16f1u16f1u191du16f5u1c88 {
             return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
          }
          case 1: {
-            u16f1u16f1u16f5u16f4u1c80 composer = (u16f1u16f1u16f5u16f4u1c80)first;
+            Composer composer = (Composer)first;
             int flags = (Integer)second;
             SourceMarkers.mark(new byte[]{}, new byte[]{});
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -61,15 +62,15 @@ public final class SettingDialogAction implements u16f1u16f1u191du16f5u1c88 {
                formatArgs[0] = settings.aiHdZoomValue;
                String subtitle = u16f1u16f1u16f7u16f1u1c87.ᛱᛱᛱᛴᛸ(R.string.current_zoom_ratio, formatArgs, composer);
                SourceMarkers.mark(new byte[]{}, new byte[]{});
-               boolean changed = composer.ᛱᛱᛱᛱᛶ(settings);
-               Object remembered = composer.ᛱᛱᛱᛳᲈ();
+               boolean changed = composer.changed(settings);
+               Object remembered = composer.rememberedValue();
                if (changed || remembered == u16f1u16f1u16f5u16f4u16f5.ᛱᛱᛱᛱᛱ) {
                   StateUpdater updater = new StateUpdater(settings, this.holderOne, this.holderTwo, this.holderThree, 2);
-                  composer.ᛱᛱᛱᛵᛷ(updater);
+                  composer.updateRememberedValue(updater);
                   remembered = updater;
                }
 
-               IntUtil.showDialog(title, subtitle, null, false, null, null, (u16f1u16f1u191du16f5u191e)remembered, composer, 24576, 44);
+               IntUtil.showDialog(title, subtitle, null, false, null, null, (Action)remembered, composer, 24576, 44);
             } else {
                composer.skipToGroupEnd();
             }
@@ -77,7 +78,7 @@ public final class SettingDialogAction implements u16f1u16f1u191du16f5u1c88 {
             return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
          }
          case 2: {
-            u16f1u16f1u16f5u16f4u1c80 composer = (u16f1u16f1u16f5u16f4u1c80)first;
+            Composer composer = (Composer)first;
             int flags = (Integer)second;
             SourceMarkers.mark(new byte[]{}, new byte[]{});
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -87,15 +88,15 @@ public final class SettingDialogAction implements u16f1u16f1u191du16f5u1c88 {
                formatArgs[0] = settings.teleSdsrZoomValue;
                String subtitle = u16f1u16f1u16f7u16f1u1c87.ᛱᛱᛱᛴᛸ(R.string.current_zoom_ratio, formatArgs, composer);
                SourceMarkers.mark(new byte[]{}, new byte[]{});
-               boolean changed = composer.ᛱᛱᛱᛱᛶ(settings);
-               Object remembered = composer.ᛱᛱᛱᛳᲈ();
+               boolean changed = composer.changed(settings);
+               Object remembered = composer.rememberedValue();
                if (changed || remembered == u16f1u16f1u16f5u16f4u16f5.ᛱᛱᛱᛱᛱ) {
                   StateUpdater updater = new StateUpdater(settings, this.holderOne, this.holderTwo, this.holderThree, 3);
-                  composer.ᛱᛱᛱᛵᛷ(updater);
+                  composer.updateRememberedValue(updater);
                   remembered = updater;
                }
 
-               IntUtil.showDialog(title, subtitle, null, false, null, null, (u16f1u16f1u191du16f5u191e)remembered, composer, 24576, 44);
+               IntUtil.showDialog(title, subtitle, null, false, null, null, (Action)remembered, composer, 24576, 44);
             } else {
                composer.skipToGroupEnd();
             }
@@ -103,7 +104,7 @@ public final class SettingDialogAction implements u16f1u16f1u191du16f5u1c88 {
             return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
          }
          default: {
-            u16f1u16f1u16f5u16f4u1c80 composer = (u16f1u16f1u16f5u16f4u1c80)first;
+            Composer composer = (Composer)first;
             int flags = (Integer)second;
             SourceMarkers.mark(new byte[]{}, new byte[]{});
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -112,25 +113,25 @@ public final class SettingDialogAction implements u16f1u16f1u191du16f5u1c88 {
                String subtitle;
                // a blank device name shows the input hint instead of the current value
                if (u16f1u16f2u16f4u1c87u16f2.ᛱᛱᛱᤝᛴ(settings.deviceName)) {
-                  composer.ᛱᛱᛱᛴᲀ(1536738155);
+                  composer.startReplaceGroup(1536738155);
                   subtitle = HashCombiner.encodeText(new byte[]{}, new byte[]{}, R.string.camera_settings_watermark_device_name_enter_text, composer, false);
                } else {
-                  composer.ᛱᛱᛱᛴᲀ(1536880166);
+                  composer.startReplaceGroup(1536880166);
                   SourceMarkers.mark(new byte[]{}, new byte[]{});
                   subtitle = u16f1u16f1u16f7u16f1u1c87.ᛱᛱᛱᛴᛷ(R.string.current_setting, composer) + ": " + settings.deviceName;
-                  composer.ᛱᛱᛱᛲᛲ(false);
+                  composer.endReplaceGroup();
                }
 
                SourceMarkers.mark(new byte[]{}, new byte[]{});
-               boolean changed = composer.ᛱᛱᛱᛱᛶ(settings);
-               Object remembered = composer.ᛱᛱᛱᛳᲈ();
+               boolean changed = composer.changed(settings);
+               Object remembered = composer.rememberedValue();
                if (changed || remembered == u16f1u16f1u16f5u16f4u16f5.ᛱᛱᛱᛱᛱ) {
                   StateUpdater updater = new StateUpdater(settings, this.holderOne, this.holderTwo, this.holderThree, 0);
-                  composer.ᛱᛱᛱᛵᛷ(updater);
+                  composer.updateRememberedValue(updater);
                   remembered = updater;
                }
 
-               IntUtil.showDialog(title, subtitle, null, false, null, null, (u16f1u16f1u191du16f5u191e)remembered, composer, 24576, 44);
+               IntUtil.showDialog(title, subtitle, null, false, null, null, (Action)remembered, composer, 24576, 44);
             } else {
                composer.skipToGroupEnd();
             }

@@ -53,10 +53,10 @@ public final class SettingsActionHandler implements TriFunction {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String title = Equality.getString(R.string.config_message_card_title, composer);
-            CompositionKey contentKey = Alignment3.INSTANCE;
-            TextAppearance titleStyle = ((ContentHolder) composer.consume(contentKey)).buttonState;
+            androidx.compose.runtime.CompositionLocal contentKey = ContextKeys.ROOT;
+            androidx.compose.ui.text.TextStyle titleStyle = ((ContentHolder) composer.consume(contentKey)).getButtonState();
             ComposeUiHelpersKt.Text(title, null, ((LazyLongTable) composer.consume(Key.INSTANCE)).getAccentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-            ComposeUiHelpersKt.Text((String) this.$state.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ContentHolder) composer.consume(contentKey)).content, composer, 0, 0, 131070);
+            ComposeUiHelpersKt.Text((String) this.$state.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ContentHolder) composer.consume(contentKey)).summary, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -64,16 +64,16 @@ public final class SettingsActionHandler implements TriFunction {
     }
 
     private final Object invokeEmptySearchResults(Object obj, Object obj2, Object obj3) {
-        LayoutScope scope = (LayoutScope) obj;
+        Object scope = obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Stage maxWidth = PaintFactory.getMaxWidth(PaintFactory.alpha(ModifierIdentity.INSTANCE, 1.0F), 200);
-            HorizontalAlignment alignment = GainmapUtils.StartX;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            LayoutPolicy layoutPolicy = Color.measurePolicy(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
@@ -103,7 +103,7 @@ public final class SettingsActionHandler implements TriFunction {
                 composer.startReplaceableGroup(-1833092682);
                 message = HashCombiner.loadString(new byte[]{}, new byte[]{}, R.string.qa_no_results, composer, false);
             }
-            long fontSize = ((TypographyHolder) composer.consume(TypographyKey.INSTANCE)).getBodyStyle().spanStyle.fontSize;
+            long fontSize = SetUiParts.bodyFontSize(composer);
             ComposeUiHelpersKt.Text(message, null, ((LazyLongTable) composer.consume(Key.INSTANCE)).getTertiaryColor(), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
             composer.endNode();
         } else {
@@ -113,7 +113,7 @@ public final class SettingsActionHandler implements TriFunction {
     }
 
     private final Object invokeSearchField(Object obj, Object obj2, Object obj3) {
-        LayoutScope scope = (LayoutScope) obj;
+        Object scope = obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -200,7 +200,7 @@ public final class SettingsActionHandler implements TriFunction {
                     if ((String) state.getValue() != null) {
                         composer.startReplaceableGroup(-459432389);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
-                        ActionSheets.show(PaintFactory.withMargin(ModifierIdentity.INSTANCE, 18), composer, 6, 0);
+                        SetUiParts.progress(PaintFactory.withMargin(ModifierIdentity.INSTANCE, 18), composer, 6);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-459297880);
@@ -221,7 +221,7 @@ public final class SettingsActionHandler implements TriFunction {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String countText = Equality.getQuantityString(R.string.module_decode_config_selected_files_count, new Object[]{((List) state.getValue()).size()}, composer);
-                    CompositionKey colorsKey = Key.INSTANCE;
+                    androidx.compose.runtime.CompositionLocal colorsKey = Key.INSTANCE;
                     ComposeUiHelpersKt.Text(countText, null, ((LazyLongTable) composer.consume(colorsKey)).getSecondaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     String filesText;
                     if (((List) state.getValue()).isEmpty()) {
@@ -261,7 +261,7 @@ public final class SettingsActionHandler implements TriFunction {
                 ((Integer) obj3).getClass();
                 ModifierIdentity modifierIdentity = ModifierIdentity.INSTANCE;
                 Stage padded = ListUtils.padding$default(modifierIdentity, 8, 0.0F, 16, 0.0F, 10);
-                LayoutPolicy layoutPolicy = Color.measurePolicy(GainmapUtils.CenterX, false);
+                androidx.compose.ui.layout.MeasurePolicy layoutPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
                 Stage materializeModifier = BlendOps.materializeModifier(composer, padded);
@@ -286,12 +286,12 @@ public final class SettingsActionHandler implements TriFunction {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Stage clickable = ListUtils.clickable(15, (Action) rememberedValue, chain, null, false);
-                StreamUtil.launch(Layouts.getContext(), "Search Cleanup", clickable, ((ColorPalette) ((LazyLongTable) composer.consume(Key.INSTANCE)).valueHolder.getValue()).DEFAULT, composer, 48, 0);
+                StreamUtil.launch(Layouts.getContext(), "Search Cleanup", clickable, ((LazyLongTable) composer.consume(Key.INSTANCE)).getSecondaryColor(), composer, 48, 0);
                 composer.endNode();
                 return UnitValue.INSTANCE;
             }
             default: {
-                LayoutScope scope = (LayoutScope) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 StringDecoder.decode(new byte[]{}, new byte[]{});

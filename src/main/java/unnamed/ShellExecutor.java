@@ -167,4 +167,17 @@ public final class ShellExecutor {
     public static String readSecondaryOutput() {
         return readCommandOutput(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
+
+    /** The set of prepared packages under one more name. */
+    public static final Set<String> NAMES = entries;
+
+    /** Runs one command in the root shell; its output lines are the result's items. */
+    public static CommandResult forName(String command) {
+        return RootShell.run(command);
+    }
+
+    /** The device value stored at the last start, to tell whether the system changed since (readOutput). */
+    public static String currentValue() {
+        return readOutput();
+    }
 }

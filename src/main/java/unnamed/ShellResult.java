@@ -13,12 +13,15 @@ public class ShellResult extends Shell.Result {
     public final List<String> output;
     public final List<String> errorOutput;
     public final int code;
+    /** The output lines under the name some callers read. */
+    public final List<String> items;
 
     public ShellResult(List<String> outputLines, List<String> errorLines, int code) {
         this.outputLines = outputLines;
         this.errorLines = errorLines;
         this.output = outputLines;
         this.errorOutput = errorLines;
+        this.items = outputLines;
         this.code = code;
     }
 
@@ -42,6 +45,11 @@ public class ShellResult extends Shell.Result {
     }
 
     public List<String> getOutput() {
+        return outputLines;
+    }
+
+    /** The output lines. */
+    public List<String> get() {
         return outputLines;
     }
 }

@@ -7,4 +7,7 @@ public final class Slot {
     public Slot(float value) {
         this.value = value;
     }
+
+    /** A slot at 0. */
+    public static final Slot DEFAULT = new Slot(0.0f);
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public final class SlotAction extends FunctionBase implements Scope {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SlotAction extends Lambda implements Function2 {
     // 0 stores the composition context, 1 queues a content request, anything else attaches the slot state.
     public final int kind;
 
@@ -18,23 +21,23 @@ public final class SlotAction extends FunctionBase implements Scope {
     public final Object invoke(Object receiver, Object value) {
         switch (this.kind) {
             case 0: {
-                TreeNode here = (TreeNode) receiver;
+                SubcomposeRoot here = (SubcomposeRoot) receiver;
                 Composer context = (Composer) value;
                 SlotState state = this.holder.requireState();
                 state.context = context;
                 return VoidResult.INSTANCE;
             }
             case 1: {
-                TreeNode here = (TreeNode) receiver;
-                Scope content = (Scope) value;
+                SubcomposeRoot here = (SubcomposeRoot) receiver;
+                Function2 content = (Function2) value;
                 SlotState st = this.holder.requireState();
-                String k = st.key;
+                Object k = st.key;
                 SubcomposeRequest request = new SubcomposeRequest(st, content, k);
                 here.addAction(request);
                 return VoidResult.INSTANCE;
             }
             default: {
-                TreeNode node = (TreeNode) receiver;
+                SubcomposeRoot node = (SubcomposeRoot) receiver;
                 SubcomposeLayoutHolder newHolder = (SubcomposeLayoutHolder) value;
                 SubcomposeLayoutHolder owner = this.holder;
                 StateHolder key = owner.state;
@@ -54,7 +57,7 @@ public final class SlotAction extends FunctionBase implements Scope {
                 if (current.currentState != key) {
                     current.currentState = key;
                     current.setActive(false);
-                    TreeNode.markSlot(current.slotId, false, 7);
+                    SubcomposeRoot.markSlot(current.slotId, false, 7);
                 }
                 return VoidResult.INSTANCE;
             }

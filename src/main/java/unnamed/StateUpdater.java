@@ -26,7 +26,7 @@ public final class StateUpdater implements Action
         switch (this.index) {
             default: {
                 final MutableState text = this.textState;
-                final String valueOf = String.valueOf(this.settings.customNumericValue);
+                final String valueOf = String.valueOf(this.settings.teleSdsrZoomValue);
                 text.setValue(valueOf);
                 this.textInputState.setValue((Object)null);
                 final MutableState numberInput = this.numberInputState;

@@ -29,4 +29,9 @@ public final class StreamUtil {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    public static void launch(ImageVector icon, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        drawIcon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

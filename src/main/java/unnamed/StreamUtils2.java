@@ -53,4 +53,14 @@ public final class StreamUtils2 {
     public static FocusModifier findModifier(FocusNode node) {
         return node.getModifier();
     }
+
+    /**
+     * Content lambdas of the settings view model (CallbackRunner's states 1 and 2, which nothing constructs): what
+     * they showed is lost, so they compose nothing.
+     */
+    public static void dispatch(Object owner, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void dispatchAlt(Object owner, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -49,4 +49,9 @@ public class StringConcat extends StringHelpers {
     public static String appendAndClose(StringBuilder builder, int value, char close) {
         return builder.append(value).append(close).toString();
     }
+
+    /** A hidden string followed by a value. */
+    public static String decodeAndJoin(byte[] data, byte[] key, Object value) {
+        return StringDecoder.decode(data, key) + value;
+    }
 }

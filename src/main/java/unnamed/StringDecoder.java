@@ -6,6 +6,9 @@ package unnamed;
  * returns the empty string. Other names of this helper (StringCipher, RuntimeSupport...) extend it.
  */
 public class StringDecoder {
+    /** The redo icon (Material AutoMirrored.Filled.Redo), built once by the watermark editor. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedVector;
+
     protected StringDecoder() {
     }
 
@@ -192,5 +195,18 @@ public class StringDecoder {
 
     public static String resolve(byte[] data, byte[] key) {
         return decode(data, key);
+    }
+
+    /** A one-line search field (FilterRows.searchField) under the names the settings screens call it by. */
+    public static void showInput(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
+            androidx.compose.ui.Modifier modifier, float width, float height, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        FilterRows.searchField(value, onValueChange, placeholder, modifier, width, height, composer, changed, defaults);
+    }
+
+    public static void searchField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
+            androidx.compose.ui.Modifier modifier, float width, float height, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        FilterRows.searchField(value, onValueChange, placeholder, modifier, width, height, composer, changed, defaults);
     }
 }

@@ -298,4 +298,11 @@ public class StringUtils extends StringHelpers {
     public static void e(String prefix, String msg, Logger2 logger, String tag, Throwable throwable) {
         logError(prefix, msg, logger, tag, throwable);
     }
+
+    /** Sets a layout node's composite key hash, then runs the node's reuse check (the Updater steps of a layout). */
+    public static void register(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer nodeComposer,
+            kotlin.jvm.functions.Function1 check) {
+        NodeUpdater.setKeyHash(composer, keyHash, setter);
+        NodeUpdater.init(nodeComposer, check);
+    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -33,9 +34,9 @@ public abstract class SubmoduleDialogs {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         int dirty = flags | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            TextStyleValue textStyle = ((TypographyValues) composer.consume(TypographyLocals.LOCAL)).textStyle;
+            TextStyle textStyle = (TextStyle) ((UiTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getBody().getValue();
             ComposeUiHelpersKt.Text(text, null,
-                    ((ColorSchemeValues) composer.consume(ColorSchemeLocals.LOCAL)).getTextColor(),
+                    Key.UNSPECIFIED,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, dirty & 14, 0, 131066);
         } else {
@@ -45,6 +46,12 @@ public abstract class SubmoduleDialogs {
         if (restartScope != null) {
             restartScope.updateScope(new TextRestartLambda(flags, 3, text));
         }
+    }
+
+    /** The label of one of the update dialog's rows (the value follows it in the row), in bold. */
+    public static final void moduleKey(String label, Composer composer, int flags) {
+        ComposeUiHelpersKt.Text(label, null, Key.UNSPECIFIED, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(),
+                0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131054);
     }
 
     public static final void appUpdateDialog(boolean show, String message, UpdateInfo updateInfo,
@@ -57,13 +64,13 @@ public abstract class SubmoduleDialogs {
                 | (composer.changed(message) ? 32 : 16)
                 | (composer.changed(updateInfo) ? 256 : 128);
         ScopeUpdateScope restartScope;
-        AppUpdateDialogRestarter restarter;
+        StatusUpdateAction restarter;
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // Nothing to show: only register the restart block and leave.
             if (!show || updateInfo == null) {
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restarter = new AppUpdateDialogRestarter(show, message, updateInfo, onDismiss, flags, 0);
+                    restarter = new StatusUpdateAction(show, message, updateInfo, onDismiss, flags, 0);
                     restartScope.updateScope(restarter);
                     return;
                 }
@@ -87,7 +94,7 @@ public abstract class SubmoduleDialogs {
         if (restartScope == null) {
             return;
         }
-        restarter = new AppUpdateDialogRestarter(show, message, updateInfo, onDismiss, flags, 1);
+        restarter = new StatusUpdateAction(show, message, updateInfo, onDismiss, flags, 1);
         restartScope.updateScope(restarter);
     }
 
@@ -110,13 +117,13 @@ public abstract class SubmoduleDialogs {
             CompositionLocal aboutHostLocal = ContextProvider.localAboutHost();
             StringDecoder.decode(new byte[]{}, new byte[]{});
             UriHandler aboutHost = (UriHandler) composer.consume(aboutHostLocal);
-            MutableIntValue mode = meta.mode;
-            MutableState timer = meta.timer;
-            MutableState installedFlag = meta.installedFlag;
+            CountdownTimer mode = meta.installTimer;
+            MutableState timer = meta.metaModuleId;
+            MutableState installedFlag = meta.loaded;
             int modeId = mode.getIntValue();
-            int countdownValue = meta.countdown.getIntValue();
+            int countdownValue = meta.mountTimer.getIntValue();
             ArchiveExporter.INSTANCE.getClass();
-            boolean autoUpdate = ConfigParser.getSettings().general.autoUpdate;
+            boolean autoUpdate = ConfigParser.getSettings().appSettings.rootGranted;
             Integer modeKey = modeId;
             StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -165,7 +172,7 @@ public abstract class SubmoduleDialogs {
             CloseUtils.closeSession(enabled, session, autoUpdate, scope, sessionAction, (Action) closeObj, composer,
                     (dirty << 3) & 7168 | 48, 0);
 
-            if (meta.isInstalling()) {
+            if ((Boolean) meta.status.getValue()) {
                 composer.startReplaceableGroup(1433750624);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 Layouts.showMessageDialog(
@@ -180,7 +187,7 @@ public abstract class SubmoduleDialogs {
                 composer.endReplaceableGroup();
             }
 
-            if (meta.isExportReady()) {
+            if (meta.isUpdateToDate()) {
                 composer.startReplaceableGroup(1434038831);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String title = Equality.stringResource(R.string.submodule_title, composer);
@@ -216,7 +223,7 @@ public abstract class SubmoduleDialogs {
                 composer.endReplaceableGroup();
             }
 
-            if (meta.isMetaModuleRequired()) {
+            if (meta.isMounted()) {
                 composer.startReplaceableGroup(1435655543);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String reqTitle = Equality.stringResource(R.string.submodule_metamodule_required_title, composer);
@@ -261,10 +268,10 @@ public abstract class SubmoduleDialogs {
                 boolean countdownStateChanged = composer.changed(installed) | composer.changed(timerText);
                 Object countdownObj = composer.rememberedValue();
                 if (countdownStateChanged || countdownObj == empty) {
-                    countdownObj = StringDecoder.createCountdown(10);
+                    countdownObj = new CountdownTimer(10);
                     composer.updateRememberedValue(countdownObj);
                 }
-                MutableIntValue installCountdown = (MutableIntValue) countdownObj;
+                CountdownTimer installCountdown = (CountdownTimer) countdownObj;
 
                 Boolean installedValue = (Boolean) installedFlag.getValue();
                 String modeStr = (String) timer.getValue();
@@ -302,7 +309,7 @@ public abstract class SubmoduleDialogs {
                 composer.endReplaceableGroup();
             }
 
-            if (meta.isMountMethodDialogShown()) {
+            if (meta.isInstalled()) {
                 composer.startReplaceableGroup(1439401118);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 MountMethod currentMethod = meta.getFailure();
@@ -367,11 +374,11 @@ public abstract class SubmoduleDialogs {
     public static final void runInstallCoroutine(MetaModuleState meta, CoroutineScope scope,
                                                  Context context, ActivityRef activityRef,
                                                  Action onDone) {
-        meta.installFlag.setValue(Boolean.TRUE);
+        meta.status.setValue(Boolean.TRUE);
         CoroutineScopeRunner.launch(
                 scope,
                 null,
-                new ModuleRootTask(meta, context, onDone, activityRef, null, 7),
+                new SubmoduleInstallTask(meta, context, onDone, activityRef, null, 7),
                 3
         );
     }
@@ -421,7 +428,7 @@ public abstract class SubmoduleDialogs {
         }
 
         if (!(Boolean) result) {
-            MutableState stateFlag = meta.stateFlag;
+            MutableState stateFlag = meta.mounted;
             Boolean shown = Boolean.TRUE;
             stateFlag.setValue(shown);
             return shown;

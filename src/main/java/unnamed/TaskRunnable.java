@@ -65,7 +65,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 2:
                 MultiRoleHolder mgr = (MultiRoleHolder) this.arg1;
-                StringDecoder loadState = (StringDecoder) this.arg2;
+                androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback loadState = (androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback) this.arg2;
                 ThreadPoolExecutor executor = (ThreadPoolExecutor) this.arg3;
                 try {
                     FontProviderResult info = CharUtils.findFontProvider((Context) mgr.payload);
@@ -79,7 +79,7 @@ public final class TaskRunnable implements Runnable {
                     info.state.startLoad(new LoaderTask(loadState, executor));
                     return;
                 } catch (Throwable e) {
-                    loadState.reportFailure(e);
+                    loadState.onFailed(e);
                     executor.shutdown();
                     return;
                 }

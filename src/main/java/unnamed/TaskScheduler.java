@@ -90,4 +90,30 @@ public class TaskScheduler {
     public static void setFlag(androidx.compose.runtime.MutableState state, boolean flag) {
         state.setValue(Boolean.valueOf(flag));
     }
+
+    /** Compose's TileMode (0 clamp, 1 repeated, 2 mirror, 3 decal) as the platform's shader tile mode. */
+    public static android.graphics.Shader.TileMode toTileMode(int mode) {
+        switch (mode) {
+            case 1:
+                return android.graphics.Shader.TileMode.REPEAT;
+            case 2:
+                return android.graphics.Shader.TileMode.MIRROR;
+            case 3:
+                return android.graphics.Shader.TileMode.DECAL;
+            default:
+                return android.graphics.Shader.TileMode.CLAMP;
+        }
+    }
+
+    /** The value of a composition local in a map of them (where a default is computed from other locals). */
+    public static Object getService(androidx.compose.runtime.CompositionLocalMap locals,
+            androidx.compose.runtime.CompositionLocal local) {
+        return locals.get(local);
+    }
+
+    /** The modifier with a callback that gets the layout coordinates each time the layout is placed. */
+    public static Stage schedule(Stage modifier, Callback2 onPositioned) {
+        return Stage.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier,
+                onPositioned));
+    }
 }

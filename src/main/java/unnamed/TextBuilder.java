@@ -289,4 +289,9 @@ public class TextBuilder extends StringHelpers {
         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, height), composer, 0);
         return textState.getValue();
     }
+
+    /** The builder's text followed by the items (as a list prints) and the closing character. */
+    public static String appendItems(StringBuilder builder, java.util.List items, char end) {
+        return builder.append(items).append(end).toString();
+    }
 }

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -20,14 +34,14 @@ public abstract class TextLayoutBuilder
       new byte[]{}, new byte[]{}));
 
    public static final void layoutItems(List blocks, Stage modifier, Composer composer, int flags) {
-      composer.startReplaceGroup(-32461282);
+      composer.startRestartGroup(-32461282);
       StringDecoder.decode(new byte[]{}, new byte[]{});
       int dirty = (composer.changedInstance(blocks) ? 4 : 2) | flags | 0x30;
       Stage usedModifier;
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         Dimension spacing = Dimens.dp(8);
+         Arrangement.HorizontalOrVertical spacing = Dimens.dp(8);
          StringDecoder.decode(new byte[]{}, new byte[]{});
-         LayoutPolicy policy = ColumnPolicies.column(spacing, Alignments.START, composer, 6);
+         MeasurePolicy policy = ColumnPolicies.column(spacing, Alignments.START, composer, 6);
          StringDecoder.decode(new byte[]{}, new byte[]{});
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -38,9 +52,9 @@ public abstract class TextLayoutBuilder
          StringDecoder.decode(new byte[]{}, new byte[]{});
          composer.startNode();
          if (composer.getInserting()) {
-            composer.recordValue(factory);
+            composer.createNode(factory);
          } else {
-            composer.skipCurrentGroup();
+            composer.useNode();
          }
 
          Updater.set(composer, Keys.LABEL_KEY, policy);
@@ -102,7 +116,7 @@ public abstract class TextLayoutBuilder
    }
 
    public static final void addText(String text, Composer composer, int flags) {
-      composer.startReplaceGroup(138182391);
+      composer.startRestartGroup(138182391);
       StringDecoder.decode(new byte[]{}, new byte[]{});
       int dirty = (composer.changed(text) ? 4 : 2) | flags;
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -121,13 +135,13 @@ public abstract class TextLayoutBuilder
    }
 
    public static final void addListItem(QAAnswerBlock block, Composer composer, int flags) {
-      composer.startReplaceGroup(817453973);
+      composer.startRestartGroup(817453973);
       StringDecoder.decode(new byte[]{}, new byte[]{});
       int dirty = flags | (composer.changedInstance(block) ? 4 : 2);
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         Dimension spacing = Dimens.dp(6);
+         Arrangement.HorizontalOrVertical spacing = Dimens.dp(6);
          StringDecoder.decode(new byte[]{}, new byte[]{});
-         LayoutPolicy policy = ColumnPolicies.column(spacing, Alignments.START, composer, 6);
+         MeasurePolicy policy = ColumnPolicies.column(spacing, Alignments.START, composer, 6);
          StringDecoder.decode(new byte[]{}, new byte[]{});
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -138,9 +152,9 @@ public abstract class TextLayoutBuilder
          StringDecoder.decode(new byte[]{}, new byte[]{});
          composer.startNode();
          if (composer.getInserting()) {
-            composer.recordValue(factory);
+            composer.createNode(factory);
          } else {
-            composer.skipCurrentGroup();
+            composer.useNode();
          }
 
          Updater.set(composer, Keys.LABEL_KEY, policy);
@@ -164,7 +178,7 @@ public abstract class TextLayoutBuilder
 
             String itemText = (String) item;
             Stage rowModifier = PaintFactory.scaled(companion, 1.0F);
-            VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
+            Alignment.Vertical centerVertical = Alignments.CENTER_VERTICAL;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             RowPolicy rowPolicy = GlyphBuilder.build(Dimens.START, centerVertical, composer, 48);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -176,9 +190,9 @@ public abstract class TextLayoutBuilder
             StringDecoder.decode(new byte[]{}, new byte[]{});
             composer.startNode();
             if (composer.getInserting()) {
-               composer.recordValue(rowFactory);
+               composer.createNode(rowFactory);
             } else {
-               composer.skipCurrentGroup();
+               composer.useNode();
             }
 
             Updater.set(composer, Keys.LABEL_KEY, rowPolicy);
@@ -188,7 +202,7 @@ public abstract class TextLayoutBuilder
             Updater.set(composer, Keys.ITEM_KEY, rowMaterialized);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            String marker = block.ordinal ? position + "."
+            String marker = block.ordered ? position + "."
                   : StringDecoder.decode(new byte[]{}, new byte[]{});
             Stage markerModifier = PaintFactory.width(companion, 22);
             long fontSize = MathUtil.dp(14);
@@ -200,7 +214,7 @@ public abstract class TextLayoutBuilder
                Errors.require("invalid weight; must be greater than zero");
             }
 
-            appendRuns(itemText, new SheetOptions(1.0F, true), 0L, 0L, null, 0L, composer, 0, 60);
+            appendRuns(itemText, Stage.of(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, 0L, composer, 0, 60);
             composer.endNode();
             index = position;
          }
@@ -219,7 +233,7 @@ public abstract class TextLayoutBuilder
    }
 
    public static final void addTypedItem(QAAnswerBlock block, Composer composer, int flags) {
-      composer.startReplaceGroup(-1254845719);
+      composer.startRestartGroup(-1254845719);
       StringDecoder.decode(new byte[]{}, new byte[]{});
       int dirty = (composer.changedInstance(block) ? 4 : 2) | flags;
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -268,7 +282,7 @@ public abstract class TextLayoutBuilder
 
          Constants companion = Constants.DEFAULT;
          Stage rowModifier = PaintFactory.scaled(companion, 1.0F);
-         Dimension spacing = Dimens.dp(10);
+         Arrangement.HorizontalOrVertical spacing = Dimens.dp(10);
          StringDecoder.decode(new byte[]{}, new byte[]{});
          RowPolicy rowPolicy = GlyphBuilder.build(spacing, Alignments.CENTER_VERTICAL, composer, 6);
          StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -280,9 +294,9 @@ public abstract class TextLayoutBuilder
          StringDecoder.decode(new byte[]{}, new byte[]{});
          composer.startNode();
          if (composer.getInserting()) {
-            composer.recordValue(factory);
+            composer.createNode(factory);
          } else {
-            composer.skipCurrentGroup();
+            composer.useNode();
          }
 
          Updater.set(composer, Keys.LABEL_KEY, rowPolicy);
@@ -295,14 +309,14 @@ public abstract class TextLayoutBuilder
          float barWidth = 3;
          // colored bar in front of the text
          Animator.animate(ModifierSupport.background(EffectRunner.clip(PaintFactory.height(PaintFactory.width(CollectionUtils.padding(companion,
-               0.0F, barWidth, 0.0F, 0.0F, 13), barWidth), 34), Insets2.of(2)), color,
+               0.0F, barWidth, 0.0F, 0.0F, 13), barWidth), 34), Dimens2.of(2)), color,
                EffectRunner.DEFAULT_DISPATCHER), composer, 0);
          String text = block.text;
          if (!(1.0F > 0.0)) {
             Errors.require("invalid weight; must be greater than zero");
          }
 
-         appendRuns(text, new SheetOptions(1.0F, true), 0L, 0L, null,
+         appendRuns(text, Stage.of(new LayoutWeightElement(1.0F, true)), 0L, 0L, null,
                ((ContentWrapper) composer.consume(ContentKeys.LONG_VALUE)).getSecondary(), composer, 0, 28);
          composer.endNode();
       } else {
@@ -317,7 +331,7 @@ public abstract class TextLayoutBuilder
    }
 
    public static final void addIcon(QAItem item, Stage modifier, Composer composer, int flags) {
-      composer.startReplaceGroup(-579452950);
+      composer.startRestartGroup(-579452950);
       StringDecoder.decode(new byte[]{}, new byte[]{});
       int dirty = (composer.changedInstance(item) ? 4 : 2) | flags | 0x30;
       Stage usedModifier;
@@ -325,15 +339,15 @@ public abstract class TextLayoutBuilder
          Object[] inputs = {item.id};
          StringDecoder.decode(new byte[]{}, new byte[]{});
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerKeys.EMPTY;
+         Object empty = EmptyMarker.EMPTY;
          if (remembered == empty) {
-            remembered = new EmptyLists(17);
+            remembered = new QaStateFactory(17);
             composer.updateRememberedValue(remembered);
          }
 
          MutableState expanded = (MutableState) Equality.rememberState(inputs, (Action) remembered, composer, 48);
          usedModifier = Constants.DEFAULT;
-         Stage cardModifier = EffectRunner.clip(PaintFactory.scaled(usedModifier, 1.0F), Insets2.of(24));
+         Stage cardModifier = EffectRunner.clip(PaintFactory.scaled(usedModifier, 1.0F), Dimens2.of(24));
          StringDecoder.decode(new byte[]{}, new byte[]{});
          boolean stateChanged = composer.changed(expanded);
          Object toggle = composer.rememberedValue();
@@ -342,13 +356,13 @@ public abstract class TextLayoutBuilder
             composer.updateRememberedValue(toggle);
          }
 
-         Stage clickableModifier = ComposableSupportKt.lock(CollectionUtils.clickable(15, (Action) toggle,
+         Stage clickableModifier = TextParts.animateContentSize(CollectionUtils.clickable(15, (Action) toggle,
                cardModifier, null, false));
          float unset = ContentSizeKt.UNSET;
-         CellSource colors = ContentSizeKt.size(0, 2,
+         MatrixCell colors = ContentSizeKt.rememberSize(0, 2,
                ((ContentWrapper) composer.consume(ContentKeys.LONG_VALUE)).getContainer(), composer);
          float border = 0;
-         AccessibilityChecker.animateFloatSuspend(clickableModifier, 0.0F,
+         TextParts.card(clickableModifier, 0.0F,
                new Insets2Value(border, border, border, border), colors,
                CollectionUtils.launch(-662084007, new ComposeSettingsLambda(8, item, expanded), composer),
                composer, 24960);
@@ -365,7 +379,7 @@ public abstract class TextLayoutBuilder
    }
 
    public static final void addLink(String text, Action onClick, Stage modifier, Composer composer, int flags) {
-      composer.startReplaceGroup(-1135191972);
+      composer.startRestartGroup(-1135191972);
       StringDecoder.decode(new byte[]{}, new byte[]{});
       int dirty = (composer.changed(text) ? 4 : 2) | flags
             | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
@@ -374,10 +388,10 @@ public abstract class TextLayoutBuilder
          Constants companion = Constants.DEFAULT;
          Stage cardModifier = PaintFactory.scaled(companion, 1.0F);
          float unset = ContentSizeKt.UNSET;
-         CellSource colors = ContentSizeKt.size(0, 2,
+         MatrixCell colors = ContentSizeKt.rememberSize(0, 2,
                ((ContentWrapper) composer.consume(ContentKeys.LONG_VALUE)).getContainer(), composer);
          float border = 0;
-         AccessibilityChecker.animateFloatSuspend(cardModifier, 0.0F,
+         TextParts.card(cardModifier, 0.0F,
                new Insets2Value(border, border, border, border), colors,
                CollectionUtils.launch(1309779469, new ComposeSettingsLambda(9, text, onClick), composer),
                composer, 24960);
@@ -395,8 +409,8 @@ public abstract class TextLayoutBuilder
    }
 
    public static final void appendRuns(String text, Stage modifier, long fontSize, long lineHeight,
-         Color2 fontWeight, long color, Composer composer, int flags, int defaults) {
-      composer.startReplaceGroup(-1066326403);
+         FontWeight fontWeight, long color, Composer composer, int flags, int defaults) {
+      composer.startRestartGroup(-1066326403);
       StringDecoder.decode(new byte[]{}, new byte[]{});
       int dirty = (composer.changed(text) ? 4 : 2) | flags;
       int modifierDefault = defaults & 2;
@@ -432,11 +446,11 @@ public abstract class TextLayoutBuilder
       }
 
       int finalDirty = dirtyAll | ((defaults & 0x20) == 0 && composer.changed(color) ? 131072 : 65536);
-      Color2 usedWeight;
+      FontWeight usedWeight;
       if (composer.shouldExecute((finalDirty & 0x12493) != 74898, finalDirty & 1)) {
          composer.startDefaults();
          StringDecoder.decode(new byte[]{}, new byte[]{});
-         if ((flags & 1) != 0 && !composer.skipping()) {
+         if ((flags & 1) != 0 && !composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedWeight = fontWeight;
             finalDirty = (defaults & 0x20) != 0 ? finalDirty & ~0x70000 : finalDirty;
@@ -458,22 +472,22 @@ public abstract class TextLayoutBuilder
          StringDecoder.decode(new byte[]{}, new byte[]{});
          composer.startReplaceGroup(-1929969631);
          StringDecoder.decode(new byte[]{}, new byte[]{});
-         TextBuilder builder = new TextBuilder();
-         LocalKey colorsKey;
-         Color2 normalWeight;
-         LinkStyles linkStyles = new LinkStyles(new Bounds(((ContentWrapper) composer.resolveKey(colorsKey = ContentKeys.LONG_VALUE))
+         AnnotatedString.Builder builder = new AnnotatedString.Builder();
+         CompositionLocal colorsKey;
+         FontWeight normalWeight;
+         TextLinkStyles linkStyles = new TextLinkStyles(TextParts.spanStyle(((ContentWrapper) composer.consume(colorsKey = ContentKeys.LONG_VALUE))
                .getPrimary(), 0L, normalWeight = Color2.INSTANCE, null,
                null, null, null, 0L, null, null, null, 0L, TextStyleBuilder.DEFAULT, null, 61434),
                null, null, null);
-         Bounds emphasisStyle = new Bounds(((ContentWrapper) composer.consume(colorsKey))
+         SpanStyle emphasisStyle = TextParts.spanStyle(((ContentWrapper) composer.consume(colorsKey))
                .getSecondary(), 0L, Color2.ZERO, null, null, null, null, 0L, null,
                null, null, 0L, null, null, 65530);
          long codeColor = ((ContentWrapper) composer.consume(colorsKey))
                .getPrimary();
          long codeSize = MathUtil.dp(13);
-         Bounds codeStyle = new Bounds(codeColor, codeSize, null, null,
-               null, UnitValue.ZERO, null, 0L, null, null, null, 0L, null, null, 65500);
-         Bounds highlightStyle = new Bounds(((ContentWrapper) composer.consume(colorsKey))
+         SpanStyle codeStyle = TextParts.spanStyle(codeColor, codeSize, null, null,
+               null, FontFamily.Companion.getMonospace(), null, 0L, null, null, null, 0L, null, null, 65500);
+         SpanStyle highlightStyle = TextParts.spanStyle(((ContentWrapper) composer.consume(colorsKey))
                .getPrimary(), 0L, normalWeight, null, null, null, null, 0L, null, null, null, 0L,
                null, null, 65530);
          Ids matches = ResultHolder.findAll(DEFAULT, text);
@@ -482,19 +496,14 @@ public abstract class TextLayoutBuilder
          // group 1 is a link's text and group 2 its target; groups 3 to 5 are styled spans
          while (iterator.hasNext()) {
             MatchHolder match = (MatchHolder) iterator.next();
-            String before = text.substring(cursor, match.range().first);
+            String before = text.substring(cursor, match.range().getFirst());
             StringDecoder.decode(new byte[]{}, new byte[]{});
             builder.append(before);
             if (((CharSequence) ((MatchGroups) match.groups()).get(1))
                   .length() > 0) {
-               NamedValue link = new NamedValue((String) ((MatchGroups) match.groups())
-                     .get(2), linkStyles);
-               TextRun run = new TextRun(link,
-                     builder.text.length(), 0, 12);
-               ArrayList runs = builder.runs;
-               runs.add(run);
-               builder.activeRuns.add(run);
-               int depth = runs.size() - 1;
+               LinkAnnotation.Url link = new LinkAnnotation.Url((String) ((MatchGroups) match.groups())
+                     .get(2), linkStyles, null);
+               int depth = builder.pushLink(link);
                try {
                   builder.append((String) ((MatchGroups) match.groups())
                         .get(1));
@@ -530,17 +539,17 @@ public abstract class TextLayoutBuilder
                }
             }
 
-            cursor = match.range().last + 1;
+            cursor = match.range().getLast() + 1;
          }
 
          String rest = text.substring(cursor);
          StringDecoder.decode(new byte[]{}, new byte[]{});
          builder.append(rest);
-         TextRuns annotated = builder.build();
+         AnnotatedString annotated = builder.toAnnotatedString();
          composer.endReplaceGroup();
          DialogHost.showDialog(annotated, usedModifier, 0L, 0L, 0L,
                0L, 0, false, 0, 0, null, null,
-               new ButtonState(color, fontSize, usedWeight, 0L, null, 0, lineHeight, 16646136),
+               TextParts.textStyle(color, fontSize, usedWeight, 0L, null, 0, lineHeight, 16646136),
                composer, finalDirty & 0x70);
       } else {
          composer.skipToGroupEnd();
@@ -555,9 +564,9 @@ public abstract class TextLayoutBuilder
 
    }
 
-   public static final void addGroup(Canvas2 padding, Action onBack, boolean enabled, Composer composer, int flags) {
+   public static final void addGroup(PaddingValues padding, Action onBack, boolean enabled, Composer composer, int flags) {
       StringDecoder.decode(new byte[]{}, new byte[]{});
-      composer.startReplaceGroup(1245042529);
+      composer.startRestartGroup(1245042529);
       StringDecoder.decode(new byte[]{}, new byte[]{});
       int dirty;
       if ((flags & 6) == 0) {
@@ -578,7 +587,7 @@ public abstract class TextLayoutBuilder
          StringDecoder.decode(new byte[]{}, new byte[]{});
          StringDecoder.decode(new byte[]{}, new byte[]{});
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerKeys.EMPTY;
+         Object empty = EmptyMarker.EMPTY;
          if (remembered == empty) {
             remembered = EffectRunner.createScope(composer);
             composer.updateRememberedValue(remembered);
@@ -589,7 +598,7 @@ public abstract class TextLayoutBuilder
          StringDecoder.decode(new byte[]{}, new byte[]{});
          Object queryFactory = composer.rememberedValue();
          if (queryFactory == empty) {
-            queryFactory = new EmptyLists(18);
+            queryFactory = new QaStateFactory(18);
             composer.updateRememberedValue(queryFactory);
          }
 
@@ -619,7 +628,7 @@ public abstract class TextLayoutBuilder
          }
 
          MutableState error = (MutableState) errorHolder;
-         Canvas2 contentPadding = LabelSupport.renderLabel(padding,
+         PaddingValues contentPadding = LabelSupport.renderLabel(padding,
                16, 8, 24, composer, dirty & 0xe | 0xdb0);
          CollectionUtils.updateEnabled(enabled, onBack, composer,
                dirty & 0x70 | dirty >> 6 & 0xe);
@@ -633,7 +642,7 @@ public abstract class TextLayoutBuilder
             loader = loadTask;
          }
 
-         EffectRunner.launchEffect(composer, (ActionHandler) loader,
+         EffectRunner.launchEffect(composer, (Function2) loader,
                NoValue.INSTANCE);
          List currentItems = (List) items.getValue();
          String currentQuery = (String) query.getValue();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TreeNode extends ModifierNode implements Invocable, TreeOps {
+public final class TreeNode extends ModifierNode implements Invocable, DragTargetOps {
     public TreeNode left;
     public long key;
     public TreeNode right;
@@ -62,7 +62,7 @@ public final class TreeNode extends ModifierNode implements Invocable, TreeOps {
         TreeNode treeNode = this.left;
         TreeNode treeNode2;
         // Keep the current node while it still matches, otherwise look one up among the ancestors.
-        if (treeNode != null && ResultChecker.matches(treeNode, StringDecoder.keyOf(nodeData))) {
+        if (treeNode != null && treeNode.contains(nodeData)) {
             treeNode2 = treeNode;
         } else {
             Invocable found;

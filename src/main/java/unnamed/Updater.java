@@ -149,4 +149,8 @@ public final class Updater {
     public static ViewParent getParent(View view) {
         return view.getParent();
     }
+
+    public static void updateRef(Composer composer, Function1 block) {
+        NodeUpdater.init(composer, block);
+    }
 }

@@ -16,6 +16,13 @@ import com.telnora.opluscamerapro.R;
 
 import java.util.List;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+
 public final class WatermarkTemplateSheet implements TriFunction {
     /** Selects which body {@link #invoke} runs: 0 for the template list, 1 for the toggle row. */
     public final int variant;
@@ -25,7 +32,7 @@ public final class WatermarkTemplateSheet implements TriFunction {
     public final Object $onApplyOrEnabledText;
     public final Object $handlerOrDisabledText;
 
-    public WatermarkTemplateSheet(ClickAction onClick, boolean enabled, String title,
+    public WatermarkTemplateSheet(Action onClick, boolean enabled, String title,
             String enabledText, String disabledText) {
         variant = 1;
         $templatesOrOnClick = onClick;
@@ -39,7 +46,7 @@ public final class WatermarkTemplateSheet implements TriFunction {
         List templates = (List) $templatesOrOnClick;
         Callback2 onApplyTemplate = (Callback2) $onApplyOrEnabledText;
         BiCallback templateHandler = (BiCallback) $handlerOrDisabledText;
-        SessionState scope = (SessionState) scopeArg;
+        Object scope = scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         SourceInfo.record(new byte[]{},
@@ -50,9 +57,9 @@ public final class WatermarkTemplateSheet implements TriFunction {
                     composer);
             FontWeight titleWeight = FontWeights.SEMI_BOLD;
             long titleSize = TextUnits.sp(20);
-            CompositionLocal colorsKey = AppColorLocals.LOCAL_COLORS;
+            CompositionLocal colorsKey = ColorPalettes.LOCAL;
             ComposeUiHelpersKt.Text(titleText, null,
-                    ((AppColors) composer.consume(colorsKey))
+                    ((ColorPalette) composer.consume(colorsKey))
                     .primaryText(), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1597440, 0, 262058);
             float smallGap = 4;
@@ -63,7 +70,7 @@ public final class WatermarkTemplateSheet implements TriFunction {
                     composer);
             long descSize = TextUnits.sp(14);
             ComposeUiHelpersKt.Text(descText, null,
-                    ((AppColors) composer.consume(colorsKey))
+                    ((ColorPalette) composer.consume(colorsKey))
                     .secondaryText(), descSize, null, 0L, null, TextUnits.sp(20), 0, false, 0,
                     0, null, null, composer, 24576, 48, 260074);
             Spacers.spacer(composer,
@@ -71,19 +78,19 @@ public final class WatermarkTemplateSheet implements TriFunction {
             if (!$enabled) {
                 composer.startReplaceGroup(-756012039);
                 SourceInfo.record(new byte[]{}, new byte[]{});
-                ModifierChain boxModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier,
+                Stage boxModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier,
                         1.0F), 260);
-                BoxAlignment center = Alignments.CENTER;
+                Alignment center = Alignments.CENTER;
                 SourceInfo.record(new byte[]{},
                         new byte[]{});
-                LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(center,
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center,
                         false);
                 SourceInfo.record(new byte[]{}, new byte[]{});
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap locals = composer.getCurrentCompositionLocalMap();
-                ModifierChain materialized = ModifierMaterializer.materialize(composer,
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Stage materialized = ModifierMaterializer.materialize(composer,
                         boxModifier);
-                UiNodeDefaults.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 factory = UiNodeOps.CONSTRUCTOR;
                 SourceInfo.record(new byte[]{}, new byte[]{});
                 composer.startReusableNode();
@@ -125,14 +132,14 @@ public final class WatermarkTemplateSheet implements TriFunction {
                     composer.startReplaceGroup(-755437206);
                     composer.endReplaceGroup();
                     ListState listState = new ListState();
-                    ModifierChain listModifier = ListModifiers.decorate(SizeModifiers.heightRange(SizeModifiers.fillWidth(modifier,
+                    Stage listModifier = ListModifiers.decorate(FilterDialogs.heightIn(SizeModifiers.fillWidth(modifier,
                             1.0F), 0.0F, 520, 1));
                     float itemGap = 12;
-                    SpacedArrangement verticalSpacing = Arrangements.spacedBy(itemGap);
-                    SpacedArrangement horizontalSpacing = Arrangements.spacedBy(itemGap);
+                    Arrangement.HorizontalOrVertical verticalSpacing = Arrangements.spacedBy(itemGap);
+                    Arrangement.HorizontalOrVertical horizontalSpacing = Arrangements.spacedBy(itemGap);
                     SourceInfo.record(new byte[]{},
                             new byte[]{});
-                    boolean templatesChanged = composer.hasChangedInstance(templates);
+                    boolean templatesChanged = composer.changedInstance(templates);
                     String title = $title;
                     boolean inputsChanged = templatesChanged | composer.changed(title)
                             | composer.changed(onApplyTemplate)
@@ -164,10 +171,10 @@ public final class WatermarkTemplateSheet implements TriFunction {
                 return invokeTemplateList(scopeArg, composerArg, changedArg);
             default:
                 {
-                    ClickAction onClick = (ClickAction) $templatesOrOnClick;
+                    Action onClick = (Action) $templatesOrOnClick;
                     String enabledText = (String) $onApplyOrEnabledText;
                     String disabledText = (String) $handlerOrDisabledText;
-                    SessionState scope = (SessionState) scopeArg;
+                    Object scope = scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     SourceInfo.record(new byte[]{},
@@ -176,23 +183,23 @@ public final class WatermarkTemplateSheet implements TriFunction {
                             new byte[]{});
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        ModifierChain clickableModifier = ModifierOps.clickable(15,
+                        Stage clickableModifier = ModifierOps.clickable(15,
                                 onClick,
                                 SizeModifiers.fillWidth(modifier, 1.0F), null, false);
                         float gap = 16;
-                        ModifierChain paddedModifier = ModifierOps.padding(clickableModifier,
+                        Stage paddedModifier = ModifierOps.padding(clickableModifier,
                                 18, gap);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        SpacedArrangement rowSpacing = Arrangements.spacedBy(gap);
+                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                        Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(gap);
                         SourceInfo.record(new byte[]{}, new byte[]{});
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(rowSpacing,
+                        MeasurePolicy rowPolicy = RowLayouts.policy(rowSpacing,
                                 centerVertically, composer, 54);
                         SourceInfo.record(new byte[]{}, new byte[]{});
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ModifierChain rowModifier = ModifierMaterializer.materialize(composer,
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Stage rowModifier = ModifierMaterializer.materialize(composer,
                                 paddedModifier);
-                        UiNodeDefaults.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = UiNodeOps.CONSTRUCTOR;
                         SourceInfo.record(new byte[]{},
                                 new byte[]{});
@@ -226,13 +233,13 @@ public final class WatermarkTemplateSheet implements TriFunction {
                         }
                         WeightModifier weightModifier = new WeightModifier(1.0F, true);
                         SourceInfo.record(new byte[]{}, new byte[]{});
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.START,
-                                Alignments.TOP, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP,
+                                Alignments.START, composer, 0);
                         SourceInfo.record(new byte[]{},
                                 new byte[]{});
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        ModifierChain columnModifier = ModifierMaterializer.materialize(composer,
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Stage columnModifier = ModifierMaterializer.materialize(composer,
                                 weightModifier);
                         SourceInfo.record(new byte[]{}, new byte[]{});
                         composer.startReusableNode();
@@ -253,18 +260,18 @@ public final class WatermarkTemplateSheet implements TriFunction {
                                 new byte[]{});
                         SourceInfo.record(new byte[]{},
                                 new byte[]{});
-                        CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
+                        CompositionLocal typographyKey = TextStyleSets.LOCAL;
+                        TextStyle titleStyle = ((TextStyleSet) composer.consume(typographyKey)).titleStyle;
                         FontWeight titleWeight = FontWeights.SEMI_BOLD;
                         ComposeUiHelpersKt.Text($title, null, 0L, 0L,
                                 titleWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 1572864, 0, 131006);
                         boolean enabled = $enabled;
                         String stateText = enabled ? enabledText : disabledText;
-                        TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
-                        long mutedColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).mutedText;
+                        TextStyle bodyStyle = ((TextStyleSet) composer.consume(typographyKey)).bodyStyle;
+                        long mutedColor = ((ColorPalette) composer.consume(ColorPalettes.LOCAL)).mutedText;
                         ComposeUiHelpersKt.Text(stateText,
-                                ModifierOps.paddingEach(modifier, 0.0F, 4, 0.0F, 0.0F,
+                                LayoutBridge.paddingSides(modifier, 0.0F, 4, 0.0F, 0.0F,
                                 13), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                 composer, 48, 0, 131064);
                         composer.endNode();

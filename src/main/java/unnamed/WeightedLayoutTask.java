@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -12,11 +20,16 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 
-public final class WeightedLayoutTask implements ActionTask {
+public final class WeightedLayoutTask implements TriFunction {
   public final int kind;
 
   public final Callback2 owner;
   public final NodeHandle context;
+
+  /** A custom LUT's card: onClick runs when its icon box is clicked. */
+  public WeightedLayoutTask(Action onClick, CustomLutItem item, int kind) {
+    this(value -> onClick.invoke(), new NodeHandle(item), kind);
+  }
 
   public WeightedLayoutTask(Callback2 owner, NodeHandle node, int kind) {
     this.kind = kind;
@@ -25,30 +38,30 @@ public final class WeightedLayoutTask implements ActionTask {
   }
 
   // Layout for kind 0: fixed-size box with a tinted icon whose alpha depends on dark mode.
-  private final Object runStep(FilterContext viewportContext, Composer composer, int changed) {
+  private final Object runStep(ColumnScope viewportContext, Composer composer, int changed) {
     StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
     StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
       float gapDp = 14;
-      StageCompanion companion = StageCompanion.INSTANCE;
+      Stage companion = StageCompanion.INSTANCE;
       Stage boxModifier = StageModifiers.withSize(companion, gapDp, gapDp);
-      Scheme scheme = GainmapUtils.defaultScheme;
-      Dimension spacing = Dimens.of(12);
+      Alignment.Vertical scheme = GainmapUtils.defaultScheme;
+      Arrangement.HorizontalOrVertical spacing = Dimens.of(12);
       StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-      LayoutPolicy columnPolicy = GlyphBuilder.build(spacing, scheme, composer, 54);
+      MeasurePolicy columnPolicy = GlyphBuilder.build(spacing, scheme, composer, 54);
       StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
       int hash = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
       Stage materialized = UnitProvider.compose(composer, boxModifier);
       ClassHolder.instance.getClass();
-      PropertyKey propertyKey = ComposerKeys.propertyKey;
+      Function0 propertyKey = ComposerKeys.propertyKey;
       StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
       composer.startReusableNode();
       if (composer.getInserting()) composer.createNode(propertyKey);
       else composer.useNode();
       Function2 policyCallback = ComposerKeys.callbackA;
       Updater.update(composer, policyCallback, columnPolicy);
-      Callback keyHolderCallback = ComposerKeys.callbackB;
+      Function2 keyHolderCallback = ComposerKeys.callbackB;
       Updater.update(composer, keyHolderCallback, keyHolder);
       Function2 hashCallback = ComposerKeys.callbackC;
       Updater.updateInt(composer, Integer.valueOf(hash), hashCallback);
@@ -61,7 +74,7 @@ public final class WeightedLayoutTask implements ActionTask {
       if (!(1.0F > 0.0)) Errors.fail("invalid weight; must be greater than zero");
       Weight weight = new Weight(1.0F, true);
       StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-      Bundle2 rowPolicy = HandleFactory.create(Dimens.ITEM_KEY, GainmapUtils.defaultLayer, composer, 0);
+      MeasurePolicy rowPolicy = HandleFactory.create(Dimens.ITEM_KEY, GainmapUtils.edgeMagnitude, composer, 0);
       StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
       int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap rowKeyHolder = composer.getCurrentCompositionLocalMap();
@@ -79,19 +92,19 @@ public final class WeightedLayoutTask implements ActionTask {
       NodeHandle nodeHandle = this.context;
 
       String labelText = nodeHandle.label;
-      CompositionLocal contentKey = ContextKeys.key;
-      TextStyleBuilder labelStyle = ((ContentHolder) composer.consume(contentKey)).pickerStyle;
-      ComposeUiHelpersKt.Text(labelText, null, 0L, 0L, Color2.TRANSPARENT, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
+      CompositionLocal contentKey = ContextKeys.ROOT;
+      TextStyle labelStyle = ((ContentHolder) composer.consume(contentKey)).title;
+      ComposeUiHelpersKt.Text(labelText, null, 0L, 0L, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
       String captionText = nodeHandle.caption;
-      TextStyleBuilder captionStyle = ((ContentHolder) composer.consume(contentKey)).layerEntry;
+      TextStyle captionStyle = ((ContentHolder) composer.consume(contentKey)).summary;
       CompositionLocal colorKey = ItemIds.ID;
-      long captionColor = ((ColorSpec) composer.consume(colorKey)).bits;
+      long captionColor = ((ColorSpec) composer.consume(colorKey)).colorValue;
       ComposeUiHelpersKt.Text(captionText, StageModifiers.withPadding(companion, 0.0F, 4, 0.0F, 0.0F, 13), captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
       composer.endNode();
       Stage iconModifier = SizeModifiers.sized(companion, 42);
       Stage clickable = StageModifiers.createState(15, this.owner, iconModifier, null, false);
       RoundedCornerShape shape = InsetsFactory.of(16);
-      long baseColor = ((ColorSpec) composer.consume(colorKey)).baseBits;
+      long baseColor = ((ColorSpec) composer.consume(colorKey)).flag;
       ActionSheets.show(clickable, ColorMath.withAlpha(DarkMode.isEnabled(composer) ? 0.18F : 0.1F, baseColor), shape, CloseHelper.DEFAULT, composer, 3072, 0);
       composer.endNode();
     } else {
@@ -105,34 +118,34 @@ public final class WeightedLayoutTask implements ActionTask {
   public final Object invoke(Object scope, Object composerObj, Object changedObj) {
     switch (this.kind) {
       case 0:
-      return this.runStep((FilterContext) scope, (Composer) composerObj, (Integer) changedObj);
+      return this.runStep((ColumnScope) scope, (Composer) composerObj, (Integer) changedObj);
       default: {
-        FilterContext viewportContext = (FilterContext) scope;
+        ColumnScope viewportContext = (ColumnScope) scope;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
 
         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-          StageCompanion companion = StageCompanion.INSTANCE;
-          Stage fullWidth = SizeModifiers.scaled(companion, 1.0F);
+          Stage companion = StageCompanion.INSTANCE;
+          Stage fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
           float gapDp = 14;
           Stage boxModifier = StageModifiers.withSize(fullWidth, gapDp, gapDp);
           StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-          BoxPolicy boxPolicy = BoxPolicies.create(GainmapUtils.defaultAlignment, false);
+          MeasurePolicy boxPolicy = BoxPolicies.create(GainmapUtils.defaultAlignment, false);
           StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
           int hash = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
           Stage materialized = UnitProvider.compose(composer, boxModifier);
           ClassHolder.instance.getClass();
-          PropertyKey propertyKey = ComposerKeys.propertyKey;
+          Function0 propertyKey = ComposerKeys.propertyKey;
           StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
           composer.startReusableNode();
           if (composer.getInserting()) composer.createNode(propertyKey);
           else composer.useNode();
           Function2 policyCallback = ComposerKeys.callbackA;
           Updater.update(composer, policyCallback, boxPolicy);
-          Callback keyHolderCallback = ComposerKeys.callbackB;
+          Function2 keyHolderCallback = ComposerKeys.callbackB;
           Updater.update(composer, keyHolderCallback, keyHolder);
           Function2 hashCallback = ComposerKeys.callbackC;
           Updater.updateInt(composer, Integer.valueOf(hash), hashCallback);
@@ -142,9 +155,9 @@ public final class WeightedLayoutTask implements ActionTask {
           Updater.update(composer, modifierCallback, materialized);
           StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
           StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-          Stage rowSource = StageModifiers.withPadding(SizeModifiers.scaled(companion, 1.0F), 0.0F, 0.0F, 54, 0.0F, 11);
+          Stage rowSource = StageModifiers.withPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 54, 0.0F, 11);
           StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-          Bundle2 rowPolicy = HandleFactory.create(Dimens.ITEM_KEY, GainmapUtils.defaultLayer, composer, 0);
+          MeasurePolicy rowPolicy = HandleFactory.create(Dimens.ITEM_KEY, GainmapUtils.edgeMagnitude, composer, 0);
           StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
           int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap rowKeyHolder = composer.getCurrentCompositionLocalMap();
@@ -162,16 +175,16 @@ public final class WeightedLayoutTask implements ActionTask {
           NodeHandle nodeHandle = this.context;
 
           String labelText = nodeHandle.label;
-          CompositionLocal contentKey = ContextKeys.key;
-          TextStyleBuilder labelStyle = ((ContentHolder) composer.consume(contentKey)).pickerStyle;
-          ComposeUiHelpersKt.Text(labelText, null, 0L, 0L, Color2.TRANSPARENT, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
+          CompositionLocal contentKey = ContextKeys.ROOT;
+          TextStyle labelStyle = ((ContentHolder) composer.consume(contentKey)).title;
+          ComposeUiHelpersKt.Text(labelText, null, 0L, 0L, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
           String captionText = nodeHandle.caption;
-          TextStyleBuilder captionStyle = ((ContentHolder) composer.consume(contentKey)).layerEntry;
-          long captionColor = ((ColorSpec) composer.consume(ItemIds.ID)).bits;
+          TextStyle captionStyle = ((ContentHolder) composer.consume(contentKey)).summary;
+          long captionColor = ((ColorSpec) composer.consume(ItemIds.ID)).colorValue;
           ComposeUiHelpersKt.Text(captionText, StageModifiers.withPadding(companion, 0.0F, 4, 0.0F, 0.0F, 13), captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
           composer.endNode();
-          Adjustment arrangement = GainmapUtils.arrangement;
-          Stage iconModifier = SizeModifiers.sized(BrushFactory.INSTANCE.applyOverlayTone(companion, arrangement), 36);
+          Alignment arrangement = GainmapUtils.arrangement;
+          Stage iconModifier = SizeModifiers.sized(BoxScopeInstance.INSTANCE.align(companion, arrangement), 36);
           Stage clickable = StageModifiers.createState(15, this.owner, iconModifier, null, false);
           RoundedCornerShape shape = InsetsFactory.of(16);
           long tint;
@@ -179,12 +192,12 @@ public final class WeightedLayoutTask implements ActionTask {
           if (DarkMode.isEnabled(composer)) {
             composer.startReplaceGroup(-190352487);
             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-            tint = ((LazyLongTable) composer.consume(Key.key)).currentValue();
+            tint = ((LazyLongTable) composer.consume(Key.key)).getValue31();
             composer.endReplaceGroup();
           } else {
             composer.startReplaceGroup(-190265005);
             composer.endReplaceGroup();
-            tint = RootShell.rgbToLong(4294244090L);
+            tint = ColorPalette.color((int) 4294244090L);
           }
           ActionSheets.show(clickable, tint, shape, CloseHelper.SECONDARY, composer, 3072, 0);
           composer.endNode();

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** ComposeUiNode's companion (the node constructor and setters' owner) as the layouts reach it. */
+public final class ClassHolder {
+    public static final ComposeUiNode.Companion instance = ComposeUiNode.Companion;
+
+    private ClassHolder() {
+    }
+}

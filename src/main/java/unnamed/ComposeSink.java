@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+/** Material3 Surface as the Q&A screen calls it: the content on the color, in the shape (a rectangle if null). */
+public final class ComposeSink {
+    private ComposeSink() {
+    }
+
+    public static void setSlot(Modifier modifier, long color, Shape shape, Function2 content, Composer composer,
+            int changed, int defaults) {
+        Surfaces.surface(modifier, color, shape, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Suspend lambdas folded into one class by the build (kind = which one). Kind 13: a gesture job a pointer-input block
+ * launches over its PointerInputScope and callback; the gesture it waited for was lost with the build, the job ends
+ * at once (as StatusOption's do).
+ */
+public final class CoroutineTask extends ContinuationImpl3 implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public CoroutineTask(Object first, Object second, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public CoroutineTask(Object first, Continuation continuation, int kind) {
+        this(first, null, continuation, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CoroutineTask) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new CoroutineTask(first, second, continuation, kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecker.check(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Kotlin's require(false) { message }: the argument check's failure. */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

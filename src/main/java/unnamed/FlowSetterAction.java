@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a FlowState was created with. */
+public interface FlowSetterAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Context handed to recorded changes while they run (where an error happened). */
+public interface OpContext {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A four-component animation vector (left, top, right, bottom), as the bounds converters make and read it. */
+public final class Rect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

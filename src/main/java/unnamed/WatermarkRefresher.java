@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The watermark view model refresher of the hooked host (its log lines name the host package it runs in). Only the
+ * members the callers written so far use are here.
+ */
+public final class WatermarkRefresher {
+    public static final WatermarkRefresher INSTANCE = new WatermarkRefresher();
+    public static final WatermarkRefresher instance = INSTANCE;
+
+    private WatermarkRefresher() {
+    }
+
+    /** The package of the hooked process (set by the module entry), null outside one. */
+    public static String resolvePackageName() {
+        return ModuleHolder.packageName;
+    }
+
+    public static String targetPackage() {
+        return resolvePackageName();
+    }
+}
