@@ -22,4 +22,18 @@ public final class AccessibilityChecker {
             int changed) {
         Surfaces.surface(modifier, cell.size, null, (kotlin.jvm.functions.Function2) content, composer, 0, 4);
     }
+
+    /**
+     * The value a node reads from its composition under the key (a CompositionLocal's current value). Nodes outside
+     * a composition have none: null.
+     */
+    public static Object lookup(Object node, Object key) {
+        if (node instanceof androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+                && key instanceof androidx.compose.runtime.CompositionLocal) {
+            return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
+                    (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node,
+                    (androidx.compose.runtime.CompositionLocal) key);
+        }
+        return null;
+    }
 }

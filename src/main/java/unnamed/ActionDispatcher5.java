@@ -1,8 +1,8 @@
 package unnamed;
 
-import androidx.compose.material3.SliderState;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import androidx.compose.material3.SheetState;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 
@@ -30,32 +30,32 @@ implements TriFunction {
                 ContentKeys contentKeys = (ContentKeys)object3;
                 long l = layerEntry.minSize;
                 long l1 = contentKeys.value;
-                int minWidth = ContentKeys.getMinWidth(l1);
+                int minWidth = WmText.minWidth(l1);
                 long l2 = contentKeys.value;
                 // Clamp the cached minimum size (width in the high half, height in the low half) into the constraints.
-                PlacementResult placementResult = layoutParent.measure(ContentKeys.copy(l1, Equality.coerceIn((int)(l >> 32), minWidth, ContentKeys.getMaxWidth(l2)), 0, Equality.coerceIn((int)(0xFFFFFFFFL & l), ContentKeys.getMinHeight(l2), ContentKeys.getMaxHeight(l2)), 0, 10));
+                Source placementResult = layoutParent.measure(WmText.copy(l1, Equality.coerceIn((int)(l >> 32), minWidth, WmText.maxWidth(l2)), 0, Equality.coerceIn((int)(0xFFFFFFFFL & l), WmText.minHeight(l2), WmText.maxHeight(l2)), 0, 10));
                 int n8 = placementResult.width;
                 int n9 = placementResult.height;
-                LayoutResult layoutResult = new LayoutResult(placementResult, 6);
+                PlacementBlock layoutResult = new PlacementBlock(placementResult, 6);
                 return layoutChild.layout(n8, n9, DefaultCache.EMPTY, layoutResult);
             }
             case 8: {
-                TextStyleSpec textStyle = (TextStyleSpec)this.captured;
+                TextStyleModel textStyle = (TextStyleModel)this.captured;
                 TextState textState = (TextState)object;
                 Composer composer = (Composer)object2;
                 ((Integer)object3).getClass();
                 composer.startReplaceableGroup(1582736677);
                 DisplayDensity density = (DisplayDensity)composer.consume(ContextProvider.counterLocal);
                 FontResolver fontResolver = (FontResolver)composer.consume(ContextProvider.fontResolverLocal);
-                Direction direction = (Direction)composer.consume(ContextProvider.directionLocal);
+                LayoutDirection direction = (LayoutDirection)composer.consume(ContextProvider.directionLocal);
                 boolean bl = composer.changed(textStyle) | composer.changed(direction.ordinal());
                 Object object4 = composer.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 if (bl || object4 == empty) {
                     object4 = StyleResolver.resolve(textStyle, direction);
                     composer.updateRememberedValue(object4);
                 }
-                TextStyleSpec resolvedStyle = (TextStyleSpec)object4;
+                TextStyleModel resolvedStyle = (TextStyleModel)object4;
                 boolean bl2 = composer.changed(fontResolver) | composer.changed(resolvedStyle);
                 Object object5 = composer.rememberedValue();
                 if (bl2 || object5 == empty) {
@@ -101,7 +101,7 @@ implements TriFunction {
                     composer.updateRememberedValue(object7);
                 }
                 TriFunction measurePolicy = (TriFunction)object7;
-                TextState result = LayoutModifiers.layout(TextStates.EMPTY, measurePolicy);
+                TextState result = WmText.layout(TextStates.EMPTY, measurePolicy);
                 composer.endReplaceGroup();
                 return result;
             }
@@ -113,7 +113,7 @@ implements TriFunction {
                 composer.startReplaceableGroup(1980580247);
                 DisplayDensity density = (DisplayDensity)composer.consume(ContextProvider.counterLocal);
                 Object o = composer.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 if (o == empty) {
                     o = ModuleHolder.of(new PackedOffset(0L));
                     composer.updateRememberedValue(o);
@@ -134,7 +134,7 @@ implements TriFunction {
                 }
                 Callback2 secondCallback = (Callback2)object5;
                 ModifierElement element = ModifierElements.ROOT;
-                TextState result = BlendOps.apply(textState, new ComposeSettingsLambda(firstCallback, secondCallback, 10));
+                TextState result = WmText.offset(textState, firstCallback, secondCallback);
                 composer.endReplaceGroup();
                 return result;
             }
@@ -157,17 +157,17 @@ implements TriFunction {
             }
             case 4: {
                 MetaModuleState metaModuleState = (MetaModuleState)this.captured;
-                SessionState sessionState = (SessionState)object;
+                Object sessionState = object;
                 Composer composer = (Composer)object2;
                 int n10 = (Integer)object3;
                 ByteArrayUtil.combine(new byte[]{}, new byte[]{});
                 ByteArrayUtil.combine(new byte[]{}, new byte[]{});
                 if (composer.shouldExecute((n10 & 0x11) != 16, n10 & 1)) {
-                    String value = (String)metaModuleState.valueState.getValue();
-                    TextStyleSpec baseStyle = ((TypographySet)composer.consume(TypographyLocal.CURRENT)).bodyStyle;
-                    FontWeightSpec fontWeight = FontWeightSpec.HEADING;
-                    TextStyleSpec titleStyle = TextStyleSpec.copy(baseStyle, 0L, TextUnits.sp(18), fontWeight, null, 0L, TextUnits.sp(28), null, 16646137);
-                    ComposeUiHelpersKt.Text(value, null, ((LazyLongTable)composer.consume(Key.KEY)).getColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                    String value = (String)metaModuleState.metaModuleId.getValue();
+                    TextStyle baseStyle = ((TextStyleSet)composer.consume(TextStyleSets.LOCAL)).bodyStyle;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = FontWeights.SEMI_BOLD;
+                    TextStyle titleStyle = TextStyleSpec.copy(baseStyle, 0L, TextUnits.sp(18), fontWeight, null, 0L, TextUnits.sp(28), null, 16646137);
+                    ComposeUiHelpersKt.Text(value, null, ((ColorPalette)composer.consume(ColorPalettes.LOCAL)).titleColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -184,7 +184,7 @@ implements TriFunction {
             }
             case 2: {
                 FileSettings fileSettings = (FileSettings)this.captured;
-                SessionState sessionState = (SessionState)object;
+                Object sessionState = object;
                 Composer composer = (Composer)object2;
                 int n2 = (Integer)object3;
                 ByteArrayUtil.combine(new byte[]{}, new byte[]{});

@@ -13,4 +13,14 @@ public final class ActionHolder {
         this.store = store;
         this.state = state;
     }
+
+    /** Whether the result came in (the store says so). */
+    public final boolean getEnabled() {
+        return store.isReady();
+    }
+
+    /** The result the state holds. */
+    public final Object result() {
+        return state.getValue();
+    }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.MutatorMutex;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.view.ActionMode;
 import android.view.View;
 
-public final class ActionModeCallback implements ActionRunner {
+public final class ActionModeCallback implements ActionModeRunner {
     public final Action contentCallback;
     public ActionMode actionMode;
     public TaskRunnable callbackTask;
@@ -13,7 +16,7 @@ public final class ActionModeCallback implements ActionRunner {
     public final ModeCallback startCallback;
     public final ModeCallback endCallback;
     public final Callback2 menuPopulator;
-    public final StateHolder2 stateHolder;
+    public final MutatorMutex stateHolder;
     public final TextMetricsCache lazyState;
     public final View view;
 
@@ -21,7 +24,7 @@ public final class ActionModeCallback implements ActionRunner {
         this.view = view;
         this.contentCallback = contentCallback;
         this.menuPopulator = menuPopulator;
-        this.stateHolder = new StateHolder2();
+        this.stateHolder = new MutatorMutex();
         this.lazyState = new TextMetricsCache(new ModeCallback(this, 0));
         this.startCallback = new ModeCallback(this, 1);
         this.endCallback = new ModeCallback(this, 2);
@@ -29,7 +32,7 @@ public final class ActionModeCallback implements ActionRunner {
 
     @Override
     public final Object runAction(ActionScope block, CoroutineBase completion) {
-        Object result = AnimateSizeKt.saveWatermarkImage(new WatermarkExportContinuation(MutationPriority.Default, this.stateHolder, new RunActionContinuation(this, block, null, 1), null), completion);
+        Object result = this.stateHolder.mutate(MutatePriority.Default, new RunActionContinuation(this, block, null, 1), completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

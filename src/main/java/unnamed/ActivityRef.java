@@ -40,4 +40,9 @@ public final class ActivityRef {
     public final Object emitMessage(String message, CoroutineContext context, Continuation continuation) {
         return show(message, context, continuation);
     }
+
+    /** show(message, context) for Kotlin state machines that pass their continuation explicitly. */
+    public final Object show(String message, CoroutineContext context, Object continuation) {
+        return show(message, context, (Continuation) continuation);
+    }
 }

@@ -8,7 +8,18 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.platform.UriHandler;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.ContentScale;
 
 import kotlin.Unit;
@@ -26,7 +37,7 @@ public final class AiSettingsAction implements BinaryOperation {
     public final Object second;
     public final Object third;
 
-    public AiSettingsAction(final Canvas2 text, final StyleRef styleRef, final LayoutRef layoutRef, final ItemRef itemRef, final CoroutineScope taskScope) {
+    public AiSettingsAction(final Modifier text, final StyleRef styleRef, final LayoutRef layoutRef, final ItemRef itemRef, final CoroutineScope taskScope) {
         this.kind = 15;
         this.first = text;
         this.second = styleRef;
@@ -66,25 +77,25 @@ public final class AiSettingsAction implements BinaryOperation {
         // The kind selects which captured body runs
         switch (this.kind) {
             default: {
-                final Canvas2 text = (Canvas2)this.first;
+                final Modifier text = (Modifier)this.first;
                 final StyleRef styleRef = (StyleRef)this.second;
                 final LayoutRef layoutRef = (LayoutRef)this.third;
                 final Composer composer = (Composer)o;
                 final int changedFlags = (int)o2;
                 if (((composer.shouldExecute((changedFlags & 0x3) != 0x2, changedFlags & 0x1) ? 1 : 0) & 0x1) != 0x0) {
-                    final PaletteEntry alignment = ColorPalette.DEFAULT;
-                    final AnimationSpec modifier = CollectionUtils.plus(Spacing.padding(ModifierIdentity.INSTANCE, 0.0f, 44, 1), text);
-                    final LayoutPolicy layoutPolicy = LayoutPolicies.create(Dimens.DEFAULT, alignment, composer, 48);
+                    final Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    final Modifier modifier = FilterDialogs.heightIn(ModifierIdentity.INSTANCE, 44.0f, 0.0f, 2).then(text);
+                    final MeasurePolicy layoutPolicy = HandleFactory.create(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-                    final AnimationSpec rememberSpec = ModifierHelper.rememberSpec(composer, modifier);
-                    final PropertyKey modifierKey = ComposerKeys.nodeKey;
-                    composer.startReplaceGroup();
+                    final Modifier rememberSpec = ComposedModifierKt.materializeModifier(composer, modifier);
+                    final Function0 modifierKey = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.updateNode(modifierKey);
+                        composer.createNode(modifierKey);
                     }
                     else {
-                        composer.createNode();
+                        composer.useNode();
                     }
                     Updater.set(composer, ComposerKeys.modifierKey, layoutPolicy);
                     Updater.set(composer, ComposerKeys.localMapKey, currentCompositionLocalScope);
@@ -93,11 +104,11 @@ public final class AiSettingsAction implements BinaryOperation {
                     Updater.set(composer, ComposerKeys.stateKey, rememberSpec);
                     final String label = styleRef.text;
                     final long size = layoutRef.size;
-                    final LayerStyle labelStyle = ((LayerEntry)composer.rememberedKey(LayerKeys.key)).resolve();
+                    final TextStyle labelStyle = ((ContentHolder) composer.consume(ContextKeys.ROOT)).title;
                     if (!(1.0F > 0.0)) {
                         InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    ComposeUiHelpersKt.Text(label, new WeightElement(1.0F, true), size, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 24960, 110584);
+                    ComposeUiHelpersKt.Text(label, new LayoutWeightElement(1.0F, true), size, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 24960, 110584);
                     composer.startReplaceGroup(-1584567871);
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1583988543);
@@ -109,7 +120,7 @@ public final class AiSettingsAction implements BinaryOperation {
                 break;
             }
             case 14:
-                DigestReader.dumpEntry((DumpSink)this.second, (AnimationSpec)this.first, (ActionTask)this.third, (Composer)o, DigestReader.updateChangedFlags(1));
+                DigestReader.dumpEntry((DumpSink)this.second, (Modifier)this.first, (ActionTask)this.third, (Composer)o, DigestReader.updateChangedFlags(1));
                 break;
             case 13: {
                 final Accumulator accumulator = (Accumulator)this.first;
@@ -123,7 +134,7 @@ public final class AiSettingsAction implements BinaryOperation {
                 break;
             }
             case 12:
-                TextLayoutBuilder.addText((String)this.second, (Action)this.third, (AnimationSpec)this.first, (Composer)o, DigestReader.updateChangedFlags(1));
+                AiSettingsParts.addText((String)this.second, (Action)this.third, (Modifier)this.first, (Composer)o, DigestReader.updateChangedFlags(1));
                 break;
             case 11: {
                 final UpdateInfo updateInfo = (UpdateInfo)this.first;
@@ -158,22 +169,22 @@ public final class AiSettingsAction implements BinaryOperation {
             case 8:
                 return this.buildAiSettings(o, o2);
             case 7:
-                BadgeDrawer.drawItems((ArrayList)this.first, (FilterState)this.second, (Callback2)this.third, (Composer)o, DigestReader.updateChangedFlags(1));
+                AiSettingsParts.drawItems((ArrayList)this.first, (FilterState)this.second, (Callback2)this.third, (Composer)o, DigestReader.updateChangedFlags(1));
                 break;
             case 6:
-                DialogHelper.show((DialogContent)this.second, (Bitmap)this.third, (AnimationSpec)this.first, (Composer)o, DigestReader.updateChangedFlags(385));
+                DialogHelper.show((DialogContent)this.second, (Bitmap)this.third, (Modifier)this.first, (Composer)o, DigestReader.updateChangedFlags(385));
                 break;
             case 5: {
-                final CanvasLayer canvasLayer = (CanvasLayer)this.first;
-                final LockedUpdate lockedUpdate = (LockedUpdate)this.second;
+                final PointerInputScope canvasLayer = (PointerInputScope)this.first;
+                final PointerAction lockedUpdate = (PointerAction)this.second;
                 final Callback2 callback2 = (Callback2)this.third;
                 final PackedPoint packedPoint = (PackedPoint)o;
-                final ContinuationContext continuationContext = (ContinuationContext)o2;
+                final Object continuationContext = o2;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 packedPoint.unused();
                 // Horizontal position relative to the layer width, clamped to [0, 1]
-                final float fraction = ObjectUtils.coerceIn(Float.intBitsToFloat((int)(packedPoint.first >> 32)) / (int)(((SizedLayer)canvasLayer).size >> 32), 0.0f, 1.0f);
-                callback2.invoke((lockedUpdate.value - 0.0f) * fraction + 0.0f);
+                final float fraction = ObjectUtils.coerceIn(Float.intBitsToFloat((int)(packedPoint.first >> 32)) / (int)(PointerScopes.packedSize(canvasLayer) >> 32), 0.0f, 1.0f);
+                callback2.invoke((lockedUpdate.maxValue - 0.0f) * fraction + 0.0f);
                 break;
             }
             case 4:
@@ -183,7 +194,7 @@ public final class AiSettingsAction implements BinaryOperation {
                 BannerDrawer.drawImageLayer((Bitmap)this.second, (Stage)this.first, (ContentScale)this.third, (Composer)o, DigestReader.updateChangedFlags(49));
                 break;
             case 2:
-                CoroutineScopeRunner.PaletteBuilder((AnimationSpec)this.first, (CoroutineScope)this.second, (ComposableLambda)this.third, (Composer)o, DigestReader.updateChangedFlags(385));
+                CoroutineScopeRunner.PaletteBuilder((Modifier)this.first, (CoroutineScope)this.second, (ComposableLambda)this.third, (Composer)o, DigestReader.updateChangedFlags(385));
                 break;
             case 1: {
                 final CameraRestartManager cameraRestartManager = (CameraRestartManager)this.first;
@@ -197,8 +208,8 @@ public final class AiSettingsAction implements BinaryOperation {
                 break;
             }
             case 0: {
-                final AnimationSpec animationSpec = (AnimationSpec)this.first;
-                final ValueListener valueListener = (ValueListener)this.second;
+                final Modifier animationSpec = (Modifier)this.first;
+                final MutableState valueListener = (MutableState)this.second;
                 final ComposableLambda configOption = (ComposableLambda)this.third;
                 final Composer composer = (Composer)o;
                 final int changedFlags = (int)o2;
@@ -208,18 +219,18 @@ public final class AiSettingsAction implements BinaryOperation {
                         rememberedValue = new ActionDispatcher2(0, valueListener);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final AnimationSpec clickModifier = CoroutineScopeRunner.create(animationSpec, (Callback2)rememberedValue);
-                    final AnimationResult measurePolicy = AnimatedValue.create(ColorPalette.NEVER, true);
+                    final Modifier clickModifier = CoroutineScopeRunner.create(animationSpec, (Callback2)rememberedValue);
+                    final MeasurePolicy measurePolicy = BoxLayouts.policy(Alignment.Companion.getTopStart(), true);
                     final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-                    final AnimationSpec rememberSpec = ModifierHelper.rememberSpec(composer, clickModifier);
-                    final PropertyKey modifierKey = ComposerKeys.nodeKey;
-                    composer.startReplaceGroup();
+                    final Modifier rememberSpec = ComposedModifierKt.materializeModifier(composer, clickModifier);
+                    final Function0 modifierKey = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.updateNode(modifierKey);
+                        composer.createNode(modifierKey);
                     }
                     else {
-                        composer.createNode();
+                        composer.useNode();
                     }
                     Updater.set(composer, ComposerKeys.modifierKey, measurePolicy);
                     Updater.set(composer, ComposerKeys.localMapKey, currentCompositionLocalScope);

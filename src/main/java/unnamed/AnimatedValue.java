@@ -31,4 +31,10 @@ public final class AnimatedValue {
         Animatable animatable = value.animatable;
         return animatable.animateTo(target, spec, animatable.getVelocity(), null, continuation);
     }
+
+    /** A new Animatable from its initial value, converter and visibility threshold (the mask keeps the label unset). */
+    public AnimatedValue(Object initialValue, androidx.compose.animation.core.TwoWayConverter converter,
+            Object visibilityThreshold, int mask) {
+        this(new Animatable(initialValue, converter, visibilityThreshold, null));
+    }
 }

@@ -13,4 +13,29 @@ public final class AnimationFactory {
     public static Stage create(androidx.compose.ui.Modifier modifier, float fraction) {
         return PaintFactory.createStage(modifier, fraction);
     }
+
+    /** height(dp) under the name the filter pickers use. */
+    public static Stage withSize(androidx.compose.ui.Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    /** fillMaxWidth(fraction) under the name the filter pickers use. */
+    public static Stage withAlpha(androidx.compose.ui.Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** heightIn(min, max dp); bit 1/2 of mask leaves min/max unbounded. */
+    public static Stage withOffset(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return PaintFactory.size(modifier, min, max, mask);
+    }
+
+    /** size(size dp) under the name the icon lambdas use (an int size; a float is the fillMaxWidth fraction). */
+    public static Stage create(androidx.compose.ui.Modifier modifier, int size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** size(width dp, height dp): a sheet's drag handle. */
+    public static Stage wrap(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return SizeModifiers.height(SizeModifiers.width(modifier, width), height);
+    }
 }

@@ -136,4 +136,11 @@ public final class ArchiveExporter {
         FlagRegistry.runShell("module=\"" + MODULE_DIR + "\"\nmkdir -p \"$module/system\"\nfor name in" + names
                 + "; do\n  [ -d \"$module/$name\" ] || continue\n  [ -e \"$module/system/$name\" ] || ln -s \"../$name\" \"$module/system/$name\"\ndone");
     }
+
+    /**
+     * Writes the chosen master-mode parameters for the camera (ModuleInstallTask case 3, after the parameter file was
+     * fetched). What was written, and where, were hidden strings the build lost: nothing is written.
+     */
+    public static void populateForKind(Callback4 params) {
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class ArgsHolder {
     public final String label;
     public final Action action;
+    /** The state machine whose state is saved with the holder (null when there is none). */
+    public BundleStateSaver stateMachine;
 
     public ArgsHolder(String label, Action action) {
         this.label = label;

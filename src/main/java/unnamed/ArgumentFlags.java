@@ -670,7 +670,7 @@ public abstract class ArgumentFlags {
                // removed.
                item2.setValue(keptMarks);
                item0.setValue(findMatchingName(name, limited));
-               TaskScheduler.launch(scope, null, new ReproPrepareContinuation(limited, orderItems, keptMarks, limit, callback, enabledItems, busyState, doneState, item1, item2, null), 3);
+               TaskScheduler.launch(scope, null, new FilterOrderSaveTask(limited, orderItems, keptMarks, limit, callback, enabledItems, busyState, doneState, item1, item2, null), 3);
                return;
             }
 
@@ -1924,4 +1924,10 @@ public abstract class ArgumentFlags {
 
     // the filter scopes as (key, label) pairs, as the scope picker reads them
     public static final List orderMappings = entries;
+
+    /** The container color of a header's icon box: the accent color, a little stronger in dark mode. */
+    public static final long currentTransitionTiming(Composer composer) {
+        long accent = ((ColorSpec) composer.consume(ItemIds.KEY)).flag;
+        return ColorMath.withAlpha(DarkMode.isEnabled(composer) ? 0.18F : 0.1F, accent);
+    }
 }

@@ -129,4 +129,16 @@ public final class Binder2 {
         ComposeUiHelpersKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                 131070);
     }
+
+    /** A camera settings search result: its title, and its description (or section) below. */
+    public static void bind(CameraSearchItemSpec item, CameraSearchRenderContext context,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ComposeUiHelpersKt.Text(item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                262142);
+        String detail = item.description != null ? item.description : item.sectionTitle;
+        if (detail != null) {
+            ComposeUiHelpersKt.Text(detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    262142);
+        }
+    }
 }

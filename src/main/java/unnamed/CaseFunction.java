@@ -132,7 +132,7 @@ public final class CaseFunction implements Callback2 {
                 case 6: {
                     DecodeConfigStagedFile stagedFile = (DecodeConfigStagedFile) arg;
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    return stagedFile.file;
+                    return stagedFile.stagedPath;
                 }
                 case 7: {
                     String key = (String) arg;
@@ -182,7 +182,7 @@ public final class CaseFunction implements Callback2 {
                 case 21: {
                     FilterItem filterItem = (FilterItem) arg;
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    return !FilterSettings.disabled && FilterKeys.keys.contains(filterItem.key);
+                    return !FilterSettings.disabled && FilterKeys.keys.contains(filterItem.typeId);
                 }
                 case 22: {
                     String name = ((Class) arg).getName();
@@ -226,7 +226,7 @@ public final class CaseFunction implements Callback2 {
                 case 28: {
                     Pair anchorPosition = (Pair) arg;
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    return ((FilterItem) anchorPosition.getFirst()).key;
+                    return ((FilterItem) anchorPosition.getFirst()).typeId;
                 }
                 default: {
                     String formatted = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (Byte) arg);

@@ -50,4 +50,10 @@ public final class ChannelUtils {
             androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void applyFunction(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block,
+            Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
 }

@@ -38,4 +38,27 @@ public final class CloseHelper {
 
     /** The custom LUT row's trailing box's content; lost like DEFAULT's, so it composes nothing inside. */
     public static final kotlin.jvm.functions.Function3 SECONDARY = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** A card's content: one padded line of the string resource id. */
+    private static kotlin.jvm.functions.Function3 cardText(int id) {
+        return (scope, composerObject, changed) -> {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+            ComposeUiHelpersKt.Text(Equality.stringResource(id, composer),
+                    ListUtils.padStage(androidx.compose.ui.Modifier.Companion, 16), 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 262140);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The disabled-filter picker's card when no filter is disabled. */
+    public static final kotlin.jvm.functions.Function3 DISMISS_EMPTY =
+            cardText(com.telnora.opluscamerapro.R.string.filter_order_disabled_empty_desc);
+
+    /** The disabled-filter picker's card when the search matches nothing. */
+    public static final kotlin.jvm.functions.Function3 NO_MATCHES =
+            cardText(com.telnora.opluscamerapro.R.string.filter_order_disabled_search_empty);
+
+    /** The LUT analysis picker's introduction card. */
+    public static final kotlin.jvm.functions.Function3 ANALYZE_INTRO =
+            cardText(com.telnora.opluscamerapro.R.string.filter_order_custom_lut_analyze_picker_desc);
 }

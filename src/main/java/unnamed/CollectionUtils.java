@@ -468,4 +468,15 @@ public class CollectionUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed & 0x7e, 0);
     }
+
+    /** PaddingValues(all dp). */
+    public static androidx.compose.foundation.layout.PaddingValues insetsOf(float all) {
+        return ListUtils.insetsOf(all, all, 0);
+    }
+
+    /** Modifier.padding(start, top, end, bottom dp); mask as in ListUtils.padStage (a set bit leaves that side 0). */
+    public static Stage createSpec(androidx.compose.ui.Modifier modifier, float start, float top, float end,
+            float bottom, int mask) {
+        return ListUtils.padStage(modifier, start, top, end, bottom, mask);
+    }
 }

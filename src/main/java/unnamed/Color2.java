@@ -16,4 +16,14 @@ public final class Color2 {
             androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
     public static final androidx.compose.ui.text.font.FontWeight ZERO =
             androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+
+    /** The weight of a module card's label (medium) and of a dialog title (semi-bold). */
+    public static final androidx.compose.ui.text.font.FontWeight LABEL_WEIGHT =
+            androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+    public static final androidx.compose.ui.text.font.FontWeight TITLE_WEIGHT =
+            androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+
+    /** The weight a span without one is set in (normal). */
+    public static final androidx.compose.ui.text.font.FontWeight DEFAULT =
+            androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
 }

@@ -9,6 +9,10 @@ public final class ColorSpec {
     public final long colorValue;
     public final long flag;
 
+    /** The summary color and the accent under the names the settings rows read them by. */
+    public final long value;
+    public final long baseOffset;
+
     public ColorSpec(long primary) {
         this(primary, ColorPalette.color(0xFF8A8A8F), ColorPalette.color(0xFF3482FF));
     }
@@ -17,6 +21,8 @@ public final class ColorSpec {
         this.primary = primary;
         this.colorValue = summary;
         this.flag = accent;
+        this.value = summary;
+        this.baseOffset = accent;
     }
 
     public long getId() {

@@ -34,4 +34,7 @@ public final class ColorTokens {
     public final long getSecondaryText() {
         return secondaryText;
     }
+
+    /** The repository header's icon box content; lost like CloseHelper.DEFAULT's, so it composes nothing inside. */
+    public static final kotlin.jvm.functions.Function3 DEFAULT_CONTROL_COLOR = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -88,4 +88,9 @@ public final class ColorUtils {
         }
         return path;
     }
+
+    /** modifier.drawBehind(block): the block draws (in the DrawScope it gets) behind the content. */
+    public static Stage attach(androidx.compose.ui.Modifier modifier, Callback2 block) {
+        return Stage.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, block));
+    }
 }

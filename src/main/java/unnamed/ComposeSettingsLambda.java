@@ -41,7 +41,7 @@ public final class ComposeSettingsLambda implements TriFunction {
     private final Object renderSwitchRow(Object o, Object o1, Object o2) {
         ComposableLambda config = (ComposableLambda) this.capturedFirst;
         InsetsValue insets = (InsetsValue) this.capturedSecond;
-        ValueBox2 binding = (ValueBox2) o;
+        Object binding = o;
         Composer composer = (Composer) o1;
         int intValue = ((Integer) o2).intValue();
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -66,7 +66,7 @@ public final class ComposeSettingsLambda implements TriFunction {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
-            PickerStyle value = (PickerStyle) valueSource.getValue();
+            LogCenterTab value = (LogCenterTab) valueSource.getValue();
             StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean zChanged = composer.changed(valueSource) | composer.changed(timer);
             Object objRememberedValue = composer.rememberedValue();
@@ -83,7 +83,7 @@ public final class ComposeSettingsLambda implements TriFunction {
 
     private final Object renderSliderSection(Object o, Object o1, Object o2) {
         String s = (String) this.capturedFirst;
-        SettingsModel config = (SettingsModel) this.capturedSecond;
+        UpdateInfo config = (UpdateInfo) this.capturedSecond;
         Object sessionState = o;
         Composer composer = (Composer) o1;
         int intValue = ((Integer) o2).intValue();
@@ -106,7 +106,7 @@ public final class ComposeSettingsLambda implements TriFunction {
     }
 
     private final Object renderPreviewSection(Object o, Object o1, Object o2) {
-        DialogHost dialogHost = (DialogHost) this.capturedFirst;
+        QAItem dialogHost = (QAItem) this.capturedFirst;
         State valueSource = (MutableState) this.capturedSecond;
         Object sessionState = o;
         Composer composer = (Composer) o1;
@@ -115,13 +115,13 @@ public final class ComposeSettingsLambda implements TriFunction {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ModifierChain paddedModifier = LayoutUtil.padding(modifier, 18, 16);
+            Stage paddedModifier = LayoutUtil.padding(modifier, 18, 16);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            SessionRef sessionRefCreate = HandleFactory.create(Dimens.defaultArrangement, ColorSet.defaultAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy sessionRefCreate = HandleFactory.create(Dimens.defaultArrangement, ColorSet.defaultAlignment, composer, 0);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap alignment2CurrentScope = composer.getCurrentCompositionLocalMap();
-            ModifierChain blendedModifier = BlendOps.blend(composer, paddedModifier);
+            Stage blendedModifier = BlendOps.blend(composer, paddedModifier);
             NodeOwner.holder.getClass();
             Function0 propertyKey = Keys.propertyKey;
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -133,25 +133,25 @@ public final class ComposeSettingsLambda implements TriFunction {
             }
             Function2 callbackSetter = Keys.callback;
             NodeUpdater.set(composer, callbackSetter, sessionRefCreate);
-            Function1 labelSetter = Keys.labelKey;
+            Function2 labelSetter = Keys.localsKey;
             NodeUpdater.set(composer, labelSetter, alignment2CurrentScope);
             Integer hashValue = iHashCode;
             Function2 hashSetter = Keys.hashKey;
             NodeUpdater.update(composer, hashValue, hashSetter);
-            NodeInit sizeInit = Keys.sizeKey;
+            Function1 sizeInit = Keys.initKey;
             NodeUpdater.init(composer, sizeInit);
             Function2 valueSetter = Keys.valueKey;
             NodeUpdater.set(composer, valueSetter, blendedModifier);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            ModifierChain fullWidthModifier = PaintFactory.scale(modifier, 1.0f);
-            AlignmentSpec alignmentSpec = ColorSet.centerAlignment;
+            Stage fullWidthModifier = PaintFactory.scale(modifier, 1.0f);
+            androidx.compose.ui.Alignment.Vertical alignmentSpec = ColorSet.centerAlignment;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            ShadowSpec shadowSpecApply = ModifierIdentity.apply(Dimens.rowArrangement, alignmentSpec, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy shadowSpecApply = ModifierIdentity.apply(Dimens.rowArrangement, alignmentSpec, composer, 48);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap alignment2CurrentScope2 = composer.getCurrentCompositionLocalMap();
-            ModifierChain blendedModifier2 = BlendOps.blend(composer, fullWidthModifier);
+            Stage blendedModifier2 = BlendOps.blend(composer, fullWidthModifier);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -165,18 +165,18 @@ public final class ComposeSettingsLambda implements TriFunction {
             NodeUpdater.set(composer, valueSetter, blendedModifier2);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            String str = dialogHost.message;
+            String str = dialogHost.question;
             if (1.0f <= 0.0d) {
                 ErrorSink.raise("invalid weight; must be greater than zero");
             }
             Weight weight = new Weight(1.0f, true);
             long fontSize = TextUnits.sp(16);
-            Color2 fontWeight = Color2.INSTANCE;
+            androidx.compose.ui.text.font.FontWeight fontWeight = Color2.INSTANCE;
             CompositionLocal wrapper = Key.instance;
             // When expanded the text shows all lines, otherwise two
             ComposeUiHelpersKt.Text(str, weight, ((LazyLongTable) composer.consume(wrapper)).getValue3(), fontSize, fontWeight, 0L, null, 0L, 2, false, ((Boolean) valueSource.getValue()).booleanValue() ? Integer.MAX_VALUE : 2, 0, null, null, composer, 1597440, 384, 241576);
             ComposeHelpersKt.joinSegments(composer, PaintFactory.width(modifier, 8));
-            Composer2 icon = ((Boolean) valueSource.getValue()).booleanValue() ? ExpandIcons.expandedIcon() : LogCenterTabHelper.collapsedIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = ((Boolean) valueSource.getValue()).booleanValue() ? ExpandIcons.expandedIcon() : LogCenterTabHelper.collapsedIcon();
             long value37 = ((LazyLongTable) composer.consume(wrapper)).getValue37();
             ComposeUiHelpersKt.icon(icon, null, PaintFactory.size(modifier, 20), value37, composer, 432, 0);
             composer.endNode();
@@ -184,7 +184,7 @@ public final class ComposeSettingsLambda implements TriFunction {
                 composer.startReplaceGroup(-999793484);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 ComposeHelpersKt.joinSegments(composer, PaintFactory.animate(modifier, 12));
-                DetailSection.show(dialogHost.detail, null, composer, 0);
+                DetailSection.show(dialogHost.answerBlocks, null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-999659905);
@@ -199,7 +199,7 @@ public final class ComposeSettingsLambda implements TriFunction {
 
     private final Object renderFilterSection(Object o, Object o1, Object o2) {
         String s = (String) this.capturedFirst;
-        Thunk onClick = (Thunk) this.capturedSecond;
+        Function0 onClick = (Function0) this.capturedSecond;
         Object sessionState = o;
         Composer composer = (Composer) o1;
         int intValue = ((Integer) o2).intValue();
@@ -207,15 +207,15 @@ public final class ComposeSettingsLambda implements TriFunction {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ModifierChain paddedModifier = LayoutUtil.padding(PaintFactory.scale(modifier, 1.0f), 18, 16);
-            CrossAlignmentSpec alignmentSpec = ColorSet.crossAlignment;
-            SpacingSpec spacing = Dimens.spacedBy(12);
+            Stage paddedModifier = LayoutUtil.padding(PaintFactory.scale(modifier, 1.0f), 18, 16);
+            androidx.compose.ui.Alignment.Vertical alignmentSpec = ColorSet.crossAlignment;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Dimens.spacedBy(12);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            SessionRef sessionRefCreate = HandleFactory.create(spacing, alignmentSpec, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy sessionRefCreate = HandleFactory.create(spacing, alignmentSpec, composer, 54);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap alignment2CurrentScope = composer.getCurrentCompositionLocalMap();
-            ModifierChain blendedModifier = BlendOps.blend(composer, paddedModifier);
+            Stage blendedModifier = BlendOps.blend(composer, paddedModifier);
             NodeOwner.holder.getClass();
             Function0 propertyKey = Keys.propertyKey;
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -226,19 +226,19 @@ public final class ComposeSettingsLambda implements TriFunction {
                 composer.useNode();
             }
             NodeUpdater.set(composer, Keys.callback, sessionRefCreate);
-            NodeUpdater.set(composer, Keys.labelKey, alignment2CurrentScope);
+            NodeUpdater.set(composer, Keys.localsKey, alignment2CurrentScope);
             NodeUpdater.update(composer, iHashCode, Keys.hashKey);
-            NodeUpdater.init(composer, Keys.sizeKey);
+            NodeUpdater.init(composer, Keys.initKey);
             NodeUpdater.set(composer, Keys.valueKey, blendedModifier);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String strStringResource = Equality.stringResource(R.string.qa_load_failed, composer);
-            long fontSize = ((TextStyleHolder) composer.consume(TextStyleKey.instance)).getStyle().spanStyle.fontSize;
+            long fontSize = SetUiParts.bodyFontSize(composer);
             CompositionLocal wrapper = Key.instance;
             ComposeUiHelpersKt.Text(strStringResource, null, ((LazyLongTable) composer.consume(wrapper)).getBaseValue(), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
             long smallFontSize = TextUnits.sp(13);
             ComposeUiHelpersKt.Text(s, null, ((LazyLongTable) composer.consume(wrapper)).getValue37(), smallFontSize, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 24576, 24960, 241642);
-            ComposeHelpersKt.actionButton(onClick, PaintFactory.size(modifier, 40), false, 0L, 0.0f, 0.0f, 0.0f, ButtonStyles.defaultStyle, composer, 100663344, 252);
+            SetUiParts.refreshButton(onClick, PaintFactory.size(modifier, 40), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -247,9 +247,9 @@ public final class ComposeSettingsLambda implements TriFunction {
     }
 
     private final Object renderPickerSection(Object o, Object o1, Object o2) {
-        Thunk source = (Thunk) this.capturedSecond;
+        Function0 source = (Function0) this.capturedSecond;
         Callback2 callback2 = (Callback2) this.capturedFirst;
-        ModifierChain modifierChain = (ModifierChain) o;
+        androidx.compose.ui.Modifier modifierChain = (androidx.compose.ui.Modifier) o;
         Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         composer.startReplaceGroup(759876635);
@@ -262,11 +262,11 @@ public final class ComposeSettingsLambda implements TriFunction {
         State valueSource = (State) objRememberedValue;
         Object objRememberedValue2 = composer.rememberedValue();
         if (objRememberedValue2 == empty) {
-            long packed = ((PackedValue) valueSource.getValue()).packed;
-            PackedValue initialValue = new PackedValue(packed);
-            ValueConverter converter = AnimationDefaults.converter;
+            long packed = ((androidx.compose.ui.geometry.Offset) valueSource.getValue()).getPackedValue();
+            Object initialValue = SetUiParts.boxOffset(packed);
+            androidx.compose.animation.core.TwoWayConverter converter = AnimationDefaults.converter;
             long threshold = AnimationDefaults.threshold;
-            PackedValue thresholdValue = new PackedValue(threshold);
+            Object thresholdValue = SetUiParts.boxOffset(threshold);
             objRememberedValue2 = new AnimatedValue(initialValue, converter, thresholdValue, 8);
             composer.updateRememberedValue(objRememberedValue2);
         }
@@ -278,39 +278,39 @@ public final class ComposeSettingsLambda implements TriFunction {
             composer.updateRememberedValue(objRememberedValue3);
         }
         EffectsKt.launchedEffect(composer, (SuspendBlock) objRememberedValue3, UnitValue.INSTANCE);
-        AnimatedState animatedState = animatedValue.state;
+        Object animatedState = animatedValue.animatable;
         boolean zChanged = composer.changed(animatedState);
         Object objRememberedValue4 = composer.rememberedValue();
         if (zChanged || objRememberedValue4 == empty) {
             objRememberedValue4 = new StateReader(animatedState, 0);
             composer.updateRememberedValue(objRememberedValue4);
         }
-        ModifierChain result = (ModifierChain) callback2.invoke((Thunk) objRememberedValue4);
+        androidx.compose.ui.Modifier result = (androidx.compose.ui.Modifier) callback2.invoke((Function0) objRememberedValue4);
         composer.endReplaceGroup();
         return result;
     }
 
     private final Object applyTypefaceSpan(Object o, Object o1, Object o2) {
         Spannable spannable = (Spannable) this.capturedFirst;
-        SpanHolder spanHolder = (SpanHolder) this.capturedSecond;
-        FontSpec fontSpec = (FontSpec) o;
+        Object spanHolder = this.capturedSecond;
+        androidx.compose.ui.text.SpanStyle fontSpec = (androidx.compose.ui.text.SpanStyle) o;
         int intValue = ((Integer) o1).intValue();
         int intValue2 = ((Integer) o2).intValue();
-        FamilySpec familySpec = fontSpec.fontFamily;
-        Color2 fontWeight = fontSpec.fontWeight;
-        Color2 color2 = fontWeight == null ? Color2.DEFAULT : fontWeight;
-        StyleSpec styleSpec = fontSpec.fontStyle;
-        int i = styleSpec != null ? styleSpec.value : 0;
-        SynthesisSpec synthesisSpec = fontSpec.fontSynthesis;
-        int i2 = synthesisSpec != null ? synthesisSpec.value : 65535;
-        SpanCache spanCache = (SpanCache) spanHolder.resolver;
-        TypefaceKey typefaceKey = spanCache.resolver.resolve(familySpec, color2, i, i2);
+        androidx.compose.ui.text.font.FontFamily familySpec = fontSpec.getFontFamily();
+        androidx.compose.ui.text.font.FontWeight fontWeight = fontSpec.getFontWeight();
+        androidx.compose.ui.text.font.FontWeight color2 = fontWeight == null ? Color2.DEFAULT : fontWeight;
+        Integer styleSpec = SetUiParts.fontStyleOf(fontSpec);
+        int i = styleSpec != null ? styleSpec : 0;
+        Integer synthesisSpec = SetUiParts.fontSynthesisOf(fontSpec);
+        int i2 = synthesisSpec != null ? synthesisSpec : 65535;
+        androidx.compose.ui.text.font.FontFamily.Resolver spanCache = (androidx.compose.ui.text.font.FontFamily.Resolver) spanHolder;
+        Object typefaceKey = SetUiParts.resolveTypeface(spanCache, familySpec, color2, i, i2);
         Typeface typeface;
-        if (!(typefaceKey instanceof TypefaceKey)) {
-            TypefaceHolder previous = spanCache.lastResult;
-            typeface = (Typeface) (spanCache.lastResult = new TypefaceHolder(typefaceKey, previous)).value;
+        if (!(typefaceKey instanceof Typeface)) {
+            Typeface previous = Typeface.DEFAULT;
+            typeface = previous;
         } else {
-            typeface = (Typeface) typefaceKey.typeface;
+            typeface = (Typeface) typefaceKey;
         }
         spannable.setSpan(new CustomTypefaceSpan(1, typeface), intValue, intValue2, 33);
         return UnitValue.INSTANCE;
@@ -330,10 +330,10 @@ public final class ComposeSettingsLambda implements TriFunction {
                 if (composer.shouldExecute((iIntValue & 17) != 16, 1 & iIntValue)) {
                     Object objRememberedValue = composer.rememberedValue();
                     if (objRememberedValue == ComposerEmpty.INSTANCE) {
-                        objRememberedValue = new BindAction();
+                        objRememberedValue = new ContentListBuilder();
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    BindAction bindAction = (BindAction) objRememberedValue;
+                    ContentListBuilder bindAction = (ContentListBuilder) objRememberedValue;
                     bindAction.items.clear();
                     callback2.invoke(bindAction);
                     bindAction.invoke(itemList, composer, 0);
@@ -375,23 +375,23 @@ public final class ComposeSettingsLambda implements TriFunction {
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                Composer2 icon = (Composer2) this.capturedFirst;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.capturedFirst;
                 String str2 = (String) this.capturedSecond;
-                ModuleInfo moduleInfo = (ModuleInfo) obj;
+                Object moduleInfo = obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (composer3.shouldExecute((iIntValue3 & 17) != 16 ? true : z, 1 & iIntValue3)) {
-                    ModifierChain paddedModifier = LayoutUtil.padding(ModifierCompanion.INSTANCE, 16, 14);
-                    AlignmentSpec alignmentSpec = ColorSet.centerAlignment;
-                    SpacingSpec spacing = Dimens.spacedBy(10);
+                    Stage paddedModifier = LayoutUtil.padding(ModifierCompanion.INSTANCE, 16, 14);
+                    androidx.compose.ui.Alignment.Vertical alignmentSpec = ColorSet.centerAlignment;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Dimens.spacedBy(10);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    ShadowSpec rowPolicy = ModifierIdentity.apply(spacing, alignmentSpec, composer3, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = ModifierIdentity.apply(spacing, alignmentSpec, composer3, 54);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     int iHashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap alignment2CurrentScope = composer3.getCurrentCompositionLocalMap();
-                    ModifierChain blendedModifier = BlendOps.blend(composer3, paddedModifier);
+                    Stage blendedModifier = BlendOps.blend(composer3, paddedModifier);
                     NodeOwner.holder.getClass();
                     Function0 propertyKey = Keys.propertyKey;
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -402,17 +402,17 @@ public final class ComposeSettingsLambda implements TriFunction {
                         composer3.useNode();
                     }
                     NodeUpdater.set(composer3, Keys.callback, rowPolicy);
-                    NodeUpdater.set(composer3, Keys.labelKey, alignment2CurrentScope);
+                    NodeUpdater.set(composer3, Keys.localsKey, alignment2CurrentScope);
                     NodeUpdater.update(composer3, iHashCode, Keys.hashKey);
-                    NodeUpdater.init(composer3, Keys.sizeKey);
+                    NodeUpdater.init(composer3, Keys.initKey);
                     NodeUpdater.set(composer3, Keys.valueKey, blendedModifier);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     CompositionLocal colorKey = ColorKey.instance;
-                    IconViews.icon(icon, null, null, ((ContentKeys) composer3.consume(colorKey)).contentColor, composer3, 48, 4);
-                    TextStyleSpec bodyStyle = ((ContentHolder) composer3.consume(Alignment3.instance)).bodyStyle;
-                    Color2 fontWeight = Color2.LABEL_WEIGHT;
-                    ComposeUiHelpersKt.Text(str2, null, ((ContentKeys) composer3.consume(colorKey)).contentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 1572864, 0, 131002);
+                    IconViews.icon(icon, null, null, ((ContentWrapper) composer3.consume(colorKey)).primary, composer3, 48, 4);
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((ContentHolder) composer3.consume(Alignment3.instance)).bodyStyle();
+                    androidx.compose.ui.text.font.FontWeight fontWeight = Color2.LABEL_WEIGHT;
+                    ComposeUiHelpersKt.Text(str2, null, ((ContentWrapper) composer3.consume(colorKey)).primary, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 1572864, 0, 131002);
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
@@ -429,16 +429,16 @@ public final class ComposeSettingsLambda implements TriFunction {
                 if (composer4.shouldExecute((iIntValue4 & 17) != 16 ? true : z, 1 & iIntValue4)) {
                     String strStringResource2 = Equality.stringResource(R.string.filter_repository_submit_title, composer4);
                     CompositionLocal wrapper2 = Alignment3.instance;
-                    TextStyleSpec titleStyle = ((ContentHolder) composer4.consume(wrapper2)).titleStyle;
-                    Color2 titleWeight = Color2.TITLE_WEIGHT;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((ContentHolder) composer4.consume(wrapper2)).titleStyle();
+                    androidx.compose.ui.text.font.FontWeight titleWeight = Color2.TITLE_WEIGHT;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     ComposeUiHelpersKt.Text(strStringResource2, LayoutUtil.paddingSides(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 1572912, 0, 131004);
                     String strStringResource3 = Equality.stringResource(R.string.filter_repository_submit_desc, composer4);
-                    TextStyleSpec labelStyle = ((ContentHolder) composer4.consume(wrapper2)).labelStyle;
-                    long mutedColor = ((ContentKeys) composer4.consume(ColorKey.instance)).mutedColor;
+                    androidx.compose.ui.text.TextStyle labelStyle = ((ContentHolder) composer4.consume(wrapper2)).labelStyle();
+                    long mutedColor = ((ContentWrapper) composer4.consume(ColorKey.instance)).tertiary;
                     ComposeUiHelpersKt.Text(strStringResource3, LayoutUtil.paddingSides(modifier, 0.0f, 4, 0.0f, 12, 5), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer4, 48, 0, 131064);
-                    ModifierChain listModifier = PaintFactory.heightIn(PaintFactory.scale(modifier, 1.0f), 0.0f, 520, 1);
-                    SpacingSpec spacing = Dimens.spacedBy(10);
+                    Stage listModifier = PaintFactory.heightIn(PaintFactory.scale(modifier, 1.0f), 0.0f, 520, 1);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Dimens.spacedBy(10);
                     InsetsValue contentPadding = LayoutUtil.paddingAll(18);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     boolean zChanged3 = composer4.changedInstance(list) | composer4.changed(callback22);
@@ -480,7 +480,7 @@ public final class ComposeSettingsLambda implements TriFunction {
             default:
                 Callback2 callback23 = (Callback2) this.capturedFirst;
                 ModuleHolder moduleHolder = (ModuleHolder) this.capturedSecond;
-                ModifierChain modifierChain = (ModifierChain) obj;
+                androidx.compose.ui.Modifier modifierChain = (androidx.compose.ui.Modifier) obj;
                 Composer composer5 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer5.startReplaceGroup(-102778667);
@@ -490,7 +490,7 @@ public final class ComposeSettingsLambda implements TriFunction {
                     objRememberedValue5 = EffectsKt.rememberScope(composer5);
                     composer5.updateRememberedValue(objRememberedValue5);
                 }
-                ScopeHandle scopeHandle = (ScopeHandle) objRememberedValue5;
+                kotlinx.coroutines.CoroutineScope scopeHandle = (kotlinx.coroutines.CoroutineScope) objRememberedValue5;
                 Object objRememberedValue6 = composer5.rememberedValue();
                 if (objRememberedValue6 == empty2) {
                     objRememberedValue6 = SharedHelpers.mutableState(null);
@@ -512,7 +512,7 @@ public final class ComposeSettingsLambda implements TriFunction {
                     composer5.updateRememberedValue(objRememberedValue8);
                 }
                 PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) objRememberedValue8;
-                ModifierChain pointerModifier = PointerModifiers.pointerInput(ModifierCompanion.INSTANCE, moduleHolder, pointerInputEventHandler);
+                Stage pointerModifier = PointerModifiers.pointerInput(ModifierCompanion.INSTANCE, moduleHolder, pointerInputEventHandler);
                 composer5.endReplaceGroup();
                 return pointerModifier;
         }

@@ -12,4 +12,27 @@ public final class ComposerUtils {
     public static Stage buildNode(Modifier modifier, float alpha) {
         return Stage.of(AlphaKt.alpha(modifier, alpha));
     }
+
+    /** Updater.set: applies the setter to the node when the value is new. */
+    public static void recordEntry(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            Object value) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** Updater.set of the composite key hash. */
+    public static void recordInt(androidx.compose.runtime.Composer composer, Integer keyHash,
+            kotlin.jvm.functions.Function2 setter) {
+        recordEntry(composer, setter, keyHash);
+    }
+
+    /** Updater.reconcile: runs the block on the node at every update. */
+    public static void recordSlot(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
+        composer.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, kotlin.Unit, kotlin.Unit>) (node, unit) -> {
+            block.invoke(node);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

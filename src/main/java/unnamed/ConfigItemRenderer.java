@@ -11,7 +11,7 @@ import com.telnora.opluscamerapro.R;
 
 import java.util.List;
 
-public final class ConfigItemRenderer implements ActionTask {
+public final class ConfigItemRenderer implements TriFunction {
     // Captured values; what each one holds depends on kind
     public final Object context;
     public final Object firstHolder;
@@ -31,8 +31,8 @@ public final class ConfigItemRenderer implements ActionTask {
         this.durationRange = o5;
     }
 
-    public ConfigItemRenderer(Context context, VendorTagSettings vendorTagSettings, StateHolder stateHolder,
-            StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4) {
+    public ConfigItemRenderer(Context context, VendorTagSettings vendorTagSettings, androidx.compose.runtime.MutableState stateHolder,
+            androidx.compose.runtime.MutableState stateHolder2, androidx.compose.runtime.MutableState stateHolder3, androidx.compose.runtime.MutableState stateHolder4) {
         this.kind = 5;
         this.context = context;
         this.durationRange = vendorTagSettings;
@@ -175,7 +175,7 @@ public final class ConfigItemRenderer implements ActionTask {
         Callback2 callback2 = (Callback2) this.firstHolder;
         List list = (List) this.secondHolder;
         List list2 = (List) this.thirdHolder;
-        Cache cache = (Cache) this.fourthHolder;
+        androidx.compose.runtime.snapshots.SnapshotStateMap cache = (androidx.compose.runtime.snapshots.SnapshotStateMap) this.fourthHolder;
         Callback2 callback3 = (Callback2) this.durationRange;
         Composer composer2 = (Composer) o1;
         int intValue = (Integer) o2;
@@ -185,10 +185,10 @@ public final class ConfigItemRenderer implements ActionTask {
         if (composer2.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             String title = ObjectUtils.stringResource(R.string.filter_order_disabled_picker_title,
                     composer2);
-            TextStyleBuilder titleStyle = ((ContentHolder) composer2.consume(TypographyLocal.KEY)).titleStyle;
-            FontStyle fontStyle = FontStyle.BOLD;
+            androidx.compose.ui.text.TextStyle titleStyle = ((ContentHolder) composer2.consume(TypographyLocal.KEY)).titleStyle();
+            androidx.compose.ui.text.font.FontWeight fontStyle = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             ComposeUiHelpersKt.Text(title, null,
-                    ((ColorPalette) composer2.consume(ColorPaletteLocal.KEY))
+                    ((LazyLongTable) composer2.consume(Key.INSTANCE))
                     .getPrimary(), 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer2, 1572864, 0, 131002);
             float f = 12;
@@ -221,12 +221,12 @@ public final class ConfigItemRenderer implements ActionTask {
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 FilterOrderItemFactory filterOrderItemFactory = new FilterOrderItemFactory();
-                PagerState pagerState = ResultChecker.createStage(AnimationFactory.withOffset(AnimationFactory.withAlpha(modifier,
+                androidx.compose.ui.Modifier pagerState = ResultChecker.createStage(AnimationFactory.withOffset(AnimationFactory.withAlpha(modifier,
                         1.0F), 0.0F, 520, 1));
                 float n4 = 4;
-                Insets2 insetsOf = CollectionUtils.insetsOf(n4);
-                Dimension dp = Dimens.dp(f);
-                Dimension dp2 = Dimens.dp(8);
+                androidx.compose.foundation.layout.PaddingValues insetsOf = CollectionUtils.insetsOf(n4);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dp = Dimens.dp(f);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dp2 = Dimens.dp(8);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 boolean changed = composer2.changed(list2)
                         | composer2.changed(cache)
@@ -236,7 +236,7 @@ public final class ConfigItemRenderer implements ActionTask {
                     remembered = new ActionDispatcher3(list2, cache, callback3, 13);
                     composer2.updateRememberedValue(remembered);
                 }
-                ComposeSink.show(filterOrderItemFactory, pagerState, null,
+                FilterPickerList.show(filterOrderItemFactory, pagerState, null,
                         insetsOf, dp2, dp, null, false,
                         null, (Callback2) remembered, composer2, 1772544, 916);
                 DigestReader.applyModifier(composer2,
@@ -250,16 +250,16 @@ public final class ConfigItemRenderer implements ActionTask {
     }
 
     @Override
-    public final Object render(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (this.kind) {
             case 0:
                 {
-                    PickerLauncher launcher = (PickerLauncher) this.context;
-                    ValueState originalName = (StateHolder) this.firstHolder;
-                    ValueState originalUri = (StateHolder) this.secondHolder;
-                    StateHolder pickTarget = (StateHolder) this.thirdHolder;
-                    ValueState processedName = (StateHolder) this.fourthHolder;
-                    ValueState processedUri = (StateHolder) this.durationRange;
+                    androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) this.context;
+                    androidx.compose.runtime.MutableState originalName = (androidx.compose.runtime.MutableState) this.firstHolder;
+                    androidx.compose.runtime.MutableState originalUri = (androidx.compose.runtime.MutableState) this.secondHolder;
+                    androidx.compose.runtime.MutableState pickTarget = (androidx.compose.runtime.MutableState) this.thirdHolder;
+                    androidx.compose.runtime.MutableState processedName = (androidx.compose.runtime.MutableState) this.fourthHolder;
+                    androidx.compose.runtime.MutableState processedUri = (androidx.compose.runtime.MutableState) this.durationRange;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     StringDecoder.decode(new byte[]{},
@@ -276,7 +276,7 @@ public final class ConfigItemRenderer implements ActionTask {
                         String originalValue = (String) originalName.getValue();
                         if (originalValue == null) {
                             composer.startReplaceGroup(-409531772);
-                            originalValue = ResourceStrings.stringResource(new byte[]{}, new byte[]{},
+                            originalValue = ResourceText.stringResource(new byte[]{}, new byte[]{},
                                     R.string.filter_order_custom_lut_analyze_pick_original_hint,
                                     composer, false);
                         } else {
@@ -302,7 +302,7 @@ public final class ConfigItemRenderer implements ActionTask {
                         String processedValue = (String) processedName.getValue();
                         if (processedValue == null) {
                             composer.startReplaceGroup(-409513243);
-                            processedValue = ResourceStrings.stringResource(new byte[]{}, new byte[]{},
+                            processedValue = ResourceText.stringResource(new byte[]{}, new byte[]{},
                                     R.string.filter_order_custom_lut_analyze_pick_processed_hint,
                                     composer, false);
                         } else {
@@ -343,11 +343,11 @@ public final class ConfigItemRenderer implements ActionTask {
             case 3:
                 {
                     Context context5 = (Context) this.context;
-                    ValueState stateHolder9 = (StateHolder) this.firstHolder;
-                    ValueState stateHolder10 = (StateHolder) this.secondHolder;
-                    ValueState stateHolder11 = (StateHolder) this.thirdHolder;
-                    ValueState stateHolder12 = (StateHolder) this.fourthHolder;
-                    ValueState stateHolder13 = (StateHolder) this.durationRange;
+                    androidx.compose.runtime.MutableState stateHolder9 = (androidx.compose.runtime.MutableState) this.firstHolder;
+                    androidx.compose.runtime.MutableState stateHolder10 = (androidx.compose.runtime.MutableState) this.secondHolder;
+                    androidx.compose.runtime.MutableState stateHolder11 = (androidx.compose.runtime.MutableState) this.thirdHolder;
+                    androidx.compose.runtime.MutableState stateHolder12 = (androidx.compose.runtime.MutableState) this.fourthHolder;
+                    androidx.compose.runtime.MutableState stateHolder13 = (androidx.compose.runtime.MutableState) this.durationRange;
                     Composer composer20 = (Composer) o1;
                     int intValue2 = (Integer) o2;
                     StringDecoder.decode(new byte[]{},
@@ -357,9 +357,9 @@ public final class ConfigItemRenderer implements ActionTask {
                     if (composer20.shouldExecute((intValue2 & 0x11) != 16, 1 & intValue2)) {
                         String title = ObjectUtils.stringResource(R.string.device_info_card_title,
                                 composer20);
-                        TextStyleBuilder headerStyle = ((ContentHolder) composer20.consume(TypographyLocal.KEY)).headerStyle;
+                        androidx.compose.ui.text.TextStyle headerStyle = ((ContentHolder) composer20.consume(TypographyLocal.KEY)).titleStyle();
                         ComposeUiHelpersKt.Text(title, null,
-                                ((ColorPalette) composer20.consume(ColorPaletteLocal.KEY))
+                                ((LazyLongTable) composer20.consume(Key.INSTANCE))
                                 .getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle,
                                 composer20, 0, 0, 131066);
                         // Show the market name next to the model when it is known
@@ -403,10 +403,10 @@ public final class ConfigItemRenderer implements ActionTask {
                 {
                     Context context6 = (Context) this.context;
                     VendorTagSettings vendorTagSettings = (VendorTagSettings) this.durationRange;
-                    StateHolder maxDuration = (StateHolder) this.firstHolder;
-                    StateHolder maxDurationError = (StateHolder) this.secondHolder;
-                    StateHolder minDuration = (StateHolder) this.thirdHolder;
-                    StateHolder minDurationError = (StateHolder) this.fourthHolder;
+                    androidx.compose.runtime.MutableState maxDuration = (androidx.compose.runtime.MutableState) this.firstHolder;
+                    androidx.compose.runtime.MutableState maxDurationError = (androidx.compose.runtime.MutableState) this.secondHolder;
+                    androidx.compose.runtime.MutableState minDuration = (androidx.compose.runtime.MutableState) this.thirdHolder;
+                    androidx.compose.runtime.MutableState minDurationError = (androidx.compose.runtime.MutableState) this.fourthHolder;
                     Composer composer25 = (Composer) o1;
                     int intValue4 = (Integer) o2;
                     StringDecoder.decode(new byte[]{},
@@ -457,13 +457,13 @@ public final class ConfigItemRenderer implements ActionTask {
                                 vendorTagSettings.livePhotoMinDuration}, composer25);
                         CompositionLocal typographyKey = TypographyLocal.KEY;
                         ComposeUiHelpersKt.Text(currentValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((ContentHolder) composer25.consume(typographyKey)).bodyStyle,
+                                ((ContentHolder) composer25.consume(typographyKey)).bodyStyle(),
                                 composer25, 0, 0, 131070);
                         String hint = ObjectUtils.stringResource(R.string.hint_duration_impact,
                                 composer25);
-                        TextStyleBuilder captionStyle = ((ContentHolder) composer25.consume(typographyKey)).captionStyle;
+                        androidx.compose.ui.text.TextStyle captionStyle = ((ContentHolder) composer25.consume(typographyKey)).labelStyle();
                         ComposeUiHelpersKt.Text(hint, null,
-                                ((ThemeColors) composer25.consume(ThemeColorsLocal.KEY)).hintColor,
+                                ((LazyLongTable) composer25.consume(Key.INSTANCE)).getTertiaryColor(),
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
                                 composer25, 0, 0, 131066);
                     } else {

@@ -28,4 +28,7 @@ public final class Constants implements Stage {
     public String toString() {
         return "Modifier";
     }
+
+    /** The empty modifier under the name the icon lambdas use. */
+    public static final Constants PRESET = DEFAULT;
 }

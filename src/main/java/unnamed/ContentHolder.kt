@@ -16,6 +16,8 @@ class ContentHolder(
     @JvmField val labelSlot: TextStyle = title
     @JvmField val linkSlot: TextStyle = summary
     @JvmField val linkStyle: TextStyle = summary
+    @JvmField val primaryState: TextStyle = title
+    @JvmField val secondaryState: TextStyle = summary
 
     fun getButtonState(): TextStyle = title
 

@@ -13,4 +13,10 @@ public final class ContentKeys {
     public static final ProvidableCompositionLocal LONG_VALUE =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(ContentWrapper::light);
     public static final ProvidableCompositionLocal LONG_TABLE_KEY = LONG_VALUE;
+
+    /** The app's text colors (ContentWrapper) under the name the icon lambdas read them by. */
+    public static final ProvidableCompositionLocal WRAPPER_KEY = LONG_VALUE;
+
+    /** Packed layout constraints, where this class stands for them (read by a layout's measure). */
+    public long value;
 }

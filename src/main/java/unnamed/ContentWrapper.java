@@ -11,6 +11,8 @@ public final class ContentWrapper {
     public final long container;
     public final long body;
     public final ConfigWrapper config;
+    /** The icons' tint (the primary text color) as the icon lambdas read it: its Defaults' config. */
+    public final ConfigWrapper valueHolder;
 
     public ContentWrapper(long primary, long secondary, long tertiary, long container, long body) {
         this.primary = primary;
@@ -22,6 +24,10 @@ public final class ContentWrapper {
         };
         defaults.DEFAULT_SIZE = body;
         this.config = new ConfigWrapper(defaults);
+        Defaults iconDefaults = new Defaults() {
+        };
+        iconDefaults.config = primary;
+        this.valueHolder = new ConfigWrapper(iconDefaults);
     }
 
     public static ContentWrapper light() {
@@ -52,5 +58,20 @@ public final class ContentWrapper {
     /** The cards' container color, used where a caller leaves it out. */
     public long getDefaultOffset() {
         return container;
+    }
+
+    /** The tint of a sheet's drag handle (the secondary text color). */
+    public long getColor() {
+        return secondary;
+    }
+
+    /** The back icon's tint (the primary text color). */
+    public long getDuration() {
+        return primary;
+    }
+
+    /** The retry icon's tint (the primary text color). */
+    public long getLabel() {
+        return primary;
     }
 }

@@ -19,4 +19,25 @@ public final class ContextProvider {
 
     /** The density the screens are drawn at. */
     public static final ProvidableCompositionLocal COUNTER_KEY = CompositionLocalsKt.getLocalDensity();
+
+    /** The density, font resolver and layout direction under the names the text fields read them by. */
+    public static final ProvidableCompositionLocal counterLocal = CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal fontResolverLocal = CompositionLocalsKt.getLocalFontFamilyResolver();
+    public static final ProvidableCompositionLocal directionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+
+    /** The message host's shared state (null until a host provides one). */
+    public static final ProvidableCompositionLocal KEY = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(
+            () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+
+    /** The key under which a node's configuration keeps its offset holder (see PropertyLookup). */
+    public static final Object key = new Object();
+
+    /** Whether a text cursor blinks (on unless a screen provides otherwise). */
+    public static final ProvidableCompositionLocal enabledKey =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.TRUE);
+
+    /** The window information a text cursor reads (see StateProviderImpl). */
+    public static final ProvidableCompositionLocal modeKey =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(StateProviderImpl::new);
 }

@@ -33,4 +33,19 @@ public class CoroutineScopeRunner extends TaskScheduler {
         }
         return addIcon;
     }
+
+    /** A box with the modifier holding the content. */
+    public static void PaletteBuilder(androidx.compose.ui.Modifier modifier, kotlinx.coroutines.CoroutineScope scope,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, androidx.compose.ui.Alignment.Companion.getTopStart(), false,
+                (kotlin.jvm.functions.Function3) (scope2, c, f) -> {
+                    content.invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** modifier.onGloballyPositioned(onPositioned): the callback gets the layout's coordinates. */
+    public static androidx.compose.ui.Modifier create(androidx.compose.ui.Modifier modifier, Callback2 onPositioned) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
+    }
 }

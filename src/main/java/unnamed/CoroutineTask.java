@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambdas folded into one class by the build (kind = which one). Kind 13: a gesture job a pointer-input block
  * launches over its PointerInputScope and callback; the gesture it waited for was lost with the build, the job ends
- * at once (as StatusOption's do).
+ * at once (as StatusOption's do). Kind 15: the app's start (InitializeAppCoroutine) makes the watermark work folders
+ * ready, on the dispatcher it runs the step with.
  */
 public final class CoroutineTask extends ContinuationImpl3 implements Function2 {
     public final int kind;
@@ -39,6 +40,9 @@ public final class CoroutineTask extends ContinuationImpl3 implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecker.check(result);
+        if (kind == 15) {
+            WatermarkManager.prepareWorkDirectory(WatermarkManager.INSTANCE);
+        }
         return Unit.INSTANCE;
     }
 }

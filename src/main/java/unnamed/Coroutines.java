@@ -9,4 +9,19 @@ public class Coroutines extends TaskScheduler {
     public static int getInt(String name, int defaultValue, int min, int max) {
         return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, min, max);
     }
+
+    /** The cursor's rectangle in a scrolled text field; without a cursor position known, the empty rectangle. */
+    public static TextBounds measure(Painter painter, int width, androidx.compose.ui.text.input.TransformedText text,
+            TextLayout layout, boolean rtl, int fieldWidth) {
+        return TextBounds.EMPTY;
+    }
+
+    /**
+     * withContext(context) { block }; the continuation is typed Object so Kotlin state machines pass theirs
+     * explicitly (a Continuation-typed last parameter would make the call a suspend call to Kotlin).
+     */
+    public static Object runOn(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
@@ -22,7 +30,7 @@ import java.util.Set;
 /**
  * Shared three-argument body; {@code caseIndex} selects which UI block or callback it runs.
  */
-public final class CountFormatter implements TriFunction {
+public final class CountFormatter implements TriFunction, Function2 {
     public final int caseIndex;
 
     public final Object entry;
@@ -40,7 +48,7 @@ public final class CountFormatter implements TriFunction {
         final Iterable iterable = (List) this.items;
         final MutableState entryState = (MutableState) this.entry;
         final String s = (String) this.title;
-        final SessionState session = (SessionState) action;
+        final Object session = action;
         final Composer composer = (Composer) animator;
         final int intValue = (Integer) view;
         Probes.probe(new byte[]{}, new byte[]{});
@@ -48,9 +56,9 @@ public final class CountFormatter implements TriFunction {
         if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
             composer.startReplaceGroup(-2129631424);
             composer.endReplaceGroup();
-            final Dimension of = Dimens.of(10);
+            final Arrangement.HorizontalOrVertical of = Dimens.of(10);
             Probes.probe(new byte[]{}, new byte[]{});
-            final Bundle2 setting = HandleFactory.createBundle(of, GainmapUtils.fallbackMethod, composer, 0x6);
+            final MeasurePolicy setting = HandleFactory.createBundle(of, GainmapUtils.fallbackMethod, composer, 0x6);
             Probes.probe(new byte[]{}, new byte[]{});
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentGroupKey = composer.getCurrentCompositionLocalMap();
@@ -99,6 +107,12 @@ public final class CountFormatter implements TriFunction {
         return ILogStrategy.DEFAULT;
     }
 
+    /** As a surface's content (composer, changed flags; the About screen's case 0): the body without a receiver. */
+    @Override
+    public final Object invoke(final Object composer, final Object changed) {
+        return this.invoke(null, composer, changed);
+    }
+
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.caseIndex) {
@@ -106,7 +120,7 @@ public final class CountFormatter implements TriFunction {
                 final Context context = (Context) this.items;
                 final MutableState entryState = (MutableState) this.title;
                 final MutableState entryState2 = (MutableState) this.entry;
-                final SessionState session = (SessionState) o;
+                final Object session = o;
                 final Composer composer = (Composer) o2;
                 final int intValue = (int) o3;
                 Probes.probe(new byte[]{}, new byte[]{});
@@ -128,17 +142,17 @@ public final class CountFormatter implements TriFunction {
                 composer.skipToGroupEnd();
                 break;
             case 0:
-                final PaddingSpec paddingSpec = (PaddingSpec) this.items;
+                final PaddingValues paddingSpec = (PaddingValues) this.items;
                 final String label = (String) this.title;
-                final EntryHolder entryHolder = (EntryHolder) this.entry;
-                final ContentScope contentScope = (ContentScope) o;
+                final UriHandler entryHolder = (UriHandler) this.entry;
+                final Object contentScope = o;
                 final Composer composer0 = (Composer) o2;
                 final int intValue0 = (int) o3;
                 Probes.probe(new byte[]{}, new byte[]{});
                 Probes.probe(new byte[]{}, new byte[]{});
                 if (composer0.shouldExecute((intValue0 & 0x11) != 0x10, intValue0 & 0x1)) {
                     final Stage listStage = StageOps.extend(PaintFactory.baseStage);
-                    final ListAlignment alignment = GainmapUtils.alignment;
+                    final Alignment.Horizontal alignment = GainmapUtils.alignment;
                     Probes.probe(new byte[]{}, new byte[]{});
                     final boolean changed0 = composer0.changed((Object)label) | composer0.changedInstance(entryHolder);
                     Object rememberedValue0 = composer0.rememberedValue();
@@ -153,10 +167,10 @@ public final class CountFormatter implements TriFunction {
                 composer0.skipToGroupEnd();
                 break;
             case 1:
-                final OptionSource options = (OptionSource)this.items;
+                final List options = (List)this.items;
                 final MutableState entryState5 = (MutableState)this.title;
                 final MutableState entryState6 = (MutableState)this.entry;
-                final BuildContext2 scope = (BuildContext2)o;
+                final Object scope = o;
                 final Composer composer2 = (Composer)o2;
                 final int intValue2 = (int)o3;
                 Probes.probe(new byte[]{}, new byte[]{});
@@ -179,7 +193,7 @@ public final class CountFormatter implements TriFunction {
                         rememberedValue3 = dispatcher3;
                         composer2.updateRememberedValue(dispatcher3);
                     }
-                    StreamUtils2.bindOption(options, s3, callback2, (Callback2) rememberedValue3, composer2, 3456);
+                    TextParts.optionList(options, s3, callback2, (Callback2) rememberedValue3, composer2, 3456);
                     break;
                 }
                 composer2.skipToGroupEnd();
@@ -188,7 +202,7 @@ public final class CountFormatter implements TriFunction {
                 final ArrayList list2 = (ArrayList)this.items;
                 final MutableState entryState7 = (MutableState)this.title;
                 final MutableState entryState8 = (MutableState)this.entry;
-                final BuildContext2 scope2 = (BuildContext2)o;
+                final Object scope2 = o;
                 final Composer composer3 = (Composer)o2;
                 final int intValue3 = (int)o3;
                 Probes.probe(new byte[]{}, new byte[]{});
@@ -235,7 +249,7 @@ public final class CountFormatter implements TriFunction {
                 final State logsState = (MutableState) this.items;
                 final MutableState entryState13 = (MutableState) this.title;
                 final CountdownTimer countdownTimer = (CountdownTimer) this.entry;
-                final BuildContext2 scope3 = (BuildContext2)o;
+                final Object scope3 = o;
                 final Composer composer4 = (Composer)o2;
                 final int intValue4 = (int)o3;
                 Probes.probe(new byte[]{}, new byte[]{});
@@ -247,16 +261,16 @@ public final class CountFormatter implements TriFunction {
                 composer4.skipToGroupEnd();
                 break;
             case 7:
-                final ComposableBlock function3 = (ComposableBlock) this.items;
-                final ComposableBlock function4 = (ComposableBlock) this.title;
+                final Function2 function3 = (Function2) this.items;
+                final Function2 function4 = (Function2) this.title;
                 final State valueSource2 = (State) this.entry;
-                final ComposableBlock function5 = (ComposableBlock) o;
+                final Function2 function5 = (Function2) o;
                 final Composer composer5 = (Composer)o2;
                 final int n = (int) o3;
                 final int n2 = (n & 0x6) == 0x0 ? (n | (composer5.changedInstance((Object)function5) ? 4 : 2)) : n;
                 if (composer5.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
-                    final Stage stage = BlendOps.createStage(ModifierIdentity.INSTANCE, ((LazyLongTable) composer5.consume(Key.ROOT)).primaryValue(), new ValueHolder());
-                    final CanvasLayer canvasLayer = LayerFactory.createLayer(GainmapUtils.arrangement, false);
+                    final Stage stage = ModifierSupport.background(ModifierIdentity.INSTANCE, ((LazyLongTable) composer5.consume(Key.ROOT)).getPrimaryColor(), EffectRunner.DEFAULT_DISPATCHER);
+                    final MeasurePolicy canvasLayer = LayerFactory.createLayer(GainmapUtils.arrangement, false);
                     final int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
                     final CompositionLocalMap currentGroupKey = composer5.getCurrentCompositionLocalMap();
                     final Stage stageFor = BlendOps.stageFor(composer5, stage);
@@ -275,8 +289,8 @@ public final class CountFormatter implements TriFunction {
                     NodeUpdater.initialize(composer5, Keys.slot);
                     NodeUpdater.set(composer5, Keys.callbackA, stageFor);
                     final Stage stage2 = PaintFactory.weightedStage(ModifierIdentity.INSTANCE, 1.0f);
-                    final VerticalLayout colorScheme = GainmapUtils.colorScheme;
-                    final Chain build = GlyphBuilder.build(Dimens.DEFAULT, colorScheme, composer5, 48);
+                    final Alignment.Vertical colorScheme = GainmapUtils.colorScheme;
+                    final MeasurePolicy build = GlyphBuilder.build(Dimens.DEFAULT, colorScheme, composer5, 48);
                     final int hashCode2 = Long.hashCode(composer5.getCompositeKeyHashCode());
                     final CompositionLocalMap currentGroupKey2 = composer5.getCurrentCompositionLocalMap();
                     final Stage stageFor2 = BlendOps.stageFor(composer5, stage2);
@@ -297,7 +311,7 @@ public final class CountFormatter implements TriFunction {
                         Errors.require("invalid weight; must be greater than zero");
                     }
                     final Stage stage3 = PaintFactory.sizedStage(new Weight(n3, true), 0x2D, 0.0f, 2);
-                    final CanvasLayer clipLayer = LayerFactory.createLayer(GainmapUtils.arrangement, false);
+                    final MeasurePolicy clipLayer = LayerFactory.createLayer(GainmapUtils.arrangement, false);
                     final int hashCode3 = Long.hashCode(composer5.getCompositeKeyHashCode());
                     final CompositionLocalMap currentGroupKey3 = composer5.getCurrentCompositionLocalMap();
                     final Stage stageFor3 = BlendOps.stageFor(composer5, stage3);
@@ -312,7 +326,7 @@ public final class CountFormatter implements TriFunction {
                     NodeUpdater.set(composer5, Keys.callbackB, currentGroupKey3);
                     NodeSetup.applyHashAndInit(hashCode3, composer5, Keys.callbackD, composer5, Keys.slot);
                     NodeUpdater.set(composer5, Keys.callbackA, stageFor3);
-                    ComposeUiHelpersKt.Text((String)valueSource2.getValue(), null, ((LongConstants) ((LazyLongTable) composer5.consume(Key.ROOT)).valueState.getValue()).defaultValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, new ButtonState(0L, FontSizes.of(17), Color2.unspecified, 0L, null, 0, 0L, 16777209), composer5, 0, 0, 131066);
+                    ComposeUiHelpersKt.Text((String)valueSource2.getValue(), null, ColorStates.read(((LazyLongTable) composer5.consume(Key.ROOT)).value16), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextParts.textStyle(0L, TextUnits.sp(17), FontWeight.Companion.getMedium(), 0L, null, 0, 0L, 16777209), composer5, 0, 0, 131066);
                     function5.invoke(composer5, n2 & 0xE);
                     composer5.endNode();
                     function4.invoke(composer5, 0x0);

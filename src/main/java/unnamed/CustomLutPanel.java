@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -45,38 +50,38 @@ public final class CustomLutPanel implements TriFunction {
 
     @Override
     public final Object invoke(Object paramFilterContext, Object paramComposer, Object paramInt) {
-        FilterContext filterContext = (FilterContext) paramFilterContext;
+        Object filterContext = paramFilterContext;
         Composer composer = (Composer) paramComposer;
         int intValue = ((Integer) paramInt).intValue();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            composer.abortBuild();
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         float f = 14;
         Stage stage = ListUtils.createStage(ModifierIdentity.INSTANCE, f, f);
-        Dimension dimension = Dimens.toDimension(12);
+        Arrangement.HorizontalOrVertical dimension = Dimens.of(12);
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        Bundle2 bundle2 = HandleFactory.create(dimension, GainmapUtils.DEFAULT_MODE, composer, 6);
+        MeasurePolicy bundle2 = HandleFactory.create(dimension, GainmapUtils.edgeMagnitude, composer, 6);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap alignment2 = composer.getCurrentCompositionLocalMap();
         Stage stage2 = BlendOps.blend(composer, stage);
         Owner.DEFAULT.getClass();
-        BindAction bindAction = Keys.nodeKey;
+        Function0 bindAction = Keys.nodeKey;
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        composer.beginGroup();
-        if (composer.hasFilters) {
-            composer.beginScope(bindAction);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(bindAction);
         } else {
-            composer.endReplaceGroup();
+            composer.useNode();
         }
-        Updater.bind(composer, Keys.layoutKey, bundle2);
+        Updater.bind(composer, ComposerKeys.callbackA, bundle2);
         Updater.bind(composer, Keys.localsKey, alignment2);
         Updater.bindHash(composer, hashCode, Keys.hashKey);
         Updater.bindNode(composer, Keys.stateKey);
-        Updater.bind(composer, Keys.labelKey, stage2);
+        Updater.bind(composer, ComposerKeys.callbackD, stage2);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Integer num = this.freeLimit;
@@ -84,23 +89,23 @@ public final class CustomLutPanel implements TriFunction {
             composer.startReplaceGroup(-1604081178);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String string = Equality.formatString(R.string.filter_order_custom_lut_free_limit_hint, new Object[]{num}, composer);
-            TextAppearance appearance = ((ColorSpec) composer.consume(ItemIds.ITEM_KEY)).color;
-            CompositionLocal wrapper = Alignment3.KEY_ROOT;
-            ComposeUiHelpersKt.Text(string, null, ((ContentHolder) composer.consume(wrapper)).state, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, appearance, composer, 0, 0, 131066);
+            TextStyle appearance = ((ContentHolder) composer.consume(ContextKeys.ROOT)).summary;
+            CompositionLocal wrapper = ItemIds.ITEM_KEY;
+            ComposeUiHelpersKt.Text(string, null, ((ColorSpec) composer.consume(wrapper)).value(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, appearance, composer, 0, 0, 131066);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1603650805);
             composer.endReplaceGroup();
         }
-        ArgumentFlags.bindPreviewTransition(Equality.getString(R.string.filter_order_custom_lut_import_title, composer), TaskScheduler.importIcon(), this.importAction, false, composer, 0, 8);
-        ArgumentFlags.bindPreviewTransition(Equality.getString(R.string.filter_repository_title, composer), Equality.repositoryIcon(), this.repositoryAction, false, composer, 0, 8);
-        ArgumentFlags.bindPreviewTransition(Equality.getString(R.string.filter_order_custom_lut_analyze_title, composer), TaskScheduler.analyzeIcon(), this.analyzeAction, false, composer, 3072, 0);
-        ArgumentFlags.bindPreviewTransition(Equality.getString(R.string.filter_repository_submit_title, composer), HazeComposeUtils.getFileUploadIcon(), this.submitAction, false, composer, 3072, 0);
+        ArgumentFlags.bindPreviewTransition(Equality.getString(R.string.filter_order_custom_lut_import_title, composer), FilterIcons.importIcon(), this.importAction, false, composer, 0, 8);
+        ArgumentFlags.bindPreviewTransition(Equality.getString(R.string.filter_repository_title, composer), FilterIcons.repositoryIcon(), this.repositoryAction, false, composer, 0, 8);
+        ArgumentFlags.bindPreviewTransition(Equality.getString(R.string.filter_order_custom_lut_analyze_title, composer), FilterIcons.analyzeIcon(), this.analyzeAction, false, composer, 3072, 0);
+        ArgumentFlags.bindPreviewTransition(Equality.getString(R.string.filter_repository_submit_title, composer), FilterIcons.fileUploadIcon(), this.submitAction, false, composer, 3072, 0);
         String string2 = Equality.getString(this.autoApply ? R.string.filter_order_custom_lut_apply_hint_auto : R.string.filter_order_custom_lut_apply_hint_manual, composer);
-        CompositionLocal itemKey = ItemIds.ITEM_KEY;
-        TextAppearance appearance2 = ((ColorSpec) composer.consume(itemKey)).color;
-        CompositionLocal wrapper2 = Alignment3.KEY_ROOT;
-        ComposeUiHelpersKt.Text(string2, null, ((ContentHolder) composer.consume(wrapper2)).state, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, appearance2, composer, 0, 0, 131066);
+        CompositionLocal itemKey = ContextKeys.ROOT;
+        TextStyle appearance2 = ((ContentHolder) composer.consume(itemKey)).summary;
+        CompositionLocal wrapper2 = ItemIds.ITEM_KEY;
+        ComposeUiHelpersKt.Text(string2, null, ((ColorSpec) composer.consume(wrapper2)).value(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, appearance2, composer, 0, 0, 131066);
         ComposableLambda wrapper1 = ListUtils.createWrapper(2137784304, new WatermarkSettingsLambda(0, this.header), composer);
         Layouts.layout(this.enabled, null, wrapper1, composer, 384);
         List list = this.items;
@@ -108,8 +113,8 @@ public final class CustomLutPanel implements TriFunction {
             composer.startReplaceGroup(-1599874230);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String string3 = Equality.getString(R.string.filter_order_custom_lut_empty, composer);
-            TextAppearance appearance3 = ((ColorSpec) composer.consume(itemKey)).color;
-            ComposeUiHelpersKt.Text(string3, null, ((ContentHolder) composer.consume(wrapper2)).state, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, appearance3, composer, 0, 0, 131066);
+            TextStyle appearance3 = ((ContentHolder) composer.consume(itemKey)).summary;
+            ComposeUiHelpersKt.Text(string3, null, ((ColorSpec) composer.consume(wrapper2)).value(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, appearance3, composer, 0, 0, 131066);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1599554868);

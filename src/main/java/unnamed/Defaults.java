@@ -12,4 +12,9 @@ public abstract class Defaults {
 
     /** The content color of the app's cards (Compose color bits), in the instance ContentWrapper.config holds. */
     public long DEFAULT_SIZE;
+
+    /** An icon's tint (Compose color bits), in the instance ContentWrapper.valueHolder holds. */
+    public long config;
+
+    public static final long defaultColor = DEFAULT_COLOR;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
@@ -193,14 +194,14 @@ public final class DeferredTaskRunner implements Action {
                     Float start = (Float) label;
                     Request request = (Request) slotOne;
                     Float end = (Float) slotTwo;
-                    AnimationHost animationHost = (AnimationHost) slotThree;
+                    AnimationSpec animationHost = (AnimationSpec) slotThree;
                     if (!start.equals(request.startValue) || !end.equals(request.endValue)) {
                         request.startValue = start;
                         request.endValue = end;
-                        request.transition = new FloatTransition(animationHost, AnimationSpecs.DEFAULT, start, end, null);
-                        request.owner.invalidated.setValue(Boolean.TRUE);
-                        request.finished = false;
-                        request.running = true;
+                        request.source = new FloatTransition(animationHost, AnimationSpecs.DEFAULT, start, end, null);
+                        request.owner.flag.setValue(Boolean.TRUE);
+                        request.done = false;
+                        request.pending = true;
                     }
                     return Unit.INSTANCE;
                 }
@@ -238,7 +239,7 @@ public final class DeferredTaskRunner implements Action {
                         TaskScheduler.launch(scope, null, new SheetTransitionCoroutine(pipeline, null, 0), 3);
                         return Unit.INSTANCE;
                     } else {
-                        TaskScheduler.launch(scope, null, new SheetTransitionCoroutine(pipeline, null, 1), 3).onCompletion(new InvokeSwitch(
+                        TaskScheduler.launch(scope, null, new SheetTransitionCoroutine(pipeline, null, 1), 3).invokeOnCompletion(new InvokeSwitch(
                                 1, action
                         ));
                         return Unit.INSTANCE;
@@ -260,7 +261,7 @@ public final class DeferredTaskRunner implements Action {
                     CoroutineScope scope = (CoroutineScope) slotOne;
                     Context context = (Context) slotTwo;
                     ActivityRef activityRef = (ActivityRef) slotThree;
-                    metaModuleState.dialogVisible.setValue(Boolean.FALSE);
+                    metaModuleState.loaded.setValue(Boolean.FALSE);
                     Status2 fixAction = (Status2) metaModuleState.fixAction.getValue();
                     metaModuleState.setFixAction(Status2.NONE);
                     switch (fixAction.ordinal()) {
@@ -273,7 +274,7 @@ public final class DeferredTaskRunner implements Action {
                             SubmoduleDialogs.runFix(metaModuleState, scope, context, activityRef, new ComponentProvider(10));
                             break;
                         case 3:
-                            metaModuleState.confirmVisible.setValue(Boolean.TRUE);
+                            metaModuleState.installed.setValue(Boolean.TRUE);
                             break;
                         default:
                             throw new RenderException(0, 0);
@@ -306,7 +307,7 @@ public final class DeferredTaskRunner implements Action {
                         }
                         xor = remaining;
                     } else {
-                        xor = Sets.plus(selected, (Iterable) Collections.singleton(optionKey));
+                        xor = Sets.union(selected, (Iterable) Collections.singleton(optionKey));
                     }
                     selection.setValue(xor);
                     return Unit.INSTANCE;

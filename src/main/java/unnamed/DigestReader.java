@@ -50,4 +50,33 @@ public final class DigestReader extends StringDecoder {
         ScreenWidgets.PreferenceItem(title, summary, modifier, highlighted, icon, value, onClick, composer, changed,
                 defaults);
     }
+
+    /** A Spacer of the given modifier (a gap between the rows of a column). */
+    public static void applyModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** One label / value line (HomeWidgets.InfoLine, no badge). */
+    public static void addRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        HomeWidgets.InfoLine(label, value, null, composer, changed, 4);
+    }
+
+    /** Compose's updateChangedFlags, under the name the preview lambdas use. */
+    public static int fromIndex(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** The message host: the messages it holds (DumpSink's entries), one under another. */
+    public static void dumpEntry(DumpSink sink, androidx.compose.ui.Modifier modifier, Callback2 onShown,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getStart(), (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    for (Object item : sink.entries) {
+                        ComposeUiHelpersKt.Text(((DumpSink.Entry) item).message, null, 0L, 0L, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, null, inner, 0, 0, 131070);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
 }

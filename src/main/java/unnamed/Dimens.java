@@ -55,4 +55,28 @@ public final class Dimens {
     public static Arrangement.HorizontalOrVertical of(float space) {
         return Spacings.spacedBy(space);
     }
+
+    /** Arrangement.spacedBy(space dp) under the name the settings sections use. */
+    public static Arrangement.HorizontalOrVertical of(int space) {
+        return Spacings.spacedBy(space);
+    }
+
+    /** Items packed at the start (top) without space between: a row's or a column's default arrangement. */
+    public static final Arrangement.HorizontalOrVertical DEFAULT = Spacings.spacedBy(0);
+
+    /** Arrangement.spacedBy(space dp) for a dp given as a float. */
+    public static Arrangement.HorizontalOrVertical dp(float space) {
+        return Spacings.spacedBy(space);
+    }
+
+    /** A column's default arrangement (Arrangement.Top) under the name the Q&A card reads. */
+    public static final Arrangement.Vertical defaultArrangement = Arrangement.INSTANCE.getTop();
+
+    /** A row's default arrangement (Arrangement.Start). */
+    public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+
+    /** Arrangement.spacedBy(space dp). */
+    public static Arrangement.HorizontalOrVertical spacedBy(float space) {
+        return Spacings.spacedBy(space);
+    }
 }

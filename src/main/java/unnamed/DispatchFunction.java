@@ -5,6 +5,12 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.UriHandler;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -81,65 +87,65 @@ public final class DispatchFunction implements Callback2 {
             case 3: {
                 CallbackHost callbackHost = (CallbackHost) this.receiver;
                 CallbackHolder callbackHolder = (CallbackHolder) this.extra;
-                Scope scope = (Scope) arg;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
                 callbackHost.detach(callbackHolder);
                 return new Pair2(2, callbackHost, callbackHolder);
             }
             case 4: {
-                Operation operation = (Operation) this.receiver;
+                kotlinx.coroutines.CoroutineScope operation = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 Connection connection = (Connection) this.extra;
                 OnOff onOff = (OnOff) arg;
-                TaskLauncher.launch(operation, null, new LaunchBlock(onOff, connection, null, 5), 3);
+                TaskScheduler.launch(operation, null, new LaunchBlock(onOff, connection, null, 5), 3);
                 return UnitResult.INSTANCE;
             }
             case 5: {
                 LayerConfig layerConfig = (LayerConfig) this.receiver;
-                FillBrush fillBrush = (FillBrush) this.extra;
-                Canvas2 canvas2 = (Canvas2) arg;
-                Canvas2.update$default(canvas2, layerConfig.layer, 0L, 0L, 0.0f, null, null, layerConfig.index, 62);
-                Canvas2.update$default(canvas2, fillBrush, 0L, 0L, 0.0f, null, null, 6, 62);
+                Brush fillBrush = (Brush) this.extra;
+                DrawScope canvas2 = (DrawScope) arg;
+                DrawScopeFills.fillRect(canvas2, layerConfig.layer, layerConfig.index, 62);
+                DrawScopeFills.fillRect(canvas2, fillBrush, 6, 62);
                 return UnitResult.INSTANCE;
             }
             case 6: {
-                ViewBinder viewBinder = (ViewBinder) this.receiver;
+                OutlineDrawer viewBinder = (OutlineDrawer) this.receiver;
                 ShapeOutline shapeOutline = (ShapeOutline) this.extra;
-                viewBinder.bind((Canvas2) arg, shapeOutline);
+                viewBinder.bind((DrawScope) arg, shapeOutline);
                 return UnitResult.INSTANCE;
             }
             case 7: {
-                DrawPath drawPath = (DrawPath) this.receiver;
-                FillBrush fillBrush = (FillBrush) this.extra;
-                Painter2 painter2 = (Painter2) arg;
-                painter2.prepare();
-                Canvas2.draw$default(painter2, drawPath, fillBrush, 0.0f, null, 60);
+                Path drawPath = (Path) this.receiver;
+                Brush fillBrush = (Brush) this.extra;
+                ContentDrawScope painter2 = (ContentDrawScope) arg;
+                painter2.drawContent();
+                DrawScopeFills.fillPath(painter2, drawPath, fillBrush);
                 return UnitResult.INSTANCE;
             }
             case 8: {
                 PostcardHeaderDelegateFactory postcardHeaderDelegateFactory = (PostcardHeaderDelegateFactory) this.receiver;
-                FillBrush fillBrush2 = (FillBrush) this.extra;
-                Painter2 painter22 = (Painter2) arg;
-                painter22.prepare();
-                Canvas2.draw$default(painter22, postcardHeaderDelegateFactory.source, fillBrush2, 0.0f, null, 60);
+                Brush fillBrush2 = (Brush) this.extra;
+                ContentDrawScope painter22 = (ContentDrawScope) arg;
+                painter22.drawContent();
+                DrawScopeFills.fillPath(painter22, postcardHeaderDelegateFactory.source, fillBrush2);
                 return UnitResult.INSTANCE;
             }
             case 9: {
-                Output output = (Output) this.receiver;
+                DerivationOutput output = (DerivationOutput) this.receiver;
                 Derivation derivation = (Derivation) this.extra;
                 Throwable cause = (Throwable) arg;
                 output.owner.register(derivation);
                 return UnitResult.INSTANCE;
             }
             case 10:
-                return ClassFinder.ᛱᛱᛱᛱᲀ((CountRange) this.receiver, (Class) this.extra, (Class) arg);
+                return ClassFinder.ᛱᛱᛱᛱᲀ((kotlin.ranges.IntRange) this.receiver, (Class) this.extra, (Class) arg);
             case 11:
                 return ClassFinder.ᛱᛱᛱᛲᲇ((Class) this.receiver, (Class[]) this.extra, (Class) arg);
             case 12: {
                 ViewState viewState = (ViewState) this.receiver;
-                FillBrush fillBrush3 = (FillBrush) this.extra;
-                Painter2 painter23 = (Painter2) arg;
-                painter23.prepare();
+                Brush fillBrush3 = (Brush) this.extra;
+                ContentDrawScope painter23 = (ContentDrawScope) arg;
+                painter23.drawContent();
                 if ((Boolean) viewState.dirty.getValue() || (Boolean) viewState.locked.getValue()) {
-                    Canvas2.update$default(painter23, fillBrush3, 0L, 0L, 0.0f, null, null, 0, 126);
+                    DrawScopeFills.fillRect(painter23, fillBrush3, 0, 126);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -234,7 +240,7 @@ public final class DispatchFunction implements Callback2 {
                         Iterable iterable = CollectionUtils.listOf(new String[]{root.optString(stringConst3, ""), root.optString(stringConst4, "")});
                         ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
                         for (String value : (Iterable<String>) iterable) {
-                            list.add(WatermarkJsonWalker.normalize(value));
+                            list.add(WatermarkJsonWalker.normalizeKey(value));
                         }
                         // Preferred key order: stringConst8, then stringConst7, then stringConst6.
                         String chosenKey;
@@ -339,15 +345,15 @@ public final class DispatchFunction implements Callback2 {
                 return UnitResult.INSTANCE;
             }
             case 16: {
-                DecodeSelectionRunnable decodeSelectionRunnable = (DecodeSelectionRunnable) this.receiver;
+                androidx.compose.ui.graphics.ImageBitmap decodeSelectionRunnable = (androidx.compose.ui.graphics.ImageBitmap) this.receiver;
                 DecodeHolder decodeHolder = (DecodeHolder) this.extra;
-                ImageCanvas.drawSource((ImageCanvas) arg, decodeSelectionRunnable, 0L, decodeHolder.offset, 2);
+                DrawScopeFills.drawImage((DrawScope) arg, decodeSelectionRunnable, decodeHolder.offset);
                 return UnitResult.INSTANCE;
             }
             case 17:
                 return ExecutableFinder.ᛱᛱᛱᛲᛶ((ExecutableFinder) this.receiver, (Set) this.extra, (Member) arg);
             case 18:
-                return ExecutableFinder.ᛱᛱᛱᛲᲁ((CountRange) this.receiver, (ExecutableFinder) this.extra, (Member) arg);
+                return ExecutableFinder.ᛱᛱᛱᛲᲁ((kotlin.ranges.IntRange) this.receiver, (ExecutableFinder) this.extra, (Member) arg);
             case 19: {
                 ArrayList list = (ArrayList) this.receiver;
                 Callback2 itemContent = (Callback2) this.extra;
@@ -384,7 +390,7 @@ public final class DispatchFunction implements Callback2 {
                 return UnitResult.INSTANCE;
             }
             case 22: {
-                Handler2 handler2 = (Handler2) this.receiver;
+                PostTarget handler2 = (PostTarget) this.receiver;
                 PendingRunnable pendingRunnable = (PendingRunnable) this.extra;
                 Throwable cause3 = (Throwable) arg;
                 handler2.view.removeCallbacks(pendingRunnable);
@@ -393,23 +399,23 @@ public final class DispatchFunction implements Callback2 {
             case 23: {
                 ChangeTracker changeTracker = (ChangeTracker) this.receiver;
                 TrackedEntry trackedEntry = (TrackedEntry) this.extra;
-                Scope scope2 = (Scope) arg;
+                DisposableEffectScope scope2 = (DisposableEffectScope) arg;
                 changeTracker.entries.add(trackedEntry);
                 changeTracker.changed.setValue(Boolean.TRUE);
                 return new Pair2(3, changeTracker, trackedEntry);
             }
             case 24: {
                 LayerNode layerNode = (LayerNode) this.receiver;
-                Painter2 painter24 = (Painter2) this.extra;
-                Canvas2 canvas23 = (Canvas2) arg;
+                ContentDrawScope painter24 = (ContentDrawScope) this.extra;
+                DrawScope canvas23 = (DrawScope) arg;
                 layerNode.drawModifier.onDraw.invoke(painter24);
                 return UnitResult.INSTANCE;
             }
             case 25: {
-                ScreenDensity density = (ScreenDensity) this.receiver;
+                Density density = (Density) this.receiver;
                 Callback2 block = (Callback2) this.extra;
-                Canvas2 canvas24 = (Canvas2) arg;
-                ScreenDensity previousDensity = canvas24.getDrawContext().getDensity();
+                DrawScope canvas24 = (DrawScope) arg;
+                Density previousDensity = canvas24.getDrawContext().getDensity();
                 canvas24.getDrawContext().setDensity(density);
                 try {
                     block.invoke(canvas24);
@@ -440,7 +446,7 @@ public final class DispatchFunction implements Callback2 {
             }
             case 27: {
                 SlotMeasurer slotMeasurer2 = (SlotMeasurer) this.receiver;
-                ItemFactory itemFactory = (ItemFactory) this.extra;
+                GridItemFactory itemFactory = (GridItemFactory) this.extra;
                 int intValue = (Integer) arg;
                 Stage2 spanProvider = slotMeasurer2.spanProvider;
                 int slotCount = spanProvider.slotCount;
@@ -449,8 +455,8 @@ public final class DispatchFunction implements Callback2 {
                         itemFactory.context);
             }
             case 28: {
-                Dispatcher dispatcher = (Dispatcher) this.receiver;
-                Scope scope3 = (Scope) arg;
+                ListenerDispatcher dispatcher = (ListenerDispatcher) this.receiver;
+                DisposableEffectScope scope3 = (DisposableEffectScope) arg;
                 dispatcher.listeners.add(this.extra);
                 return new Pair2(4, dispatcher, this.extra);
             }
@@ -458,7 +464,7 @@ public final class DispatchFunction implements Callback2 {
                 Registry registry = (Registry) this.receiver;
                 RegistryEntry registryEntry = (RegistryEntry) this.extra;
                 Map map = (Map) arg;
-                return new Dispatcher(registry, map, registryEntry);
+                return new ListenerDispatcher(registry, map, registryEntry);
             }
         }
     }

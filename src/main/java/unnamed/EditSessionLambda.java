@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.TransformedText;
 
 import kotlin.jvm.internal.Ref;
 
@@ -280,7 +281,7 @@ public final class EditSessionLambda implements Callback2 {
                     }
                     case 10: {
                         if (textView.node.text.length() > 0) {
-                            TextLayout layout = textView.layout;
+                            TextLayout layout = (TextLayout) textView.layout;
                             if (layout != null) {
                                 int caret = textView.offsetOf(layout, -1);
                                 textView.select(caret, caret);
@@ -290,7 +291,7 @@ public final class EditSessionLambda implements Callback2 {
                     }
                     case 11: {
                         if (textView.node.text.length() > 0) {
-                            TextLayout layout = textView.layout;
+                            TextLayout layout = (TextLayout) textView.layout;
                             if (layout != null) {
                                 int caret = textView.offsetOf(layout, 1);
                                 textView.select(caret, caret);
@@ -303,7 +304,7 @@ public final class EditSessionLambda implements Callback2 {
                         return UnitValue.instance;
                     case 13: {
                         if (textView.node.text.length() > 0) {
-                            TextLayoutAdjuster adjuster = textView.adjuster;
+                            TextLayoutAdjuster adjuster = (TextLayoutAdjuster) textView.adjuster;
                             if (adjuster != null) {
                                 int offset2 = textView.offsetOfRange(adjuster, -1);
                                 textView.select(offset2, offset2);
@@ -313,7 +314,7 @@ public final class EditSessionLambda implements Callback2 {
                     }
                     case 14: {
                         if (textView.node.text.length() > 0) {
-                            TextLayoutAdjuster adjuster2 = textView.adjuster;
+                            TextLayoutAdjuster adjuster2 = (TextLayoutAdjuster) textView.adjuster;
                             if (adjuster2 != null) {
                                 int offset3 = textView.offsetOfRange(adjuster2, 1);
                                 textView.select(offset3, offset3);
@@ -409,7 +410,7 @@ public final class EditSessionLambda implements Callback2 {
                         return UnitValue.instance;
                     case 29: {
                         if (textView.node.text.length() > 0) {
-                            TextLayout layout2 = textView.layout;
+                            TextLayout layout2 = (TextLayout) textView.layout;
                             if (layout2 != null) {
                                 int offset4 = textView.offsetOf(layout2, -1);
                                 textView.select(offset4, offset4);
@@ -421,7 +422,7 @@ public final class EditSessionLambda implements Callback2 {
                     }
                     case 30: {
                         if (textView.node.text.length() > 0) {
-                            TextLayout layout3 = textView.layout;
+                            TextLayout layout3 = (TextLayout) textView.layout;
                             if (layout3 != null) {
                                 int offset5 = textView.offsetOf(layout3, 1);
                                 textView.select(offset5, offset5);
@@ -432,7 +433,7 @@ public final class EditSessionLambda implements Callback2 {
                     }
                     case 31: {
                         if (textView.node.text.length() > 0) {
-                            TextLayoutAdjuster adjuster3 = textView.adjuster;
+                            TextLayoutAdjuster adjuster3 = (TextLayoutAdjuster) textView.adjuster;
                             if (adjuster3 != null) {
                                 int offset6 = textView.offsetOfRange(adjuster3, -1);
                                 textView.select(offset6, offset6);
@@ -444,7 +445,7 @@ public final class EditSessionLambda implements Callback2 {
                     }
                     case 32: {
                         if (textView.node.text.length() > 0) {
-                            TextLayoutAdjuster adjuster4 = textView.adjuster;
+                            TextLayoutAdjuster adjuster4 = (TextLayoutAdjuster) textView.adjuster;
                             if (adjuster4 != null) {
                                 int offset7 = textView.offsetOfRange(adjuster4, 1);
                                 textView.select(offset7, offset7);
@@ -613,7 +614,7 @@ public final class EditSessionLambda implements Callback2 {
                     case 44: {
 
                         if (!listModel.ready) {
-                            listModel.setItems(Collections.singletonList(new TextSegment("\n", 1)));
+                            listModel.setItems(Collections.singletonList(new CommitTextCommand("\n", 1)));
                         } else {
                             Column column = listModel.list.column;
                             int index = listModel.index;
@@ -626,7 +627,7 @@ public final class EditSessionLambda implements Callback2 {
                     case 45:
 
                         if (!listModel.ready) {
-                            listModel.setItems(Collections.singletonList(new TextSegment("\t", 1)));
+                            listModel.setItems(Collections.singletonList(new CommitTextCommand("\t", 1)));
 
                         } else {
                             boundsState.element = false;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -23,24 +28,24 @@ public final class FilterActionFunction implements TriFunction {
     }
 
     private final Object addOrderAction(Object target, Object composerObj, Object flagsObj) {
-        FilterContext filterContext = (FilterContext) target;
+        Object filterContext = target;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-            ImageVector imageVector = TaskScheduler.getDefaultImageVector();
+            ImageVector imageVector = FilterIcons.addIcon();
             String label = Equality.stringResource(R.string.filter_order_action_add, composer);
             long tint;
             if (installed) {
                 composer.startReplaceGroup(-4627441);
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-                tint = ((LazyLongTable) composer.consume(Key.key)).getIconColor();
+                tint = ((LazyLongTable) composer.consume(Key.key)).getPrimaryColor();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-4541819);
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-                tint = ((ColorSpec) composer.consume(ItemIds.colorItem)).secondary;
+                tint = ((ColorSpec) composer.consume(ItemIds.KEY)).colorValue;
                 composer.endReplaceGroup();
             }
             ImageVectorHelper.add(imageVector, label, null, tint, composer, 0, 4);
@@ -56,16 +61,16 @@ public final class FilterActionFunction implements TriFunction {
         switch (selector) {
             case 0:
                 {
-                    FilterContext filterContext = (FilterContext) target;
+                    Object filterContext = target;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                     StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                     if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                        DrawContext drawContext = PaintFactory.defaultDrawContext;
-                        Arrangement arrangement = GainmapUtils.defaultArrangement;
+                        Modifier drawContext = Modifier.Companion;
+                        Alignment arrangement = GainmapUtils.defaultArrangement;
                         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-                        CanvasLayer canvasLayer = Animator.createLayer(arrangement, false);
+                        MeasurePolicy canvasLayer = Animator.createLayer(arrangement, false);
                         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap alignment2 = composer.getCurrentCompositionLocalMap();
@@ -75,29 +80,29 @@ public final class FilterActionFunction implements TriFunction {
                         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                         composer.startNode();
                         if (composer.getInserting()) {
-                            composer.addBinding(bindAction);
+                            composer.createNode(bindAction);
                         } else {
-                            composer.endReplaceGroup();
+                            composer.useNode();
                         }
                         Updater.set(composer, Keys.canvasKey, canvasLayer);
                         Updater.set(composer, Keys.alignmentKey, alignment2);
                         Updater.setInt(composer, hashCode, Keys.hashKey);
-                        Updater.init(composer, Keys.nodeKey);
+                        Updater.init(composer, Keys.stateKey);
                         Updater.set(composer, Keys.modifierKey, stage);
                         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                         boolean isInstalled = installed;
-                        ImageVector imageVector = isInstalled ? ListUtils.getImageVector() : TaskScheduler.getDefaultImageVector();
+                        ImageVector imageVector = isInstalled ? FilterIcons.installedIcon() : FilterIcons.addIcon();
                         long tint;
                         if (isInstalled) {
                             composer.startReplaceGroup(-136863170);
                             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-                            tint = ((ColorSpec) composer.consume(ItemIds.colorItem)).primary;
+                            tint = ((ColorSpec) composer.consume(ItemIds.KEY)).flag;
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-136768651);
                             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-                            tint = ((ColorSpec) composer.consume(ItemIds.colorItem)).secondary;
+                            tint = ((ColorSpec) composer.consume(ItemIds.KEY)).colorValue;
                             composer.endReplaceGroup();
                         }
                         ImageVectorHelper.add(imageVector, null, PaintFactory.create(ModifierIdentity.INSTANCE, 18), tint, composer, 432, 0);
@@ -109,16 +114,16 @@ public final class FilterActionFunction implements TriFunction {
                 }
             case 1:
                 {
-                    FilterContext filterContext = (FilterContext) target;
+                    Object filterContext = target;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                     StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                     if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                        DrawContext drawContext = PaintFactory.defaultDrawContext;
-                        Arrangement arrangement = GainmapUtils.defaultArrangement;
+                        Modifier drawContext = Modifier.Companion;
+                        Alignment arrangement = GainmapUtils.defaultArrangement;
                         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-                        CanvasLayer canvasLayer = Animator.createLayer(arrangement, false);
+                        MeasurePolicy canvasLayer = Animator.createLayer(arrangement, false);
                         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap alignment2 = composer.getCurrentCompositionLocalMap();
@@ -128,30 +133,30 @@ public final class FilterActionFunction implements TriFunction {
                         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                         composer.startNode();
                         if (composer.getInserting()) {
-                            composer.addBinding(bindAction);
+                            composer.createNode(bindAction);
                         } else {
-                            composer.endReplaceGroup();
+                            composer.useNode();
                         }
                         Updater.set(composer, Keys.canvasKey, canvasLayer);
                         Updater.set(composer, Keys.alignmentKey, alignment2);
                         Updater.setInt(composer, hashCode, Keys.hashKey);
-                        Updater.init(composer, Keys.nodeKey);
+                        Updater.init(composer, Keys.stateKey);
                         Updater.set(composer, Keys.modifierKey, stage);
                         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                         boolean isInstalled = installed;
-                        ImageVector imageVector = isInstalled ? ListUtils.getImageVector() : Equality.getAltImageVector();
+                        ImageVector imageVector = isInstalled ? FilterIcons.installedIcon() : FilterIcons.importIcon();
                         String label = Equality.stringResource(isInstalled ? R.string.filter_repository_installed : R.string.filter_repository_import, composer);
                         long tint;
                         if (isInstalled) {
                             composer.startReplaceGroup(-685228918);
                             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-                            tint = ((ColorSpec) composer.consume(ItemIds.colorItem)).secondary;
+                            tint = ((ColorSpec) composer.consume(ItemIds.KEY)).colorValue;
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-685126029);
                             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-                            tint = ((ColorSpec) composer.consume(ItemIds.colorItem)).primary;
+                            tint = ((ColorSpec) composer.consume(ItemIds.KEY)).flag;
                             composer.endReplaceGroup();
                         }
                         ImageVectorHelper.add(imageVector, label, null, tint, composer, 0, 4);
@@ -165,15 +170,15 @@ public final class FilterActionFunction implements TriFunction {
                 return addOrderAction(target, composerObj, flagsObj);
             default:
                 {
-                    SessionState session = (SessionState) target;
+                    Object session = target;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                     StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                     if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                         String note = Equality.stringResource(installed ? R.string.onboarding_guide_initialization_pending_note : R.string.onboarding_guide_initialization_ready_note, composer);
-                        ButtonState buttonState = ((ContentHolder) composer.consume(Alignment3.contentKey)).buttonState;
-                        ComposeUiHelpersKt.Text(note, null, ((LazyLongTable) composer.consume(Key.key)).getTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, buttonState, composer, 0, 0, 131066);
+                        TextStyle buttonState = ((ContentHolder) composer.consume(ContextKeys.ROOT)).summary;
+                        ComposeUiHelpersKt.Text(note, null, ((ColorSpec) composer.consume(ItemIds.KEY)).value(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, buttonState, composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
                     }

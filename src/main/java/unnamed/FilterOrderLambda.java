@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.text.TextStyle;
@@ -95,11 +99,11 @@ public final class FilterOrderLambda implements TriFunction {
                 FilterOrderState filterOrderState = (FilterOrderState) rememberedValue;
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
-                    ConverterRegistry converterRegistry = new ConverterRegistry();
+                    ReusePolicy converterRegistry = new ReusePolicy();
                     converterRegistry.state = filterOrderState;
                     LocationSpec locationSpec = LocationFactory.DEFAULT;
                     converterRegistry.location = new LocationSpec();
-                    rememberedValue2 = new SubcomposeLayoutHolder(converterRegistry);
+                    rememberedValue2 = new SubcomposeLayoutHolder(converterRegistry.holder);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 SubcomposeLayoutHolder subcomposeLayoutHolder = (SubcomposeLayoutHolder) rememberedValue2;
@@ -159,7 +163,7 @@ public final class FilterOrderLambda implements TriFunction {
                 boolean layoutChanged = composer.changed(filterOrderState) | composer.changed(slotState);
                 Object rememberedMeasure = composer.rememberedValue();
                 if (layoutChanged || rememberedMeasure == empty) {
-                    rememberedMeasure = new RangeChecker(13, filterOrderState, slotState);
+                    rememberedMeasure = new LazyMeasurePolicy(13, filterOrderState, slotState);
                     composer.updateRememberedValue(rememberedMeasure);
                 }
                 EffectsKt.subcomposeLayout(subcomposeLayoutHolder, stage, (Function2) rememberedMeasure, composer, 8);
@@ -171,7 +175,7 @@ public final class FilterOrderLambda implements TriFunction {
                 Holder holder = (Holder) this.second;
                 TriFunction triFunction = (TriFunction) this.third;
                 Action action = (Action) this.fourth;
-                Changeable changeable = (Changeable) obj;
+                Object changeable = obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if ((intValue2 & 6) == 0) {
@@ -182,7 +186,7 @@ public final class FilterOrderLambda implements TriFunction {
                     if (StringUtils2.isBlank(str)) {
                         Preconditions3.require("Label must not be blank");
                     }
-                    CloseUtils.shared.store(str, Boolean.TRUE, changeable, triFunction, action, composer2,
+                    LabelledRow.store(str, Boolean.TRUE, changeable, triFunction, action, composer2,
                             intValue2 << 9 & 7168);
                 } else {
                     composer2.skipToGroupEnd();
@@ -194,7 +198,7 @@ public final class FilterOrderLambda implements TriFunction {
                 Callback2 callback2 = (Callback2) this.second;
                 String str2 = (String) this.third;
                 Action action2 = (Action) this.fourth;
-                SessionState sessionState = (SessionState) obj;
+                Object sessionState = obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
@@ -235,7 +239,7 @@ public final class FilterOrderLambda implements TriFunction {
                                 selectedIndex = -1;
                                 break;
                             }
-                            if (UiHelpers.areEqual(((FilterPreviewUiModel) iterator.next()).filter.id, str2)) {
+                            if (UiHelpers.areEqual(((FilterPreviewUiModel) iterator.next()).filter.typeId, str2)) {
                                 break;
                             }
                             selectedIndex++;
@@ -243,7 +247,7 @@ public final class FilterOrderLambda implements TriFunction {
                         if (selectedIndex < 0) {
                             selectedIndex = 0;
                         }
-                        CarouselState carouselState = CarouselStates.remember(composer3);
+                        ItemsSink carouselState = CarouselStates.remember(composer3);
                         FilterPreviewUiModel selectedModel = (FilterPreviewUiModel) ListUtils.getOrNull(selectedIndex, arrayList);
                         if (selectedModel == null) {
                             selectedModel = (FilterPreviewUiModel) ListUtils.first(arrayList);
@@ -260,11 +264,11 @@ public final class FilterOrderLambda implements TriFunction {
                             composer3.updateRememberedValue(rememberedScroll);
                         }
                         EffectsKt.LaunchedEffect(index, size, (Function2) rememberedScroll, composer3);
-                        BadgeDrawer.drawCarousel(arrayList, carouselState, callback2, composer3, 0);
-                        Widgets.spacer(composer3, SizeModifiers.height(modifierIdentity, 0));
+                        BadgeDrawer.drawBadgeList(arrayList, carouselState, callback2, composer3, 0);
+                        SpacerKt.Spacer(SizeModifiers.height(modifierIdentity, 0), composer3, 0);
                         Stage previewStage = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierIdentity, 1.0F), 108);
                         StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
-                        BoxPolicy boxPolicy = BoxPolicies.create(Alignments.TOP_START, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.TOP_START, false);
                         StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
                         int previewHashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                         CompositionLocalMap previewLocalMap = composer3.getCurrentCompositionLocalMap();
@@ -284,13 +288,13 @@ public final class FilterOrderLambda implements TriFunction {
                         NodeUpdater.set(composer3, UiNodeSetters.SET_MODIFIER, materializedPreview);
                         StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
                         StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
-                        BadgeDrawer.drawPreview(selectedModel, action2, composer3, 0);
+                        BadgeDrawer.drawBitmapLayer(selectedModel, action2, composer3, 0);
                         composer3.endNode();
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceableGroup(1923356861);
                         StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
-                        BadgeDrawer.drawEmpty(0, composer3);
+                        BadgeDrawer.drawPreview(0, composer3);
                         composer3.endReplaceGroup();
                         composer3.endReplaceGroup();
                     }
@@ -305,7 +309,7 @@ public final class FilterOrderLambda implements TriFunction {
                 Bitmap bitmap = (Bitmap) this.second;
                 FilterItem filterItem = (FilterItem) this.third;
                 String str3 = (String) this.fourth;
-                SessionState sessionState2 = (SessionState) obj;
+                Object sessionState2 = obj;
                 BadgeDrawer.drawBadge(action3, bitmap, filterItem, str3, (Composer) obj2, (Integer) obj3);
                 break;
             }
@@ -314,7 +318,7 @@ public final class FilterOrderLambda implements TriFunction {
                 String str4 = (String) this.first;
                 Set set = (Set) this.second;
                 Callback2 callback22 = (Callback2) this.third;
-                SessionState sessionState3 = (SessionState) obj;
+                Object sessionState3 = obj;
                 FilterOrderScreen.orderGrid(mutableValue4, str4, set, callback22, (Composer) obj2, (Integer) obj3);
                 break;
             }
@@ -328,8 +332,8 @@ public final class FilterOrderLambda implements TriFunction {
                 return invokeFourth(obj, obj2, obj3);
             default: {
                 ResultTask resultTask = (ResultTask) this.first;
-                ViewState viewState = (ViewState) this.second;
-                LayoutSnapshot layoutSnapshot = (LayoutSnapshot) this.third;
+                CursorFieldState viewState = (CursorFieldState) this.second;
+                CursorSnapshot layoutSnapshot = (CursorSnapshot) this.third;
                 long timestamp = layoutSnapshot.timestamp;
                 HighlightState highlightState = (HighlightState) this.fourth;
                 Stage stage2 = (Stage) obj;
@@ -350,7 +354,7 @@ public final class FilterOrderLambda implements TriFunction {
                 Stage resultStage;
                 if ((Boolean) ((StateProviderImpl) (StateProvider) composer5.consume(ContextProvider.modeKey)).enabledFlag
                         .getValue() && viewState.isLoading()
-                        && LayoutConstants.isValid(timestamp) && notSolid != 0) {
+                        && LayoutConstants.isSame(timestamp) && notSolid != 0) {
                     composer5.startReplaceableGroup(-707487962);
                     LayoutKey layoutKey = layoutSnapshot.binder;
                     LayoutConstants layoutConstants = new LayoutConstants(timestamp);
@@ -391,7 +395,7 @@ public final class FilterOrderLambda implements TriFunction {
         String str = (String) this.second;
         MutableState mutableValue = (MutableState) this.fourth;
         MutableState mutableValue2 = (MutableState) this.third;
-        SessionState sessionState = (SessionState) obj;
+        Object sessionState = obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
@@ -399,9 +403,9 @@ public final class FilterOrderLambda implements TriFunction {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String description = context.getString(R.string.filter_order_corner_mark_dialog_desc, str);
             StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
-            TextStyle textStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).descriptionStyle;
+            TextStyle textStyle = ((ContentHolder) composer.consume(ContextKeys.ROOT)).summary;
             ComposeUiHelpersKt.Text(description, null,
-                    ((ColorPalette) composer.consume(ColorPaletteLocal.LOCAL)).descriptionColor,
+                    ((ColorSpec) composer.consume(ItemIds.KEY)).value(),
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             String label = (String) LabelResolver.resolve(ModifierIdentity.INSTANCE, 12, composer, mutableValue);
             StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
@@ -424,7 +428,7 @@ public final class FilterOrderLambda implements TriFunction {
         SettingKey settingKey = (SettingKey) this.first;
         MutableState mutableValue2 = (MutableState) this.second;
         SettingKey settingKey2 = (SettingKey) this.third;
-        ItemScope itemScope = (ItemScope) obj;
+        Object itemScope = obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
@@ -434,19 +438,19 @@ public final class FilterOrderLambda implements TriFunction {
             Object rememberedValue = composer.rememberedValue();
             Object empty = EmptyMarker.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = new ToggleAction(mutableValue, settingKey, 0);
+                rememberedValue = new SettingToggle(mutableValue, settingKey, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Widgets.switchRow((Action) rememberedValue, null, (Boolean) mutableValue.getValue(), 0L, 0.0F, 0.0F, 0.0F,
+            FilterOrderRows.switchRow((Action) rememberedValue, null, (Boolean) mutableValue.getValue(), 0L, 0.0F, 0.0F, 0.0F,
                     ComposeFactory.composableLambda(2047733336, new LabelContent(2, mutableValue), composer),
                     composer, 100663302, 250);
             StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new ToggleAction(mutableValue2, settingKey2, 1);
+                rememberedValue2 = new SettingToggle(mutableValue2, settingKey2, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Widgets.switchRow((Action) rememberedValue2, null, (Boolean) mutableValue2.getValue(), 0L, 0.0F, 0.0F, 0.0F,
+            FilterOrderRows.switchRow((Action) rememberedValue2, null, (Boolean) mutableValue2.getValue(), 0L, 0.0F, 0.0F, 0.0F,
                     ComposeFactory.composableLambda(237197199, new LabelContent(3, mutableValue2), composer),
                     composer, 100663302, 250);
         } else {
@@ -460,7 +464,7 @@ public final class FilterOrderLambda implements TriFunction {
         Iterable items = (List) this.second;
         String selectedKey = (String) this.third;
         Callback2 callback2 = (Callback2) this.fourth;
-        SessionState sessionState = (SessionState) obj;
+        Object sessionState = obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
@@ -477,14 +481,14 @@ public final class FilterOrderLambda implements TriFunction {
             } else {
                 composer.startReplaceableGroup(-1848304809);
                 StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
-                TextStyle textStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).headerStyle;
+                TextStyle textStyle = ((ContentHolder) composer.consume(ContextKeys.ROOT)).title;
                 ComposeUiHelpersKt.Text(title, null,
-                        ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).titleColor(),
+                        ((ColorSpec) composer.consume(ItemIds.KEY)).value(),
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-                Widgets.spacer(composer, SizeModifiers.height(modifierIdentity, 14));
+                SpacerKt.Spacer(SizeModifiers.height(modifierIdentity, 14), composer, 0);
                 composer.endReplaceGroup();
             }
-            Spacing spacing = Arrangements.spacedBy(10);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10);
             StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
             ColumnPolicy columnPolicy = ColumnPolicies.create(spacing, Alignments.START, composer, 6);
             StringDecoder.consumeBytes(new byte[]{}, new byte[]{});
@@ -529,10 +533,10 @@ public final class FilterOrderLambda implements TriFunction {
 
     private final Object invokeFourth(Object obj, Object obj2, Object obj3) {
         CoroutineScope contentModel = (CoroutineScope) this.first;
-        ValueState valueState = (MutableState) this.fourth;
+        MutableState valueState = (MutableState) this.fourth;
         MutableState mutableValue2 = (MutableState) this.second;
         MutableState mutableValue3 = (MutableState) this.third;
-        ContentScope contentScope = (ContentScope) obj;
+        Object contentScope = obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         StringDecoder.consumeBytes(new byte[]{}, new byte[]{});

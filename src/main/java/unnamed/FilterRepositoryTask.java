@@ -66,10 +66,10 @@ public final class FilterRepositoryTask implements Callback2 {
     public final Object invoke(Object input) {
         switch(this.branch) {
             case 0:
-                PendingState params = (PendingState)this.firstArg;
+                LauncherRef params = (LauncherRef)this.firstArg;
                 RequestState requestState = (RequestState)this.secondArg;
                 String imagePath = (String)this.thirdArg;
-                BlendOps blendOps = (BlendOps)this.fourthArg;
+                ResultContract blendOps = (ResultContract)this.fourthArg;
                 MutableState callbackHolder = (MutableState)this.fifthArg;
                 ShellCallbackTask shellCallback = new ShellCallbackTask(callbackHolder);
                 State value = (MutableState)shellCallback.branch;
@@ -100,14 +100,14 @@ public final class FilterRepositoryTask implements Callback2 {
                 if(pendingJobs.containsKey(imagePath)) {
                     Object pendingValue = pendingJobs.get(imagePath);
                     pendingJobs.remove(imagePath);
-                    ((Action)value.getValue()).invoke(pendingValue);
+                    ((Callback2)value.getValue()).invoke(pendingValue);
                 }
 
                 ParcelableEntry entry = bundle.getParcelable(imagePath, ParcelableEntry.class);
                 if(entry != null) {
                     bundle.remove(imagePath);
                     Object pendingResult = blendOps.restore(entry.branch, entry.value);
-                    ((Action)value.getValue()).invoke(pendingResult);
+                    ((Callback2)value.getValue()).invoke(pendingResult);
                 }
 
                 params.source = new CallbackBinding(requestState, imagePath, blendOps);
@@ -129,9 +129,9 @@ public final class FilterRepositoryTask implements Callback2 {
                 filterLutVirtualPath.offset = config != null ? ((ResultHolder)PropertyLookup.key(config, ContextProvider.key)) : null;
                 return UnitValue.INSTANCE;
             case 2:
-                Action pendingFlow_1 = (Action)this.firstArg;
+                Callback2 pendingFlow_1 = (Callback2)this.firstArg;
                 EditorSelectionTarget selection = (EditorSelectionTarget)this.secondArg;
-                LayoutState layoutState = (LayoutState)this.thirdArg;
+                EditorHandle layoutState = (EditorHandle)this.thirdArg;
                 CustomWatermarkPackDocument pendingKey = (CustomWatermarkPackDocument)this.fourthArg;
                 RenderResult layerState = (RenderResult)this.fifthArg;
                 pendingFlow_1.invoke(new EditorGestureSession(selection.elementId, layoutState, selection.parentIsLinear, pendingKey, new RectF(selection.previewBounds), new RectF(selection.parentPreviewBounds), layerState.transformContext));
@@ -145,7 +145,7 @@ public final class FilterRepositoryTask implements Callback2 {
                 List mimeTypes = (List)input;
                 ByteCheck.verify(new byte[]{}, new byte[]{});
                 if(!mimeTypes.isEmpty()) {
-                    TaskScheduler.launch(scope, null, new WatermarkExportContinuation(uiState, context, mimeTypes, selectedHashesHolder, activity, null), 3);
+                    TaskScheduler.launch(scope, null, new RepositoryPickTask(uiState, context, mimeTypes, selectedHashesHolder, activity, null), 3);
                 }
 
                 return UnitValue.INSTANCE;
@@ -155,7 +155,7 @@ public final class FilterRepositoryTask implements Callback2 {
                 MutableState exportState = (MutableState)this.fifthArg;
                 MutableState activityHolder = (MutableState)this.thirdArg;
                 MutableState targetHolder = (MutableState)this.fourthArg;
-                LutSlot filterItem = (LutSlot)input;
+                FilterRepositoryEntry filterItem = (FilterRepositoryEntry)input;
                 ByteCheck.verify(new byte[]{}, new byte[]{});
                 if(!ArchiveExporter.isManageStorageGranted()) {
                     ArchiveExporter.openAppSettings(exportContext);
@@ -174,7 +174,7 @@ public final class FilterRepositoryTask implements Callback2 {
                 String modalName = (String)input;
                 ByteCheck.verify(new byte[]{}, new byte[]{});
                 isVisible.setValue(DefaultStyle.value);
-                StreamUtils2.apply(textContent, textColorHex, firstState, secondState, new ModalKey(modalName), ModalPreset.value);
+                ModalPresets.apply(textContent, textColorHex, firstState, secondState, new ModalKey(modalName), ModalPreset.value);
                 return UnitValue.INSTANCE;
             case 6:
                 ReadOnlyHolder holder = (ReadOnlyHolder)this.firstArg;
@@ -199,16 +199,16 @@ public final class FilterRepositoryTask implements Callback2 {
                 LayoutConstants textColor = (LayoutConstants)this.thirdArg;
                 GestureState backgroundBrush = (GestureState)this.fourthArg;
                 LineBrush lineBrush = (LineBrush)this.fifthArg;
-                CoroutineScopeRunner runner = (CoroutineScopeRunner)input;
+                CursorDrawScope runner = (CursorDrawScope)input;
                 runner.start();
                 FlagHolder flagHolder = runner.holder;
                 float layerProgress = cursorCurve.curve.getProgress();
                 if(layerProgress != 0.0f) {
-                    long packedRange = textColor.first;
+                    long packedRange = textColor.packed;
                     int offset = (int)(packedRange >> 32);
                     rangeChecker.check(offset);
-                    CustomLutItem current = backgroundBrush.current();
-                    TextBounds bounds = current != null ? current.id.get(offset) : new TextBounds(0f, 0f, 0f, 0f);
+                    CursorRects current = CursorRects.of(backgroundBrush);
+                    TextBounds bounds = current != null ? current.rectAt(offset) : new TextBounds(0f, 0f, 0f, 0f);
                     float strokeWidth = (float)Math.floor(runner.limit(Geometry.value));
                     if(strokeWidth < 1f) {
                         strokeWidth = 1f;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -28,7 +33,7 @@ public final class FilterScopeFunction implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                FilterContext filterContext = (FilterContext) obj;
+                Object filterContext = obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 AnimatedCountTextKt.waterfallGalleryButton(new byte[]{}, new byte[]{});
@@ -37,19 +42,19 @@ public final class FilterScopeFunction implements TriFunction {
                     ModifierIdentity modifier = ModifierIdentity.INSTANCE;
                     Stage paddedStage = ListUtils.padding(modifier, 14, 14);
                     AnimatedCountTextKt.waterfallGalleryButton(new byte[]{}, new byte[]{});
-                    Bundle2 bundle2Factory = HandleFactory.loadThemeFactory(Dimens.VALUE, GainmapUtils.INSTANCE, composer, 0);
+                    MeasurePolicy bundle2Factory = HandleFactory.create(Dimens.ITEM_KEY, GainmapUtils.edgeMagnitude, composer, 0);
                     AnimatedCountTextKt.waterfallGalleryButton(new byte[]{}, new byte[]{});
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap alignmentCurrent = composer.getCurrentCompositionLocalMap();
                     Stage blendedStage = BlendOps.blend(composer, paddedStage);
-                    Companion.INSTANCE.getClass();
-                    EmitCommitHelper emitCommitHelper = Link.BIND_TARGET;
+                    ClassHolder.instance.getClass();
+                    Function0 emitCommitHelper = Link.BIND_TARGET;
                     AnimatedCountTextKt.waterfallGalleryButton(new byte[]{}, new byte[]{});
                     composer.startReusableNode();
-                    if (composer.reuse) {
-                        composer.bind(emitCommitHelper);
+                    if (composer.getInserting()) {
+                        composer.createNode(emitCommitHelper);
                     } else {
-                        composer.createNode();
+                        composer.useNode();
                     }
                     Updater.set(composer, Link.BIND, bundle2Factory);
                     Updater.set(composer, Link.BIND_ALIGNMENT, alignmentCurrent);
@@ -59,17 +64,17 @@ public final class FilterScopeFunction implements TriFunction {
                     AnimatedCountTextKt.waterfallGalleryButton(new byte[]{}, new byte[]{});
                     AnimatedCountTextKt.waterfallGalleryButton(new byte[]{}, new byte[]{});
                     String description = Equality.stringResource(R.string.filter_order_scope_desc, composer);
-                    StyleValue textStyle = ((ColorSpec) composer.consume(ItemIds.localTextStyle)).value;
-                    long contentColor = ((ContentHolder) composer.consume(Alignment3.localContentColor)).state;
+                    TextStyle textStyle = ((ContentHolder) composer.consume(ContextKeys.ROOT)).summary;
+                    long contentColor = ((ColorSpec) composer.consume(ItemIds.KEY)).value();
                     ComposeUiHelpersKt.Text(description, ListUtils.paddingSides(modifier, 0.0f, 0.0f, 0.0f, 10, 7), contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
-                    IntUtil.image(null, Dimens.of(10), Dimens.of(10), null, 0, 0, ListUtils.composableLambda(410631039, new FilterScopeFunction(this.selectedKeys, this.callback, 1), composer), composer, 1573296);
+                    FlowRows.flowRow(null, Dimens.of(10), Dimens.of(10), null, 0, 0, ListUtils.composableLambda(410631039, new FilterScopeFunction(this.selectedKeys, this.callback, 1), composer), composer, 1573296);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                FlowRowScope lazyItemScope = (FlowRowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = (Integer) obj3;
                 AnimatedCountTextKt.waterfallGalleryButton(new byte[]{}, new byte[]{});

@@ -1,6 +1,12 @@
 package unnamed;
 
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 
@@ -25,10 +31,10 @@ public final class FrameTask implements TriFunction {
     // Draws either a progress indicator on a tinted circle or the action's button.
     private final Object renderActionBox(final Object o, final Object o2, final Object o3) {
         final Action action = (Action)this.target;
-        final FilterContext scope = (FilterContext)o;
+        final BoxScope scope = (BoxScope)o;
         final Composer composer = (Composer)o2;
         int changed = (Integer)o3;
-        final BoxAlignment center = GainmapUtils.CENTER;
+        final Alignment center = Alignment.Companion.getCenter();
         StringDecoder.decode(new byte[0], new byte[0]);
         StringDecoder.decode(new byte[0], new byte[0]);
         if ((changed & 6) == 0) {
@@ -38,9 +44,9 @@ public final class FrameTask implements TriFunction {
             if (this.active) {
                 composer.startReplaceGroup(616345797);
                 StringDecoder.decode(new byte[0], new byte[0]);
-                final Stage background = BlendOps.background(SizeModifiers.FILL, Colors.withAlpha(0.18F, Colors.PRIMARY), Shapes.CIRCLE);
+                final Stage background = ModifierOps.background(SizeModifiers.FILL, LongConstants.modulate(0.18F, ((LazyLongTable) composer.consume(Key.local)).getPrimaryColor()), RoundedCornerShapeKt.getCircleShape());
                 StringDecoder.decode(new byte[0], new byte[0]);
-                final BoxPolicy boxPolicy = BoxLayouts.policy(center, false);
+                final MeasurePolicy boxPolicy = BoxLayouts.policy(center, false);
                 StringDecoder.decode(new byte[0], new byte[0]);
                 final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -68,9 +74,9 @@ public final class FrameTask implements TriFunction {
                 composer.startReplaceGroup(616683356);
                 StringDecoder.decode(new byte[0], new byte[0]);
                 final ModifierIdentity base = ModifierIdentity.INSTANCE;
-                final Stage aligned = scope.align(base, center);
+                final Stage aligned = Stage.of(scope.align(base, center));
                 StringDecoder.decode(new byte[0], new byte[0]);
-                final BoxPolicy boxPolicy = BoxLayouts.policy(GainmapUtils.TOP_START, false);
+                final MeasurePolicy boxPolicy = BoxLayouts.policy(Alignment.Companion.getTopStart(), false);
                 StringDecoder.decode(new byte[0], new byte[0]);
                 final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -102,7 +108,7 @@ public final class FrameTask implements TriFunction {
     }
 
     @Override
-    public final Object dispatch(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.mode) {
             case 0:
                 return renderActionBox(o, o2, o3);
@@ -112,7 +118,7 @@ public final class FrameTask implements TriFunction {
                 final Composer composer = (Composer)o2;
                 ((Integer)o3).getClass();
                 composer.startReplaceGroup(-196777734);
-                final long color = ((TintValue)composer.consume(TintKeys.CURRENT)).color;
+                final long color = HubAUi.contentColor(composer, 0);
                 final long n = color;
                 final boolean colorChanged = composer.changed(n);
                 final boolean actionChanged = composer.changed(actionButton);
@@ -128,17 +134,17 @@ public final class FrameTask implements TriFunction {
                 return attached;
             default:
                 final String text = (String)this.target;
-                final FilterContext filterContext = (FilterContext)o;
+                final Object filterContext = o;
                 final Composer composer2 = (Composer)o2;
                 final int n2 = (int)o3;
                 StringDecoder.decode(new byte[0], new byte[0]);
                 StringDecoder.decode(new byte[0], new byte[0]);
                 if (composer2.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
                     final Stage modifier = ListUtils.padding(ModifierIdentity.INSTANCE, 16, 12);
-                    final ColorScheme colorScheme = GainmapUtils.CENTER_VERTICALLY;
-                    final Dimension spacing = Dimens.spacedBy(8);
+                    final Alignment.Vertical colorScheme = Alignment.Companion.getCenterVertically();
+                    final Arrangement.Horizontal spacing = Arrangements.spacedBy(8);
                     StringDecoder.decode(new byte[0], new byte[0]);
-                    final Chain verticalLayout = GlyphBuilder.build(spacing, colorScheme, composer2, 54);
+                    final MeasurePolicy verticalLayout = HandleFactory.create(spacing, colorScheme, composer2, 54);
                     StringDecoder.decode(new byte[0], new byte[0]);
                     final int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -162,26 +168,26 @@ public final class FrameTask implements TriFunction {
                     if (this.active) {
                         composer2.startReplaceGroup(1743167067);
                         StringDecoder.decode(new byte[0], new byte[0]);
-                        IconContent.draw(ListUtils.defaultIcon(), null, null, ((ColorSpec)composer2.consume(ItemIds.CURRENT)).primary, composer2, 48, 4);
+                        IconContent.draw(ListUtils.defaultIcon(), null, null, ((LazyLongTable)composer2.consume(Key.local)).getPrimaryColor(), composer2, 48, 4);
                         composer2.endReplaceGroup();
                     }
                     else {
                         composer2.startReplaceGroup(1743403473);
                         composer2.endReplaceGroup();
                     }
-                    final ButtonState buttonState = ((ContentHolder)composer2.consume(Alignment3.CURRENT)).buttonState;
-                    final Color2 weight = Color2.DEFAULT;
+                    final TextStyle buttonState = ((ContentHolder)composer2.consume(ContextKeys.ROOT)).title;
+                    final FontWeight weight = FontWeight.Companion.getMedium();
                     long n3;
                     if (this.active) {
                         composer2.startReplaceGroup(1743602214);
                         StringDecoder.decode(new byte[0], new byte[0]);
-                        n3 = ((ColorSpec)composer2.consume(ItemIds.CURRENT)).primary;
+                        n3 = ((LazyLongTable)composer2.consume(Key.local)).getPrimaryColor();
                         composer2.endReplaceGroup();
                     }
                     else {
                         composer2.startReplaceGroup(1743682566);
                         StringDecoder.decode(new byte[0], new byte[0]);
-                        n3 = ((ColorSpec)composer2.consume(ItemIds.CURRENT)).secondary;
+                        n3 = ((LazyLongTable)composer2.consume(Key.local)).getSecondaryColor();
                         composer2.endReplaceGroup();
                     }
                     ComposeUiHelpersKt.Text(text, null, n3, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, buttonState, composer2, 1572864, 0, 131002);

@@ -185,4 +185,12 @@ public abstract class GainmapUtils {
 
     /** A child at the box's center end. */
     public static final androidx.compose.ui.Alignment arrangement = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+
+    /** Alignments the settings sections read: a column's start, a list's center, a row's center. */
+    public static final androidx.compose.ui.Alignment.Horizontal fallbackMethod = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    public static final androidx.compose.ui.Alignment.Vertical colorScheme = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+
+    /** A box's content centered. */
+    public static final androidx.compose.ui.Alignment defaultArrangement = androidx.compose.ui.Alignment.Companion.getCenter();
 }

@@ -54,7 +54,7 @@ public final class GallerySettingsAction implements Function2 {
                 boolean zBooleanValue = ((Boolean) obj2).booleanValue();
                 StringDecoder.decodeString(new byte[0], new byte[0]);
                 if (str.equals(StringDecoder.decodeString(new byte[0], new byte[0]))) {
-                    TaskScheduler.schedule(coroutineScope, null, new ToggleClickListener(activityRef, function1, cameraDebugRepository, context, zBooleanValue, function13, function12, null), 3);
+                    TaskScheduler.schedule(coroutineScope, null, new ToggleClickListener(activityRef, new FunctionState(function1), cameraDebugRepository, context, zBooleanValue, new FunctionState(function13), new FunctionState(function12), null), 3);
                 } else {
                     cameraDebugRepository.launchTask(new SettingsEntry(str, zBooleanValue, this.$flag, 1));
                 }

@@ -10,4 +10,7 @@ public final class Geometry {
         float y = Float.intBitsToFloat((int) offset);
         return new Bounds2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
+
+    /** A text cursor's default width in dp. */
+    public static final float value = 2.0F;
 }

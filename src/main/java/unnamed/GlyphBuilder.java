@@ -21,4 +21,12 @@ public final class GlyphBuilder {
         return new RowPolicyOf(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment,
                 composer, changed));
     }
+
+    /** A dialog with the message: confirm runs onConfirm, cancel (and dismissing) runs onDismiss. */
+    public static void build(String message, Action onConfirm, Action onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ScreenWidgets.messageDialog(true, message, null, unused -> onConfirm.invoke(), unused -> onDismiss.invoke(),
+                Equality.stringResource(com.telnora.opluscamerapro.R.string.cancel, composer), null, false, false, false,
+                composer, 0, 0);
+    }
 }

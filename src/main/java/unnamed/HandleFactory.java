@@ -23,4 +23,10 @@ public final class HandleFactory {
             Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** Column's measure policy under the name the choice sections use. */
+    public static MeasurePolicy createBundle(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,6 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.Unit;
 import com.telnora.opluscamerapro.R;
@@ -23,7 +33,7 @@ public final class IconSwitchFunction implements BinaryOperation {
     nBit = (Integer) p2;
     StringCipher.decode(new byte[]{}, new byte[]{});
     if (composer.shouldExecute((nBit & 3) != 2, nBit & 1)) {
-     VectorIcon imageVector = ModifierHelper.cachedVector;
+     ImageVector imageVector = ModifierHelper.cachedVector;
      if (imageVector == null) {
       final VectorIconBuilder builder = new VectorIconBuilder(
        "Filled.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -48,7 +58,7 @@ public final class IconSwitchFunction implements BinaryOperation {
       imageVector = builder.build();
       ModifierHelper.cachedVector = imageVector;
      }
-     IconRenderer.render(imageVector, null, null, 0L, composer, 0x30, 0xC);
+     IconPainter.drawIcon(imageVector, null, null, 0L, composer, 0x30, 0xC);
     }
     else composer.skipCurrentGroup();
     return unit;
@@ -58,7 +68,7 @@ public final class IconSwitchFunction implements BinaryOperation {
     nBit = (Integer) p2;
     StringCipher.decode(new byte[]{}, new byte[]{});
     if (composer.shouldExecute((nBit & 3) != 2, nBit & 1)) {
-     VectorIcon imageVector = VisibilityOffCache.cachedVector;
+     ImageVector imageVector = VisibilityOffCache.cachedVector;
      if (imageVector == null) {
       final VectorIconBuilder builder = new VectorIconBuilder(
        "Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -110,7 +120,7 @@ public final class IconSwitchFunction implements BinaryOperation {
       imageVector = builder.build();
       VisibilityOffCache.cachedVector = imageVector;
      }
-     IconRenderer.render(imageVector, null, null, 0L, composer, 0x30, 0xC);
+     IconPainter.drawIcon(imageVector, null, null, 0L, composer, 0x30, 0xC);
     }
     else composer.skipCurrentGroup();
     return unit;
@@ -120,9 +130,9 @@ public final class IconSwitchFunction implements BinaryOperation {
     nBit = (Integer) p2;
     StringCipher.decode(new byte[]{}, new byte[]{});
     if (composer.shouldExecute((nBit & 3) != 2, nBit & 1)) {
-     AnimatedValue.animate(ModifierHelper.combine(AnimationFactory.wrap(CollectionUtils.createSpec(
+     BoxKt.Box(ModifierOps.background(AnimationFactory.wrap(CollectionUtils.createSpec(
         Constants.PRESET, 0.0f, 8, 0.0f, 0.0f, 13), 48, 5),
-       Defaults.withAlpha(0.16f,
+       ColorSpec.withAlpha(0.16f,
         ((ContentWrapper) composer.consume(ContentKeys.WRAPPER_KEY))
          .getColor()), RoundedShapes.of(999)),
       composer, 0);
@@ -144,7 +154,7 @@ public final class IconSwitchFunction implements BinaryOperation {
     nBit = (Integer) p2;
     StringCipher.decode(new byte[]{}, new byte[]{});
     if (composer.shouldExecute((nBit & 3) != 2, nBit & 1)) {
-     VectorIcon imageVector = BackIconHolder.cachedVector;
+     ImageVector imageVector = BackIconHolder.cachedVector;
      if (imageVector == null) {
       final VectorIconBuilder builder = new VectorIconBuilder("Back.Regular", 24.0f, 24.0f,
        1330.2146f, 1330.2146f, 0L, 0, false, 224);
@@ -152,32 +162,32 @@ public final class IconSwitchFunction implements BinaryOperation {
       // flips the path vertically into the viewport
       builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, -0.63658535f,
         1039.348f, EmptyPathData.INSTANCE);
-      final PathCommand[] commands = new PathCommand[24];
-      final MoveToCommand moveStart = new MoveToCommand(256.0f, 331.0f);
-      final HorizontalLineToCommand lineToRight = new HorizontalLineToCommand(1188.0f);
-      final QuadToCommand quadTopRight = new QuadToCommand(1204.0f, 331.0f, 1212.0f, 339.0f);
-      final QuadToCommand quadTopRightEnd = new QuadToCommand(1220.0f, 347.0f, 1220.0f, 362.0f);
-      final VerticalLineToCommand lineDown = new VerticalLineToCommand(389.0f);
-      final QuadToCommand quadBottomRight = new QuadToCommand(1220.0f, 402.0f, 1211.5f, 409.5f);
-      final QuadToCommand quadBottomRightEnd = new QuadToCommand(1203.0f, 417.0f, 1188.0f, 417.0f);
-      final HorizontalLineToCommand lineToLeft = new HorizontalLineToCommand(256.0f);
-      final LineToCommand lineFirstArm = new LineToCommand(540.0f, 701.0f);
-      final QuadToCommand quadFirstArmTip = new QuadToCommand(550.0f, 711.0f, 550.0f, 721.0f);
-      final QuadToCommand quadFirstArmTipEnd = new QuadToCommand(550.0f, 731.0f, 538.0f, 743.0f);
+      final PathNode[] commands = new PathNode[24];
+      final PathNode.MoveTo moveStart = new PathNode.MoveTo(256.0f, 331.0f);
+      final PathNode.HorizontalTo lineToRight = new PathNode.HorizontalTo(1188.0f);
+      final PathNode.QuadTo quadTopRight = new PathNode.QuadTo(1204.0f, 331.0f, 1212.0f, 339.0f);
+      final PathNode.QuadTo quadTopRightEnd = new PathNode.QuadTo(1220.0f, 347.0f, 1220.0f, 362.0f);
+      final PathNode.VerticalTo lineDown = new PathNode.VerticalTo(389.0f);
+      final PathNode.QuadTo quadBottomRight = new PathNode.QuadTo(1220.0f, 402.0f, 1211.5f, 409.5f);
+      final PathNode.QuadTo quadBottomRightEnd = new PathNode.QuadTo(1203.0f, 417.0f, 1188.0f, 417.0f);
+      final PathNode.HorizontalTo lineToLeft = new PathNode.HorizontalTo(256.0f);
+      final PathNode.LineTo lineFirstArm = new PathNode.LineTo(540.0f, 701.0f);
+      final PathNode.QuadTo quadFirstArmTip = new PathNode.QuadTo(550.0f, 711.0f, 550.0f, 721.0f);
+      final PathNode.QuadTo quadFirstArmTipEnd = new PathNode.QuadTo(550.0f, 731.0f, 538.0f, 743.0f);
       commands[0] = moveStart;
-      final LineToCommand lineFirstArmBack = new LineToCommand(521.0f, 760.0f);
-      final QuadToCommand quadFirstArmCorner = new QuadToCommand(509.0f, 772.0f, 499.0f, 772.0f);
-      final QuadToCommand quadFirstArmCornerEnd = new QuadToCommand(489.0f, 772.0f, 477.0f, 760.0f);
-      final LineToCommand lineToPoint = new LineToCommand(130.0f, 412.0f);
-      final QuadToCommand quadPoint = new QuadToCommand(112.0f, 394.0f, 111.5f, 374.5f);
-      final QuadToCommand quadPointEnd = new QuadToCommand(111.0f, 355.0f, 131.0f, 335.0f);
-      final LineToCommand lineSecondArm = new LineToCommand(477.0f, -11.0f);
-      final QuadToCommand quadSecondArmCorner = new QuadToCommand(489.0f, -23.0f, 498.5f, -23.5f);
-      final QuadToCommand quadSecondArmCornerEnd = new QuadToCommand(508.0f, -24.0f, 521.0f, -11.0f);
-      final LineToCommand lineSecondArmBack = new LineToCommand(540.0f, 8.0f);
-      final QuadToCommand quadSecondArmTip = new QuadToCommand(551.0f, 19.0f, 551.0f, 27.5f);
-      final QuadToCommand quadSecondArmTipEnd = new QuadToCommand(551.0f, 36.0f, 539.0f, 48.0f);
-      final CloseCommand closePath = CloseCommand.INSTANCE;
+      final PathNode.LineTo lineFirstArmBack = new PathNode.LineTo(521.0f, 760.0f);
+      final PathNode.QuadTo quadFirstArmCorner = new PathNode.QuadTo(509.0f, 772.0f, 499.0f, 772.0f);
+      final PathNode.QuadTo quadFirstArmCornerEnd = new PathNode.QuadTo(489.0f, 772.0f, 477.0f, 760.0f);
+      final PathNode.LineTo lineToPoint = new PathNode.LineTo(130.0f, 412.0f);
+      final PathNode.QuadTo quadPoint = new PathNode.QuadTo(112.0f, 394.0f, 111.5f, 374.5f);
+      final PathNode.QuadTo quadPointEnd = new PathNode.QuadTo(111.0f, 355.0f, 131.0f, 335.0f);
+      final PathNode.LineTo lineSecondArm = new PathNode.LineTo(477.0f, -11.0f);
+      final PathNode.QuadTo quadSecondArmCorner = new PathNode.QuadTo(489.0f, -23.0f, 498.5f, -23.5f);
+      final PathNode.QuadTo quadSecondArmCornerEnd = new PathNode.QuadTo(508.0f, -24.0f, 521.0f, -11.0f);
+      final PathNode.LineTo lineSecondArmBack = new PathNode.LineTo(540.0f, 8.0f);
+      final PathNode.QuadTo quadSecondArmTip = new PathNode.QuadTo(551.0f, 19.0f, 551.0f, 27.5f);
+      final PathNode.QuadTo quadSecondArmTipEnd = new PathNode.QuadTo(551.0f, 36.0f, 539.0f, 48.0f);
+      final PathNode.Close closePath = PathNode.Close.INSTANCE;
       commands[1] = lineToRight;
       commands[2] = quadTopRight;
       commands[3] = quadTopRightEnd;
@@ -212,7 +222,7 @@ public final class IconSwitchFunction implements BinaryOperation {
      }
      final long duration = ((ContentWrapper) composer.consume(ContentKeys.WRAPPER_KEY))
       .getDuration();
-     final AnimationSpec spec = AnimationFactory.create(Constants.PRESET, 19);
+     final Stage spec = AnimationFactory.create(Constants.PRESET, 19);
      IconLabelRenderer.render(imageVector, StringCipher.decode(new byte[]{}, new byte[]{}),
        spec, duration, composer, 0x1b0, 0x0);
     }
@@ -275,7 +285,7 @@ public final class IconSwitchFunction implements BinaryOperation {
     final Composer composer = (Composer) p1;
     nBit = (Integer) p2;
     if (composer.shouldExecute((nBit & 3) != 2, nBit & 1)) {
-     CurveDefaults.INSTANCE.apply(6, composer);
+     SheetHandles.dragHandle(composer, 6);
     }
     else composer.skipCurrentGroup();
     return unit;
@@ -284,7 +294,7 @@ public final class IconSwitchFunction implements BinaryOperation {
     final Composer composer = (Composer) p1;
     nBit = (Integer) p2;
     if (composer.shouldExecute((nBit & 3) != 2, nBit & 1)) {
-     final AnimationSpec spec = CollectionUtils.createSpec(
+     final Stage spec = CollectionUtils.createSpec(
       Constants.PRESET, 16, 0.0f, 8, 0.0f, 10);
      IconLabelRenderer.render(CoroutineProbe.currentIcon(), "Search", spec,
       ((Defaults) ((ContentWrapper) composer.consume(ContentKeys.WRAPPER_KEY)).valueHolder
@@ -294,22 +304,22 @@ public final class IconSwitchFunction implements BinaryOperation {
     return unit;
    }
    case 15: {
-    final PersistentMap map = (PersistentMap) p1;
-    final MapLeaf entry = (MapLeaf) p2;
-    PersistentMap result = entry;
-    final PersistentMap rest = map.childOf(entry.getKey());
-    final EmptyContext empty = EmptyContext.INSTANCE;
+    final CoroutineContext map = (CoroutineContext) p1;
+    final CoroutineContext.Element entry = (CoroutineContext.Element) p2;
+    CoroutineContext result = entry;
+    final CoroutineContext rest = map.minusKey(entry.getKey());
+    final EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
     if (rest != empty) {
-     final ColorPalette key = ColorPalette.KEY;
-     final MapLeaf keyed = (MapLeaf) rest.get(key);
+     final ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+     final CoroutineContext.Element keyed = rest.get(key);
      if (keyed == null) {
-      result = new MapNode(rest, entry);
+      result = new CombinedContext(rest, entry);
      } else {
-      final PersistentMap remaining = rest.childOf(key);
+      final CoroutineContext remaining = rest.minusKey(key);
       if (remaining == empty) {
-       result = new MapNode(result, keyed);
+       result = new CombinedContext(result, keyed);
       } else {
-       result = new MapNode(new MapNode(remaining, entry), keyed);
+       result = new CombinedContext(new CombinedContext(remaining, entry), keyed);
       }
      }
     }
@@ -318,15 +328,15 @@ public final class IconSwitchFunction implements BinaryOperation {
    case 16: {
     final Boolean isTriviallyEmpty = (Boolean) p1;
     isTriviallyEmpty.booleanValue();
-    final MapLeaf entry = (MapLeaf) p2;
+    final CoroutineContext.Element entry = (CoroutineContext.Element) p2;
     return isTriviallyEmpty;
    }
    case 17:
    case 18:
-    return ((PersistentMap) p1).insert((MapLeaf) p2);
+    return ((CoroutineContext) p1).plus((CoroutineContext.Element) p2);
    case 19: {
     final DrawTarget canvas = (DrawTarget) p1;
-    ((Action) p2).invoke(canvas);
+    ((Callback2) p2).invoke(canvas);
     return unit;
    }
    case 20: {
@@ -350,7 +360,7 @@ public final class IconSwitchFunction implements BinaryOperation {
    case 23: {
     final Composer composer = (Composer) p1;
     ((Integer) p2).getClass();
-    ArgumentFlags.emptyState(DigestReader.fromIndex(1), composer);
+    ArgumentFlags.EmptyState(DigestReader.fromIndex(1), composer);
     return unit;
    }
    case 24: {
@@ -372,25 +382,25 @@ public final class IconSwitchFunction implements BinaryOperation {
     return LogUtils.withPrefix("enabled_", item.typeId);
    }
    case 27: {
-    final ItemScope scope = (ItemScope) p1;
+    final LazyGridItemSpanScope scope = (LazyGridItemSpanScope) p1;
     ((Integer) p2).intValue();
-    final long value = StateFactory.of(1);
-    return new Result(value);
+    final long value = LazyGridSpanKt.GridItemSpan(1);
+    return GridSpans.of(value);
    }
    case 28: {
     final ValuePair pair = (ValuePair) p1;
     final Integer[] integers = new Integer[2];
     final CustomParams state = (CustomParams) p2;
-    integers[0] = state.range.start.toInt();
-    integers[1] = state.range.end.toInt();
+    integers[0] = ((Float) state.range.getStart()).intValue();
+    integers[1] = ((Float) state.range.getEndInclusive()).intValue();
     return CollectionUtils.toList(integers);
    }
    default: {
     final ValuePair pair = (ValuePair) p1;
     final Integer[] integers = new Integer[2];
-    final FilterState state = (FilterState) p2;
-    integers[0] = state.range.start.toInt();
-    integers[1] = state.range.end.toInt();
+    final CustomParams state = (CustomParams) p2;
+    integers[0] = ((Float) state.range.getStart()).intValue();
+    integers[1] = ((Float) state.range.getEndInclusive()).intValue();
     return CollectionUtils.toList(integers);
    }
   }

@@ -8,4 +8,9 @@ public final class IndexRange {
     public static long of(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** The same packing under the name the selection code uses. */
+    public static long pack(int start, int end) {
+        return of(start, end);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 import com.telnora.opluscamerapro.R;
 
@@ -9,10 +10,10 @@ public final class InputValidator implements Callback2 {
   // Selects which validation rule invoke() applies
   public final int variant;
   public final Context context;
-  public final StateHolder inputData;
-  public final StateHolder errorData;
+  public final MutableState inputData;
+  public final MutableState errorData;
 
-  public InputValidator(Context context, StateHolder inputData, StateHolder errorData, int i) {
+  public InputValidator(Context context, MutableState inputData, MutableState errorData, int i) {
     this.variant = i;
     this.context = context;
     this.inputData = inputData;
@@ -23,8 +24,8 @@ public final class InputValidator implements Callback2 {
   public final Object invoke(Object obj) {
     int i = variant;
     Unit unitValue = UnitValue.INSTANCE;
-    StateHolder inputData = this.inputData;
-    StateHolder errorData = this.errorData;
+    MutableState inputData = this.inputData;
+    MutableState errorData = this.errorData;
     Context context = this.context;
     String it = (String) obj;
     String error;

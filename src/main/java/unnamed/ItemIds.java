@@ -18,4 +18,7 @@ public final class ItemIds {
     /** The Q&A screen's colors (ThemeOwner); the light ones unless a theme provides others. */
     public static final ProvidableCompositionLocal<ThemeOwner> ITEM_A =
             CompositionLocalKt.staticCompositionLocalOf(ThemeOwner::light);
+
+    /** The page colors (ITEM_KEY) under the name the settings rows read them by. */
+    public static final ProvidableCompositionLocal<ColorSpec> colorKey = ITEM_KEY;
 }

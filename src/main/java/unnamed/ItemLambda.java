@@ -17,6 +17,14 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 // Item content lambdas for lazy lists; switchIndex selects which item kind is rendered.
 public final class ItemLambda implements ContentFunction {
     public final int switchIndex;
@@ -33,7 +41,7 @@ public final class ItemLambda implements ContentFunction {
     public final Object invoke(Object contextRaw, Object indexRaw, Object composerRaw, Object changedRaw) {
         switch (this.switchIndex) {
             case 0:
-                BuildContext2 buildContext = (BuildContext2) contextRaw;
+                LazyItemScope buildContext = (LazyItemScope) contextRaw;
                 int index = ((Number) indexRaw).intValue();
                 Composer composer = (Composer) composerRaw;
                 int changed = ((Number) changedRaw).intValue();
@@ -62,10 +70,10 @@ public final class ItemLambda implements ContentFunction {
                         nextSlot = new DeferredAction2(1, callback, preview);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    Stage fillMaxHeight2 = ListUtils.animateStage(15, (Action) nextSlot, fillMaxHeight, null, false);
-                    ColorSet colorSet = GainmapUtils.defaultColorSet;
+                    Stage fillMaxHeight2 = ModifierOps.clickable(15, (Action) nextSlot, fillMaxHeight, null, false);
+                    Alignment.Horizontal colorSet = Alignments.CENTER_HORIZONTALLY;
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    Bundle2 bundle = HandleFactory.createBundle(Dimens.defaultSize, colorSet, composer, 48);
+                    MeasurePolicy bundle = ColumnLayouts.measurePolicy(Arrangements.TOP, colorSet, composer, 48);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap latest = composer.getCurrentCompositionLocalMap();
@@ -79,9 +87,9 @@ public final class ItemLambda implements ContentFunction {
                     } else {
                         composer.useNode();
                     }
-                    Callback callbackKey = Keys.callbackKey;
+                    Function2 callbackKey = Keys.SET_MEASURE_POLICY;
                     ComposerUtils.recordEntry(composer, callbackKey, bundle);
-                    Function1 labelKey = Keys.labelKey;
+                    Function2 labelKey = Keys.SET_LOCALS;
                     ComposerUtils.recordEntry(composer, labelKey, latest);
                     Integer hash = hashCode;
                     Function2 hashKey = Keys.hashKey;
@@ -92,14 +100,14 @@ public final class ItemLambda implements ContentFunction {
                     ComposerUtils.recordEntry(composer, valueKey, stage);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    Stage iconContent = ChannelUtils.paintWith(PaintFactory.createPaint(modifier, 1.0f), Dimens2.dp(16));
+                    Stage iconContent = WmModifiers.clipRounded(WmModifiers.aspectRatio(modifier, 1.0f), 16);
                     boolean tintSelected = preview.isSelected;
                     boolean selected = preview.isSelected;
-                    Stage tinted = BlendOps.blend(iconContent, tintSelected ? BadgeDrawer.HIGHLIGHT_COLOR : LongConstants.DEFAULT_MODE, ChannelUtils.channelFilter);
+                    Stage tinted = ModifierOps.background(iconContent, tintSelected ? BadgeDrawer.HIGHLIGHT_COLOR : 0L, CornerShapes.rounded(16));
                     float selectedBorderWidth = selected ? (float) 2 : 0;
-                    Stage padding = ListUtils.animateAsState(tinted, selectedBorderWidth);
+                    Stage padding = Stage.of(LayoutBridge.paddingSides(tinted, selectedBorderWidth, selectedBorderWidth, selectedBorderWidth, selectedBorderWidth, 0));
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    CanvasLayer canvasLayer = Animator.animate(GainmapUtils.DEFAULT_SPRING, false);
+                    MeasurePolicy canvasLayer = Animator.animate(Alignments.TOP_START, false);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap latest2 = composer.getCurrentCompositionLocalMap();
@@ -113,17 +121,17 @@ public final class ItemLambda implements ContentFunction {
                     }
                     ComposerUtils.recordEntry(composer, callbackKey, canvasLayer);
                     ComposerUtils.recordEntry(composer, labelKey, latest2);
-                    CompositeKeyUpdater.update(hashCode2, composer, hashKey, composer, boundKey);
+                    KeyHashes.update(hashCode2, composer, hashKey, composer, boundKey);
                     ComposerUtils.recordEntry(composer, valueKey, stage2);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    BadgeDrawer.drawFilterPreview(preview.palette, preview.filter, ChannelUtils.pixelOf(PaintFactory.createPaint(modifier, 1.0f), 1.0f), 13, composer, 3456);
+                    WmTransitions.filterPreview(preview.palette, preview.filter, WmModifiers.aspectRatio(PaintFactory.createStage(modifier, 1.0f), 1.0f), 13, composer, 3456);
                     composer.endNode();
-                    IntUtil.bindStage(composer, PaintFactory.createBrush(modifier, 3));
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 3));
                     String label = preview.displayName;
-                    ButtonState typography = ((ContentHolder) composer.consume(Alignment3.DEFAULT)).content;
-                    Color2 textColor = selected ? Color2.ACCENT : Color2.MUTED;
-                    ComposeUiHelpersKt.Text(label, null, selected ? BadgeDrawer.HIGHLIGHT_COLOR : LongConstants.scaleBy(0.96f, LongConstants.DEFAULT_SCALE), 0L, textColor, 0L, null, 0L, 2, false, 1, 0, null, typography, composer, 0, 24960, 110522);
+                    TextStyle typography = ((TextStyleSet) composer.consume(TextStyleSets.LOCAL)).bodyStyle;
+                    FontWeight textColor = selected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
+                    ComposeUiHelpersKt.Text(label, null, selected ? BadgeDrawer.HIGHLIGHT_COLOR : LongConstants.modulate(0.96f, ((ColorPalette) composer.consume(ColorPalettes.LOCAL)).textColor), 0L, textColor, 0L, null, 0L, 2, false, 1, 0, null, typography, composer, 0, 24960, 110522);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -131,7 +139,7 @@ public final class ItemLambda implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                BuildContext2 context = (BuildContext2) contextRaw;
+                LazyItemScope context = (LazyItemScope) contextRaw;
                 int index2 = ((Number) indexRaw).intValue();
                 Composer composer2 = (Composer) composerRaw;
                 int changed2 = ((Number) changedRaw).intValue();
@@ -164,7 +172,7 @@ public final class ItemLambda implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 2:
-                BuildContext2 context2 = (BuildContext2) contextRaw;
+                LazyItemScope context2 = (LazyItemScope) contextRaw;
                 int index3 = ((Number) indexRaw).intValue();
                 Composer composer3 = (Composer) composerRaw;
                 int changed3 = ((Number) changedRaw).intValue();
@@ -179,7 +187,7 @@ public final class ItemLambda implements ContentFunction {
                     dirty3 |= composer3.changed(index3) ? 32 : 16;
                 }
                 if (composer3.shouldExecute((dirty3 & 147) != 146, dirty3 & 1)) {
-                    SlotRef slotRef = (SlotRef) this.items.get(index3);
+                    DumpSink.Entry slotRef = (DumpSink.Entry) this.items.get(index3);
                     composer3.startReplaceGroup(1874892378);
                     Object slot = composer3.rememberedValue();
                     if (slot == EmptyMarker.EMPTY) {
@@ -200,7 +208,7 @@ public final class ItemLambda implements ContentFunction {
                         boolean wasSlotCount = composer3.changed(output) | composer3.changed(slotRef);
                         Object slot2 = composer3.rememberedValue();
                         if (wasSlotCount || slot2 == EmptyMarker.EMPTY) {
-                            slot2 = new TaskSource(output, slotRef, null, 29);
+                            slot2 = new EntryRemoval(output, slotRef);
                             composer3.updateRememberedValue(slot2);
                         }
                         ChannelUtils.applyFunction(composer3, (Function2) slot2, slotRef);
@@ -221,12 +229,12 @@ public final class ItemLambda implements ContentFunction {
                         composer3.updateRememberedValue(slotEffect);
                     }
                     Callback2 spec = (Callback2) slotEffect;
-                    ElementKind direction = BoxFactory.DEFAULT;
+                    Alignment.Vertical direction = Alignments.TOP;
                     LongBox offset = new LongBox(4294967296L | 1);
-                    AnimatedSpec2 dimensionState = ListUtils.tweenSpec(0.0f, 400.0f, offset, 1);
-                    NodeBinder layoutDuration = new NodeBinder(spec, 1);
-                    TransitionData enterTransition = new TransitionData(null, new ModifierElement(layoutDuration, dimensionState), null, null, null, 125);
-                    LayoutDelegate transition = new LayoutDelegate(enterTransition).apply(BoxFactory.create(null, 3));
+                    FiniteAnimationSpec dimensionState = WmTransitions.slideSpec(offset);
+                    EnterTransition layoutDuration = WmTransitions.slideIn(spec, dimensionState);
+                    EnterTransition enterTransition = layoutDuration;
+                    EnterTransition transition = WmTransitions.expandIn(enterTransition, direction);
                     Object animationSpec = composer3.rememberedValue();
                     if (animationSpec == EmptyMarker.EMPTY) {
                         animationSpec = TransitionOffsets.EXIT_OFFSET;
@@ -234,17 +242,17 @@ public final class ItemLambda implements ContentFunction {
                     }
                     Callback2 spec2 = (Callback2) animationSpec;
                     LongBox offset2 = new LongBox(4294967296L | 1);
-                    AnimatedSpec2 dimensionState2 = ListUtils.tweenSpec(0.0f, 400.0f, offset2, 1);
-                    NodeBinder layoutDuration2 = new NodeBinder(spec2, 2);
-                    TransitionData exitTransition = new TransitionData(null, new ModifierElement(layoutDuration2, dimensionState2), null, null, null, 125);
-                    MeasurePolicy exit = new MeasurePolicy(exitTransition).apply(BoxFactory.createBox(null, 3))
-                            .apply(BoxFactory.createBoxWithSpec(ListUtils.tweenSpec(0.0f, 400.0f, null, 5), GainmapUtils.DEFAULT_TINT, 12));
+                    FiniteAnimationSpec dimensionState2 = WmTransitions.slideSpec(offset2);
+                    ExitTransition layoutDuration2 = WmTransitions.slideOut(spec2, dimensionState2);
+                    ExitTransition exitTransition = layoutDuration2;
+                    ExitTransition exit = WmTransitions.shrinkOut(exitTransition, direction)
+                            .plus(WmTransitions.fadeOutToo(ExitTransition.Companion.getNone()));
                     // Later entries get a lower z-index so earlier ones draw on top.
                     float zIndex = output.entries.size() - index3;
-                    ListUtils.animate(selectionState,
-                            new Size(zIndex).then(slotRef.enabled ? BuildContext2.resolve(context2) : ModifierIdentity.INSTANCE),
+                    WmTransitions.visibility(selectionState,
+                            WmTransitions.zIndex(zIndex).then(slotRef.enabled ? WmTransitions.animateItem(context2) : ModifierIdentity.INSTANCE),
                             transition, exit, null,
-                            ListUtils.repeatSpec(-1019788000, new ChildSlot(2, slotRef), composer3),
+                            ListUtils.rememberAction(-1019788000, new ChildSlot(2, slotRef), composer3),
                             composer3, 200064);
                     composer3.endReplaceGroup();
                 } else {
@@ -252,7 +260,7 @@ public final class ItemLambda implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                BuildContext2 context3 = (BuildContext2) contextRaw;
+                LazyItemScope context3 = (LazyItemScope) contextRaw;
                 int index4 = ((Number) indexRaw).intValue();
                 Composer composer4 = (Composer) composerRaw;
                 int changed4 = ((Number) changedRaw).intValue();

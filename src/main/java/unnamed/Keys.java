@@ -133,4 +133,12 @@ public final class Keys {
 
     /** setResolvedCompositionLocals under the name a box layout uses. */
     public static final Function2 sizeKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+
+    /** The node's composition locals and modifier setters under the names the watermark rows use. */
+    public static final Function2 positionKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 styleKey = ComposeUiNode.Companion.getSetModifier();
+
+    /** A layout node's measure policy setter and composition locals setter, under the filter rows' names. */
+    public static final Function2 canvasKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 alignmentKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 }

@@ -144,4 +144,31 @@ public final class Layouts {
     public static long pack(long offset) {
         return pack(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
     }
+
+    /** A choice's row (bindOption) under the name the choice sections use. */
+    public static void bindChoice(ChoiceOption option, boolean selected, Action onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        bindOption(option, selected, onClick, composer, changed);
+    }
+
+    /** A labelled text field (showTextField) under the name the settings dialogs' inputs use. */
+    public static void addInputField(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            androidx.compose.ui.Modifier modifier, boolean singleLine, int maxLines, int minLines, boolean readOnly,
+            String errorText, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showTextField(value, onValueChange, label, modifier, singleLine, maxLines, minLines, readOnly, errorText,
+                composer, changed, defaults);
+    }
+
+    /** The expandable section of show(...) under the name the custom LUT panel calls it by. */
+    public static void layout(boolean visible, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        show(visible, modifier, content, composer, changed);
+    }
+
+    /** A card holding a column content lambda (provideContent) under the name the settings rows use. */
+    public static void layoutItem(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        provideContent(modifier, shape, content, composer, changed, defaults);
+    }
 }

@@ -241,4 +241,20 @@ public final class LazyLongTable {
     public final long getTertiaryColor() {
         return ColorStates.read(this.value9);
     }
+
+    public final long getPrimary() {
+        return getPrimaryColor();
+    }
+
+    public final long getSecondary() {
+        return getSecondaryColor();
+    }
+
+    public final long getValue3() {
+        return ColorStates.read(this.value3);
+    }
+
+    public final long getBaseValue() {
+        return ColorStates.read(this.value0);
+    }
 }

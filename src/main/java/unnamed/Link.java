@@ -16,4 +16,7 @@ public final class Link {
 
     private Link() {
     }
+
+    /** The layout node constructor. */
+    public static final kotlin.jvm.functions.Function0 BIND_TARGET = ComposeUiNode.Companion.getConstructor();
 }

@@ -338,4 +338,44 @@ public class ListUtils extends CollectionUtils {
     public static ItemList toImmutable(ItemList items) {
         return items;
     }
+
+    /**
+     * A modifier with window insets padding chosen by a block over the library's insets holder; the holder is internal
+     * to Compose and the block's choice was lost with the build, so the modifier is returned as it is.
+     */
+    public static Stage plus(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 insets) {
+        return Stage.of(modifier);
+    }
+
+    /** rememberComposableLambda under the name the watermark rows use. */
+    public static androidx.compose.runtime.internal.ComposableLambda rememberAction(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 6);
+    }
+
+    /** Modifier.padding(start, top, end, bottom dp); mask as in padStage. */
+    public static Stage paddingSides(androidx.compose.ui.Modifier modifier, float start, float top, float end,
+            float bottom, int mask) {
+        return padStage(modifier, start, top, end, bottom, mask);
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector checkIcon;
+
+    /** Material's check mark (Filled.Check), built once: the icon of a chosen option. */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
+        if (checkIcon == null) {
+            checkIcon = new SettingsIcon("Filled.Check", "M9,16.17L4.83,12l-1.42,1.41L9,19 21,7l-1.41,-1.41z").vector();
+        }
+        return checkIcon;
+    }
+
+    /** Modifier.padding(horizontal dp, vertical dp). */
+    public static Stage padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return padSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal dp, vertical dp) under the name the custom LUT panel calls it by. */
+    public static Stage createStage(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return padSymmetric(modifier, horizontal, vertical);
+    }
 }

@@ -17,7 +17,7 @@ public final class LivePhotoPackTask implements Action {
         HookParam param = this.owner;
         switch (i) {
             case 0:
-                Object thisObject = param.target;
+                Object thisObject = param.thisObject;
                 if (thisObject != null) {
                     try {
                         Object byteArray = ComposeUiHelpersKt.invokeMethod(thisObject, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -55,7 +55,7 @@ public final class LivePhotoPackTask implements Action {
                         if (config.unlockVideoFilter) {
                             enabledFrontLivePhoto3 = BundleFactory.applyModification(factory, byteArray, BundleFactory.createFromNames(factory), environment) || enabledFrontLivePhoto3;
                         }
-                        if (config.unlabeledFlag5 || config.unlabeledFlag6) {
+                        if (config.enableClaudioMirandaFilter || config.enableGOTFilter) {
                             enabledFrontLivePhoto3 = BundleFactory.applyModification(factory, byteArray, BundleFactory.build(), environment) || enabledFrontLivePhoto3;
                         }
                         if (config.enableXPAN) {
@@ -82,7 +82,7 @@ public final class LivePhotoPackTask implements Action {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Object thisObject2 = param.target;
+                Object thisObject2 = param.thisObject;
                 if (thisObject2 != null) {
                     try {
                         Object byteArray2 = ComposeUiHelpersKt.invokeMethod(thisObject2, StringDecoder.decode(new byte[]{}, new byte[]{}));

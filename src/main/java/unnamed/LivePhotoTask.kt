@@ -11,9 +11,9 @@ import org.luckypray.dexkit.query.matchers.MethodMatcher
 class LivePhotoTask(
     @JvmField val kind: Int,
     @JvmField val payload: Any?,
-) : Callback2 {
+) : Action {
 
-    constructor(flowState: FlowState, context: TaskContext?) : this(3, flowState)
+    constructor(flowState: FlowState, context: ReflectionTargetProvider?) : this(3, flowState)
 
     override fun invoke(): Any? {
         when (kind) {
@@ -30,11 +30,11 @@ class LivePhotoTask(
             }
             3 -> {
                 val flow = payload as FlowState
-                val owner = flow.owner
+                val owner = flow.owner as SlotOwner
                 val value = owner.slot()
                 val lastValue = owner.stateValue
-                val elapsedMs = if (value != null) LongBox(value.packedPrimary()) else null
-                if (owner.slot()?.index() != null) {
+                val elapsedMs = if (value != null) LongBox(value.packedPrimary) else null
+                if (owner.slot()?.index != null) {
                     val slot = lastValue.getValue()
                     owner.valueHolder.setValue(slot)
                     val generation = owner.timestamp()
@@ -52,7 +52,7 @@ class LivePhotoTask(
             }
 
             4 -> {
-                val binding = payload as Binding
+                val binding = payload as ValueBinding
                 val view = binding.owner
                 return view.bind(binding, binding.value ?: throw IllegalArgumentException("Value should be initialized"))
             }
@@ -74,7 +74,7 @@ class LivePhotoTask(
 
             7 -> {
                 val chunkedSequence = payload as PhotoSlot
-                val implementation = AccessibilityChecker.lookup(chunkedSequence, OverscrollEffectKt.effectDefaults) as EffectConfig?
+                val implementation = AccessibilityChecker.lookup(chunkedSequence, EffectConfig.LOCAL) as EffectConfig?
                 chunkedSequence.pending = implementation
                 chunkedSequence.snapshot = if (implementation != null) {
                     EffectSnapshot(implementation.primary, implementation.secondary, implementation.tertiary)
@@ -99,7 +99,7 @@ class LivePhotoTask(
             }
             10 -> return (payload as OutputHolder).output
             11 -> {
-                val coroutine = payload as Coroutine
+                val coroutine = payload as ObserverQueue
                 do {
                     synchronized(coroutine.lock) {
                         if (!coroutine.running) {
@@ -109,7 +109,7 @@ class LivePhotoTask(
                                 val content = queue.content
                                 val count = queue.size
                                 for (position in 0 until count) {
-                                    val wrapperEntry = content[position] as Slot3
+                                    val wrapperEntry = content[position] as ChangeEntry
                                     val entry = wrapperEntry.entry
                                     val action = wrapperEntry.action
                                     val values = entry.objects
@@ -192,7 +192,7 @@ class LivePhotoTask(
 
             16 -> return LongBox((payload as LongHolder).value())
             17 -> {
-                val items = payload as PendingState
+                val items = payload as PendingNode
                 items.pending = null
                 DrawInvalidation.invalidate(items)
                 MeasureInvalidation.invalidate(items)
@@ -200,7 +200,7 @@ class LivePhotoTask(
                 return true
             }
             18 -> {
-                val offset = payload as Toggle
+                val offset = payload as ToggleRef
                 offset.offsetChange.invoke(!offset.offset)
                 return Unit
             }

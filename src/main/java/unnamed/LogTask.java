@@ -83,7 +83,7 @@ public class LogTask implements Action {
                 String joinMissing = CollectionUtils.joinItems((ArrayList) fifth, null, null, null, null, 63);
                 return TextBuilder.describeCounts("Gallery custom order reconcile: selected=", size, ", gallerySelected=", size2, ", ordered=").append(size3).append(", synthesized=").append(joinItems).append(", missing=").append(joinMissing).toString();
             case 8:
-                TaskScheduler.launch((CoroutineScope) first, null, new MaintenanceCoroutine((CameraRestartManager) second, (ActivityRef) third, (Context) fourth, (CoroutineScope) first, (MutableState) fifth, null, 11), 3);
+                TaskScheduler.launch((CoroutineScope) first, null, new MaintenanceCoroutine((CameraRestartManager) second, (DumpSink) third, (Context) fourth, (CoroutineScope) first, (MutableState) fifth, null, 11), 3);
                 return unit;
             case 9:
                 ((MetaModuleState) first).updateToDate.setValue(Boolean.FALSE);

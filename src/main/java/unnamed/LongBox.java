@@ -17,4 +17,9 @@ public final class LongBox {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** The packed value under the name the drag callbacks read. */
+    public long getPackedValue() {
+        return value;
+    }
 }

@@ -4,9 +4,12 @@ package unnamed;
 public final class LongValue {
     /** A boxed offset: its packed bits (Compose's Offset as a value in a state or a callback). */
     public final long value;
+    /** The same bits under the name the editor's tap handler reads them by. */
+    public final long packed;
 
     public LongValue(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     /** The x of a packed offset. */

@@ -222,7 +222,7 @@ public final class LutFilterDispatcher implements TriFunction {
             case 3:
                 {
                     String statusText = (String) first;
-                    StateValue dashboardState = (MutableState) second;
+                    MutableState dashboardState = (MutableState) second;
                     ComposeSink sink = (ComposeSink) receiver;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedFlags;

@@ -31,4 +31,11 @@ public final class ModifierIdentity implements Stage {
     public final Stage then(Stage stage) {
         return stage;
     }
+
+    /** Row's measure policy for an arrangement and a vertical alignment. */
+    public static androidx.compose.ui.layout.MeasurePolicy apply(
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -34,4 +34,14 @@ public class ObjectUtils extends Equality {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, typedSaver, typedInit,
                 composer, changed);
     }
+
+    /** Records that the observer reads the key (observers is an ObserverSet). */
+    public static void link(Object observers, Object key, Object observer) {
+        ((ObserverSet) observers).add(key, observer);
+    }
+
+    /** Adds an entry to a set of entries (a java.util.Set). */
+    public static void addEntry(Object entries, Object entry) {
+        ((java.util.Set) entries).add(entry);
+    }
 }

@@ -7,4 +7,9 @@ public final class ObserverSlot {
     public final void release() {
         this.selector = null;
     }
+
+    /** The composition pass the slot was last read in, the key it observes and who listens to it. */
+    public int generation;
+    public Object key;
+    public ObserverSet listeners;
 }

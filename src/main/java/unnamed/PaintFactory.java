@@ -98,4 +98,32 @@ public final class PaintFactory {
     public static Stage createPaint(Modifier modifier, int height) {
         return SizeModifiers.height(modifier, height);
     }
+
+    /** The modifier chain's start (Modifier). */
+    public static final Stage baseStage = ModifierIdentity.INSTANCE;
+
+    /** RowScope/ColumnScope weight(weight) (filling its share). */
+    public static Stage weightedStage(Modifier modifier, float weight) {
+        return Stage.of(modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true)));
+    }
+
+    /** heightIn(min, max dp) (see size). */
+    public static Stage sizedStage(Modifier modifier, float min, float max, int mask) {
+        return size(modifier, min, max, mask);
+    }
+
+    /** height(dp) under the name the Q&A and update cards use. */
+    public static Stage animate(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    /** size(dp). */
+    public static Stage size(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** heightIn(min, max dp); bit 1/2 of mask leaves min/max unbounded. */
+    public static Stage heightIn(Modifier modifier, float min, float max, int mask) {
+        return FilterDialogs.heightIn(modifier, min, max, mask);
+    }
 }

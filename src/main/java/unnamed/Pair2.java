@@ -49,6 +49,18 @@ public final class Pair2 implements DisposableEffectResult {
             case 13:
                 ((ListBuilder) first).items.remove(second);
                 break;
+            case 2:
+                ((CallbackHost) first).attach((CallbackHolder) second);
+                break;
+            case 3: {
+                ChangeTracker tracker = (ChangeTracker) first;
+                tracker.entries.remove(second);
+                tracker.changed.setValue(Boolean.TRUE);
+                break;
+            }
+            case 4:
+                ((ListenerDispatcher) first).listeners.remove(second);
+                break;
             default:
                 break;
         }

@@ -96,4 +96,9 @@ public abstract class ResultChecker {
     public static boolean isFocusable(FocusNode node) {
         return node.isFocusable();
     }
+
+    /** A modifier the library made, as the decompiled code's Stage. */
+    public static Stage createStage(androidx.compose.ui.Modifier modifier) {
+        return Stage.of(modifier);
+    }
 }

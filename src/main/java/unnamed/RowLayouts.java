@@ -15,4 +15,10 @@ public final class RowLayouts {
             Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** Row's measure policy (policy) under the name the settings rows use. */
+    public static MeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+            Composer composer, int changed) {
+        return policy(arrangement, alignment, composer, changed);
+    }
 }

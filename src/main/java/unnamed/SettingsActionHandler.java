@@ -98,10 +98,10 @@ public final class SettingsActionHandler implements TriFunction {
             // Blank query and a query without matches show different hints
             if (StringChecks.isBlank((String) this.$state.getValue())) {
                 composer.startReplaceableGroup(-1833202949);
-                message = HashCombiner.loadString(new byte[]{}, new byte[]{}, R.string.qa_empty, composer, false);
+                message = HashCombiner.encodeText(new byte[]{}, new byte[]{}, R.string.qa_empty, composer, false);
             } else {
                 composer.startReplaceableGroup(-1833092682);
-                message = HashCombiner.loadString(new byte[]{}, new byte[]{}, R.string.qa_no_results, composer, false);
+                message = HashCombiner.encodeText(new byte[]{}, new byte[]{}, R.string.qa_no_results, composer, false);
             }
             long fontSize = SetUiParts.bodyFontSize(composer);
             ComposeUiHelpersKt.Text(message, null, ((LazyLongTable) composer.consume(Key.INSTANCE)).getTertiaryColor(), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
@@ -226,7 +226,7 @@ public final class SettingsActionHandler implements TriFunction {
                     String filesText;
                     if (((List) state.getValue()).isEmpty()) {
                         composer.startReplaceableGroup(-890576122);
-                        filesText = HashCombiner.loadString(new byte[]{}, new byte[]{}, R.string.module_decode_config_no_files_selected, composer, false);
+                        filesText = HashCombiner.encodeText(new byte[]{}, new byte[]{}, R.string.module_decode_config_no_files_selected, composer, false);
                     } else {
                         composer.startReplaceableGroup(-890467994);
                         StringDecoder.decode(new byte[]{}, new byte[]{});

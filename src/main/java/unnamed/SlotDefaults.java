@@ -11,4 +11,7 @@ public final class SlotDefaults {
 
     private SlotDefaults() {
     }
+
+    /** A lazy layout's default slot count. */
+    public static final int DEFAULT = 0;
 }

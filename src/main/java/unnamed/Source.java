@@ -8,10 +8,15 @@ public final class Source {
     /** The measured size in pixels. */
     public final int width;
     public final int height;
+    /** The width and height under the names the text field's scroll layout reads them by. */
+    public final int wrap;
+    public final int lineHeight;
 
     public Source(Placeable placeable) {
         this.placeable = placeable;
         this.width = placeable.getWidth();
         this.height = placeable.getHeight();
+        this.wrap = width;
+        this.lineHeight = height;
     }
 }

@@ -20,4 +20,14 @@ public final class StateHolder {
    public final void setResult(Serializable value) {
       this.result = new CaptureDispatchLambda(27, value);
    }
+
+   /** The callback run before the hooked method. */
+   public final void setHookCallback(Callback2 callback) {
+      setPrimary(callback);
+   }
+
+   /** The hooked method returns this constant. */
+   public final void setResultConstant(Boolean value) {
+      setResult(value);
+   }
 }

@@ -11,4 +11,14 @@ public final class StoreProvider {
     public final void reset(Object value) {
         this.value = value;
     }
+
+    /** The value handed over to a store, cleared through {@link #threadLocal} or {@link #setStore}. */
+    public volatile Object store;
+
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater threadLocal =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(StoreProvider.class, Object.class, "store");
+
+    public final void setStore(Object store) {
+        this.store = store;
+    }
 }

@@ -63,4 +63,17 @@ public final class StreamUtils2 {
 
     public static void dispatchAlt(Object owner, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * The content of SwitchLambda's state 16 (the settings view model and the context; nothing constructs that
+     * state): what it showed is lost too, so it composes nothing.
+     */
+    public static void launch(Object owner, android.content.Context context, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
+
+    /** A fresh drawing paint (see ResultHolder2). */
+    public static ResultHolder2 create() {
+        return new ResultHolder2();
+    }
 }

@@ -371,6 +371,12 @@ public abstract class SubmoduleDialogs {
         }
     }
 
+    /** Runs one of the sub-module's mount fixes (the step: ComponentProvider 9 or 10) and reports how it went. */
+    public static final void runFix(MetaModuleState meta, CoroutineScope scope, Context context,
+                                    ActivityRef activityRef, Action step) {
+        CoroutineScopeRunner.launch(scope, null, new MountFixTask(meta, context, activityRef, step, null), 3);
+    }
+
     public static final void runInstallCoroutine(MetaModuleState meta, CoroutineScope scope,
                                                  Context context, ActivityRef activityRef,
                                                  Action onDone) {

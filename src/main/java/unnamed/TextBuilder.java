@@ -294,4 +294,24 @@ public class TextBuilder extends StringHelpers {
     public static String appendItems(StringBuilder builder, java.util.List items, char end) {
         return builder.append(items).append(end).toString();
     }
+
+    /** A spacer of [space] dp height below the previous row, then the state's current value. */
+    public static Object resolveText(androidx.compose.ui.Modifier modifier, float space,
+            androidx.compose.runtime.Composer composer, androidx.compose.runtime.State state) {
+        Spacers.spacer(composer, SizeModifiers.height(modifier, space));
+        return state.getValue();
+    }
+
+    /** A Spacer(modifier.height(height dp)), then the state's text (the field below it shows it). */
+    public static String build(androidx.compose.ui.Modifier modifier, int height, androidx.compose.runtime.Composer composer,
+            androidx.compose.runtime.MutableState state) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, height), composer, 0);
+        return (String) state.getValue();
+    }
+
+    /** A text field's value: what its state holds. */
+    public static Object format(androidx.compose.ui.Modifier modifier, float spacing, androidx.compose.runtime.Composer composer,
+            androidx.compose.runtime.MutableState state) {
+        return state.getValue();
+    }
 }

@@ -9,4 +9,9 @@ public final class TextChecks extends StringHelpers {
     public static boolean containsText(Object text, CharSequence other) {
         return text != null && contains((CharSequence) text, other, false);
     }
+
+    /** Whether the text is empty or only whitespace (kotlin's isBlank). */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

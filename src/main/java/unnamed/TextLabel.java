@@ -17,6 +17,6 @@ public final class TextLabel {
         TextStyle textStyle = style instanceof TextStyle ? (TextStyle) style
                 : secondaryStyle instanceof TextStyle ? (TextStyle) secondaryStyle : null;
         ComposeUiHelpersKt.Text(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
-                composer, 0, 0, textStyle == null ? 16376 : 8184);
+                composer, 0, 0, textStyle == null ? 262136 : 131064);
     }
 }

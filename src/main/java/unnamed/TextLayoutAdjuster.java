@@ -1,27 +1,29 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /**
  * Adjusts packed positions between the start and end layouts before querying the paragraph of
  * textBox.
  */
 public final class TextLayoutAdjuster {
     public final TextLayout textBox;
-    public DataRecord startLayout = null;
-    public DataRecord endLayout;
+    public LayoutCoordinates startLayout = null;
+    public LayoutCoordinates endLayout;
 
-    public TextLayoutAdjuster(TextLayout textBox, DataRecord endLayout) {
+    public TextLayoutAdjuster(TextLayout textBox, LayoutCoordinates endLayout) {
         this.textBox = textBox;
         this.endLayout = endLayout;
     }
 
     // Clamps the packed (x, y) position into the bounds of the start layout as seen from the end layout.
     public final long coerceInBounds(long position) {
-        DataRecord dataRecord4;
-        DataRecord dataRecord3;
+        LayoutCoordinates dataRecord4;
+        LayoutCoordinates dataRecord3;
         TextBounds textBounds5;
         // Falls back to TextBounds.EMPTY when startLayout is null or inactive, endLayout is null,
         // or boundsFor returns null.
-        TextBounds textBounds = (dataRecord3 = this.startLayout) == null ? null : ((textBounds5 = (dataRecord3.isActive() && (dataRecord4 = this.endLayout) != null) ? dataRecord4.boundsFor(dataRecord3, true) : null) == null ? TextBounds.EMPTY : textBounds5);
+        TextBounds textBounds = (dataRecord3 = this.startLayout) == null ? null : ((textBounds5 = (dataRecord3.isAttached() && (dataRecord4 = this.endLayout) != null) ? TextParts.boundsOf(dataRecord4, dataRecord3, true) : null) == null ? TextBounds.EMPTY : textBounds5);
         if (textBounds == null) {
             textBounds = TextBounds.EMPTY;
         }
@@ -41,37 +43,37 @@ public final class TextLayoutAdjuster {
             position = this.coerceInBounds(position);
         }
         position = this.snapToStart(position);
-        return this.textBox.paragraph.offsetForPosition(position);
+        return TextParts.offsetForPosition(this.textBox, position);
     }
 
     public final boolean isWithinBounds(long position) {
         position = this.snapToStart(this.coerceInBounds(position));
-        final int getLineForVerticalPosition = this.textBox.paragraph.lineForVertical(Float.intBitsToFloat((int)(position & (long)4294967295L)));
-        return (Float.intBitsToFloat((int)(position >> 32)) >= this.textBox.getLineTop(getLineForVerticalPosition) && Float.intBitsToFloat((int)(position >> 32)) <= this.textBox.getLineBottom(getLineForVerticalPosition));
+        final int getLineForVerticalPosition = this.textBox.getMetrics().result.getLineForVerticalPosition(Float.intBitsToFloat((int)(position & (long)4294967295L)));
+        return (Float.intBitsToFloat((int)(position >> 32)) >= this.textBox.getMetrics().result.getLineLeft(getLineForVerticalPosition) && Float.intBitsToFloat((int)(position >> 32)) <= this.textBox.getMetrics().result.getLineRight(getLineForVerticalPosition));
     }
 
     // Maps the position relative to the end layout into the start layout when both are active.
     public final long snapToStart(long n) {
         // Unless both layouts are non-null and active, the position is returned unchanged.
-        final DataRecord startLayout = this.startLayout;
-        DataRecord dataRecord2;
-        if (startLayout != null && startLayout.isActive()) {
+        final LayoutCoordinates startLayout = this.startLayout;
+        LayoutCoordinates dataRecord2;
+        if (startLayout != null && startLayout.isAttached()) {
             dataRecord2 = startLayout;
         }
         else {
             dataRecord2 = null;
         }
         if (dataRecord2 != null) {
-            final DataRecord endLayout = this.endLayout;
-            DataRecord dataRecord3;
-            if (endLayout != null && endLayout.isActive()) {
+            final LayoutCoordinates endLayout = this.endLayout;
+            LayoutCoordinates dataRecord3;
+            if (endLayout != null && endLayout.isAttached()) {
                 dataRecord3 = endLayout;
             }
             else {
                 dataRecord3 = null;
             }
             if (dataRecord3 != null) {
-                n = dataRecord2.adjust(dataRecord3, n);
+                n = TextParts.positionIn(dataRecord2, dataRecord3, n);
             }
         }
         return n;
@@ -79,18 +81,18 @@ public final class TextLayoutAdjuster {
 
     // Maps the position relative to the start layout into the end layout when both are active.
     public final long snapToEnd(long n) {
-        final DataRecord startLayout = this.startLayout;
-        DataRecord dataRecord2;
-        if (startLayout != null && startLayout.isActive()) {
+        final LayoutCoordinates startLayout = this.startLayout;
+        LayoutCoordinates dataRecord2;
+        if (startLayout != null && startLayout.isAttached()) {
             dataRecord2 = startLayout;
         }
         else {
             dataRecord2 = null;
         }
         if (dataRecord2 != null) {
-            final DataRecord endLayout = this.endLayout;
-            DataRecord dataRecord3;
-            if (endLayout != null && endLayout.isActive()) {
+            final LayoutCoordinates endLayout = this.endLayout;
+            LayoutCoordinates dataRecord3;
+            if (endLayout != null && endLayout.isAttached()) {
                 dataRecord3 = endLayout;
             }
             else {
@@ -99,7 +101,7 @@ public final class TextLayoutAdjuster {
             if (dataRecord3 != null) {
                 // The receiver and argument are swapped relative to snapToStart, so the mapping
                 // runs the other way.
-                n = dataRecord3.adjust(dataRecord2, n);
+                n = TextParts.positionIn(dataRecord3, dataRecord2, n);
             }
         }
         return n;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.Modifier;
@@ -36,10 +44,10 @@ public final class TitleFormatter implements TriFunction {
         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier modifier = SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F);
-            VerticalAlignment alignment = Alignments.rowAlignment;
-            SpacedArrangement arrangement = Arrangements.spacedBy(14);
+            Alignment.Vertical alignment = Alignments.rowAlignment;
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(14);
             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-            RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(arrangement, alignment, composer, 54);
+            MeasurePolicy measurePolicy = RowLayouts.measurePolicy(arrangement, alignment, composer, 54);
             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -59,7 +67,7 @@ public final class TitleFormatter implements TriFunction {
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-            Layouts.placeholder(null, null, 0.0F, 0.0F, composer, 0, 31);
+            TextParts.placeholder(null, null, 0.0F, 0.0F, composer, 0, 31);
             String str = this.label;
             if (str == null) {
                 composer.startReplaceGroup(-369673422);
@@ -68,7 +76,7 @@ public final class TitleFormatter implements TriFunction {
                 composer.startReplaceGroup(-369673421);
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                 ComposeUiHelpersKt.Text(str, null,
-                        ((LazyLongTable) composer.consume(LazyLongTableKey.LOCAL)).bodyColor(), 0L, null, 0L,
+                        ColorStates.read(((LazyLongTable) composer.consume(LazyLongTableKey.LOCAL)).value18), 0L, null, 0L,
                         FontFamilies.standard(), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
                 composer.endReplaceGroup();
             }
@@ -86,8 +94,8 @@ public final class TitleFormatter implements TriFunction {
         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            ButtonState style = ((ContentHolder) composer.consume(ContentHolders.contentHolderKey)).primaryState;
-            long color = ((LazyLongTable) composer.consume(LazyLongTableKey.LOCAL)).bodyColor();
+            TextStyle style = ((ContentHolder) composer.consume(ContentHolders.contentHolderKey)).primaryState;
+            long color = ColorStates.read(((LazyLongTable) composer.consume(LazyLongTableKey.LOCAL)).value18);
             ComposeUiHelpersKt.Text(this.label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 131066);
         } else {
@@ -105,10 +113,10 @@ public final class TitleFormatter implements TriFunction {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Modifier modifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
-            VerticalAlignment alignment = Alignments.rowAlignment;
-            HorizontalArrangement arrangement = Arrangements.horizontal;
+            Alignment.Vertical alignment = Alignments.rowAlignment;
+            Arrangement.Horizontal arrangement = Arrangements.horizontal;
             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-            RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(arrangement, alignment, composer, 54);
+            MeasurePolicy measurePolicy = RowLayouts.measurePolicy(arrangement, alignment, composer, 54);
             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -128,7 +136,7 @@ public final class TitleFormatter implements TriFunction {
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-            Layouts.placeholder(null, null, 0.0F, 0.0F, composer, 0, 31);
+            TextParts.placeholder(null, null, 0.0F, 0.0F, composer, 0, 31);
             Spacers.add(SizeModifiers.width(baseModifier, 16), composer, 6);
             FontWeight weight = FontWeights.MEDIUM;
             ComposeUiHelpersKt.Text(this.label, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
@@ -149,10 +157,10 @@ public final class TitleFormatter implements TriFunction {
         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            SpacedArrangement arrangement = Arrangements.spacedBy(8);
-            HorizontalAlignment alignment = Alignments.columnAlignment;
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(8);
+            Alignment.Horizontal alignment = Alignments.columnAlignment;
             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(arrangement, alignment, composer, 54);
+            MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(arrangement, alignment, composer, 54);
             StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -183,22 +191,22 @@ public final class TitleFormatter implements TriFunction {
                 composer.endReplaceGroup();
             }
             // The arrow icon is built once and cached
-            VectorIcon icon = ComposerKt_runtimeLoggingKey.arrowIcon;
+            ImageVector icon = ComposerKt_runtimeLoggingKey.arrowIcon;
             if (icon == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.KeyboardArrowRight",
+                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight",
                         24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int fillType = PathDefaults.fillType;
-                SolidBrush brush = new SolidBrush(Palette.iconFill);
+                SolidBrush brush = new SolidBrush(Defaults.DEFAULT_COLOR);
                 ArrayList list = new ArrayList<>(32);
-                list.add(new PathMoveTo(8.59F, 16.59F));
-                list.add(new PathLineTo(13.17F, 12.0F));
-                list.add(new PathLineTo(8.59F, 7.41F));
-                list.add(new PathLineTo(10.0F, 6.0F));
-                list.add(new PathRelativeLineTo(6.0F, 6.0F));
-                list.add(new PathRelativeLineTo(-6.0F, 6.0F));
-                list.add(new PathRelativeLineTo(-1.41F, -1.41F));
-                list.add(PathClose.INSTANCE);
-                VectorIconBuilder.addPath(builder, list, 0, brush,
+                list.add(new PathNode.MoveTo(8.59F, 16.59F));
+                list.add(new PathNode.LineTo(13.17F, 12.0F));
+                list.add(new PathNode.LineTo(8.59F, 7.41F));
+                list.add(new PathNode.LineTo(10.0F, 6.0F));
+                list.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+                list.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                list.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
+                list.add(PathNode.Close.INSTANCE);
+                ImageVectorBuilder.addPath$default(builder, list, 0, brush,
                         1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
                 icon = builder.build();
                 ComposerKt_runtimeLoggingKey.arrowIcon = icon;
@@ -219,7 +227,7 @@ public final class TitleFormatter implements TriFunction {
         StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier modifier = StyleUtils.paddingAll(BaseModifier.INSTANCE, 15);
-            ButtonState style = ((ContentHolder) composer.consume(ContentHolders.contentHolderKey)).primaryState;
+            TextStyle style = ((ContentHolder) composer.consume(ContentHolders.contentHolderKey)).primaryState;
             ComposeUiHelpersKt.Text(this.label, modifier, 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
         } else {
@@ -253,7 +261,7 @@ public final class TitleFormatter implements TriFunction {
                     Modifier modifier = StyleUtils.padding(SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F), 14, 12);
                     FontWeight weight = FontWeights.SEMI_BOLD;
                     long fontSize = TextUnitKt.getSp(15);
-                    long color = ((LazyLongTable) composer2.consume(LazyLongTableKey.LOCAL)).titleColor();
+                    long color = ColorStates.read(((LazyLongTable) composer2.consume(LazyLongTableKey.LOCAL)).value16);
                     ComposeUiHelpersKt.Text(this.label, modifier, color, fontSize, weight, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 1597488, 24960, 241576);
                 } else {
                     composer2.skipToGroupEnd();
@@ -292,9 +300,9 @@ public final class TitleFormatter implements TriFunction {
                 if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     String str2 = ComposerKt_runtimeLoggingKey.stringRes(R.string.deviceid, composer5);
                     CompositionLocal localKey = ContentHolders.contentHolderKey;
-                    ButtonState buttonState = ((ContentHolder) composer5.consume(localKey)).secondaryState;
+                    TextStyle buttonState = ((ContentHolder) composer5.consume(localKey)).secondaryState;
                     ComposeUiHelpersKt.Text(str2, null, ((ColorSpec) composer5.consume(ItemIds.colorKey)).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, buttonState, composer5, 0, 0, 131066);
-                    ButtonState buttonState2 = ((ContentHolder) composer5.consume(localKey)).primaryState;
+                    TextStyle buttonState2 = ((ContentHolder) composer5.consume(localKey)).primaryState;
                     ComposeUiHelpersKt.Text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, buttonState2, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
@@ -325,8 +333,8 @@ public final class TitleFormatter implements TriFunction {
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                 if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
-                    ButtonState style7 = ((ContentHolder) composer7.consume(ContentHolders.contentHolderKey)).primaryState;
-                    long color7 = ((LazyLongTable) composer7.consume(LazyLongTableKey.LOCAL)).titleColor();
+                    TextStyle style7 = ((ContentHolder) composer7.consume(ContentHolders.contentHolderKey)).primaryState;
+                    long color7 = ColorStates.read(((LazyLongTable) composer7.consume(LazyLongTableKey.LOCAL)).value16);
                     ComposeUiHelpersKt.Text(this.label, null, color7, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style7, composer7, 0, 0, 131066);
                 } else {
                     composer7.skipToGroupEnd();
@@ -341,8 +349,8 @@ public final class TitleFormatter implements TriFunction {
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                 if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
-                    ButtonState style8 = ((ContentHolder) composer8.consume(ContentHolders.contentHolderKey)).primaryState;
-                    long color8 = ((LazyLongTable) composer8.consume(LazyLongTableKey.LOCAL)).bodyColor();
+                    TextStyle style8 = ((ContentHolder) composer8.consume(ContentHolders.contentHolderKey)).primaryState;
+                    long color8 = ColorStates.read(((LazyLongTable) composer8.consume(LazyLongTableKey.LOCAL)).value18);
                     ComposeUiHelpersKt.Text(this.label, null, color8, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style8, composer8, 0, 0, 131066);
                 } else {
                     composer8.skipToGroupEnd();
@@ -365,7 +373,7 @@ public final class TitleFormatter implements TriFunction {
                 if (composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     float f = 18;
                     Modifier modifier9 = StyleUtils.padding(BaseModifier.INSTANCE, f, f);
-                    ButtonState style9 = ((ContentHolder) composer9.consume(ContentHolders.contentHolderKey)).primaryState;
+                    TextStyle style9 = ((ContentHolder) composer9.consume(ContentHolders.contentHolderKey)).primaryState;
                     long color9 = ((ColorSpec) composer9.consume(ItemIds.colorKey)).baseOffset;
                     ComposeUiHelpersKt.Text(this.label, modifier9, color9, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style9, composer9, 48, 0, 131064);
                 } else {

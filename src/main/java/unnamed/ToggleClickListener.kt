@@ -2,6 +2,10 @@ package unnamed
 
 import android.content.Context
 import com.telnora.opluscamerapro.R
+import kotlinx.coroutines.CoroutineScope
+
+private typealias Continuation = kotlin.coroutines.Continuation<*>
+private object CoroutineSingletons { val COROUTINE_SUSPENDED: Any get() = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED }
 
 class ToggleClickListener : CoroutineBase, BinaryOperation {
 
@@ -10,7 +14,7 @@ class ToggleClickListener : CoroutineBase, BinaryOperation {
     val activityRef: Any
     val lock: MutableValue
     val cameraManager: Any
-    val context: Any
+    val host: Any
     val enabled: Boolean
     val statusFlow: MutableValue
     val loadingFlow: Any
@@ -31,7 +35,7 @@ class ToggleClickListener : CoroutineBase, BinaryOperation {
         this.activityRef = activityRef
         this.lock = lock
         this.cameraManager = cameraManager
-        this.context = context
+        this.host = context
         this.enabled = enabled
         this.statusFlow = statusFlow
         this.loadingFlow = loadingFlow
@@ -54,7 +58,7 @@ class ToggleClickListener : CoroutineBase, BinaryOperation {
         this.lock = lock
         this.cameraManager = scope
         this.statusFlow = statusFlow
-        this.context = handler
+        this.host = handler
     }
 
     // Here result carries the list and label the index handed to the selection update.
@@ -62,7 +66,7 @@ class ToggleClickListener : CoroutineBase, BinaryOperation {
         enabled: Boolean,
         list: List<*>?,
         index: Int,
-        callback: Callback,
+        callback: Callback2,
         lock: MutableValue,
         statusFlow: MutableValue,
         firstValue: MutableValue,
@@ -79,16 +83,16 @@ class ToggleClickListener : CoroutineBase, BinaryOperation {
         this.statusFlow = statusFlow
         this.loadingFlow = firstValue
         this.cameraManager = secondValue
-        this.context = thirdValue
+        this.host = thirdValue
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (variant) {
-            0 -> return (create(p2 as Continuation?, p1) as ToggleClickListener).invokeSuspend(Unit)
-            1 -> return (create(p2 as Continuation?, p1) as ToggleClickListener).invokeSuspend(Unit)
+            0 -> return (create(p2 as Continuation?, p1) as ToggleClickListener).invokeSuspend(kotlin.Result.success(Unit))
+            1 -> return (create(p2 as Continuation?, p1) as ToggleClickListener).invokeSuspend(kotlin.Result.success(Unit))
             else -> {
                 val listener = create(p2 as Continuation?, p1) as ToggleClickListener
-                listener.invokeSuspend(Unit)
+                listener.invokeSuspend(kotlin.Result.success(Unit))
                 return Unit
             }
         }
@@ -102,7 +106,7 @@ class ToggleClickListener : CoroutineBase, BinaryOperation {
                         activityRef as ActivityRef,
                         lock,
                         cameraManager as CameraRestartManager,
-                        context as Context,
+                        host as Context,
                         enabled,
                         statusFlow,
                         loadingFlow as MutableValue,
@@ -120,7 +124,7 @@ class ToggleClickListener : CoroutineBase, BinaryOperation {
                         lock,
                         cameraManager as CoroutineScope,
                         statusFlow,
-                        context as EventHandler,
+                        host as EventHandler,
                         continuation
                     )
                 listener.result = value
@@ -131,28 +135,28 @@ class ToggleClickListener : CoroutineBase, BinaryOperation {
                     enabled,
                     result as List<*>?,
                     label,
-                    activityRef as Callback,
+                    activityRef as Callback2,
                     lock,
                     statusFlow,
                     loadingFlow as MutableValue,
                     cameraManager as MutableValue,
-                    context as MutableValue,
+                    host as MutableValue,
                     continuation
                 )
             }
         }
     }
 
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun invokeSuspend(res: kotlin.Result<Any?>): Any? { val p1: Any? = res.getOrElse { Failures.failure(it) }
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
-                val appContext = context as Context
+                val appContext = host as Context
                 var outcome: Any?
                 when (label) {
                     0 -> {
                         ErrorUtils.throwOnFailure(p1)
-                        lock.setValue(true)
+                        lock.value = true
                         val manager = cameraManager as CameraRestartManager
                         outcome = try {
                             result = null
@@ -160,7 +164,7 @@ class ToggleClickListener : CoroutineBase, BinaryOperation {
                             val defaultDispatcher = DispatcherHolder.DEFAULT
                             val applied = Coroutines.runOn(
                                 WorkerDispatcher.instance,
-                                ApplyTask(null, manager, appContext, enabled),
+                                BasicToneToggleAction(null, manager, appContext, enabled),
                                 this
                             )
                             if (applied === suspended) return suspended
@@ -198,9 +202,9 @@ class ToggleClickListener : CoroutineBase, BinaryOperation {
                     outcome = ErrorResult(errorMsg)
                 }
                 val applyResult = outcome as ApplyResult?
-                lock.setValue(false)
+                lock.value = false
                 when (applyResult) {
-                    is StatusResult -> statusFlow.setValue(applyResult.message)
+                    is StatusResult -> statusFlow.value = applyResult.message
                     is ErrorResult -> {
                         val ref = activityRef as ActivityRef
                         result = null
@@ -209,7 +213,7 @@ class ToggleClickListener : CoroutineBase, BinaryOperation {
                             return suspended
                         }
                     }
-                    is CompletedResult -> (loadingFlow as MutableValue).setValue(true)
+                    is CompletedResult -> (loadingFlow as MutableValue).value = true
                     else -> throw NoMatchException(0, 0)
                 }
                 return Unit
@@ -223,12 +227,12 @@ class ToggleClickListener : CoroutineBase, BinaryOperation {
                     ErrorUtils.throwOnFailure(p1)
                 } else {
                     ErrorUtils.throwOnFailure(p1)
-                    val inputScope = result as InputScope?
+                    val inputScope = result as androidx.compose.ui.input.pointer.PointerInputScope?
                     if (enabled) {
                         val callback = loadingFlow as Callback
                         val scope = cameraManager as CoroutineScope
                         val startHandler = InputStartHandler(callback, lock, scope, statusFlow)
-                        val handler = context as EventHandler
+                        val handler = host as EventHandler
                         val firstHandler = InputHandler(handler, statusFlow, scope, lock, 0)
                         val secondHandler = InputHandler(handler, statusFlow, scope, lock, 1)
                         val operation = activityRef as BinaryOperation
@@ -249,10 +253,10 @@ class ToggleClickListener : CoroutineBase, BinaryOperation {
             else -> {
                 ErrorUtils.throwOnFailure(p1)
                 val index = label
-                val callback = activityRef as Callback
+                val callback = activityRef as Callback2
                 val firstValue = loadingFlow as MutableValue
                 val secondValue = cameraManager as MutableValue
-                val thirdValue = context as MutableValue
+                val thirdValue = host as MutableValue
                 val list = result as List<*>?
                 SelectionActions.applySelection(
                     index,

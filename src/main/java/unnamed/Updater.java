@@ -153,4 +153,9 @@ public final class Updater {
     public static void updateRef(Composer composer, Function1 block) {
         NodeUpdater.init(composer, block);
     }
+
+    /** The result a text classification request holds (see ActionHolder). */
+    public static Object apply(ActionHolder holder) {
+        return holder.result();
+    }
 }

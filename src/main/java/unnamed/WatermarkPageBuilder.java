@@ -16,10 +16,17 @@ import com.telnora.opluscamerapro.R;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content for the watermark and decode-config screens; the variant picks which block is drawn.
  */
-public final class WatermarkPageBuilder implements ActionTask {
+public final class WatermarkPageBuilder implements kotlin.jvm.functions.Function3 {
 
     public final int variant;
     public final Object target;
@@ -41,7 +48,7 @@ public final class WatermarkPageBuilder implements ActionTask {
         this.fourthExtra = obj2;
     }
 
-    public WatermarkPageBuilder(CameraRestartManager cameraRestartManager, Callback callback, State settingsSource, State mapSource, State contentSource, MutableState mutableValue1, MutableState mutableValue2) {
+    public WatermarkPageBuilder(CameraRestartManager cameraRestartManager, Action callback, State settingsSource, State mapSource, State contentSource, MutableState mutableValue1, MutableState mutableValue2) {
         this.variant = 4;
         this.target = cameraRestartManager;
         this.firstExtra = callback;
@@ -58,7 +65,7 @@ public final class WatermarkPageBuilder implements ActionTask {
         MutableState marginTopState = (MutableState) this.target;
         MutableState marginRightState = (MutableState) this.thirdExtra;
         MutableState marginBottomState = (MutableState) this.fourthExtra;
-        SessionState sessionState = (SessionState) p0;
+        Object sessionState = p0;
         Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
@@ -75,7 +82,7 @@ public final class WatermarkPageBuilder implements ActionTask {
                 visibleSlot = new ActionDispatcher2(28, visibleState);
                 composer.updateRememberedValue(visibleSlot);
             }
-            ResultChecker.addSwitch(title, null, visible, null, null, false, false, null, null, null, false, null, null, (Action) visibleSlot, composer, 0, 0, 8186);
+            CoroutineProbe.addSwitch(title, null, visible, null, null, false, false, null, null, null, false, null, null, (Callback2) visibleSlot, composer, 0, 0, 8186);
             MutableState widthState = this.secondaryState;
             String width = (String) widthState.getValue();
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
@@ -85,7 +92,7 @@ public final class WatermarkPageBuilder implements ActionTask {
                 widthSlot = new ActionDispatcher2(29, widthState);
                 composer.updateRememberedValue(widthSlot);
             }
-            Layouts.addField(width, (Action) widthSlot, Equality.stringResource(R.string.gallery_custom_watermark_width_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
+            Layouts.showTextField(width, (Callback2) widthSlot, Equality.stringResource(R.string.gallery_custom_watermark_width_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
             float padding = 8;
             ModifierIdentity modifier = ModifierIdentity.INSTANCE;
             String height = (String) TextBuilder.resolveText(modifier, padding, composer, heightState);
@@ -96,7 +103,7 @@ public final class WatermarkPageBuilder implements ActionTask {
                 heightSlot = new LayerEditor(0, heightState);
                 composer.updateRememberedValue(heightSlot);
             }
-            Layouts.addField(height, (Action) heightSlot, Equality.stringResource(R.string.gallery_custom_watermark_height_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
+            Layouts.showTextField(height, (Callback2) heightSlot, Equality.stringResource(R.string.gallery_custom_watermark_height_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
             String marginLeft = (String) TextBuilder.resolveText(modifier, padding, composer, marginLeftState);
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
             boolean changedMarginLeft = composer.changed(marginLeftState);
@@ -105,7 +112,7 @@ public final class WatermarkPageBuilder implements ActionTask {
                 marginLeftSlot = new LayerEditor(1, marginLeftState);
                 composer.updateRememberedValue(marginLeftSlot);
             }
-            Layouts.addField(marginLeft, (Action) marginLeftSlot, Equality.stringResource(R.string.gallery_custom_watermark_margin_left_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
+            Layouts.showTextField(marginLeft, (Callback2) marginLeftSlot, Equality.stringResource(R.string.gallery_custom_watermark_margin_left_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
             String marginTop = (String) TextBuilder.resolveText(modifier, padding, composer, marginTopState);
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
             boolean changedMarginTop = composer.changed(marginTopState);
@@ -114,7 +121,7 @@ public final class WatermarkPageBuilder implements ActionTask {
                 marginTopSlot = new LayerEditor(2, marginTopState);
                 composer.updateRememberedValue(marginTopSlot);
             }
-            Layouts.addField(marginTop, (Action) marginTopSlot, Equality.stringResource(R.string.gallery_custom_watermark_margin_top_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
+            Layouts.showTextField(marginTop, (Callback2) marginTopSlot, Equality.stringResource(R.string.gallery_custom_watermark_margin_top_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
             String marginRight = (String) TextBuilder.resolveText(modifier, padding, composer, marginRightState);
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
             boolean changedMarginRight = composer.changed(marginRightState);
@@ -123,7 +130,7 @@ public final class WatermarkPageBuilder implements ActionTask {
                 marginRightSlot = new LayerEditor(3, marginRightState);
                 composer.updateRememberedValue(marginRightSlot);
             }
-            Layouts.addField(marginRight, (Action) marginRightSlot, Equality.stringResource(R.string.gallery_custom_watermark_margin_right_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
+            Layouts.showTextField(marginRight, (Callback2) marginRightSlot, Equality.stringResource(R.string.gallery_custom_watermark_margin_right_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
             String marginBottom = (String) TextBuilder.resolveText(modifier, padding, composer, marginBottomState);
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
             boolean changedMarginBottom = composer.changed(marginBottomState);
@@ -132,7 +139,7 @@ public final class WatermarkPageBuilder implements ActionTask {
                 marginBottomSlot = new ActionDispatcher2(5, marginBottomState);
                 composer.updateRememberedValue(marginBottomSlot);
             }
-            Layouts.addField(marginBottom, (Action) marginBottomSlot, Equality.stringResource(R.string.gallery_custom_watermark_margin_bottom_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
+            Layouts.showTextField(marginBottom, (Callback2) marginBottomSlot, Equality.stringResource(R.string.gallery_custom_watermark_margin_bottom_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
         } else {
             composer.skipToGroupEnd();
         }
@@ -143,9 +150,9 @@ public final class WatermarkPageBuilder implements ActionTask {
         MutableState widthState = (MutableState) this.firstExtra;
         MutableState heightState = (MutableState) this.secondExtra;
         MutableState colorState = (MutableState) this.target;
-        Action colorPickerAction = (Action) this.thirdExtra;
-        WatermarkEditor watermarkEditor = (WatermarkEditor) this.fourthExtra;
-        SessionState sessionState = (SessionState) p0;
+        Callback2 colorPickerAction = (Callback2) this.thirdExtra;
+        FileSettings watermarkEditor = (FileSettings) this.fourthExtra;
+        Object sessionState = p0;
         Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
@@ -162,27 +169,27 @@ public final class WatermarkPageBuilder implements ActionTask {
                 visibleSlot = new ActionDispatcher2(12, visibleState);
                 composer.updateRememberedValue(visibleSlot);
             }
-            ResultChecker.addSwitch(title, null, visible, null, null, false, false, null, null, null, false, null, null, (Action) visibleSlot, composer, 0, 0, 8186);
+            CoroutineProbe.addSwitch(title, null, visible, null, null, false, false, null, null, null, false, null, null, (Callback2) visibleSlot, composer, 0, 0, 8186);
             ModifierIdentity modifier = ModifierIdentity.INSTANCE;
             Stage fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            Dimension spacing = Dimens.dimenOf(12);
-            Colors colorScheme = GainmapUtils.defaultScheme;
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12);
+            Alignment.Vertical colorScheme = Alignments.CENTER_VERTICALLY;
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-            Chain rowMeasure = GlyphBuilder.build(spacing, colorScheme, composer, 54);
+            MeasurePolicy rowMeasure = GlyphBuilder.build(spacing, colorScheme, composer, 54);
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
             Stage blended = BlendOps.blend(composer, fullWidth);
             Owner.SHARED.getClass();
-            BindAction ownerAction = Keys.ownerKey;
+            Function0 ownerAction = Keys.bindAction;
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-            composer.startGroup();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.recordPropertyKey(ownerAction);
+                composer.createNode(ownerAction);
             } else {
-                composer.createSlot();
+                composer.useNode();
             }
-            Updater.set(composer, Keys.sizeKey, rowMeasure);
+            Updater.set(composer, Keys.SET_MEASURE_POLICY, rowMeasure);
             Updater.set(composer, Keys.positionKey, alignment);
             Updater.setInt(composer, keyHash, Keys.hashKey);
             Updater.reset(composer, Keys.labelKey);
@@ -197,12 +204,12 @@ public final class WatermarkPageBuilder implements ActionTask {
                 textSlot = new ActionDispatcher2(13, colorState);
                 composer.updateRememberedValue(textSlot);
             }
-            Action onValueChange = (Action) textSlot;
+            Callback2 onValueChange = (Callback2) textSlot;
             String colorLabel = Equality.stringResource(R.string.gallery_custom_watermark_text_color_label, composer);
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            Layouts.addField(text, onValueChange, colorLabel, new Weight(1.0F, true), false, 0, 0, false, null, composer, 0, 496);
+            Layouts.showTextField(text, onValueChange, colorLabel, new Weight(1.0F, true), false, 0, 0, false, null, composer, 0, 496);
             String text2 = (String) colorState.getValue();
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
             boolean changedPicker = composer.changed(colorPickerAction) | composer.changed(watermarkEditor);
@@ -211,7 +218,7 @@ public final class WatermarkPageBuilder implements ActionTask {
                 pickerSlot = new SwitchTask4(colorPickerAction, watermarkEditor, 1);
                 composer.updateRememberedValue(pickerSlot);
             }
-            ListUtils.addLabel(text2, (Callback) pickerSlot, composer, 0);
+            Widgets.colorLabel(text2, (Action) pickerSlot, composer, 0);
             composer.endNode();
             float padding = 8;
             MutableState alphaState = this.secondaryState;
@@ -223,7 +230,7 @@ public final class WatermarkPageBuilder implements ActionTask {
                 alphaSlot = new ActionDispatcher2(14, alphaState);
                 composer.updateRememberedValue(alphaSlot);
             }
-            Layouts.addField(alpha, (Action) alphaSlot, Equality.stringResource(R.string.gallery_custom_watermark_text_alpha_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
+            Layouts.showTextField(alpha, (Callback2) alphaSlot, Equality.stringResource(R.string.gallery_custom_watermark_text_alpha_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
             String width = (String) TextBuilder.resolveText(modifier, padding, composer, widthState);
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
             boolean changedWidth = composer.changed(widthState);
@@ -232,7 +239,7 @@ public final class WatermarkPageBuilder implements ActionTask {
                 widthSlot = new ActionDispatcher2(15, widthState);
                 composer.updateRememberedValue(widthSlot);
             }
-            Layouts.addField(width, (Action) widthSlot, Equality.stringResource(R.string.gallery_custom_watermark_width_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
+            Layouts.showTextField(width, (Callback2) widthSlot, Equality.stringResource(R.string.gallery_custom_watermark_width_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
             String height = (String) TextBuilder.resolveText(modifier, padding, composer, heightState);
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
             boolean changedHeight = composer.changed(heightState);
@@ -241,7 +248,7 @@ public final class WatermarkPageBuilder implements ActionTask {
                 heightSlot = new ActionDispatcher2(16, heightState);
                 composer.updateRememberedValue(heightSlot);
             }
-            Layouts.addField(height, (Action) heightSlot, Equality.stringResource(R.string.gallery_custom_watermark_height_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
+            Layouts.showTextField(height, (Callback2) heightSlot, Equality.stringResource(R.string.gallery_custom_watermark_height_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
         } else {
             composer.skipToGroupEnd();
         }
@@ -254,7 +261,7 @@ public final class WatermarkPageBuilder implements ActionTask {
         MutableState actionLabelState = (MutableState) this.secondExtra;
         MutableState modelState = (MutableState) this.thirdExtra;
         MutableState versionState = (MutableState) this.fourthExtra;
-        SessionState sessionState = (SessionState) p0;
+        Object sessionState = p0;
         Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
@@ -263,28 +270,28 @@ public final class WatermarkPageBuilder implements ActionTask {
             MutableState operationState = this.primaryState;
             DecodeOperation value = (DecodeOperation) operationState.getValue();
             DecodeOperation decodeOperation = DecodeOperation.DECODE;
-            ComposeUiHelpersKt.Text(Equality.stringResource(value == decodeOperation ? R.string.module_decode_config_dialog_description_decode : R.string.module_decode_config_dialog_description_encode, composer), null, ((ColorPalette) composer.rememberedValue(ComposerKeys.ownerKey)).textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            ComposeUiHelpersKt.Text(Equality.stringResource(value == decodeOperation ? R.string.module_decode_config_dialog_description_decode : R.string.module_decode_config_dialog_description_encode, composer), null, ((ColorPalette) composer.consume(ColorPalettes.LOCAL)).textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             ModifierIdentity modifier = ModifierIdentity.INSTANCE;
             Stage fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             float size = 14;
             Stage paddedRow = ListUtils.padding(fullWidth, 0.0F, size, 0.0F, 0.0F, 13);
-            Dimension spacing = Dimens.dimenOf(10);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10);
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-            Chain rowMeasure = GlyphBuilder.build(spacing, GainmapUtils.defaultShape, composer, 6);
+            MeasurePolicy rowMeasure = GlyphBuilder.build(spacing, Alignments.TOP, composer, 6);
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
             Stage blended = BlendOps.blend(composer, paddedRow);
             Owner.SHARED.getClass();
-            BindAction ownerAction = Keys.ownerKey;
+            Function0 ownerAction = Keys.bindAction;
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-            composer.startGroup();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.recordPropertyKey(ownerAction);
+                composer.createNode(ownerAction);
             } else {
-                composer.createSlot();
+                composer.useNode();
             }
-            Updater.set(composer, Keys.sizeKey, rowMeasure);
+            Updater.set(composer, Keys.SET_MEASURE_POLICY, rowMeasure);
             Updater.set(composer, Keys.positionKey, alignment);
             Updater.setInt(composer, keyHash, Keys.hashKey);
             Updater.reset(composer, Keys.labelKey);
@@ -299,12 +306,12 @@ public final class WatermarkPageBuilder implements ActionTask {
                 emptySlot = new SelectionDispatcher(26, operationState);
                 composer.updateRememberedValue(emptySlot);
             }
-            Callback onDecodeSelected = (Callback) emptySlot;
+            Action onDecodeSelected = (Action) emptySlot;
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
             Weight weightA = new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            RadioOptions.addOption(3120, RootShell.MAIN, composer, onDecodeSelected, weightA, flag);
+            RadioOptions.addOption(3120, Equality.stringResource(R.string.module_decode_config_mode_decode, composer), composer, onDecodeSelected, weightA, flag);
             boolean b = (DecodeOperation) operationState.getValue() == DecodeOperation.ENCODE;
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
             Object emptySlot2 = composer.rememberedValue();
@@ -312,13 +319,13 @@ public final class WatermarkPageBuilder implements ActionTask {
                 emptySlot2 = new SelectionDispatcher(27, operationState);
                 composer.updateRememberedValue(emptySlot2);
             }
-            Callback onEncodeSelected = (Callback) emptySlot2;
+            Action onEncodeSelected = (Action) emptySlot2;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
             Weight weightB = new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            RadioOptions.addOption(3120, RootShell.SUB, composer, onEncodeSelected, weightB, b);
+            RadioOptions.addOption(3120, Equality.stringResource(R.string.module_decode_config_mode_encode, composer), composer, onEncodeSelected, weightB, b);
             composer.endNode();
             Stage buttonModifier = ListUtils.padding(modifier, 0.0F, size, 0.0F, 0.0F, 13);
             // The button stays disabled while either busy flag is set.
@@ -330,7 +337,7 @@ public final class WatermarkPageBuilder implements ActionTask {
                 buttonSlot = new ConfirmAction(12, decodeConfigModel);
                 composer.updateRememberedValue(buttonSlot);
             }
-            Layouts.addRow(ListUtils.actionOf(14, (Callback) buttonSlot, buttonModifier, null, enabled), null, ListUtils.rememberAction(-1083755499, new SettingsActionHandler(4, actionLabelState), composer), composer, 384, 2);
+            Widgets.row(ModifierOps.clickable(14, (Action) buttonSlot, buttonModifier, null, enabled), null, ListUtils.rememberAction(-1083755499, new SettingsActionHandler(4, actionLabelState), composer), composer, 384, 2);
             String model = (String) modelState.getValue();
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
             Object modelSlot = composer.rememberedValue();
@@ -338,7 +345,7 @@ public final class WatermarkPageBuilder implements ActionTask {
                 modelSlot = new LayerEditor(7, modelState);
                 composer.updateRememberedValue(modelSlot);
             }
-            Layouts.addField(model, (Action) modelSlot, Equality.stringResource(R.string.module_decode_config_device_model_label, composer), ListUtils.padding(modifier, 0.0F, size, 0.0F, 0.0F, 13), false, 0, 0, false, null, composer, 3120, 496);
+            Layouts.showTextField(model, (Callback2) modelSlot, Equality.stringResource(R.string.module_decode_config_device_model_label, composer), ListUtils.padding(modifier, 0.0F, size, 0.0F, 0.0F, 13), false, 0, 0, false, null, composer, 3120, 496);
             String version = (String) versionState.getValue();
             StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
             Object versionSlot = composer.rememberedValue();
@@ -346,7 +353,7 @@ public final class WatermarkPageBuilder implements ActionTask {
                 versionSlot = new LayerEditor(6, versionState);
                 composer.updateRememberedValue(versionSlot);
             }
-            Layouts.addField(version, (Action) versionSlot, Equality.stringResource(R.string.module_decode_config_version_label, composer), ListUtils.padding(modifier, 0.0F, 12, 0.0F, 0.0F, 13), false, 0, 0, false, null, composer, 3120, 496);
+            Layouts.showTextField(version, (Callback2) versionSlot, Equality.stringResource(R.string.module_decode_config_version_label, composer), ListUtils.padding(modifier, 0.0F, 12, 0.0F, 0.0F, 13), false, 0, 0, false, null, composer, 3120, 496);
         } else {
             composer.skipToGroupEnd();
         }
@@ -357,19 +364,19 @@ public final class WatermarkPageBuilder implements ActionTask {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.variant) {
             case 0: {
-                FilterContext filterContext = (FilterContext) this.target;
-                ItemController itemController = (ItemController) this.thirdExtra;
+                LazyListState filterContext = (LazyListState) this.target;
+                Object itemController = this.thirdExtra;
                 List list = (List) this.fourthExtra;
                 MutableState stateA = (MutableState) this.firstExtra;
                 MutableState stateB = (MutableState) this.secondExtra;
-                ListScope listScope = (ListScope) p0;
+                Object listScope = p0;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
                 StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Stage stage = ResultChecker.defaultModifier(SizeModifiers.FULL_SIZE);
-                    Dimension dimension = Dimens.dimenOf(12);
+                    Stage stage = ListModifiers.decorate(SizeModifiers.FULL_SIZE);
+                    Arrangement.HorizontalOrVertical dimension = Arrangements.spacedBy(12);
                     StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
                     MutableState selectionState = this.primaryState;
                     boolean z = composer.changed(selectionState) | composer.changed(itemController) | composer.changed(list);
@@ -379,7 +386,7 @@ public final class WatermarkPageBuilder implements ActionTask {
                         composer.updateRememberedValue(avoidStageOps);
                         o3 = avoidStageOps;
                     }
-                    IntUtil.showDialog(stage, null, filterContext, false, dimension, null, null, false, null, (Action) o3, composer, 24576, 490);
+                    Widgets.lazyColumn(filterContext, stage, null, null, null, dimension, null, false, null, (Callback2) o3, composer, 24576, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -393,18 +400,18 @@ public final class WatermarkPageBuilder implements ActionTask {
                 return addDecodeItems(p0, p1, p2);
             case 4: {
                 CameraRestartManager cameraRestartManager = (CameraRestartManager) this.target;
-                Callback onBack = (Callback) this.firstExtra;
+                Action onBack = (Action) this.firstExtra;
                 State settingsMapSource = (State) this.thirdExtra;
                 State watermarkAssetSource = (State) this.fourthExtra;
-                BuildContext2 buildContext2 = (BuildContext2) p0;
+                Object buildContext2 = p0;
                 Composer composer4 = (Composer) p1;
                 int flags4 = (Integer) p2;
                 StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
                 StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
                 if (composer4.shouldExecute((flags4 & 0x11) != 16, flags4 & 1)) {
-                    SettingsSource settingsSource = (SettingsSource) this.secondExtra.getValue();
+                    Object settingsSource = this.secondExtra.getValue();
                     Map settingsMap = (Map) settingsMapSource.getValue();
-                    ContentModel watermarkAsset = (ContentModel) watermarkAssetSource.getValue();
+                    Object watermarkAsset = watermarkAssetSource.getValue();
                     boolean booleanValue = (Boolean) this.primaryState.getValue();
                     StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
                     boolean changedManager = composer4.changed(cameraRestartManager);
@@ -414,14 +421,14 @@ public final class WatermarkPageBuilder implements ActionTask {
                         nextSlot10 = new CallbackRunner(cameraRestartManager);
                         composer4.updateRememberedValue(nextSlot10);
                     }
-                    EventHandler restartHandler = (EventHandler) nextSlot10;
+                    Function2 restartHandler = (Function2) nextSlot10;
                     StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
                     Object nextSlot11 = composer4.rememberedValue();
                     if (nextSlot11 == emptyValue) {
                         nextSlot11 = new LambdaContent(1, this.secondaryState);
                         composer4.updateRememberedValue(nextSlot11);
                     }
-                    HazeComposeUtils.applyHazeEffect(settingsSource, settingsMap, watermarkAsset, booleanValue, restartHandler, (EventHandler) nextSlot11, onBack, composer4, 196608);
+                    WatermarkScreens.galleryFeatures(settingsSource, settingsMap, watermarkAsset, booleanValue, restartHandler, (Function2) nextSlot11, onBack, composer4, 196608);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -433,29 +440,29 @@ public final class WatermarkPageBuilder implements ActionTask {
                 MutableState secondImportValue = (MutableState) this.secondExtra;
                 MutableState thirdImportValue = (MutableState) this.thirdExtra;
                 MutableState fourthImportValue = (MutableState) this.fourthExtra;
-                SessionState sessionState2 = (SessionState) p0;
+                Object sessionState2 = p0;
                 Composer composer5 = (Composer) p1;
                 int flags5 = (Integer) p2;
                 StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
                 StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
                 if (composer5.shouldExecute((flags5 & 0x11) != 16, flags5 & 1)) {
                     StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-                    HandleFactory handleFactory = HandleFactories.create(Dimens.DEFAULT_SIZE, GainmapUtils.defaultStyle, composer5, 0);
+                    MeasurePolicy handleFactory = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer5, 0);
                     StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
                     int keyHash = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap alignment1 = composer5.getCurrentCompositionLocalMap();
                     ModifierIdentity modifier = ModifierIdentity.INSTANCE;
                     Stage blended = BlendOps.blend(composer5, modifier);
                     Owner.SHARED.getClass();
-                    BindAction ownerAction = Keys.ownerKey;
+                    Function0 ownerAction = Keys.bindAction;
                     StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-                    composer5.startGroup();
+                    composer5.startReusableNode();
                     if (composer5.getInserting()) {
-                        composer5.recordPropertyKey(ownerAction);
+                        composer5.createNode(ownerAction);
                     } else {
-                        composer5.createSlot();
+                        composer5.useNode();
                     }
-                    Updater.set(composer5, Keys.sizeKey, handleFactory);
+                    Updater.set(composer5, Keys.SET_MEASURE_POLICY, handleFactory);
                     Updater.set(composer5, Keys.positionKey, alignment1);
                     Updater.setInt(composer5, keyHash, Keys.hashKey);
                     Updater.reset(composer5, Keys.labelKey);
@@ -466,15 +473,15 @@ public final class WatermarkPageBuilder implements ActionTask {
                     if (!StringUtils2.isBlank((String) pathState.getValue())) {
                         composer5.startReplaceGroup(-83641685);
                         StringDecoder.decodeBlobs(new byte[]{}, new byte[]{});
-                        Layouts.addRow(null, null, ListUtils.rememberAction(-364758222, new SettingsActionHandler(6, pathState), composer5), composer5, 384, 3);
-                        IntUtil.pushRange(composer5, SizeModifiers.height(modifier, 10));
+                        Widgets.row(null, null, ListUtils.rememberAction(-364758222, new SettingsActionHandler(6, pathState), composer5), composer5, 384, 3);
+                        Spacers.spacer(composer5, SizeModifiers.height(modifier, 10));
                         composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(-83009347);
                         composer5.endReplaceGroup();
                     }
-                    Layouts.addRow(null, null, ListUtils.rememberAction(1074325335, new ConfigItemRenderer(context, this.secondaryState, firstImportValue, secondImportValue, thirdImportValue, fourthImportValue, 3), composer5), composer5, 384, 3);
-                    IntUtil.pushRange(composer5, SizeModifiers.height(modifier, 10));
+                    Widgets.row(null, null, ListUtils.rememberAction(1074325335, new ConfigItemRenderer(context, this.secondaryState, firstImportValue, secondImportValue, thirdImportValue, fourthImportValue, 3), composer5), composer5, 384, 3);
+                    Spacers.spacer(composer5, SizeModifiers.height(modifier, 10));
                     ComposeUiHelpersKt.Text(Equality.stringResource(R.string.import_confirm_message, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                     composer5.endNode();
                 } else {
@@ -507,7 +514,7 @@ public final class WatermarkPageBuilder implements ActionTask {
         this.fourthExtra = mutableValue6;
     }
 
-    public WatermarkPageBuilder(FilterContext filterContext, MutableState mutableValue1, ItemController itemController, List list, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4) {
+    public WatermarkPageBuilder(LazyListState filterContext, MutableState mutableValue1, Object itemController, List list, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4) {
         this.variant = 0;
         this.target = filterContext;
         this.primaryState = mutableValue1;

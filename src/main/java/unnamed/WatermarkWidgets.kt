@@ -18,6 +18,16 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Switch
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.Surface
 import androidx.compose.ui.graphics.Shape
@@ -54,6 +64,86 @@ private val surfaceFn: @Composable (Function0<Any?>, Long, Shape, Function2<Comp
     { onClick, color, shape, content ->
         Surface(onClick = { onClick.invoke() }, shape = shape, color = colorOf(color)) { content.invoke(currentComposer, 0) }
     }
+
+private val colorLabelFn: @Composable (String?, Function0<Any?>) -> Unit = { text, onClick ->
+    val color = try {
+        Color(android.graphics.Color.parseColor(text?.trim() ?: ""))
+    } catch (e: IllegalArgumentException) {
+        Color.Gray
+    }
+    Box(Modifier.size(36.dp).clip(CircleShape).background(color).clickable { onClick.invoke() })
+}
+
+private val rowFn: @Composable (Modifier, Function3<RowScope, Composer, Int, Any?>) -> Unit = { modifier, content ->
+    Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) { content.invoke(this, currentComposer, 0) }
+}
+
+private val radioOptionFn: @Composable (String?, Function0<Any?>, Modifier, Boolean) -> Unit = { label, onClick, modifier, selected ->
+    Row(modifier = modifier.clickable { onClick.invoke() }, verticalAlignment = Alignment.CenterVertically) {
+        RadioButton(selected = selected, onClick = { onClick.invoke() })
+        Text(label ?: "")
+    }
+}
+
+object RadioOptions {
+    /** A radio button with its [label]; a click on the row calls [onClick]. */
+    @JvmStatic
+    fun addOption(
+        @Suppress("UNUSED_PARAMETER") changed: Int, label: String?, composer: Composer, onClick: Function0<Any?>,
+        modifier: Modifier?, selected: Boolean,
+    ) {
+        composableFn<Function6<String?, Function0<Any?>, Modifier, Boolean, Composer, Int, Unit>>(radioOptionFn)
+            .invoke(label, onClick, modifier ?: Modifier, selected, composer, 0)
+    }
+}
+
+private val galleryFeaturesFn: @Composable (Map<*, *>, Function2<Any?, Any?, Any?>) -> Unit = { features, onToggle ->
+    Column(Modifier.fillMaxWidth()) {
+        for ((name, enabled) in features) {
+            Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(name.toString(), modifier = Modifier.weight(1f))
+                Switch(checked = enabled == true, onCheckedChange = { onToggle.invoke(name.toString(), it) })
+            }
+        }
+    }
+}
+
+object WatermarkScreens {
+    /** The gallery's feature switches: one row per entry of [features]; a change goes to [onToggle] (name, on). */
+    @JvmStatic
+    fun galleryFeatures(
+        @Suppress("UNUSED_PARAMETER") settings: Any?, features: Map<*, *>?, @Suppress("UNUSED_PARAMETER") asset: Any?,
+        @Suppress("UNUSED_PARAMETER") flag: Boolean, onToggle: Function2<Any?, Any?, Any?>,
+        @Suppress("UNUSED_PARAMETER") onUnsupported: Function2<Any?, Any?, Any?>?, @Suppress("UNUSED_PARAMETER") onBack: Function0<Any?>?,
+        composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) {
+        composableFn<Function4<Map<*, *>, Function2<Any?, Any?, Any?>, Composer, Int, Unit>>(galleryFeaturesFn)
+            .invoke(features ?: emptyMap<Any?, Any?>(), onToggle, composer, 0)
+    }
+}
+
+/** A list's items: one row per item, a click selects it (the selected row shows a radio mark). */
+class AvoidStageOps(
+    @JvmField val items: List<*>,
+    @JvmField val selection: MutableState<Any?>,
+    @JvmField val second: MutableState<Any?>,
+    @JvmField val third: MutableState<Any?>,
+    @JvmField val controller: Any?,
+    @JvmField val fourth: MutableState<Any?>,
+) : Function1<LazyListScope, Unit> {
+    override fun invoke(scope: LazyListScope) {
+        scope.items(items.size) { index ->
+            val item = items[index]
+            Row(
+                Modifier.fillMaxWidth().clickable { selection.value = item }.padding(vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                RadioButton(selected = selection.value == item, onClick = { selection.value = item })
+                Text(item.toString())
+            }
+        }
+    }
+}
 
 object Widgets {
     /** An indeterminate progress indicator. */
@@ -97,6 +187,22 @@ object Widgets {
     ) {
         composableFn<Function6<Function0<Any?>, Long, Shape, Function2<Composer, Int, Any?>, Composer, Int, Unit>>(surfaceFn)
             .invoke(onClick, color, shape, content, composer, 0)
+    }
+
+    /** A color swatch for a color text (#RRGGBB or #AARRGGBB); a click calls [onClick]. */
+    @JvmStatic
+    fun colorLabel(text: String?, onClick: Function0<Any?>, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        composableFn<Function4<String?, Function0<Any?>, Composer, Int, Unit>>(colorLabelFn).invoke(text, onClick, composer, 0)
+    }
+
+    /** A row holding [content]. */
+    @JvmStatic
+    fun row(
+        modifier: Modifier?, @Suppress("UNUSED_PARAMETER") arrangement: Any?, content: Function3<RowScope, Composer, Int, Any?>,
+        composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") default: Int,
+    ) {
+        composableFn<Function4<Modifier, Function3<RowScope, Composer, Int, Any?>, Composer, Int, Unit>>(rowFn)
+            .invoke(modifier ?: Modifier, content, composer, 0)
     }
 
     /** A Material3 icon; [tint] as color bits, 0 for the content color. */

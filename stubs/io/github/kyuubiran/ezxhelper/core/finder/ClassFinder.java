@@ -107,4 +107,13 @@ public final class ClassFinder {
     private static List<Object> list(Object[] items) {
         return Arrays.asList(items);
     }
+
+    /** The candidate declares a number of fields of the type within the range (DispatchFunction's filter). */
+    public static Object ᛱᛱᛱᛱᲀ(kotlin.ranges.IntRange range, Class type, Class it) {
+        int count = 0;
+        for (java.lang.reflect.Field f : it.getDeclaredFields()) {
+            if (f.getType() == type) count++;
+        }
+        return Boolean.valueOf(range.contains(count));
+    }
 }

@@ -69,4 +69,14 @@ public abstract class ExecutableFinder<E extends Executable, Self extends Execut
     public static Object ᛱᛱᛱᛲᛳ(java.lang.reflect.Member m) { return Integer.valueOf(m.getModifiers()); }
 
     public static Object ᛱᛱᛱᛱᲇ(java.lang.reflect.Member m) { return Boolean.valueOf(m.isSynthetic()); }
+
+    /** The member is one of the set (DispatchFunction's filter; the finder is the one being narrowed). */
+    public static Object ᛱᛱᛱᛲᛶ(ExecutableFinder finder, java.util.Set set, java.lang.reflect.Member it) {
+        return Boolean.valueOf(set.contains(it));
+    }
+
+    /** The member's parameter count is within the range (DispatchFunction's filter). */
+    public static Object ᛱᛱᛱᛲᲁ(kotlin.ranges.IntRange range, ExecutableFinder finder, java.lang.reflect.Member it) {
+        return Boolean.valueOf(it instanceof Executable && range.contains(((Executable) it).getParameterCount()));
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The local of the settings rows' text styles (ContextKeys.ROOT) under the name some cards read it by. */
+public final class Alignment3 {
+    public static final ProvidableCompositionLocal instance = ContextKeys.ROOT;
+    public static final ProvidableCompositionLocal INSTANCE = ContextKeys.ROOT;
+
+    private Alignment3() {
+    }
+}

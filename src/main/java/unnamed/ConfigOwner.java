@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that may carry a node configuration. */
+public final class ConfigOwner {
+    public AndroidEdgeInsets config;
+}

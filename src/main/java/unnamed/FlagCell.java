@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable flag. */
+public final class FlagCell {
+    public boolean flag;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something a scope observes while it is laid out. */
+public interface Layoutable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Takes a new selection (a SheetUpdate). */
+public interface SelectionCallback extends Callback2 {
+}
