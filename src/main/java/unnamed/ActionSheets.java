@@ -54,4 +54,22 @@ public class ActionSheets {
     public static LabColor hctToArgb(double hue, double chroma, double tone) {
         return LabColor.from(hue, chroma, tone);
     }
+
+    /** Runs block with readObserver told of every state it reads (Compose's Snapshot.observe). */
+    public static Object perform(kotlin.jvm.functions.Function1 readObserver, kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.snapshots.Snapshot.Companion.observe(readObserver, null, block);
+    }
+
+    /** A text label (bit 2 of defaults: no modifier), as the filter order rows show the master badge and notes. */
+    public static void label(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ComposeUiHelpersKt.Text(text, (defaults & 2) != 0 ? null : modifier, 0L, 0L, null, 0L, null, 0L, 0, false,
+                0, 0, null, null, composer, changed & 0x7e, 0, (defaults & 2) | 0x3fffc);
+    }
+
+    /** A box in the shape on the color with the content centred in it (a filter order row's move buttons). */
+    public static void animate(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FilterDialogs.box(modifier, color, shape, content, composer, 0);
+    }
 }

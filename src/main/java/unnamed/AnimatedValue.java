@@ -37,4 +37,10 @@ public final class AnimatedValue {
             Object visibilityThreshold, int mask) {
         this(new Animatable(initialValue, converter, visibilityThreshold, null));
     }
+
+    /** A box's measure policy for the alignment (BadgeDrawer's empty preview reads it under this name). */
+    public static androidx.compose.ui.layout.MeasurePolicy of(androidx.compose.ui.Alignment alignment,
+            boolean propagateMinConstraints) {
+        return Animator.create(alignment, propagateMinConstraints);
+    }
 }

@@ -36,4 +36,9 @@ public final class Animator {
             int changed) {
         box(modifier, composer, changed);
     }
+
+    /** A box's measure policy (see create), under the name BadgeDrawer uses. */
+    public static MeasurePolicy of(Alignment alignment, boolean propagateMinConstraints) {
+        return create(alignment, propagateMinConstraints);
+    }
 }

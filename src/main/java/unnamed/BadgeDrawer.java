@@ -43,7 +43,7 @@ public abstract class BadgeDrawer {
         StringDecoder.init(new byte[] {}, new byte[] {});
         StringDecoder.init(new byte[] {}, new byte[] {});
         StringDecoder.init(new byte[] {}, new byte[] {});
-        composer2.startReplaceGroup(-624016650);
+        composer2.startRestartGroup(-624016650);
         StringDecoder.init(new byte[] {}, new byte[] {});
         // Change flags for each parameter, merged into the caller's flags
         int i2 = i | (composer2.changed(filterItem) ? 4 : 2) | (composer2.changed(filterName) ? 32 : 16) | (composer2.changedInstance(bitmap) ? 256 : 128) | (composer2.changedInstance(action) ? 2048 : 1024);
@@ -83,12 +83,12 @@ public abstract class BadgeDrawer {
                     null, false), 14);
             StringDecoder.decodePair(new byte[]{},
                     new byte[]{});
-            FontFace fontFace = Dimens.DEFAULT_FONT;
-            ColorSet colorSet = GainmapUtils.DEFAULT_SET;
+            Arrangement.Vertical fontFace = Dimens.DEFAULT_FONT;
+            androidx.compose.ui.Alignment.Horizontal colorSet = GainmapUtils.DEFAULT_SET;
             ColumnPolicy outerPolicy = ColumnLayout.policy(fontFace,
                     colorSet, $composer, 0);
             int outerKeyHash = LayoutNodes.compoundKeyHash(new byte[]{}, new byte[]{}, $composer);
-            LocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
             Stage outerModifier = ModifierMaterializer.materialize($composer,
                     masterStage);
             NodeFactory outerFactory = NodeFactories.create();
@@ -111,14 +111,14 @@ public abstract class BadgeDrawer {
             Spacers.space($composer,
                     PaintFactory.stageWithHeight(secondaryColor, 12));
             Stage rowStage = PaintFactory.stageFor(secondaryColor);
-            RowColorSet rowColorSet = GainmapUtils.ROW_SET;
+            androidx.compose.ui.Alignment.Vertical rowColorSet = GainmapUtils.ROW_SET;
             float spacingDp = 8;
-            Spacing rowSpacing = Dimens.spacing(spacingDp);
+            Arrangement.Horizontal rowSpacing = Dimens.spacing(spacingDp);
             StringDecoder.decodePair(new byte[]{}, new byte[]{});
             RowPolicy rowPolicy = RowLayout.policy(rowSpacing,
                     rowColorSet, $composer, 54);
             int rowKeyHash = LayoutNodes.compoundKeyHash(new byte[]{}, new byte[]{}, $composer);
-            LocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Stage rowModifier = ModifierMaterializer.materialize($composer,
                     rowStage);
             NodeFactory rowFactory = NodeFactories.create();
@@ -143,7 +143,7 @@ public abstract class BadgeDrawer {
             ColumnPolicy innerPolicy = ColumnLayout.policy(fontFace,
                     colorSet, $composer, 0);
             int innerKeyHash = LayoutNodes.compoundKeyHash(new byte[]{}, new byte[]{}, $composer);
-            LocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
             Stage innerModifier = ModifierMaterializer.materialize($composer,
                     weightedStage);
             NodeFactory innerFactory = NodeFactories.create();
@@ -161,12 +161,12 @@ public abstract class BadgeDrawer {
             StringDecoder.decodePair(new byte[]{},
                     new byte[]{});
             Stage titleRowStage = PaintFactory.stageFor(secondaryColor);
-            Spacing titleSpacing = Dimens.spacing(spacingDp);
+            Arrangement.Horizontal titleSpacing = Dimens.spacing(spacingDp);
             StringDecoder.decodePair(new byte[]{}, new byte[]{});
             RowPolicy titleRowPolicy = RowLayout.policy(titleSpacing,
                     rowColorSet, $composer, 54);
             int titleKeyHash = LayoutNodes.compoundKeyHash(new byte[]{}, new byte[]{}, $composer);
-            LocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
             Stage titleRowModifier = ModifierMaterializer.materialize($composer,
                     titleRowStage);
             NodeFactory titleFactory = NodeFactories.create();
@@ -186,7 +186,7 @@ public abstract class BadgeDrawer {
             Stage titleStage = Weights.weight(rowScope,
                     secondaryColor, 1.0F);
             CompositionLocal typeScaleKey = TypeScales.LOCAL;
-            TextLook titleLook = ((TypeScale) $composer.consume(typeScaleKey))
+            androidx.compose.ui.text.TextStyle titleLook = ((TypeScale) $composer.consume(typeScaleKey))
                     .title();
             FontWeight titleWeight = FontWeights.SEMI_BOLD;
             ComposeUiHelpersKt.Text(errorMessage, titleStage, 0L, 0L,
@@ -205,7 +205,7 @@ public abstract class BadgeDrawer {
             }
             $composer.endNode();
             String filterName = filter.typeId;
-            TextLook bodyLook = ((TypeScale) $composer.consume(typeScaleKey))
+            androidx.compose.ui.text.TextStyle bodyLook = ((TypeScale) $composer.consume(typeScaleKey))
                     .body();
             CompositionLocal paletteKey = ColorPalettes.LOCAL;
             ComposeUiHelpersKt.Text(filterName, null,
@@ -228,7 +228,7 @@ public abstract class BadgeDrawer {
     public static final void DrawBitmap(FilterItem filterItem, String label, int count,
             boolean isSelected, boolean isActive, Bitmap imageBitmap, String subtitle, ContentSlot leadingSlot,
             ContentSlot middleSlot, ContentSlot trailingSlot,
-            ViewModifier contentModifier, ViewModifier modifier,
+            androidx.compose.ui.Modifier contentModifier, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
         ByteCodec.decode(new byte[]{},
                 new byte[]{});
@@ -239,7 +239,7 @@ public abstract class BadgeDrawer {
         ByteCodec.decode(new byte[]{}, new byte[]{});
         ByteCodec.decode(new byte[]{},
                 new byte[]{});
-        composer.beginRestartGroup(1334759893);
+        composer.startRestartGroup(1334759893);
         ByteCodec.decode(new byte[]{}, new byte[]{});
         int unchangedFlag = 2;
         int dirty;
@@ -262,24 +262,24 @@ public abstract class BadgeDrawer {
             dirty |= composer.changed(isActive) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedReference(imageBitmap) ? 131072 : 65536;
+            dirty |= composer.changedInstance(imageBitmap) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changed(subtitle) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedReference(leadingSlot) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(leadingSlot) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changedReference(middleSlot) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(middleSlot) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.changedReference(trailingSlot) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(trailingSlot) ? 536870912 : 268435456;
         }
         int dirty1 = (composer.changed(contentModifier) ? 4 : unchangedFlag) | 0x30;
-        ViewModifier resultModifier;
+        androidx.compose.ui.Modifier resultModifier;
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
-            ItemIcon icon = iconFor(filterItem.typeId);
+            ItemIcon icon = ItemIcon.of(filterItem.typeId);
             long backgroundColor;
             if (DarkMode.isEnabled(composer)) {
                 composer.startReplaceGroup(1025238463);
@@ -349,14 +349,14 @@ public abstract class BadgeDrawer {
                     8);
             resultModifier = baseModifier;
         } else {
-            composer.skipRemaining();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.finishRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new BadgeRestarter(filterItem, label, count, isSelected,
+            scope.updateScope(new BadgeRestarter(filterItem, label, count, isSelected,
                     isActive, imageBitmap, subtitle, leadingSlot, middleSlot, trailingSlot,
-                    contentModifier, resultModifier, changed);
+                    contentModifier, resultModifier, changed));
         }
     }
 
@@ -371,19 +371,19 @@ public abstract class BadgeDrawer {
          ModifierIdentity identity = ModifierIdentity.INSTANCE;
          Stage baseStage = ListUtils.newStage(15, action, PaintFactory.createPaint(identity), null, false);
          Stage spacedStage = ListUtils.withSpacing(baseStage, 14, 12.0F);
-         EdgeMagnitude edge = GainmapUtils.EDGE_MAGNITUDE;
-         DpValue spacing = Dimens.dp(12.0F);
+         androidx.compose.ui.Alignment.Vertical edge = GainmapUtils.EDGE_MAGNITUDE;
+         Arrangement.HorizontalOrVertical spacing = Dimens.dp(12.0F);
          Markers.mark(new byte[]{}, new byte[]{});
-         Chain chain = GlyphBuilder.build(spacing, edge, composer, 54);
+         RowPolicy chain = GlyphBuilder.build(spacing, edge, composer, 54);
          int firstMeasure = TextBuilder.measure(new byte[]{}, new byte[]{}, composer);
          CompositionLocalMap firstKeys = composer.getCurrentCompositionLocalMap();
          Stage firstBrush = BrushFactory.apply(composer, spacedStage);
          Owner.TAG.getClass();
          BindAction firstBinding = Keys.create();
          if (TextBuilder.isReady(new byte[]{}, new byte[]{}, composer)) {
-            composer.attach(firstBinding);
+            composer.createNode(firstBinding);
          } else {
-            composer.detach();
+            composer.useNode();
          }
 
          TextBuilder.bind(composer, TextBuilder.resolve(composer, chain, composer, firstKeys, firstMeasure), composer, composer, firstBrush);
@@ -398,15 +398,15 @@ public abstract class BadgeDrawer {
 
          Weight weight = new Weight(1.0F, true);
          Markers.mark(new byte[]{}, new byte[]{});
-         LayoutPolicy policy = HandleFactory.create(Dimens.DEFAULT, GainmapUtils.FALLBACK_LOADER, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy policy = HandleFactory.create(Dimens.DEFAULT, GainmapUtils.FALLBACK_LOADER, composer, 0);
          int secondMeasure = TextBuilder.measure(new byte[]{}, new byte[]{}, composer);
          CompositionLocalMap secondKeys = composer.getCurrentCompositionLocalMap();
          Stage secondBrush = BrushFactory.apply(composer, weight);
          BindAction secondBinding = Keys.create();
          if (TextBuilder.isReady(new byte[]{}, new byte[]{}, composer)) {
-            composer.attach(secondBinding);
+            composer.createNode(secondBinding);
          } else {
-            composer.detach();
+            composer.useNode();
          }
 
          TextBuilder.bind(composer, TextBuilder.layout(composer, policy, composer, secondKeys, secondMeasure), composer, composer, secondBrush);
@@ -414,90 +414,90 @@ public abstract class BadgeDrawer {
          Markers.mark(new byte[]{}, new byte[]{});
          Stage plainStage = PaintFactory.createPaint(identity);
          Markers.mark(new byte[]{}, new byte[]{});
-         CanvasLayer layer = Animator.of(GainmapUtils.NEVER, false);
+         androidx.compose.ui.layout.MeasurePolicy layer = Animator.of(GainmapUtils.NEVER, false);
          int thirdMeasure = TextBuilder.measure(new byte[]{}, new byte[]{}, composer);
          CompositionLocalMap thirdKeys = composer.getCurrentCompositionLocalMap();
          Stage thirdBrush = BrushFactory.apply(composer, plainStage);
          BindAction thirdBinding = Keys.create();
          if (TextBuilder.isReady(new byte[]{}, new byte[]{}, composer)) {
-            composer.attach(thirdBinding);
+            composer.createNode(thirdBinding);
          } else {
-            composer.detach();
+            composer.useNode();
          }
 
          TextBuilder.bind(composer, TextBuilder.render(composer, layer, composer, thirdKeys, thirdMeasure), composer, composer, thirdBrush);
          Markers.mark(new byte[]{}, new byte[]{});
          Markers.mark(new byte[]{}, new byte[]{});
          Stage headerStage = ListUtils.withPadding(identity, 0.0F, 0.0F, FilterItemChecks.matchesRule(item) ? 60.0F : 0.0F, 0.0F, 11);
-         ContentKey contentKey = ContentKeys.KEY;
-         ButtonState headerState = ((ContentHolder)composer.getEntry(contentKey)).state;
-         LabelMode labelMode = LabelMode.DEFAULT;
+         CompositionLocal contentKey = ContextKeys.ROOT;
+         androidx.compose.ui.text.TextStyle headerState = ((ContentHolder)composer.consume(contentKey)).state;
+         FontWeight labelMode = LabelMode.DEFAULT;
          ComposeUiHelpersKt.Text(header, headerStage, 0L, 0L, LabelDefaults.none(), 0L, null, 0L, 2, false, 1, 0, null, headerState, composer, 1572864, 24960, 110524);
          // Badge shown only for items matching the rule
          if (FilterItemChecks.matchesRule(item)) {
-            composer.pushId(1316769445);
+            composer.startReplaceGroup(1316769445);
             Markers.mark(new byte[]{}, new byte[]{});
             String badgeText = Equality.getString(R.string.filter_order_badge_master, composer);
-            AlignmentRule alignmentRule = GainmapUtils.ARRANGEMENT;
+            androidx.compose.ui.Alignment alignmentRule = GainmapUtils.ARRANGEMENT;
             ActionSheets.label(badgeText, AlignScope.INSTANCE.align(identity, alignmentRule), composer, 0, 0);
-            composer.endBlock();
+            composer.endReplaceGroup();
          } else {
-            composer.pushId(1317037564);
-            composer.endBlock();
+            composer.startReplaceGroup(1317037564);
+            composer.endReplaceGroup();
          }
 
-         composer.flush();
+         composer.endNode();
          String itemName = item.getTitle();
-         ButtonState itemState = ((ContentHolder)composer.getEntry(contentKey)).altState();
-         ComposeUiHelpersKt.Text(itemName, null, ((ColorEntry)composer.getEntry(ColorKeys.CONTENT)).value(), 0L, null, 0L, null, 0L, 2, false, 1, 0, null, itemState, composer, 0, 24960, 110586);
+         androidx.compose.ui.text.TextStyle itemState = ((ContentHolder)composer.consume(contentKey)).getSecondaryState();
+         ComposeUiHelpersKt.Text(itemName, null, ((ColorPalette)composer.consume(ColorPalettes.LOCAL)).secondaryText(), 0L, null, 0L, null, 0L, 2, false, 1, 0, null, itemState, composer, 0, 24960, 110586);
          if (description != null && !Strings.isBlank(description)) {
-            composer.pushId(-108335084);
+            composer.startReplaceGroup(-108335084);
             Markers.mark(new byte[]{}, new byte[]{});
             Spacers.spacer(composer, PaintFactory.createSized(identity, 6));
             ActionSheets.label(description, null, composer, 0, 2);
-            composer.endBlock();
+            composer.endReplaceGroup();
          } else {
-            composer.pushId(-108198622);
-            composer.endBlock();
+            composer.startReplaceGroup(-108198622);
+            composer.endReplaceGroup();
          }
 
-         composer.flush();
+         composer.endNode();
          Stage leadingStage = ListUtils.newStage(15, leadingAction, PaintFactory.createScaled(identity, scale), null, false);
          ActionSheets.animate(leadingStage, color, Dimens2.fixed(999.0F), ListUtils.keyed(-876422702, new TimedStep(0, stepValue), composer), composer, 3072, 0);
          ActionSheets.animate(ListUtils.newStage(15, trailingAction, PaintFactory.createScaled(identity, scale), null, false), color, Dimens2.fixed(999.0F), ListUtils.keyed(-932752055, new TimedStep(1, stepValue), composer), composer, 3072, 0);
          ActionSheets.animate(PaintFactory.createScaled(stage, scale), color, Dimens2.fixed(999.0F), ListUtils.keyed(1227804490, new DrawStepAction(stepIndex, stepValue), composer), composer, 3072, 0);
-         composer.flush();
+         composer.endNode();
          return;
       }
-      composer.popScope();
+      composer.skipToGroupEnd();
    }
 
     public static final void drawPreview(int i, Composer buildContext) {
-        buildContext.beginGroup(1958064559);
+        buildContext.startRestartGroup(1958064559);
         StringDecoder.record(new byte[]{}, new byte[]{});
-        if (buildContext.checkFlag(i & 1, i != 0)) {
+        if (buildContext.shouldExecute(i != 0, i & 1)) {
             ModifierIdentity modifierIdentity = ModifierIdentity.INSTANCE;
             Stage blendLayer = BlendOps.blendLayer(ChannelUtils.pack(PaintFactory.ofAlpha(PaintFactory.withOpacity(modifierIdentity,
                     1.0F), 108), Dimens2.dp(28)), SHADOW_COLOR,
                     ChannelUtils.DEFAULT_MODE);
             StringDecoder.record(new byte[]{}, new byte[]{});
-            CanvasLayer createSnapshotState = AnimatedValue.of(GainmapUtils.neverEqualsPolicy,
+            androidx.compose.ui.layout.MeasurePolicy createSnapshotState = AnimatedValue.of(GainmapUtils.neverEqualsPolicy,
                     false);
             StringDecoder.record(new byte[]{}, new byte[]{});
-            int hashCode = Long.hashCode(buildContext.version);
+            int hashCode = Long.hashCode(buildContext.getCompositeKeyHashCode());
             CompositionLocalMap currentHint = buildContext.getCurrentCompositionLocalMap();
             Stage resolve = BlendOps.resolve(buildContext,
                     blendLayer);
             KeysHolder.INSTANCE.getClass();
-            Function2 bindAction = Keys.ROOT_KEY;
+            Function0 bindAction = NodeSetters.CONSTRUCTOR;
             StringDecoder.record(new byte[]{}, new byte[]{});
-            buildContext.finishGroup();
-            if (buildContext.enabled) {
-                buildContext.applyBind(bindAction);
+            buildContext.startReusableNode();
+            if (buildContext.getInserting()) {
+                buildContext.createNode(bindAction);
             } else {
-                buildContext.applyDefault();
+                buildContext.useNode();
             }
-            Updater.update(buildContext, Keys.STATE_KEY,
+            Updater.update(buildContext, NodeSetters.SET_MEASURE_POLICY,
                     createSnapshotState);
             Updater.update(buildContext,
                     Keys.ACTION_KEY, currentHint);
@@ -509,7 +509,7 @@ public abstract class BadgeDrawer {
                     Keys.PARENT_KEY, resolve);
             StringDecoder.record(new byte[]{}, new byte[]{});
             StringDecoder.record(new byte[]{}, new byte[]{});
-            Arrangement arrangement = GainmapUtils.defaultArrangement;
+            androidx.compose.ui.Alignment arrangement = GainmapUtils.defaultArrangement;
             BrushFactory brushFactory = BrushFactory.INSTANCE;
             Stage arranged = PaintFactory.withOpacity(brushFactory.create(modifierIdentity,
                     arrangement), 1.0F);
@@ -521,7 +521,7 @@ public abstract class BadgeDrawer {
                     buildContext, 3072, 3);
             String resolveString = ObjectUtils.resolveString(R.string.filter_order_preview_empty,
                     buildContext);
-            ButtonState buttonState = ((ContentHolder) buildContext.lookup(Alignment3.KEY)).content;
+            androidx.compose.ui.text.TextStyle buttonState = ((ContentHolder) buildContext.consume(Alignment3.INSTANCE)).summary;
             long fraction = LongConstants.fraction(0.72F, baseColor);
             Stage create = brushFactory.create(modifierIdentity,
                     GainmapUtils.DEFAULT_SPEC);
@@ -530,29 +530,29 @@ public abstract class BadgeDrawer {
                     ListUtils.insets(create, inset, inset, inset, 58), fraction, 0L, null,
                     0L, IntValue.defaultValue(), 0L, 0, false, 0, 0, null, buttonState,
                     buildContext, 384, 0, 130040);
-            buildContext.setReady(true);
+            buildContext.endNode();
         } else {
-            buildContext.skipGroup();
+            buildContext.skipToGroupEnd();
         }
-        Dispatcher2 dispatcher = buildContext.takeDispatcher();
+        ScopeUpdateScope dispatcher = buildContext.endRestartGroup();
         if (dispatcher != null) {
-            dispatcher.pending = new IconSwitchFunction(i, 21);
+            dispatcher.updateScope(new IconSwitchFunction(i, 21));
         }
     }
 
     public static final void drawBitmapLayer(FilterPreviewUiModel state, Action onTapPreview, Composer context, int arg) {
-        context.startGroup(-1949361243);
+        context.startRestartGroup(-1949361243);
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        int dirty = (context.isSet(state) ? 4 : 2) | arg | (context.isSet(onTapPreview) ? 32 : 16);
-        if (context.changed((dirty & 1), (dirty & 0x13) != 18)) {
+        int dirty = (context.changed(state) ? 4 : 2) | arg | (context.changedInstance(onTapPreview) ? 32 : 16);
+        if (context.shouldExecute((dirty & 0x13) != 18, (dirty & 1))) {
             ModifierIdentity root = ModifierIdentity.INSTANCE;
             Stage background = BlendOps.background(ShapeOps.clip(PaintFactory.height(PaintFactory.fillWidth(root, 1.0f), 108),
                     CornerShapes.rounded(28)), SHADOW_COLOR, ShapeOps.RECTANGLE);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            LayoutPolicy policy = IDispatcher.measurePolicy(GainmapUtils.DEFAULT_ALIGNMENT, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = IDispatcher.measurePolicy(GainmapUtils.DEFAULT_ALIGNMENT, false);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            int keyHash = Long.hashCode(context.compoundKeyHash);
-            LocalScope scope = context.currentScope();
+            int keyHash = Long.hashCode(context.getCompositeKeyHashCode());
+            CompositionLocalMap scope = context.getCurrentCompositionLocalMap();
             Stage materialized = BlendOps.materialize(context, background);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -573,68 +573,68 @@ public abstract class BadgeDrawer {
             Bitmap bitmap = state.previewBitmap;
             BrushFactory brushFactory = BrushFactory.DEFAULT;
             if (bitmap == null) {
-                context.startBranch(2110472813);
-                context.endGroup(false);
+                context.startReplaceGroup(2110472813);
+                context.endReplaceGroup();
             } else {
-                context.startBranch(2110472814);
+                context.startReplaceGroup(2110472814);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                ImageRenderer.image(new RootShell(bitmap), CharUtils.alpha(brushFactory.fillParent(), 0.26f),
+                ImageRenderer.image(bitmap, CharUtils.alpha(brushFactory.fillParent(), 0.26f),
                         ScaleMode.DEFAULT, context, 24624, 232);
-                context.endGroup(false);
+                context.endReplaceGroup();
             }
             Stage stage2 = brushFactory.fillParent();
-            List values = ListUtils.listOf(new LongConstants[]{
-                    new LongConstants(LongConstants.withAlpha(0.12f, state.palette.isSelected)),
-                    new LongConstants(LongConstants.GRADIENT_END)});
-            IDispatcher.box(BlendOps.gradientBackground(stage2, new Dispatcher2(values)), context, 0);
+            List values = ListUtils.listOf(new Object[]{
+                    ColorBox.of(LongConstants.withAlpha(0.12f, state.palette.accent)),
+                    ColorBox.of(LongConstants.GRADIENT_END)});
+            IDispatcher.box(BadgeBrushes.gradientBackground(stage2, new Dispatcher2(values)), context, 0);
             Bitmap bitmap2 = state.previewBitmap;
             Stage stage3 = PaintFactory.fillWidth(brushFactory.align(root, GainmapUtils.OVERLAY_ALIGNMENT), 1.0f);
             float f = 16;
             int i2 = (dirty & 0x70) | 3072;
             drawOverlay(bitmap2, onTapPreview, ListUtils.padding(stage3, f, 0.0f, f, 4, 2), LongConstants.withAlpha(0.92f, LongConstants.TINT), context, i2, 0);
-            context.endGroup(true);
+            context.endNode();
         } else {
-            context.skipGroup();
+            context.skipToGroupEnd();
         }
 
-        ObserverSlot observerSlot = context.endScope();
+        ScopeUpdateScope observerSlot = context.endRestartGroup();
         if (observerSlot != null) {
-            observerSlot.selector = new SwitchLambda(arg, 10, state, onTapPreview);
+            observerSlot.updateScope(new SwitchLambda(arg, 10, state, onTapPreview));
         }
     }
 
     public static final void applyBadgeOverlay(Bitmap bitmap, FilterPreviewPalette palette, Stage stage, float density, Composer buildContext, int i) {
         StringDecoder.mixBytes(new byte[]{}, new byte[]{});
-        buildContext.refreshDepth(-1444286902);
+        buildContext.startRestartGroup(-1444286902);
         StringDecoder.mixBytes(new byte[]{}, new byte[]{});
-        int dirtyBits = (buildContext.isForInstance(bitmap) ? 4 : 2) | i
-                | (buildContext.isFor(palette) ? 32 : 16);
+        int dirtyBits = (buildContext.changedInstance(bitmap) ? 4 : 2) | i
+                | (buildContext.changed(palette) ? 32 : 16);
         if ((i & 384) == 0) {
-            dirtyBits |= buildContext.isFor(stage) ? 256 : 128;
+            dirtyBits |= buildContext.changed(stage) ? 256 : 128;
         }
-        if (buildContext.shouldCompose(dirtyBits & 1, (dirtyBits & 1171) != 1170)) {
+        if (buildContext.shouldExecute((dirtyBits & 1171) != 1170, dirtyBits & 1)) {
             Stage stage2 = ChannelUtils.combine(stage, Dimens2.dp(density));
-            LongConstants[] longConstantsArr = new LongConstants[2];
+            Object[] longConstantsArr = new Object[2];
             long backgroundStart = palette.backgroundStart;
             long accent = palette.accent;
-            longConstantsArr[0] = new LongConstants(backgroundStart);
+            longConstantsArr[0] = ColorBox.of(backgroundStart);
             long backgroundEnd = palette.backgroundEnd;
-            longConstantsArr[1] = new LongConstants(backgroundEnd);
-            Stage wrapList = BlendOps.wrapList(stage2, StateKindEnum.newListStateEmpty(ListUtils.listOf(longConstantsArr)));
+            longConstantsArr[1] = ColorBox.of(backgroundEnd);
+            Stage wrapList = BadgeBrushes.wrapList(stage2, StateKindEnum.newListStateEmpty(ListUtils.listOf(longConstantsArr)));
             StringDecoder.mixBytes(new byte[]{}, new byte[]{});
-            Arrangement defaultArrangement = GainmapUtils.DEFAULT_ARRANGEMENT;
-            CanvasLayer canvasLayer = Animator.create(defaultArrangement, false);
+            androidx.compose.ui.Alignment defaultArrangement = GainmapUtils.DEFAULT_ARRANGEMENT;
+            androidx.compose.ui.layout.MeasurePolicy canvasLayer = Animator.create(defaultArrangement, false);
             StringDecoder.mixBytes(new byte[]{}, new byte[]{});
-            int md = Long.hashCode(buildContext.currentGroupSeed);
+            int md = Long.hashCode(buildContext.getCompositeKeyHashCode());
             CompositionLocalMap alignment2 = buildContext.getCurrentCompositionLocalMap();
             Stage materialized = BlendOps.materialize(buildContext, wrapList);
             Function0 bindAction = Keys.bindKey;
             StringDecoder.mixBytes(new byte[]{}, new byte[]{});
-            buildContext.reset();
-            if (buildContext.needsUpdate) {
-                buildContext.bindAction(bindAction);
+            buildContext.startReusableNode();
+            if (buildContext.getInserting()) {
+                buildContext.createNode(bindAction);
             } else {
-                buildContext.unbindKey();
+                buildContext.useNode();
             }
             Updater.putValue(buildContext, Keys.layerKey, canvasLayer);
             Updater.putValue(buildContext, Keys.alignmentKey, alignment2);
@@ -642,30 +642,30 @@ public abstract class BadgeDrawer {
             Updater.removeKey(buildContext, Keys.stateKey);
             Updater.putValue(buildContext, Keys.stageKey, materialized);
             StringDecoder.mixBytes(new byte[]{}, new byte[]{});
-            buildContext.startGroup(-750587783);
+            buildContext.startReplaceGroup(-750587783);
             StringDecoder.mixBytes(new byte[]{}, new byte[]{});
             BrushFactory brushFactory = BrushFactory.INSTANCE;
             if (bitmap == null) {
                 // No bitmap: draw the layered placeholder decoration instead
-                buildContext.startGroup(-750622753);
-                buildContext.endGroup(false);
+                buildContext.startReplaceGroup(-750622753);
+                buildContext.endReplaceGroup();
                 ModifierIdentity modifierIdentity = ModifierIdentity.INSTANCE;
                 Stage paint = PaintFactory.paint(brushFactory.createFor(modifierIdentity, defaultArrangement), 44);
                 float inset = 18;
                 Stage boxed = ChannelUtils.combine(paint, Dimens2.box(0.0F, 0.0F, inset, 11));
                 long accentShade = LongConstants.scaleLong(0.42F, accent);
-                Shape shape = ChannelUtils.DEFAULT_SHAPE;
+                androidx.compose.ui.graphics.Shape shape = ChannelUtils.DEFAULT_SHAPE;
                 Animator.animate(BlendOps.makeStep(boxed, accentShade, shape), buildContext, 0);
                 Stage createFor = brushFactory.createFor(modifierIdentity, GainmapUtils.SIZE_A);
                 Stage applyStage = ListUtils.applyStage(createFor, 0.0F, inset, inset, 0.0F, 9);
                 Stage combine = ChannelUtils.combine(PaintFactory.paint(applyStage, 78), Dimens2.DEFAULT);
-                LongConstants[] longConstantsArr2 = new LongConstants[2];
+                Object[] longConstantsArr2 = new Object[2];
                 long glowShade = LongConstants.scaleLong(0.62F, palette.glow);
-                longConstantsArr2[0] = new LongConstants(glowShade);
+                longConstantsArr2[0] = ColorBox.of(glowShade);
                 long neutral = LongConstants.NEUTRAL;
-                longConstantsArr2[1] = new LongConstants(neutral);
+                longConstantsArr2[1] = ColorBox.of(neutral);
                 List list = ListUtils.listOf(longConstantsArr2);
-                Animator.animate(BlendOps.wrapList(combine, new ListAdapter(list)), buildContext, 0);
+                Animator.animate(BadgeBrushes.wrapList(combine, new ListAdapter(list)), buildContext, 0);
                 Stage applyStage2 = ListUtils.applyStage(brushFactory.createFor(modifierIdentity, GainmapUtils.SIZE_B), inset, 0.0F, 0.0F, 20, 6);
                 Animator.animate(BlendOps.makeStep(ChannelUtils.combine(PaintFactory.tint(PaintFactory.withOpacity(applyStage2,
                         0.56F), inset), Dimens2.dp(999)),
@@ -677,37 +677,37 @@ public abstract class BadgeDrawer {
                         LongConstants.scaleLong(0.28F, accent), shape),
                         buildContext, 0);
                 Stage defaultStage2 = brushFactory.defaultStage();
-                LongConstants transparent = new LongConstants(neutral);
+                Object transparent = ColorBox.of(neutral);
                 long shade = LongConstants.scaleLong(0.08F, LongConstants.UNIT);
-                Animator.animate(BlendOps.wrapList(defaultStage2,
-                        StateKindEnum.newListStateAlt(ListUtils.listOf(new LongConstants[]{transparent,
-                        new LongConstants(shade)}))), buildContext, 0);
+                Animator.animate(BadgeBrushes.wrapList(defaultStage2,
+                        StateKindEnum.newListStateAlt(ListUtils.listOf(new Object[]{transparent,
+                        ColorBox.of(shade)}))), buildContext, 0);
             } else {
-                buildContext.startGroup(-750622752);
+                buildContext.startReplaceGroup(-750622752);
                 StringDecoder.mixBytes(new byte[]{}, new byte[]{});
-                Layouts.renderLayer(new Dispatcher(bitmap),
-                        brushFactory.defaultStage(), ContentScale.FIT,
+                ImageRenderer.image(bitmap,
+                        brushFactory.defaultStage(), ScaleMode.FIT,
                         buildContext, 24624, 232);
                 Stage defaultStage = brushFactory.defaultStage();
-                LongConstants[] longConstantsArr3 = new LongConstants[2];
+                Object[] longConstantsArr3 = new Object[2];
                 long neutral = LongConstants.NEUTRAL;
-                longConstantsArr3[0] = new LongConstants(neutral);
+                longConstantsArr3[0] = ColorBox.of(neutral);
                 long shade = LongConstants.scaleLong(0.06F, LongConstants.UNIT);
-                longConstantsArr3[1] = new LongConstants(shade);
-                Animator.animate(BlendOps.wrapList(defaultStage,
+                longConstantsArr3[1] = ColorBox.of(shade);
+                Animator.animate(BadgeBrushes.wrapList(defaultStage,
                         StateKindEnum.newListStateAlt(ListUtils.listOf(longConstantsArr3))),
                         buildContext, 0);
-                buildContext.endGroup(false);
+                buildContext.endReplaceGroup();
             }
-            buildContext.endGroup(false);
-            buildContext.endGroup(true);
+            buildContext.endReplaceGroup();
+            buildContext.endNode();
         } else {
-            buildContext.clearPending();
+            buildContext.skipToGroupEnd();
         }
-        Dispatcher2 defer = buildContext.takeDispatcher();
+        ScopeUpdateScope defer = buildContext.endRestartGroup();
         if (defer != null) {
             // Re-run with the same arguments when the pending task fires
-            defer.pendingTask = new BitmapTransformLambda(bitmap, palette, stage, density, i);
+            defer.updateScope(new BitmapTransformLambda(bitmap, palette, stage, density, i));
         }
     }
 
@@ -726,7 +726,7 @@ public abstract class BadgeDrawer {
                 new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        composer.startReplaceGroup(-942753739);
+        composer.startRestartGroup(-942753739);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         // Change flags used to decide whether recomposition can be skipped
         int i3 = i | (composer.changed(arrayList) ? 4 : 2);
@@ -734,7 +734,7 @@ public abstract class BadgeDrawer {
                 | (composer.changed(action) ? 2048 : 1024) | 0x6000;
         final Stage stage2;
         if (composer.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
-            Modifiers applyModifiers = Modifiers.EMPTY;
+            Stage applyModifiers = ModifierIdentity.INSTANCE;
             Cards.show(ListUtils.placement(Sizing.fillMaxWidth(applyModifiers, 1.0F), 0.0F, 8, 1),
                     Shapes.rounded(30),
                     Colors.background(SCREEN_FLASH_COLOR, composer, 0), null,

@@ -98,4 +98,22 @@ public final class BlendOps {
             }
         }
     }
+
+    /** CardDefaults.cardColors(containerColor = color), held as the container color that Cards.card takes. */
+    public static long blendColor(long containerColor, Composer composer, int changed) {
+        return containerColor;
+    }
+
+    /** Modifier.background(color, shape), under the names BadgeDrawer's filter previews use. */
+    public static Stage background(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ModifierOps.background(modifier, color, shape);
+    }
+
+    public static Stage makeStep(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ModifierOps.background(modifier, color, shape);
+    }
+
+    public static Stage blendLayer(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ModifierOps.background(modifier, color, shape);
+    }
 }

@@ -56,4 +56,13 @@ public final class ChannelUtils {
             Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    /** Modifier.clip(shape), under the name BadgeDrawer's empty preview uses. */
+    public static Stage pack(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return combine(modifier, shape);
+    }
+
+    /** The rectangle: the backgrounds of BadgeDrawer's already clipped shapes fill their bounds. */
+    public static final androidx.compose.ui.graphics.Shape DEFAULT_MODE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = DEFAULT_MODE;
 }

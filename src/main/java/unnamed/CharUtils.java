@@ -40,4 +40,9 @@ public final class CharUtils {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    /** Modifier.alpha(alpha). */
+    public static Stage alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return Stage.of(LayoutModifiers.alpha(modifier, alpha));
+    }
 }

@@ -479,4 +479,20 @@ public class CollectionUtils {
             float bottom, int mask) {
         return ListUtils.padStage(modifier, start, top, end, bottom, mask);
     }
+
+    /** The items as an Iterable: an Iterable as it is, an array as a list, null as an empty list. */
+    public static Iterable asIterable(Object items, int mask) {
+        if (items == null) {
+            return new ArrayList<>();
+        }
+        if (items instanceof Object[]) {
+            return Arrays.asList((Object[]) items);
+        }
+        return (Iterable) items;
+    }
+
+    /** Modifier.padding(horizontal, vertical dp); a bit set in mask leaves that one at 0 (BadgeDrawer's cards). */
+    public static Stage gradient(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ListUtils.padding(modifier, horizontal, vertical, mask);
+    }
 }

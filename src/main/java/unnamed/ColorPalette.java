@@ -65,4 +65,9 @@ public final class ColorPalette {
     public long backgroundColor() {
         return backgroundColor;
     }
+
+    /** The palette has no accent of its own: the title color stands for it (BadgeDrawer's icon button tint). */
+    public long accent() {
+        return titleColor;
+    }
 }

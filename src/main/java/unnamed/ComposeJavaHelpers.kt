@@ -177,6 +177,33 @@ object Dimens2 {
     @JvmStatic
     fun insetsOf(radius: Int): androidx.compose.foundation.shape.RoundedCornerShape =
         androidx.compose.foundation.shape.RoundedCornerShape(radius.dp)
+
+    /** RoundedCornerShape(radius dp), under the names BadgeDrawer's preview cards use. */
+    @JvmStatic
+    fun dp(radius: Int): androidx.compose.foundation.shape.RoundedCornerShape =
+        androidx.compose.foundation.shape.RoundedCornerShape(radius.dp)
+
+    @JvmStatic
+    fun dp(radius: Float): androidx.compose.foundation.shape.RoundedCornerShape =
+        androidx.compose.foundation.shape.RoundedCornerShape(radius.dp)
+
+    @JvmStatic
+    fun fixed(radius: Float): androidx.compose.foundation.shape.RoundedCornerShape =
+        androidx.compose.foundation.shape.RoundedCornerShape(radius.dp)
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd dp); a bit set in mask leaves that corner square. */
+    @JvmStatic
+    fun box(topStart: Float, topEnd: Float, bottomEnd: Float, mask: Int): androidx.compose.foundation.shape.RoundedCornerShape =
+        androidx.compose.foundation.shape.RoundedCornerShape(
+            topStart = if (mask and 1 != 0) 0.dp else topStart.dp,
+            topEnd = if (mask and 2 != 0) 0.dp else topEnd.dp,
+            bottomEnd = if (mask and 4 != 0) 0.dp else bottomEnd.dp,
+            bottomStart = 0.dp
+        )
+
+    /** The circle, as BadgeDrawer's placeholder glow is clipped. */
+    @JvmField
+    val DEFAULT: androidx.compose.foundation.shape.RoundedCornerShape = androidx.compose.foundation.shape.CircleShape
 }
 
 /** A corner of [size] dp (CornerSize(Dp)). */
@@ -201,12 +228,30 @@ object Cards {
         composableFn<Function6<Modifier, Shape, Long, Function3<Any?, Composer, Int, Any?>, Composer, Int, Unit>>(cardFn)
             .invoke(modifier ?: Modifier, shape, containerColor, content, composer, 0)
     }
+
+    /** card(...) under the name BadgeDrawer's list card uses; the border stays at its default. */
+    @JvmStatic
+    fun show(
+        modifier: Modifier?, shape: Shape, containerColor: Long, @Suppress("UNUSED_PARAMETER") border: Any?,
+        content: Function3<Any?, Composer, Int, Any?>, composer: Composer,
+        @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") default: Int
+    ) {
+        card(modifier, shape, containerColor, content, composer)
+    }
 }
 
 object ColorOps {
     /** Color.copy(alpha = [alpha]) on Compose color bits. */
     @JvmStatic
     fun withAlpha(color: Long, alpha: Float): Long = colorOf(color).copy(alpha = alpha).value.toLong()
+
+    /** Color.copy(alpha = [alpha]) with the alpha first, as BadgeDrawer calls it. */
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = withAlpha(color, alpha)
+
+    /** Color.Unspecified: the card keeps its default container color. */
+    @JvmField
+    val DEFAULT_COLOR: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()
 }
 
 /** PaddingValues members and constructor taking or giving Dp, for Java callers (values in dp). */

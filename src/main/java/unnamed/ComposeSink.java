@@ -14,4 +14,10 @@ public final class ComposeSink {
             int changed, int defaults) {
         Surfaces.surface(modifier, color, shape, content, composer, changed, defaults);
     }
+
+    /** Material3 Card in the shape with the container color; the border stays at its default. */
+    public static void emit(Modifier modifier, Shape shape, long containerColor, Object border,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        Cards.card(modifier, shape, containerColor, content, composer);
+    }
 }

@@ -1,4 +1,15 @@
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.CoroutineScope
+import unnamed.CoroutineProbe.throwOnFailure
+import unnamed.StringDecoder.decodeString
+import unnamed.IndexedEvent as Event
+import unnamed.CoroutineLambdaSupport.channelFor
+import unnamed.CoroutineLambdaSupport.context
+import unnamed.CoroutineLambdaSupport.isActive
+import unnamed.CoroutineLambdaSupport.owner
+import unnamed.CoroutineLambdaSupport.runInContext
 
 // Compiled suspend lambda carrying two bodies; [variant] selects which one an instance runs.
 class CoroutineLambda(arity: Int, completion: Continuation<Any?>?, val variant: Int) : CoroutineBase(arity, completion), BinaryFunction<Any?, Any?, Any?> {
@@ -9,8 +20,8 @@ class CoroutineLambda(arity: Int, completion: Continuation<Any?>?, val variant: 
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         return when (variant) {
-            0 -> (create(p2 as Continuation<*>?, p1 as CoroutineScope?) as CoroutineLambda).invokeSuspend(Unit)
-            else -> (create(p2 as Continuation<*>?, p1 as Scope2?) as CoroutineLambda).invokeSuspend(Unit)
+            0 -> (create(p2 as Continuation<*>?, p1 as CoroutineScope?) as CoroutineLambda).invokeStep(Unit)
+            else -> (create(p2 as Continuation<*>?, p1 as Scope2?) as CoroutineLambda).invokeStep(Unit)
         }
     }
 
@@ -21,7 +32,9 @@ class CoroutineLambda(arity: Int, completion: Continuation<Any?>?, val variant: 
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = invokeStep(result.getOrElse { Failures.failure(it) })
+
+    private fun invokeStep(o: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
@@ -57,7 +70,7 @@ class CoroutineLambda(arity: Int, completion: Continuation<Any?>?, val variant: 
                         throwOnFailure(o)
                         // read only for its initialisation side effect
                         Dispatchers.scheduler
-                        val dispatcher = BackgroundDispatcher
+                        val dispatcher = BackgroundDispatcher.INSTANCE
                         val block = WorkerLambda(target, null, 9)
                         result = null
                         label = 1

@@ -17,4 +17,7 @@ public abstract class Defaults {
     public long config;
 
     public static final long defaultColor = DEFAULT_COLOR;
+
+    /** The light cards' container color: white (Compose color bits). */
+    public static final long defaultValue = 0xFFFFFFFFL << 32;
 }

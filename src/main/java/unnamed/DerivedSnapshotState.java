@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.SnapshotThreadLocal;
+import androidx.compose.runtime.snapshots.StateRecord;
 
 public final class DerivedSnapshotState extends StateObject implements State {
 
@@ -65,7 +67,7 @@ public final class DerivedSnapshotState extends StateObject implements State {
 				}
 				try {
 					LocationSpec dependencies = record.dependencies;
-					ImeHost nestingHolder = SnapshotStateHolder.imeHost;
+					SnapshotThreadLocal nestingHolder = SnapshotStateHolder.imeHost;
 					SlotCount nesting = (SlotCount) nestingHolder.get();
 					if (nesting == null) {
 						nesting = new SlotCount();
@@ -89,7 +91,7 @@ public final class DerivedSnapshotState extends StateObject implements State {
 										int entry = (group << 3) + slot;
 										Object key = keys[entry];
 										int depth = hashes[entry];
-										StateRecordRef dependency = (StateRecordRef) key;
+										androidx.compose.runtime.snapshots.StateObject dependency = (androidx.compose.runtime.snapshots.StateObject) key;
 										nesting.count = initialCount + depth;
 										Callback2 readObserver = snapshot.readObserver();
 										if (readObserver != null) {
@@ -120,7 +122,7 @@ public final class DerivedSnapshotState extends StateObject implements State {
 			return record;
 		} else {
 			LocationSpec newDependencies = new LocationSpec();
-			ImeHost nestingHolder = SnapshotStateHolder.imeHost;
+			SnapshotThreadLocal nestingHolder = SnapshotStateHolder.imeHost;
 			SlotCount nesting = (SlotCount) nestingHolder.get();
 			if (nesting == null) {
 				nesting = new SlotCount();
@@ -158,7 +160,7 @@ public final class DerivedSnapshotState extends StateObject implements State {
 					synchronized (Reflect.lock) {
 						newRecord = Reflect.newRecord(first, this);
 						newRecord.assign(first);
-						newRecord.snapshotId = current.id();
+						newRecord.setSnapshotId$runtime(current.id());
 					}
 					record = (DerivedStateResultRecord) newRecord;
 					record.dependencies = newDependencies;

@@ -79,4 +79,12 @@ public final class Dimens {
     public static Arrangement.HorizontalOrVertical spacedBy(float space) {
         return Spacings.spacedBy(space);
     }
+
+    /** A column's arrangement from the top (BadgeDrawer's preview card). */
+    public static final Arrangement.Vertical DEFAULT_FONT = Arrangement.INSTANCE.getTop();
+
+    /** Arrangement.spacedBy(space dp), as BadgeDrawer's rows read it. */
+    public static Arrangement.HorizontalOrVertical spacing(float space) {
+        return Spacings.spacedBy(space);
+    }
 }

@@ -6,4 +6,5 @@ public abstract class Dispatchers {
     public static final DefaultScheduler Default = DefaultScheduler.INSTANCE;
     public static final DefaultScheduler dispatcherType = DefaultScheduler.INSTANCE;
     public static final MainDispatcher MAIN = MainDispatcher.INSTANCE;
+    public static final DefaultScheduler scheduler = DefaultScheduler.INSTANCE;
 }

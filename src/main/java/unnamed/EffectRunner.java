@@ -56,4 +56,9 @@ public final class EffectRunner {
             Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    /** Modifier.clip(shape), under the name BadgeDrawer's filter rows use. */
+    public static Stage tint(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -765,4 +765,10 @@ public abstract class EntryTable {
         }
         return null;
     }
+
+    /** All entries, in table order. */
+    @SuppressWarnings("unchecked")
+    public static List<FilterItem> getAll() {
+        return (List<FilterItem>) entries;
+    }
 }

@@ -20,7 +20,7 @@ public final class FadeSpec {
 
     @Override
     public int hashCode() {
-        return Float.hashCode(alpha) * 31 + animationSpec.hashCode();
+        return Float.hashCode(alpha) * 31 + java.util.Objects.hashCode(animationSpec);
     }
 
     @Override

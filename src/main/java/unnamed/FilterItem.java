@@ -71,4 +71,9 @@ public final class FilterItem {
    public final String getTypeId() {
       return this.typeId;
    }
+
+   /** The filter's id: the line under its name on the filter order rows. */
+   public final String getTitle() {
+      return this.typeId;
+   }
 }

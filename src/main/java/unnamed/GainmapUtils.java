@@ -193,4 +193,24 @@ public abstract class GainmapUtils {
 
     /** A box's content centered. */
     public static final androidx.compose.ui.Alignment defaultArrangement = androidx.compose.ui.Alignment.Companion.getCenter();
+
+    /** Alignments BadgeDrawer's preview cards read: columns from the start, rows centred vertically. */
+    public static final androidx.compose.ui.Alignment.Horizontal DEFAULT_SET = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final androidx.compose.ui.Alignment.Vertical ROW_SET = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final androidx.compose.ui.Alignment.Vertical EDGE_MAGNITUDE = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final androidx.compose.ui.Alignment.Horizontal FALLBACK_LOADER = androidx.compose.ui.Alignment.Companion.getStart();
+    /** A box's content at the top start; the master badge at the end of the title box. */
+    public static final androidx.compose.ui.Alignment NEVER = androidx.compose.ui.Alignment.Companion.getTopStart();
+    public static final androidx.compose.ui.Alignment ARRANGEMENT = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+    /** The empty preview's message box: its content centred. */
+    public static final androidx.compose.ui.Alignment neverEqualsPolicy = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final androidx.compose.ui.Alignment DEFAULT_SPEC = androidx.compose.ui.Alignment.Companion.getCenter();
+    /** The preview strip: the image box from the top start, the overlay row at the bottom. */
+    public static final androidx.compose.ui.Alignment DEFAULT_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getTopStart();
+    public static final androidx.compose.ui.Alignment OVERLAY_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+    /** The placeholder art: centred, and its three shapes at the top end, bottom start and bottom end. */
+    public static final androidx.compose.ui.Alignment DEFAULT_ARRANGEMENT = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final androidx.compose.ui.Alignment SIZE_A = androidx.compose.ui.Alignment.Companion.getTopEnd();
+    public static final androidx.compose.ui.Alignment SIZE_B = androidx.compose.ui.Alignment.Companion.getBottomStart();
+    public static final androidx.compose.ui.Alignment SIZE_C = androidx.compose.ui.Alignment.Companion.getBottomEnd();
 }

@@ -5,6 +5,13 @@ public final class IndexedEntry {
    public final Object value;
    public final int offset;
    public final int length;
+   /** The position the entry stands at, when known (SwitchTask case 24). */
+   public Integer position;
+
+   public IndexedEntry(int index, Object value, Integer position) {
+      this(value, index, 0, 0);
+      this.position = position;
+   }
 
    public IndexedEntry(Object value, int index, int offset, int length) {
       this.index = index;

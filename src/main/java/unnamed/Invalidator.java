@@ -19,4 +19,9 @@ public final class Invalidator {
     public static boolean wasInvalidated(Composer composer) {
         return needsUpdate(composer);
     }
+
+    /** isSystemInDarkTheme(), under the name BadgeDrawer's preview card reads it by. */
+    public static boolean shouldRecompose(Composer composer) {
+        return needsUpdate(composer);
+    }
 }

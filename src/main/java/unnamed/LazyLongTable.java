@@ -257,4 +257,9 @@ public final class LazyLongTable {
     public final long getBaseValue() {
         return ColorStates.read(this.value0);
     }
+
+    /** The color scheme's surfaceContainerHighest (Material's card container), as BadgeDrawer's dark cards read it. */
+    public final long getLongValue() {
+        return ColorStates.read(this.value32);
+    }
 }

@@ -378,4 +378,64 @@ public class ListUtils extends CollectionUtils {
     public static Stage createStage(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return padSymmetric(modifier, horizontal, vertical);
     }
+
+    /** The animation duration scale of a coroutine context (Compose's MotionDurationScale; 1 when none is set). */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale =
+                (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale != null ? scale.getScaleFactor() : 1.0f;
+    }
+
+    /** Modifier.clickable(onClick), under the names BadgeDrawer's preview cards use (see clickable). */
+    public static Stage create(int mask, Action onClick, androidx.compose.ui.Modifier modifier, Object role,
+            boolean enabled) {
+        return clickable(mask, onClick, modifier, role, enabled);
+    }
+
+    public static Stage newStage(int mask, Action onClick, androidx.compose.ui.Modifier modifier, Object role,
+            boolean enabled) {
+        return clickable(mask, onClick, modifier, role, enabled);
+    }
+
+    /** Modifier.padding(start = start dp) with the other sides left as mask says (BadgeDrawer's card rows). */
+    public static Stage withSpacing(androidx.compose.ui.Modifier modifier, int mask, float start) {
+        return padStage(modifier, start, 0.0f, 0.0f, 0.0f, mask);
+    }
+
+    /** withSpacing(modifier, mask, 12 dp): the preview card's inset, whose amount the card's other form states. */
+    public static Stage wrap(androidx.compose.ui.Modifier modifier, int mask) {
+        return withSpacing(modifier, mask, 12.0f);
+    }
+
+    /** Modifier.padding(start, top, end, bottom dp), under the names BadgeDrawer uses (see padStage). */
+    public static Stage withPadding(androidx.compose.ui.Modifier modifier, float start, float top, float end,
+            float bottom, int mask) {
+        return padStage(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Stage paddedBox(androidx.compose.ui.Modifier modifier, float start, float top, float end,
+            int bottom, int mask) {
+        return padStage(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(start, top, end dp), the bottom left at 0 dp. */
+    public static Stage insets(androidx.compose.ui.Modifier modifier, float start, float top, float end, int mask) {
+        return padStage(modifier, start, top, end, 0.0f, mask | 8);
+    }
+
+    /** Modifier.padding(horizontal, vertical dp) with mask (see padding). */
+    public static Stage placement(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** rememberComposableLambda(key, block), under the names BadgeDrawer uses. */
+    public static androidx.compose.runtime.internal.ComposableLambda keyed(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda callback(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
 }

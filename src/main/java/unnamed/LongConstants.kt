@@ -65,4 +65,45 @@ object LongConstants {
     /** The color as an ARGB int (Color.toArgb()). */
     @JvmStatic
     fun argbOf(value: Long): Int = Color(value.toULong()).toArgb()
+
+    /** Color.copy(alpha = alpha) under the names BadgeDrawer's preview cards use. */
+    @JvmStatic
+    fun withAlpha(alpha: Float, value: Long): Long = modulate(alpha, value)
+
+    @JvmStatic
+    fun fraction(alpha: Float, value: Long): Long = modulate(alpha, value)
+
+    @JvmStatic
+    fun scaleLong(alpha: Float, value: Long): Long = modulate(alpha, value)
+
+    /** The colors BadgeDrawer's preview cards shade with alpha copies: white and black, and transparent ends. */
+    @JvmField
+    val TINT: Long = Color.White.value.toLong()
+
+    @JvmField
+    val DURATION: Long = Color.White.value.toLong()
+
+    @JvmField
+    val HIGHLIGHT: Long = Color.White.value.toLong()
+
+    @JvmField
+    val UNIT: Long = Color.Black.value.toLong()
+
+    @JvmField
+    val NEUTRAL: Long = Color.Transparent.value.toLong()
+
+    @JvmField
+    val GRADIENT_END: Long = Color.Transparent.value.toLong()
+
+    /** The top bar blur's background color (white, tinted at 70 % of its alpha). */
+    @JvmField
+    val base: Long = Color.White.value.toLong()
+
+    /** The color's alpha (Color.alpha), read before a tint scales it. */
+    @JvmStatic
+    fun ratioOf(value: Long): Float = alphaOf(value)
+
+    /** Color.copy(alpha = alpha) under the name the blur style's tint uses. */
+    @JvmStatic
+    fun adjust(alpha: Float, value: Long): Long = modulate(alpha, value)
 }

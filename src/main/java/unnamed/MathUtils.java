@@ -9,4 +9,9 @@ public final class MathUtils {
     public static float lerp(float end, float start, float fraction, float base) {
         return (end - start) * fraction + base;
     }
+
+    /** Writes an int state (Compose's MutableIntState.intValue). */
+    public static void writeInt(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
 }

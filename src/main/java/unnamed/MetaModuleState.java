@@ -27,6 +27,9 @@ public final class MetaModuleState {
 
     public final MutableState mountMethod;
 
+    /** How often the storage check was run again after the permission screen (SwitchTask case 22). */
+    public final CountdownTimer retries = new CountdownTimer(0);
+
     public MetaModuleState() {
         Boolean initialValue = Boolean.FALSE;
         this.installed = ModuleHolder.of(initialValue);

@@ -24,7 +24,7 @@ public final class ModifierElement {
 
     @Override
     public int hashCode() {
-        return slideOffset.hashCode() * 31 + animationSpec.hashCode();
+        return java.util.Objects.hashCode(slideOffset) * 31 + java.util.Objects.hashCode(animationSpec);
     }
 
     @Override

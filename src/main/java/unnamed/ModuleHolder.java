@@ -312,4 +312,11 @@ public abstract class ModuleHolder {
         int end = at < text.length() ? words.following(at) : at;
         return end == java.text.BreakIterator.DONE ? text.length() : end;
     }
+
+    private static final ThreadLocal<ObserverList> CALCULATION_OBSERVERS = ThreadLocal.withInitial(ObserverList::new);
+
+    /** The CalculationObservers registered on this thread (items[0..count)), told of derived-state calculations. */
+    public static ObserverList observers() {
+        return CALCULATION_OBSERVERS.get();
+    }
 }

@@ -9,6 +9,11 @@ public final class NamedThreadFactory implements ThreadFactory {
       this.threadName = threadName;
    }
 
+   /** A factory whose threads are named after the pool's index. */
+   public NamedThreadFactory(int index) {
+      this("pool-" + index);
+   }
+
    @Override
    public final Thread newThread(Runnable r) {
       Thread thread = new Thread(r, this.threadName);

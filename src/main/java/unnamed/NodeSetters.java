@@ -28,4 +28,7 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    /** Sets the node's resolved composition locals (under the name BadgeDrawer uses). */
+    public static final Function2 SET_LOCAL_SCOPE = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 }

@@ -22,4 +22,6 @@ public final class Owner {
 
     private Owner() {
     }
+
+    public static final ComposeUiNode.Companion TAG = instance;
 }

@@ -126,4 +126,56 @@ public final class PaintFactory {
     public static Stage heightIn(Modifier modifier, float min, float max, int mask) {
         return FilterDialogs.heightIn(modifier, min, max, mask);
     }
+
+    /** fillMaxWidth(), under the names BadgeDrawer's preview cards use. */
+    public static Stage stageFor(Modifier modifier) {
+        return SizeModifiers.fillMaxWidth(modifier, 1.0f);
+    }
+
+    public static Stage createPaint(Modifier modifier) {
+        return SizeModifiers.fillMaxWidth(modifier, 1.0f);
+    }
+
+    /** fillMaxWidth(fraction), under the names BadgeDrawer uses. */
+    public static Stage withOpacity(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Stage fillWidth(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** height(dp), under the names BadgeDrawer uses. */
+    public static Stage stageWithHeight(Modifier modifier, int height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static Stage createSized(Modifier modifier, int height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static Stage ofAlpha(Modifier modifier, int height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static Stage tint(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    /** size(dp), under the names BadgeDrawer uses. */
+    public static Stage stageWithSize(Modifier modifier, int size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static Stage createScaled(Modifier modifier, int size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static Stage createScaled(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static Stage paint(Modifier modifier, int size) {
+        return SizeModifiers.size(modifier, size);
+    }
 }

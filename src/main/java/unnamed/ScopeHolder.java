@@ -13,6 +13,11 @@ public final class ScopeHolder implements RememberObserver {
         this.scope = scope;
     }
 
+    /** Whether the scope is still active (not cancelled). */
+    public boolean isActive() {
+        return CoroutineScopeKt.isActive(scope);
+    }
+
     @Override
     public void onRemembered() {
     }

@@ -21,4 +21,9 @@ public final class ShapeOps {
     public static Stage scaled(Modifier modifier, float ratio) {
         return Stage.of(AspectRatioKt.aspectRatio(modifier, ratio, false));
     }
+
+    /** RoundedCornerShape(radius dp). */
+    public static Shape rounded(int radius) {
+        return Dimens2.insetsOf(radius);
+    }
 }

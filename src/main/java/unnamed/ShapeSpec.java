@@ -5,4 +5,24 @@ package unnamed;
  * PanelRenderer keeps it); the members its other callers read are added beside them.
  */
 public class ShapeSpec {
+    /** The animation's state (its current value, see StepMachine case 0). */
+    public NamedState target;
+    /** Bounds the value is kept within (null: unbounded). */
+    public Float lowerBound;
+    public Float upperBound;
+
+    /** The value clamped to the bounds (values that are not floats are returned as they are). */
+    public static Object computeValue(ShapeSpec spec, Object value) {
+        if (!(value instanceof Float)) {
+            return value;
+        }
+        float v = (Float) value;
+        if (spec.lowerBound != null && v < spec.lowerBound) {
+            v = spec.lowerBound;
+        }
+        if (spec.upperBound != null && v > spec.upperBound) {
+            v = spec.upperBound;
+        }
+        return v;
+    }
 }

@@ -32,4 +32,9 @@ public final class Sizing {
     public static Stage size(Modifier modifier, float width, float height) {
         return SizeModifiers.height(SizeModifiers.width(modifier, width), height);
     }
+
+    /** fillMaxWidth(fraction). */
+    public static Stage fillMaxWidth(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
 }

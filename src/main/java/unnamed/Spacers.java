@@ -15,4 +15,9 @@ public final class Spacers {
     public static void add(Modifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(modifier, composer, changed & 0xe);
     }
+
+    /** Spacer(modifier), under the name BadgeDrawer uses. */
+    public static void space(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -79,7 +81,7 @@ public final class StepMachine implements Callback2 {
         Callback2 callback = (Callback2) thirdValue;
         Ref.BooleanRef flagHolder = (Ref.BooleanRef) fourthValue;
         FloatSource floatSource = (FloatSource) object;
-        ListUtils.attach(floatSource, spec.target);
+        spec.target.update(floatSource);
         StateSnapshot stateSnapshot = floatSource.value;
         Object newValue = ShapeSpec.computeValue(spec, stateSnapshot.getValue());
         if (Equality.same(newValue, stateSnapshot.getValue())) {
@@ -102,18 +104,18 @@ public final class StepMachine implements Callback2 {
         ProviderSource providerSource = (ProviderSource) secondValue;
         Scope4 scope4 = (Scope4) thirdValue;
         Registry registry = (Registry) fourthValue;
-        Scope scope = (Scope) object;
+        DisposableEffectScope scope = (DisposableEffectScope) object;
         if (viewState.isLoading()) {
-          ConverterRegistry pipeline = viewState.pipeline;
-          Column columnA = viewState.columnA;
-          Column columnB = viewState.columnB;
-          ResultSlot resultSlot = new ResultSlot(false);
+          EditPipeline pipeline = viewState.pipeline;
+          Callback2 columnA = viewState.columnA;
+          Callback2 columnB = viewState.columnB;
+          ResultHolder resultSlot = new ResultHolder(false);
           ActionDispatcher3 dispatcher = new ActionDispatcher3(pipeline, columnA, resultSlot);
           TickSource tickSource = providerSource.tickSource;
           tickSource.schedule(scope4, registry, dispatcher, columnB);
           ProviderHandle handle = new ProviderHandle(providerSource, tickSource);
           providerSource.providers.set(handle);
-          resultSlot.result = handle;
+          resultSlot.value = handle;
           viewState.provider = handle;
         }
         return new CountdownTimer(1);
@@ -150,14 +152,14 @@ public final class StepMachine implements Callback2 {
         String text = (String) secondValue;
         Callback2 callback = (Callback2) thirdValue;
         Function2 function2 = (Function2) fourthValue;
-        ListWriter listWriter = (ListWriter) object;
+        LazyListScope listWriter = (LazyListScope) object;
         ListUtils.decode(new byte[]{}, new byte[]{});
         ReflectResultMapper mapper = new ReflectResultMapper(27);
         int size = items.size();
         PendingRequest pendingRequest = new PendingRequest(5, mapper, items);
         IndexAccessor indexAccessor = new IndexAccessor(1, items);
         WatermarkLogoAction action = new WatermarkLogoAction(items, text, callback, function2);
-        listWriter.write(size, pendingRequest, indexAccessor, new ComposableLambdaImpl(-1117249557, true, action));
+        listWriter.items(size, pendingRequest, indexAccessor, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1117249557, true, action));
         return unit;
       }
       case 5 -> {
@@ -165,7 +167,7 @@ public final class StepMachine implements Callback2 {
         MutableState overlayHolder = (MutableState) secondValue;
         MutableState uiStateHolder = (MutableState) thirdValue;
         CoroutineScope scope = (CoroutineScope) fourthValue;
-        Scope receiver = (Scope) object;
+        DisposableEffectScope receiver = (DisposableEffectScope) object;
         return new ScopeRunner(contentFunction, overlayHolder, uiStateHolder, scope);
       }
       case 6 -> {
@@ -211,19 +213,19 @@ public final class StepMachine implements Callback2 {
         ObserverList observers = consumer.observers;
         // Restart all requests on the first frame or when the duration scale changed.
         if (lastTime == Long.MIN_VALUE
-            || accumulator.total != ListUtils.durationScale(scope.getScope())) {
+            || accumulator.total != ListUtils.durationScale(scope.getCoroutineContext())) {
           consumer.lastTime = frameTime;
-          Object[] slots = observers.slots;
-          int size = observers.size;
+          Object[] slots = observers.items;
+          int size = observers.count;
           for (int i = 0; i < size; i++) {
             ((Request) slots[i]).pending = true;
           }
-          accumulator.total = ListUtils.durationScale(scope.getScope());
+          accumulator.total = ListUtils.durationScale(scope.getCoroutineContext());
         }
         float scale = accumulator.total;
         if (scale == 0.0F) {
-          Object[] slots = observers.slots;
-          int size = observers.size;
+          Object[] slots = observers.items;
+          int size = observers.count;
           for (int i = 0; i < size; i++) {
             Request request = (Request) slots[i];
             Object targetValue = request.source.value;
@@ -232,8 +234,8 @@ public final class StepMachine implements Callback2 {
           }
         } else {
           long elapsed = (long) ((now - consumer.lastTime) / scale);
-          Object[] slots = observers.slots;
-          int size = observers.size;
+          Object[] slots = observers.items;
+          int size = observers.count;
           boolean allDone = true;
           for (int i = 0; i < size; i++) {
             Request request = (Request) slots[i];
@@ -289,17 +291,17 @@ public final class StepMachine implements Callback2 {
         if (sizes != null) {
           sizes.add(Integer.valueOf(total));
         }
-        if (intHolder.count != expected.size()) {
-          intHolder.count++;
+        if (intHolder.value != expected.size()) {
+          intHolder.value++;
         }
         return unit;
       }
       case 10 -> {
-        RecordHolder recordHolder = (RecordHolder) firstValue;
-        LabelProvider labelProvider = (LabelProvider) secondValue;
+        SlotRef recordHolder = (SlotRef) firstValue;
+        FilterOrderState labelProvider = (FilterOrderState) secondValue;
         SubcomposeLayoutHolder subcomposeLayoutHolder = (SubcomposeLayoutHolder) thirdValue;
-        StateMarker stateMarker = (StateMarker) fourthValue;
-        Scope scope = (Scope) object;
+        PrefetchScheduler stateMarker = (PrefetchScheduler) fourthValue;
+        DisposableEffectScope scope = (DisposableEffectScope) object;
         PathData pathData = new PathData();
         pathData.target = labelProvider;
         pathData.entries = subcomposeLayoutHolder;
@@ -350,7 +352,7 @@ public final class StepMachine implements Callback2 {
         ActivityRef activityRef = (ActivityRef) fourthValue;
         ChoiceOption choiceOption = (ChoiceOption) object;
         ListUtils.decode(new byte[]{}, new byte[]{});
-        metaModuleState.loadedValue.setValue(Boolean.FALSE);
+        metaModuleState.loaded.setValue(Boolean.FALSE);
         SubmoduleDialogs.runInstallCoroutine(metaModuleState, scope, context, activityRef,
             new DispatchTask(28, choiceOption));
         return unit;

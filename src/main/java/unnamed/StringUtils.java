@@ -305,4 +305,9 @@ public class StringUtils extends StringHelpers {
         NodeUpdater.setKeyHash(composer, keyHash, setter);
         NodeUpdater.init(nodeComposer, check);
     }
+
+    /** The text as a float (Kotlin's toFloatOrNull): null when it is no number. */
+    public static Float parseFloat(String text) {
+        return FloatParser.parseFloat(text);
+    }
 }

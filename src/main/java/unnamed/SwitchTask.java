@@ -91,7 +91,7 @@ public final class SwitchTask implements Action {
                 case 2: {
                     RequesterHost host = (RequesterHost) result;
                     TextBounds bounds = null;
-                    TextBounds rect = RequesterHost.computeRect(host, (Provider) obj, (DrawAction) targetList);
+                    TextBounds rect = RequesterHost.computeRect(host, (Provider) obj, (kotlin.jvm.functions.Function0) targetList);
                     if (rect != null) {
                         RequesterCore core = host.core;
                         if (IntSizes.isEqual(core.containerSize, 0L)) {
@@ -121,7 +121,7 @@ public final class SwitchTask implements Action {
                     }
                     Throwable throwable = Failures.exceptionOf(localResult);
                     if (throwable != null) {
-                        String string = (String) registry.name;
+                        String string = (String) registry.packageName;
                         String errorMessage = throwable.getMessage();
                         TraceSections.logError("Failed init hook " + text + " for " + string + ": " + errorMessage, throwable);
                     }
@@ -216,12 +216,12 @@ public final class SwitchTask implements Action {
                             throw new NoSuchElementException("MutableVector is empty.");
                         }
                         count--;
-                        TextBounds bounds = (TextBounds) ((Selection) observerList.items[count]).action.invoke();
+                        TextBounds bounds = (TextBounds) ((ViewRequest) observerList.items[count]).action.invoke();
                         if (bounds != null && !RequesterCore.checkBounds(core, bounds, 0L, 0L, 3)) {
                             break;
                         }
                         ObserverList pendingList = highlighter.list;
-                        ((Selection) pendingList.removeAt(pendingList.count - 1)).callback.onResult(UnitValue.INSTANCE);
+                        ((ViewRequest) pendingList.removeAt(pendingList.count - 1)).callback.onResult(UnitValue.INSTANCE);
                     }
 
                     if (core.pending) {
@@ -241,11 +241,11 @@ public final class SwitchTask implements Action {
 
                     if (!((Boolean) flag.getValue()).booleanValue()) {
                         flag.setValue(true);
-                        String trimmedName = StringUtils2.trim(document.meta.name).toString();
+                        String trimmedName = StringUtils2.trimmed(document.meta.displayName).toString();
                         Pattern pattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String replacement = StringDecoder.decode(new byte[]{}, new byte[]{});
                         String sanitized = StringUtils2.sanitize(pattern.matcher(trimmedName).replaceAll(replacement), '_');
-                        sink.accept((StringUtils2.isEmptyText(sanitized)
+                        sink.launch((StringUtils2.isEmptyText(sanitized)
                                 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : sanitized).concat(".zip"));
                     }
                     return UnitValue.INSTANCE;
@@ -263,8 +263,8 @@ public final class SwitchTask implements Action {
 
                 case 13: {
                     Iterable items = (List) result;
-                    ValueHolder selectedState = (MutableState) obj;
-                    ValueHolder enabledState = (MutableState) targetList;
+                    MutableState selectedState = (MutableState) obj;
+                    MutableState enabledState = (MutableState) targetList;
                     ArrayList filtered = new ArrayList<>();
                     for (Object item : items) {
                         FilterEntry entry = (FilterEntry) item;
@@ -324,8 +324,8 @@ public final class SwitchTask implements Action {
                     FilterOrderSettings settings = (FilterOrderSettings) targetList;
                     int size = raw.size();
                     int size1 = builtinCandidates.size();
-                    int size2 = settings.customItems.size();
-                    boolean customOrder = settings.customOrder;
+                    int size2 = settings.customLuts.size();
+                    boolean customOrder = settings.enableCustomOrder;
                     return "getIpuFilterItems hit: raw=" + size + ", builtinCandidates=" + size1 + ", custom=" + size2
                             + ", customOrder=" + customOrder;
                 }
@@ -363,12 +363,12 @@ public final class SwitchTask implements Action {
                 }
 
                 case 18: {
-                    FieldWriter fieldWriter = (FieldWriter) result;
-                    BuildContext2 buildContext = (BuildContext2) obj;
+                    androidx.compose.runtime.State fieldWriter = (androidx.compose.runtime.State) result;
+                    SliderContext buildContext = (SliderContext) obj;
                     DerivedValue derivedValue = (DerivedValue) targetList;
 
                     SelectedValue value = (SelectedValue) fieldWriter.getValue();
-                    CommandResult commandResult = new CommandResult((SliderModel) buildContext.entry.slot.getValue(),
+                    SliderCommand commandResult = new SliderCommand((SliderModel) buildContext.entry.slot.getValue(),
                             value);
                     return new SliderBinding(buildContext, value, derivedValue, commandResult);
                 }
@@ -399,9 +399,9 @@ public final class SwitchTask implements Action {
                     MutableState tabValue = (MutableState) obj;
                     CountdownTimer timer = (CountdownTimer) targetList;
 
-                    entriesValue.setValue(EmptyItems.INSTANCE);
+                    entriesValue.setValue(kotlin.collections.CollectionsKt.emptyList());
                     tabValue.setValue(LogCenterTab.DEFAULT);
-                    ComposeHelpersKt.writeInt(timer, timer.getCount() + 1);
+                    MathUtils.writeInt(timer, timer.getCount() + 1);
 
                     return UnitValue.INSTANCE;
                 }
@@ -481,7 +481,7 @@ public final class SwitchTask implements Action {
                     String currentStaged = (String) targetList;
 
                     return "Livephoto staged source changed after pre-transcode: source=" + source + ", cachedStaged="
-                            + mediaResult.stagedPath + ", currentStaged=" + currentStaged;
+                            + mediaResult.sourcePath + ", currentStaged=" + currentStaged;
                 }
 
                 case 28: {

@@ -215,8 +215,9 @@ public class TextBuilder extends StringHelpers {
         return composer.getInserting();
     }
 
+    /** Checks the applier and starts the reusable node; true when the node is new (BadgeDrawer's row layouts). */
     public static boolean isReady(byte[] data, byte[] key, androidx.compose.runtime.Composer composer) {
-        return composer.getInserting();
+        return NodeWriter.hasApplier(data, key, composer);
     }
 
     public static boolean needsUpdate(byte[] data, byte[] key, androidx.compose.runtime.Composer composer) {
@@ -313,5 +314,31 @@ public class TextBuilder extends StringHelpers {
     public static Object format(androidx.compose.ui.Modifier modifier, float spacing, androidx.compose.runtime.Composer composer,
             androidx.compose.runtime.MutableState state) {
         return state.getValue();
+    }
+
+    /** Sets the current layout node's measure policy, locals and key hash, under the names BadgeDrawer uses. */
+    public static androidx.compose.runtime.Composer resolve(androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.layout.MeasurePolicy policy, androidx.compose.runtime.Composer target,
+            androidx.compose.runtime.CompositionLocalMap locals, int keyHash) {
+        return buildLayoutNode(composer, policy, target, locals, keyHash);
+    }
+
+    public static androidx.compose.runtime.Composer layout(androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.layout.MeasurePolicy policy, androidx.compose.runtime.Composer target,
+            androidx.compose.runtime.CompositionLocalMap locals, int keyHash) {
+        return buildLayoutNode(composer, policy, target, locals, keyHash);
+    }
+
+    public static androidx.compose.runtime.Composer render(androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.layout.MeasurePolicy policy, androidx.compose.runtime.Composer target,
+            androidx.compose.runtime.CompositionLocalMap locals, int keyHash) {
+        return buildLayoutNode(composer, policy, target, locals, keyHash);
+    }
+
+    /** Sets the current layout node's (materialized) modifier (see applyUpdate). */
+    public static void bind(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer target,
+            androidx.compose.runtime.Composer unused, androidx.compose.runtime.Composer unused2,
+            androidx.compose.ui.Modifier modifier) {
+        applyUpdate(composer, target, unused, unused2, modifier);
     }
 }

@@ -158,4 +158,14 @@ public final class Updater {
     public static Object apply(ActionHolder holder) {
         return holder.result();
     }
+
+    /** Runs the node's check block (ComposeUiNode's applyOnDeactivatedNodeAssertion), as BadgeDrawer names it. */
+    public static void markDirty(Composer composer, Function1 block) {
+        NodeUpdater.run(composer, block);
+    }
+
+    /** Sets the node's composite key hash, as BadgeDrawer names it. */
+    public static void putHash(Composer composer, int keyHash, Function2 setter) {
+        NodeUpdater.setKeyHash(composer, keyHash, setter);
+    }
 }

@@ -6,4 +6,16 @@ import androidx.compose.runtime.MutableState;
 public class ViewState {
     public final MutableState dirty = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState locked = StateFactory.mutableStateOf(Boolean.FALSE);
+
+    // As a text field's state (StepMachine case 1): whether it has focus, its edit pipeline, the callbacks for value
+    // changes (columnA) and IME actions (columnB), and the input session it started.
+    public boolean loading;
+    public EditPipeline pipeline;
+    public Callback2 columnA;
+    public Callback2 columnB;
+    public Object provider;
+
+    public boolean isLoading() {
+        return loading;
+    }
 }

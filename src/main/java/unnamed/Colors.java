@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** CardDefaults.cardColors(containerColor = color), held as the container color that Cards.card takes. */
+public final class Colors {
+    private Colors() {
+    }
+
+    public static long background(long containerColor, Composer composer, int changed) {
+        return containerColor;
+    }
+}

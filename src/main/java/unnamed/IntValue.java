@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.text.style.TextAlign;
+
+/** Text alignments: the empty preview's message is centred. */
+public final class IntValue {
+    private IntValue() {
+    }
+
+    public static TextAlign defaultValue() {
+        return TextAligns.center();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.StateRecord;
+
+/** Compose's snapshot globals and record helpers (androidx.compose.runtime.snapshots.SnapshotKt). */
+public final class Reflect {
+    /** The lock of the snapshot system. */
+    public static final Object lock = SnapshotKt.getLock();
+
+    private Reflect() {
+    }
+
+    /** The snapshot of the current thread (the global snapshot when none is entered). */
+    public static Snapshot2 currentSnapshot() {
+        return new Snapshot2(SnapshotKt.currentSnapshot());
+    }
+
+    /** The record of the list starting at record that snapshot sees, without telling any read observer. */
+    public static StateRecord readable(StateRecord record, Snapshot2 snapshot) {
+        return SnapshotKt.current(record, snapshot.snapshot);
+    }
+
+    /** The record of the list starting at record that the current snapshot sees. */
+    public static StateRecord head(StateRecord record) {
+        return SnapshotKt.current(record);
+    }
+
+    /** A record for state to overwrite (an unused one or a new one put first in its list); call under lock. */
+    public static StateRecord newRecord(StateRecord record, StateObject state) {
+        return SnapshotKt.newOverwritableRecordLocked(record, state);
+    }
+}
