@@ -36,4 +36,9 @@ public final class AccessibilityChecker {
         }
         return null;
     }
+
+    /** currentValueOf(local) under the name the overscroll node reads its locals by. */
+    public static Object find(Object node, CompositionLocal local) {
+        return getLocal(node, local);
+    }
 }

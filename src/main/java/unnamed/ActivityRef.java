@@ -41,6 +41,10 @@ public final class ActivityRef {
         return show(message, context, continuation);
     }
 
+    public final Object invoke(String message, CoroutineContext context, Continuation continuation) {
+        return show(message, context, continuation);
+    }
+
     /** show(message, context) for Kotlin state machines that pass their continuation explicitly. */
     public final Object show(String message, CoroutineContext context, Object continuation) {
         return show(message, context, (Continuation) continuation);

@@ -47,7 +47,7 @@ public final class ArgArray extends HookBase2 {
     }
 
     @Override
-    public void afterHook(final HookParam hookParam) {
+    public void after(final HookParam hookParam) {
         try {
             switch (this.mode) {
                 case 2: {
@@ -250,8 +250,8 @@ public final class ArgArray extends HookBase2 {
                             identifier2 = resources.getIdentifier(StringCipher.decode(new byte[]{}, new byte[]{}),
                                     StringCipher.decode(new byte[]{}, new byte[]{}), packageName);
                         }
-                        Object firstNew = ComposeUiHelpersKt.newInstanceWithIds(itemClass, 1, identifier, identifier3);
-                        Object secondNew = ComposeUiHelpersKt.newInstanceWithIds(itemClass, 2, identifier2, identifier3);
+                        Object firstNew = ComposeUiHelpersKt.newInstance(itemClass, 1, identifier, identifier3);
+                        Object secondNew = ComposeUiHelpersKt.newInstance(itemClass, 2, identifier2, identifier3);
                         items.add(1, firstNew);
                         items.add(2, secondNew);
                     }
@@ -334,7 +334,7 @@ public final class ArgArray extends HookBase2 {
     }
 
     @Override
-    public void beforeHook(final HookParam hookParam) {
+    public void before(final HookParam hookParam) {
         try {
             byte[] bytes = null;
             String text = null;
@@ -625,7 +625,7 @@ public final class ArgArray extends HookBase2 {
                                     new GainMapLogTask(identityHashCode, cached, key, bytes));
                             if (!CacheMarker.isMarkerPresent()) {
                                 HostConfigSnapshot hostConfigSnapshot = HostConfigSnapshot.current;
-                                FeatureFlags features;
+                                VendorTagSettings features;
                                 if ((hostConfigSnapshot == null
                                         || (features = hostConfigSnapshot.features) == null
                                         || !features.enableHeifUltraHdr)
@@ -690,7 +690,7 @@ public final class ArgArray extends HookBase2 {
         StringCipher.decode(new byte[]{}, new byte[]{});
         try {
             EffectStateUtils effectStateUtils = EffectStateUtils.INSTANCE;
-            if (effectStateUtils.getHolder().flag) {
+            if (effectStateUtils.getHolder().forceFlashFilterSupport) {
                 Object value = hookParam.result;
                 Boolean bool = value instanceof Boolean ? (Boolean) value : null;
                 Boolean bool2 = Boolean.TRUE;
@@ -722,7 +722,7 @@ public final class ArgArray extends HookBase2 {
             String str = firstArg instanceof String ? (String) firstArg : null;
             if (str != null) {
                 Float f = null;
-                if (str.equals(EffectStateUtils.galleryFloatKey) && effectStateUtils.getHolder().forceGalleryFloat) {
+                if (str.equals(EffectStateUtils.galleryFloatKey) && effectStateUtils.getHolder().forceDualLutRenderSupport) {
                     f = Float.valueOf(0.5f);
                 }
                 if (f != null) {

@@ -17,6 +17,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.graphics.Bitmap;
 import java.util.List;
 import com.telnora.opluscamerapro.R;
@@ -226,8 +228,8 @@ public abstract class BadgeDrawer {
     }
 
     public static final void DrawBitmap(FilterItem filterItem, String label, int count,
-            boolean isSelected, boolean isActive, Bitmap imageBitmap, String subtitle, ContentSlot leadingSlot,
-            ContentSlot middleSlot, ContentSlot trailingSlot,
+            boolean isSelected, boolean isActive, Bitmap imageBitmap, String subtitle, Action leadingSlot,
+            Action middleSlot, Action trailingSlot,
             androidx.compose.ui.Modifier contentModifier, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
         ByteCodec.decode(new byte[]{},
@@ -758,21 +760,21 @@ public abstract class BadgeDrawer {
             Composer composer,
             int i
     ) {
-        composer.startReplaceGroup(1304669254);
+        composer.startRestartGroup(1304669254);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         int i2 = i | (composer.changed(modifierList) ? 4 : 2)
                 | (composer.changedInstance(items) ? 32 : 16)
                 | (composer.changed(callback) ? 256 : 128);
         final boolean b = false;
         if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
-            final Spacing spacing = Dimens.spacedBy(8);
+            final Arrangement.HorizontalOrVertical spacing = Dimens.spacedBy(8);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             final boolean b2 = composer.changed(modifierList) | ((i2 & 0x380) == 256 ? true : b);
             Object target2 = composer.rememberedValue();
-            if (b2 || target2 == ActivityState.EMPTY) {
+            if (b2 || target2 == Composer.Companion.getEmpty()) {
                 target2 = new DispatchFunction(19, modifierList, callback);
-                composer.converge(target2);
+                composer.updateRememberedValue(target2);
             }
             Packers.lazyList(null, items, null, spacing, null, null, false, null, (Callback2) target2, composer,
                     i2 & 0x70 | 0x6000, 493);
@@ -787,7 +789,7 @@ public abstract class BadgeDrawer {
 
     public static final long ACCENT_COLOR    = accentColor;
 
-    public static final void drawOverlay(Bitmap thumbnail, ClickCallback onClick, ImmutableStage modifier,
+    public static final void drawOverlay(Bitmap thumbnail, Action onClick, Modifier modifier,
             long accentCallback, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(870908312);
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -803,7 +805,7 @@ public abstract class BadgeDrawer {
         }
         int onClickDefault = defaults & 2;
         int dirty2;
-        ClickCallback clickAction;
+        Action clickAction;
         if (onClickDefault != 0) {
             dirty2 = dirty | 0x30;
             clickAction = onClick;
@@ -820,13 +822,13 @@ public abstract class BadgeDrawer {
                 clickAction = null;
             }
             // Outer row
-            HorizontalArrangement rowArrangement = LayoutDefaults.rowArrangement;
+            Arrangement.Horizontal rowArrangement = LayoutDefaults.rowArrangement;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            LayoutMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(RowAlignment.DEFAULT,
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(RowAlignment.DEFAULT,
                     rowArrangement, composer, 48);
             int rowKeyHash = NodeUpdater.compositeKeyHash(new byte[]{}, new byte[]{}, composer);
-            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ImmutableStage rowModifier = ModifierOps.materialize(composer, modifier);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierOps.materialize(composer, modifier);
             Function0 rowFactory = UiNodes.factory();
             if (NodeUpdater.startNode(new byte[]{}, new byte[]{}, composer)) {
                 composer.createNode(rowFactory);
@@ -840,16 +842,16 @@ public abstract class BadgeDrawer {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             // Thumbnail box
             float thumbnailSize = 40;
-            ImmutableStage base = ModifierIdentity.INSTANCE;
-            ImmutableStage thumbnailClip = ClipOps.clip(PaintFactory.paint(base, thumbnailSize),
+            Modifier base = ModifierIdentity.INSTANCE;
+            Modifier thumbnailClip = ClipOps.clip(PaintFactory.paint(base, thumbnailSize),
                     Dimens2.dimen(14));
             long backgroundColor = ACCENT_COLOR;
-            ImmutableStage thumbnailBox = ModifierOps.background(backgroundColor, thumbnailClip);
+            Modifier thumbnailBox = ModifierOps.background(backgroundColor, thumbnailClip);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            BoxPolicy thumbnailPolicy = BoxLayout.measurePolicy(LayoutDefaults.thumbnailAlignment, false);
+            MeasurePolicy thumbnailPolicy = BoxLayout.measurePolicy(LayoutDefaults.thumbnailAlignment, false);
             int thumbnailKeyHash = NodeUpdater.compositeKeyHash(new byte[]{}, new byte[]{}, composer);
-            LocalsMap thumbnailLocals = composer.getCurrentCompositionLocalMap();
-            ImmutableStage thumbnailModifier = ModifierOps.materialize(composer, thumbnailBox);
+            CompositionLocalMap thumbnailLocals = composer.getCurrentCompositionLocalMap();
+            Modifier thumbnailModifier = ModifierOps.materialize(composer, thumbnailBox);
             Function0 thumbnailFactory = UiNodes.factory();
             if (NodeUpdater.startNode(new byte[]{}, new byte[]{}, composer)) {
                 composer.createNode(thumbnailFactory);
@@ -861,30 +863,30 @@ public abstract class BadgeDrawer {
                     composer, composer, thumbnailModifier);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             if (image == null) {
                 composer.startReplaceGroup(335680325);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(335680326);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                ImageComposable.drawImage(BitmapConverter.toImageBitmap(image),
-                        boxScope.fillParent(), ImageScaling.fit,
+                ImageRenderer.image(image,
+                        boxScope.matchParentSize(Modifier.Companion), androidx.compose.ui.layout.ContentScale.Companion.getFit(),
                         composer, 24624, 232);
                 composer.endReplaceGroup();
             }
             composer.endNode();
             if (!(1.0F > 0.0)) {
-                ArgChecks.fail("invalid weight; must be greater than zero");
+                Errors.fail("invalid weight; must be greater than zero");
             }
             // Weighted area holding the badge rings
             Weight weight = new Weight(1.0F, true);
-            LayoutAlignment contentAlignment = LayoutDefaults.contentAlignment;
+            androidx.compose.ui.Alignment contentAlignment = LayoutDefaults.contentAlignment;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            BoxPolicy weightPolicy = BoxLayout.measurePolicy(contentAlignment, false);
+            MeasurePolicy weightPolicy = BoxLayout.measurePolicy(contentAlignment, false);
             int weightKeyHash = NodeUpdater.compositeKeyHash(new byte[]{}, new byte[]{}, composer);
-            LocalsMap weightLocals = composer.getCurrentCompositionLocalMap();
-            ImmutableStage weightModifier = ModifierOps.materialize(composer, weight);
+            CompositionLocalMap weightLocals = composer.getCurrentCompositionLocalMap();
+            Modifier weightModifier = ModifierOps.materialize(composer, weight);
             Function0 weightFactory = UiNodes.factory();
             if (NodeUpdater.startNode(new byte[]{}, new byte[]{}, composer)) {
                 composer.createNode(weightFactory);
@@ -896,12 +898,12 @@ public abstract class BadgeDrawer {
                     composer, composer, weightModifier);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            ImmutableStage ringsSize = PaintFactory.paint(base, 66);
+            Modifier ringsSize = PaintFactory.paint(base, 66);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            BoxPolicy ringsPolicy = BoxLayout.measurePolicy(contentAlignment, false);
+            MeasurePolicy ringsPolicy = BoxLayout.measurePolicy(contentAlignment, false);
             int ringsKeyHash = NodeUpdater.compositeKeyHash(new byte[]{}, new byte[]{}, composer);
-            LocalsMap ringsLocals = composer.getCurrentCompositionLocalMap();
-            ImmutableStage ringsModifier = ModifierOps.materialize(composer, ringsSize);
+            CompositionLocalMap ringsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier ringsModifier = ModifierOps.materialize(composer, ringsSize);
             Function0 ringsFactory = UiNodes.factory();
             if (NodeUpdater.startNode(new byte[]{}, new byte[]{}, composer)) {
                 composer.createNode(ringsFactory);
@@ -914,25 +916,25 @@ public abstract class BadgeDrawer {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             // Three stacked round layers: frame, shadow, highlight
-            ImmutableStage frameClip = ClipOps.clip(boxScope.fillParent(), Dimens2.roundShape());
+            Modifier frameClip = ClipOps.clip(boxScope.matchParentSize(Modifier.Companion), Dimens2.roundShape());
             int layoutFlags = LayoutFlags.DEFAULT;
             BoxLayout.box(ModifierOps.background(Palette.frameColor(), frameClip), composer, 0);
-            ImmutableStage shadowClip = ClipOps.clip(PaintFactory.paint(base, 58), Dimens2.roundShape());
+            Modifier shadowClip = ClipOps.clip(PaintFactory.paint(base, 58), Dimens2.roundShape());
             BoxLayout.box(ModifierOps.background(SHADOW_COLOR, shadowClip), composer, 0);
-            ImmutableStage highlightClip = ClipOps.clip(PaintFactory.paint(base, 50), Dimens2.roundShape());
+            Modifier highlightClip = ClipOps.clip(PaintFactory.paint(base, 50), Dimens2.roundShape());
             BoxLayout.box(ModifierOps.background(HIGHLIGHT_COLOR, highlightClip), composer, 0);
             composer.endNode();
             composer.endNode();
             // Round button, clickable only when a click action is given
-            ImmutableStage buttonBox = ModifierOps.background(backgroundColor,
+            Modifier buttonBox = ModifierOps.background(backgroundColor,
                     ClipOps.clip(PaintFactory.paint(base, thumbnailSize), Dimens2.roundShape()))
                     .then(clickAction != null
-                    ? ClickOps.clickable(15, clickAction, base, null, false) : base);
+                    ? ModifierOps.clickable(15, clickAction, base, null, false) : base);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            BoxPolicy buttonPolicy = BoxLayout.measurePolicy(contentAlignment, false);
+            MeasurePolicy buttonPolicy = BoxLayout.measurePolicy(contentAlignment, false);
             int buttonKeyHash = NodeUpdater.compositeKeyHash(new byte[]{}, new byte[]{}, composer);
-            LocalsMap buttonLocals = composer.getCurrentCompositionLocalMap();
-            ImmutableStage buttonModifier = ModifierOps.materialize(composer, buttonBox);
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonModifier = ModifierOps.materialize(composer, buttonBox);
             Function0 buttonFactory = UiNodes.factory();
             if (NodeUpdater.startNode(new byte[]{}, new byte[]{}, composer)) {
                 composer.createNode(buttonFactory);
@@ -944,18 +946,19 @@ public abstract class BadgeDrawer {
                     composer, composer, buttonModifier);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            VectorIcon icon = IconSet.fullscreenIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = IconSet.fullscreenIcon();
             String description;
             if (clickAction != null) {
                 composer.startReplaceGroup(-1932177684);
                 description = TextResources.stringResource(new byte[]{}, new byte[]{},
                         R.string.filter_order_action_open_fullscreen, composer);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1932051204);
                 composer.endReplaceGroup();
                 description = null;
             }
-            IconDrawer.drawIcon(icon, description,
+            IconPainter.drawIcon(icon, description,
                     PaintFactory.paint(base, 18), accentCallback,
                     composer, 3456, 0);
             composer.endNode();
@@ -976,7 +979,7 @@ public abstract class BadgeDrawer {
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		StringDecoder.decode(new byte[]{}, new byte[]{});
-		ArrayList<FilterPreviewUiModel> result = new ArrayList<FilterPreviewUiModel>(collections.collectionSizeOrDefault(filterItems, 10));
+		ArrayList<FilterPreviewUiModel> result = new ArrayList<FilterPreviewUiModel>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filterItems, 10));
 		Iterator iterator = filterItems.iterator();
 		int index = 0;
 
@@ -984,7 +987,7 @@ public abstract class BadgeDrawer {
 			Object next = iterator.next();
 			int current = index++;
 			if (current < 0) {
-				collections.throwIndexOverflow();
+				kotlin.collections.CollectionsKt.throwIndexOverflow();
 				throw null;
 			}
 
@@ -1647,5 +1650,31 @@ public abstract class BadgeDrawer {
             return new FilterPreviewPalette(ColorUtils.parseColor(4292667603L), ColorUtils.parseColor(4289381274L), ColorUtils.parseColor(4283336272L), ColorUtils.parseColor(4293916897L));
         }
         return new FilterPreviewPalette(ColorUtils.parseColor(4292335313L), ColorUtils.parseColor(4288584597L), ColorUtils.parseColor(4283058758L), ColorUtils.parseColor(4294045932L));
+    }
+
+    /** DrawBitmap (a filter row of the filter order list) under the names its other callers use. */
+    public static final void drawItem(FilterItem filterItem, String label, int count, boolean isSelected,
+            boolean isActive, Bitmap imageBitmap, String subtitle, Action leadingSlot, Action middleSlot,
+            Action trailingSlot, Modifier contentModifier, Modifier modifier, Composer composer, int changed) {
+        DrawBitmap(filterItem, label, count, isSelected, isActive, imageBitmap, subtitle, leadingSlot, middleSlot,
+                trailingSlot, contentModifier, modifier, composer, changed);
+    }
+
+    public static final void drawTextItem(FilterItem filterItem, String label, int count, boolean isSelected,
+            boolean isActive, Bitmap imageBitmap, String subtitle, Action leadingSlot, Action middleSlot,
+            Action trailingSlot, Modifier contentModifier, Modifier modifier, Composer composer, int changed) {
+        DrawBitmap(filterItem, label, count, isSelected, isActive, imageBitmap, subtitle, leadingSlot, middleSlot,
+                trailingSlot, contentModifier, modifier, composer, changed);
+    }
+
+    /** drawBadge (the card of a preview list) under the name its other callers use. */
+    public static final void emitTextNode(ArrayList arrayList, String str, Callback2 callback2, Action action,
+            Stage stage, Composer composer, int i) {
+        drawBadge(arrayList, str, callback2, action, stage, composer, i);
+    }
+
+    /** getFilterName under the name the filter order list's item renderer uses. */
+    public static final String itemTitle(Context context, FilterItem item) {
+        return getFilterName(context, item);
     }
 }

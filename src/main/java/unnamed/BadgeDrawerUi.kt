@@ -92,13 +92,14 @@ object BadgeDrawerUi {
 private val badgeContentFn: @Composable (BadgeContent) -> Unit = { it.Content() }
 
 /**
- * The card content of a filter order row (BadgeDrawer.DrawBitmap): the leading slot, the preview (or the filter's
- * letter) on its frame, the position, the name and subtitle in the text color, then the middle and trailing slots.
+ * The card content of a filter order row (BadgeDrawer.DrawBitmap): the position, the preview (or the filter's letter)
+ * on its frame, the name and subtitle in the text color; a click on the row runs the leading action (select the
+ * filter), the middle and trailing actions (edit the corner mark, remove) get a button each.
  */
 class BadgeContent(
-    private val leadingSlot: ContentSlot?, private val imageBitmap: Bitmap?, private val icon: ItemIcon,
-    private val imageSize: Float, private val middleSlot: ContentSlot?, private val surfaceColor: Long,
-    private val trailingSlot: ContentSlot?, private val contentModifier: Modifier?, private val filterItem: FilterItem,
+    private val leadingSlot: Function0<Any?>?, private val imageBitmap: Bitmap?, private val icon: ItemIcon,
+    private val imageSize: Float, private val middleSlot: Function0<Any?>?, private val surfaceColor: Long,
+    private val trailingSlot: Function0<Any?>?, private val contentModifier: Modifier?, private val filterItem: FilterItem,
     private val subtitle: String?, private val label: String?, private val textColor: Long, private val count: Int
 ) : Function3<Any?, Composer, Int, Any?> {
     override fun invoke(scope: Any?, composer: Composer, changed: Int): Any? {
@@ -109,11 +110,12 @@ class BadgeContent(
     @Composable
     fun Content() {
         androidx.compose.foundation.layout.Row(
-            (contentModifier ?: Modifier).fillMaxWidth().padding(horizontal = 12.dp, vertical = 10.dp),
+            (contentModifier ?: Modifier).fillMaxWidth()
+                .clickable(enabled = leadingSlot != null) { leadingSlot?.invoke() }
+                .padding(horizontal = 12.dp, vertical = 10.dp),
             horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
             verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
         ) {
-            leadingSlot?.invoke(currentComposer, 0)
             androidx.compose.material3.Text("$count", color = colorOf(textColor))
             androidx.compose.foundation.layout.Box(
                 Modifier.size(imageSize.dp).clip(RoundedCornerShape(10.dp)).background(colorOf(surfaceColor)),
@@ -131,8 +133,20 @@ class BadgeContent(
                     androidx.compose.material3.Text(subtitle, color = colorOf(textColor).copy(alpha = 0.7f), maxLines = 1)
                 }
             }
-            middleSlot?.invoke(currentComposer, 0)
-            trailingSlot?.invoke(currentComposer, 0)
+            if (middleSlot != null) {
+                androidx.compose.material3.TextButton(onClick = { middleSlot.invoke() }) {
+                    androidx.compose.material3.Text(
+                        androidx.compose.ui.res.stringResource(com.telnora.opluscamerapro.R.string.filter_order_corner_mark_edit)
+                    )
+                }
+            }
+            if (trailingSlot != null) {
+                androidx.compose.material3.TextButton(onClick = { trailingSlot.invoke() }) {
+                    androidx.compose.material3.Text(
+                        androidx.compose.ui.res.stringResource(com.telnora.opluscamerapro.R.string.filter_order_action_remove)
+                    )
+                }
+            }
         }
     }
 }

@@ -18,16 +18,16 @@ public final class BadgeRestarter implements Function2 {
     public final boolean isActive;
     public final Bitmap imageBitmap;
     public final String subtitle;
-    public final ContentSlot leadingSlot;
-    public final ContentSlot middleSlot;
-    public final ContentSlot trailingSlot;
+    public final Action leadingSlot;
+    public final Action middleSlot;
+    public final Action trailingSlot;
     public final Modifier contentModifier;
     public final Modifier modifier;
     public final int changed;
 
     public BadgeRestarter(FilterItem filterItem, String label, int count, boolean isSelected, boolean isActive,
-            Bitmap imageBitmap, String subtitle, ContentSlot leadingSlot, ContentSlot middleSlot,
-            ContentSlot trailingSlot, Modifier contentModifier, Modifier modifier, int changed) {
+            Bitmap imageBitmap, String subtitle, Action leadingSlot, Action middleSlot,
+            Action trailingSlot, Modifier contentModifier, Modifier modifier, int changed) {
         this.filterItem = filterItem;
         this.label = label;
         this.count = count;

@@ -154,6 +154,11 @@ public abstract class BannerDrawer {
     }
   }
 
+  /** drawBannerCore under the name its restart lambda (BitmapRenderer) calls it by. */
+  public static final void draw(String title, Bitmap bitmap, Stage modifier, Action onClick, Action onDoubleClick, Callback2 backgroundContent, String subtitle, boolean isSelected, boolean isHovered, boolean isPressed, float widthAspectRatio, boolean focused, boolean draggable, RoundedCornerShape elevation, float spotColorArgb, float artAreaWeight, ContentScale rainbowBorder, Function2 onBadgeClick, Function3 badgeContent, Composer $composer, int $changed, int $changed1, int $changedDefault) {
+    drawBannerCore(title, bitmap, modifier, onClick, onDoubleClick, backgroundContent, subtitle, isSelected, isHovered, isPressed, widthAspectRatio, focused, draggable, elevation, spotColorArgb, artAreaWeight, rainbowBorder, onBadgeClick, badgeContent, $composer, $changed, $changed1, $changedDefault);
+  }
+
   public static final void drawBannerCore(String title, Bitmap bitmap, Stage modifier, Action onClick, Action onDoubleClick, Callback2 backgroundContent, String subtitle, boolean isSelected, boolean isHovered, boolean isPressed, float widthAspectRatio, boolean focused, boolean draggable, RoundedCornerShape elevation, float spotColorArgb, float artAreaWeight, ContentScale rainbowBorder, Function2 onBadgeClick, Function3 badgeContent, Composer $composer, int $changed, int $changed1, int $changedDefault) {
     $composer.startRestartGroup(1173809862);
     StringDecoder.decode(new byte[]{},

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.ContentScale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class BitmapRenderer implements Function2 {
     public final RoundedCornerShape bounds;
     public final float width;
     public final float height;
-    public final Palette padding;
+    public final ContentScale padding;
     public final Function2 child;
     public final TriFunction parent;
     public final int offsetX;
@@ -39,7 +40,7 @@ public final class BitmapRenderer implements Function2 {
             String label, boolean visible, boolean enabled,
             boolean clipped, float alpha, boolean flipX,
             boolean flipY, RoundedCornerShape bounds, float width,
-            float height, Palette padding, Function2 child,
+            float height, ContentScale padding, Function2 child,
             TriFunction parent, int offsetX, int offsetY,
             int depth) {
         this.key = key;

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class BitrateUpdateLambda extends ContinuationImpl3 implements Function2 {
-   public final MainActivity this$0;
+   public final ActivityRef this$0;
    // Selects the setting whose update message is shown: 0 bitrate, 1 AI telephoto ratio, other telephoto ratio
    public final int variant;
    public final int $newBitrate;
    public int label;
 
-   public BitrateUpdateLambda(int newBitrate, int variant, Continuation completion, MainActivity owner) {
+   public BitrateUpdateLambda(int newBitrate, int variant, Continuation completion, ActivityRef owner) {
       super(2, completion);
       this.variant = variant;
       this.this$0 = owner;

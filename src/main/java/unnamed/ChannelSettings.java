@@ -13,4 +13,9 @@ public interface ChannelSettings extends Channel, ChannelReceiver
     default void accept(Object value) {
         kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(this, value);
     }
+
+    /** The channel these settings belong to (the settings are the channel itself). */
+    default kotlinx.coroutines.channels.Channel channel() {
+        return this;
+    }
 }

@@ -2,10 +2,21 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 import android.content.ClipboardManager
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import androidx.compose.ui.text.AnnotatedString as ClipEntry
+import unnamed.DelaySupport as CollectionUtils
+import unnamed.HostDebugSwitch as ScriptWriter
+import unnamed.MutableValue as StateHolder
+import unnamed.SelectionHandleState as ModeHolder
+import unnamed.SuspendMarker as CoroutineSingletons
+import unnamed.TextCopyOps as ComposerUtils
+import unnamed.TextCopyOps as ModifierHelper
+import unnamed.TextCopyOps as RectUtils
 
 class ClipboardCopyLambda : CoroutineBase, BinaryOperation {
 
-    constructor(receiver: Any?, flag: Boolean, continuation: Continuation, caseIndex: Int) : super(
+    constructor(receiver: Any?, flag: Boolean, continuation: Continuation<*>?, caseIndex: Int) : super(
         2,
         continuation
     ) {
@@ -15,7 +26,7 @@ class ClipboardCopyLambda : CoroutineBase, BinaryOperation {
 
     }
 
-    constructor(flag: Boolean, receiver: Any?, continuation: Continuation, caseIndex: Int) : super(
+    constructor(flag: Boolean, receiver: Any?, continuation: Continuation<*>?, caseIndex: Int) : super(
         2,
         continuation
     ) {
@@ -32,7 +43,7 @@ class ClipboardCopyLambda : CoroutineBase, BinaryOperation {
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val contentModel = scope as CoroutineScope
-        val cont = continuation as Continuation
+        val cont = continuation as Continuation<*>
         return when (caseIndex) {
             0 -> (create(cont, contentModel) as ClipboardCopyLambda).invokeSuspend(Unit)
             1 -> (create(cont, contentModel) as ClipboardCopyLambda).invokeSuspend(Unit)
@@ -43,7 +54,7 @@ class ClipboardCopyLambda : CoroutineBase, BinaryOperation {
 
     }
 
-    override fun create(continuation: Continuation, value: Any?): Continuation {
+    override fun create(continuation: Continuation<*>, value: Any?): Continuation<*> {
         return when (caseIndex) {
             0 -> {
                 val stateHolder = receiver as StateHolder
@@ -70,7 +81,10 @@ class ClipboardCopyLambda : CoroutineBase, BinaryOperation {
 
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = invokeSuspend(result.getOrElse { Failures.failure(it) })
+
+    @JvmName("invokeStep")
+    fun invokeSuspend(result: Any?): Any? {
         val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
         val content = flag
         return when (caseIndex) {
@@ -183,7 +197,7 @@ class ClipboardCopyLambda : CoroutineBase, BinaryOperation {
                                 val toInt = RectUtils.lengthOf(text)
                                 val singletonList = IndexRange.of(toInt, toInt)
                                 val copy = PositionSpecOwner.makeCopy(
-                                    positionSpecOwner.source().fullText,
+                                    positionSpecOwner.source().annotatedString,
                                     singletonList
                                 )
                                 positionSpecOwner.target.invoke(copy)
@@ -204,8 +218,8 @@ class ClipboardCopyLambda : CoroutineBase, BinaryOperation {
                     if (source != null) {
                         val toClipData = ModifierHelper.toClipData(clipEntry)
                         label = 1
-                        val cb = source.clipboard.manager as ClipboardManager
-                        cb.setPrimaryClip(toClipData.data)
+                        val cb = source.nativeClipboard as ClipboardManager
+                        cb.setPrimaryClip(toClipData.clipData)
                         if (Unit == suspended) {
                             return suspended
                         }

@@ -1,5 +1,10 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as Item
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as ItemSignal
+import androidx.compose.foundation.interaction.MutableInteractionSource as Listener
+import unnamed.SuspendMarker as CoroutineMarker
 
 /**
  * Suspend lambda that, when [resultHolder] holds an [Item], sends an [ItemSignal] to [flow]
@@ -8,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope
  */
 class CollectSuspendLambda(
     @JvmField val variant: Int,
-    completion: Resumable?,
+    completion: Continuation<*>?,
     @JvmField val flow: Listener,
     @JvmField val resultHolder: MutableValue
-) : ContinuationImpl3(2, completion), FocusTarget {
+) : ContinuationImpl3(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Holder kept across a suspension so it can be cleared once the call resumes.
      */
@@ -23,7 +28,7 @@ class CollectSuspendLambda(
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val scope = first as CoroutineScope
-        val continuation = second as Resumable
+        val continuation = second as Continuation<*>
         return when (variant) {
             // Both variants build a fresh instance per call, so label and held are never shared
             // between invocations.
@@ -32,14 +37,17 @@ class CollectSuspendLambda(
         }
     }
 
-    override fun create(completion: Resumable, value: Any?): Resumable {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         return when (variant) {
             0 -> CollectSuspendLambda(0, completion, flow, resultHolder)
             else -> CollectSuspendLambda(1, completion, flow, resultHolder)
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = invokeSuspend(result.getOrElse { Failures.failure(it) })
+
+    @JvmName("invokeStep")
+    fun invokeSuspend(result: Any?): Any? {
         return when (variant) {
             0 -> {
                 val currentLabel = label
@@ -72,7 +80,7 @@ class CollectSuspendLambda(
                     ResultChecks.throwIfFailure(result)
                     // With no Item held, nothing is sent and the lambda finishes at once.
                     if ((value.value as Item?) != null) {
-                        val signal = ItemSignal()
+                        val signal = ItemSignal(value.value as Item)
                         // Stored before collect because a suspended call loses the locals; the
                         // resumed path clears it through this field.
                         held = value
@@ -103,7 +111,7 @@ class CollectSuspendLambda(
                     ResultChecks.throwIfFailure(result)
                     val value = resultHolder
                     if ((value.value as Item?) != null) {
-                        val signal = ItemSignal()
+                        val signal = ItemSignal(value.value as Item)
                         held = value
                         label = 2
                         val outcome = flow.collect(signal, this)

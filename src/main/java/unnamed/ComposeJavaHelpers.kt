@@ -75,6 +75,11 @@ object ModifierOps {
     @JvmStatic
     fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Stage =
         Stage.of(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+    /** Modifier.background(color) (rectangle), with the color first as BadgeDrawer's overlay row calls it. */
+    @JvmStatic
+    fun background(color: Long, modifier: Modifier): Stage =
+        Stage.of(modifier.background(colorOf(color)))
 }
 
 object CornerShapes {
@@ -204,6 +209,15 @@ object Dimens2 {
     /** The circle, as BadgeDrawer's placeholder glow is clipped. */
     @JvmField
     val DEFAULT: androidx.compose.foundation.shape.RoundedCornerShape = androidx.compose.foundation.shape.CircleShape
+
+    /** RoundedCornerShape(radius dp), as BadgeDrawer's thumbnail is clipped. */
+    @JvmStatic
+    fun dimen(radius: Int): androidx.compose.foundation.shape.RoundedCornerShape =
+        androidx.compose.foundation.shape.RoundedCornerShape(radius.dp)
+
+    /** The circle, as BadgeDrawer's rings and button are clipped. */
+    @JvmStatic
+    fun roundShape(): androidx.compose.foundation.shape.RoundedCornerShape = androidx.compose.foundation.shape.CircleShape
 }
 
 /** A corner of [size] dp (CornerSize(Dp)). */

@@ -6,4 +6,10 @@ public final class ComposerDefaults {
 
     private ComposerDefaults() {
     }
+
+    /** The composition locals the overscroll node reads: the density and the window's size (LocalWindowInfo). */
+    public static final androidx.compose.runtime.CompositionLocal densityKey =
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+    public static final androidx.compose.runtime.CompositionLocal metricsKey =
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalWindowInfo();
 }

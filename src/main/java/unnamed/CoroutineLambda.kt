@@ -1,6 +1,6 @@
 package unnamed
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.SuspendMarker as CoroutineSingletons
 import kotlinx.coroutines.CoroutineScope
 import unnamed.CoroutineProbe.throwOnFailure
 import unnamed.StringDecoder.decodeString

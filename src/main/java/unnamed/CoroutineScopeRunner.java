@@ -24,6 +24,11 @@ public class CoroutineScopeRunner extends TaskScheduler {
         return TaskScheduler.withContext(context, block, continuation);
     }
 
+    /** Sets a boolean Compose state once the work before it is done. */
+    public static void setEnabled(androidx.compose.runtime.MutableState state, boolean enabled) {
+        state.setValue(enabled);
+    }
+
     private static androidx.compose.ui.graphics.vector.ImageVector addIcon;
 
     /** Material's Add icon (a 24 x 24 plus), built once; the watermark style button shows it. */

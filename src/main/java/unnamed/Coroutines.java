@@ -24,4 +24,9 @@ public class Coroutines extends TaskScheduler {
             Object continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** Velocity(x, y) packed in a long (x in the high 32 bits, y in the low, as float bits). */
+    public static long packVelocity(float x, float y) {
+        return LongValue.pack(x, y);
+    }
 }

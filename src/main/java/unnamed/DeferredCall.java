@@ -11,8 +11,8 @@ public final class DeferredCall extends Continuation2 {
     public final Coroutine coroutine;
 
     public DeferredCall(Coroutine coroutine, Continuation2 completion) {
-        this.coroutine = coroutine;
         super(completion);
+        this.coroutine = coroutine;
     }
 
     @Override

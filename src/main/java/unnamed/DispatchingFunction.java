@@ -51,7 +51,7 @@ public final class DispatchingFunction implements Callback2 {
         Object hit;
         // Find the hit node whose preview bounds contain the pointer; none leaves a null target.
         do {
-          ListIterator listIterator = (ListIterator) ((ReversedListIterator) iterator).listIterator;
+          ListIterator listIterator = (ListIterator) ((IteratorWrapper) iterator).delegate;
           if (!listIterator.hasPrevious()) {
             hit = null;
             break;

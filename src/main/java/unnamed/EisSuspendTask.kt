@@ -1,6 +1,10 @@
 package unnamed
 
 import java.io.Serializable
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ResultChecks as ResultKt
+import unnamed.SuspendMarker as CoroutineSingletons
 
 // Two flows share this class: kind 0 combines an array of flows, kind 1 runs a suspend block on a checked collector
 class EisSuspendTask : SuspendFunction {
@@ -16,12 +20,12 @@ class EisSuspendTask : SuspendFunction {
         this.source = flows
     }
 
-    constructor(block: Function2) {
+    constructor(block: Function2<Any?, Any?, Any?>) {
         this.kind = 1
         this.source = block as CoroutineBase
     }
 
-    override fun invoke(collector: FlowCollector, continuation: Continuation): Any? {
+    override fun invoke(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? {
         when (this.kind) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -29,7 +33,7 @@ class EisSuspendTask : SuspendFunction {
                 val arrayFactory = FlowArrayFactory(0, flows)
                 val transform = CombineTransform(3, null)
                 val block = CombineBlock(flows, arrayFactory, transform, collector, null)
-                val scopeCoroutine = FlowScopeCoroutine(continuation.getContext(), continuation, 0)
+                val scopeCoroutine = FlowScopeCoroutine(continuation.context, continuation, 0)
                 var result: Any? = UndispatchedStarter.start(scopeCoroutine, scopeCoroutine, block)
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit
@@ -66,7 +70,7 @@ class EisSuspendTask : SuspendFunction {
                     try {
                         state.collector = safeCollector
                         state.label = 1
-                        blockResult = (source as Function2).invoke(safeCollector, state)
+                        blockResult = (source as Function2<Any?, Any?, Any?>).invoke(safeCollector, state)
                     } catch (e: Throwable) {
                         safeCollector.release()
                         throw e

@@ -766,9 +766,7 @@ public abstract class EntryTable {
         return null;
     }
 
-    /** All entries, in table order. */
+    /** All entries, in table order (set after the static block fills entries). */
     @SuppressWarnings("unchecked")
-    public static List<FilterItem> getAll() {
-        return (List<FilterItem>) entries;
-    }
+    public static final List<FilterItem> all = (List<FilterItem>) entries;
 }

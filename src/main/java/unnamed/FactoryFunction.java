@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 public final class FactoryFunction implements Callback2 {
 
     public final int tag;
@@ -15,11 +17,11 @@ public final class FactoryFunction implements Callback2 {
         Object action = null;
         switch (this.tag) {
             case 0:
-                Scope scope = (Scope) o;
+                DisposableEffectScope scope = (DisposableEffectScope) o;
                 action = new DeferredAction5(viewPropertyAnimator, 1);
                 break;
             default:
-                Scope scope1 = (Scope) o;
+                DisposableEffectScope scope1 = (DisposableEffectScope) o;
                 action = new DeferredAction5(viewPropertyAnimator, 0);
 
         }

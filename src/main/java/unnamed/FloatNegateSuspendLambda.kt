@@ -1,4 +1,9 @@
 package unnamed
+import androidx.compose.ui.geometry.Offset as LongValue
+import androidx.compose.ui.semantics.ScrollAxisRange as FlagValue
+import unnamed.AnyContinuation as Resumable
+import unnamed.SuspendFunction1 as FocusTarget
+import unnamed.SuspendMarker as CoroutineMarker
 
 /**
  * Suspend lambda used by FloatNegate: passes the float, negated when the negate flag is set,
@@ -19,7 +24,7 @@ class FloatNegateSuspendLambda(
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val floatValue = (first as Number).toFloat()
-        return (create(second as Resumable, floatValue) as FloatNegateSuspendLambda).invokeSuspend(UnitResult.INSTANCE)
+        return (create(second as Resumable, floatValue) as FloatNegateSuspendLambda).invokeStep(UnitResult.INSTANCE)
     }
 
     override fun create(completion: Resumable, value: Any?): Resumable {
@@ -28,7 +33,9 @@ class FloatNegateSuspendLambda(
         return block
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = invokeStep(result.getOrElse { Failures.failure(it) })
+
+    private fun invokeStep(result: Any?): Any? {
         val next = owner.flow
         val currentLabel = label
         val state: Boolean

@@ -159,6 +159,13 @@ public final class IntUtil {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** The value-editing settings row (EditRows.EditRow), as ApplyEditCommand recomposes it. */
+    public static void emit(String label, String hint, Stage modifier, boolean enabled,
+            kotlin.jvm.functions.Function2 trailing, String value, Action onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        EditRows.EditRow(label, hint, modifier, enabled, trailing, value, onClick, composer, changed, defaults);
+    }
+
     public static int hashGroup(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import androidx.compose.foundation.lazy.LazyListState as ItemsSink
+import unnamed.ListScrollOwner as PackedLong
+import unnamed.ListScrollOps as Layouts
+import unnamed.SuspendMarker as CoroutineSingletons
 
 // resumeIndex picks which of the three coroutine bodies this instance runs.
 class ListCollectContinuation(
@@ -29,7 +33,10 @@ class ListCollectContinuation(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = invokeSuspend(result.getOrElse { Failures.failure(it) })
+
+    @JvmName("invokeStep")
+    fun invokeSuspend(result: Any?): Any? {
         val kind = resumeIndex
         var returnValue: Any? = Unit
         val index = startIndex

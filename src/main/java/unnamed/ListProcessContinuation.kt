@@ -2,6 +2,12 @@ package unnamed
 
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
+import androidx.compose.foundation.gestures.ScrollScope as Task
+import androidx.compose.foundation.lazy.LazyListState as ItemsSink
+import unnamed.ListLayoutSettings as SinkSettings
+import unnamed.ListScrollOps as Counter
+import unnamed.SuspendMarker as CoroutineSingletons
+import unnamed.listScrollScope as TaskAction
 
 // resumeIndex picks which of the two coroutine bodies this instance runs.
 class ListProcessContinuation : ContinuationImpl3, Function2<Any?, Any?, Any?> {
@@ -57,7 +63,10 @@ class ListProcessContinuation : ContinuationImpl3, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = invokeSuspend(result.getOrElse { Failures.failure(it) })
+
+    @JvmName("invokeStep")
+    fun invokeSuspend(result: Any?): Any? {
         when (resumeIndex) {
             0 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -88,7 +97,7 @@ class ListProcessContinuation : ContinuationImpl3, Function2<Any?, Any?, Any?> {
                         ResultChecker.throwOnFailure(result)
                         val it: Task = items as Task
                         val action = TaskAction(0, it, owner)
-                        val counterFlow = (owner.settings.getValue() as SinkSettings).flow
+                        val counterFlow = (owner.settings.value as SinkSettings).flow
                         label = 1
                         if (Counter.start(action, startIndex, 100, counterFlow, this) === suspended) {
                             return suspended

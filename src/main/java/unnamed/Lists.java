@@ -23,6 +23,16 @@ public final class Lists {
         return SequenceUtils.mapNotNull(source, transform);
     }
 
+    /** mapNotNull under the name the reflective finders use: the transform's results, nulls left out. */
+    public static FilteredSequence chain(Sequence source, Function1 transform) {
+        return collect(source, transform);
+    }
+
+    /** flatMap under the name the reflective finders use: each item's members (an array, iterable or sequence). */
+    public static FieldSpec fields(Sequence source, Function1 transform) {
+        return new FieldSpec(flatMap(source, transform));
+    }
+
     public static Set toSet(Sequence source) {
         return SequencesKt.toSet(source);
     }

@@ -51,4 +51,9 @@ public final class LongValue {
     public static long times(float factor, long packed) {
         return pack(Float.intBitsToFloat((int) (packed >> 32)) * factor, Float.intBitsToFloat((int) packed) * factor);
     }
+
+    /** first - second, both packed offsets (Offset.minus). */
+    public static long combine(long first, long second) {
+        return pack(first(first) - first(second), second(first) - second(second));
+    }
 }

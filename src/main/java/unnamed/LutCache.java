@@ -84,6 +84,24 @@ public final class LutCache {
         return result;
     }
 
+    /** async under the name a resumed install continuation (ValueForwarder) calls it by; any continuation will do. */
+    public final Object dispatch(CustomLutItem item, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof ResumeHandle) {
+            return async(item, (ResumeHandle) continuation);
+        }
+        return async(item, new ResumeHandle() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        });
+    }
+
     public static final CustomLutItem importLut(LutCache lutCache, byte[] bytes, String str, List<CustomLutItem> list, String str2) {
         try {
             lutCache.getClass();

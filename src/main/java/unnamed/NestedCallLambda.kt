@@ -1,5 +1,9 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
+import unnamed.SuspendMarker as CoroutineSingletons
+import unnamed.AnyContinuation as Continuation
+import unnamed.AnyFlowCollector as FlowCollector
+import unnamed.SuspendFunction2 as TernaryOperation
 
 class NestedCallLambda : CoroutineBase, BinaryOperation {
     constructor(
@@ -23,9 +27,9 @@ class NestedCallLambda : CoroutineBase, BinaryOperation {
         val contentModel = scope as CoroutineScope
         val cont = continuation as Continuation
         return when (caseIndex) {
-            0 -> (create(cont, contentModel) as NestedCallLambda).invokeSuspend(Unit)
+            0 -> (create(cont, contentModel) as NestedCallLambda).invokeStep(Unit)
 
-            else -> (create(cont, contentModel) as NestedCallLambda).invokeSuspend(Unit)
+            else -> (create(cont, contentModel) as NestedCallLambda).invokeStep(Unit)
         }
 
     }
@@ -47,7 +51,9 @@ class NestedCallLambda : CoroutineBase, BinaryOperation {
 
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = invokeStep(result.getOrElse { Failures.failure(it) })
+
+    private fun invokeStep(result: Any?): Any? {
         return when (caseIndex) {
             0 -> {
                 when (label) {

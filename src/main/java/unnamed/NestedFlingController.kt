@@ -1,4 +1,18 @@
 package unnamed
+import androidx.compose.runtime.mutableFloatStateOf as FloatHolder
+import androidx.compose.ui.layout.Measurable as MeasureTarget
+import androidx.compose.ui.layout.MeasureResult as LayoutResult
+import androidx.compose.ui.layout.MeasureScope as MeasureHost
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode as LocalValueConsumer
+import androidx.compose.ui.platform.WindowInfo as ScrollMetrics
+import androidx.compose.ui.platform.WindowInfo as ViewportInfo
+import androidx.compose.ui.unit.Density as DensityScope
+import kotlinx.coroutines.Job as LaunchedTask
+import unnamed.FlingDispatcher as HookContext
+import unnamed.NestedFlingSupport.extent
+import unnamed.NestedFlingSupport.measure
+import unnamed.NestedFlingSupport.toPx
+import unnamed.ViewportDims as Converter
 
 import kotlin.math.abs
 import kotlin.math.max

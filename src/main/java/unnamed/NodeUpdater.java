@@ -99,4 +99,29 @@ public final class NodeUpdater {
             Function1 applier) {
         NodeKeyHashes.updateKeyHash(keyHash, composer, setter, applierComposer, applier);
     }
+
+    /** currentCompositeKeyHash of an inlined layout (see NodeWriter). */
+    public static int compositeKeyHash(byte[] data, byte[] key, Composer composer) {
+        return NodeWriter.keyHash(data, key, composer);
+    }
+
+    /** Starts the reusable node of an inlined layout; true when it must be created. */
+    public static boolean startNode(byte[] data, byte[] key, Composer composer) {
+        return NodeWriter.hasApplier(data, key, composer);
+    }
+
+    public static Composer updateRowNode(Composer composer, androidx.compose.ui.layout.MeasurePolicy policy, Composer target,
+            androidx.compose.runtime.CompositionLocalMap locals, int keyHash) {
+        return NodeWriter.applyRowPolicy(composer, policy, target, locals, keyHash);
+    }
+
+    public static Composer updateBoxNode(Composer composer, androidx.compose.ui.layout.MeasurePolicy policy, Composer target,
+            androidx.compose.runtime.CompositionLocalMap locals, int keyHash) {
+        return NodeWriter.applyBoxPolicy(composer, policy, target, locals, keyHash);
+    }
+
+    public static void finishNode(Composer composer, Composer target, Composer unused, Composer unused2,
+            androidx.compose.ui.Modifier modifier) {
+        NodeWriter.applyModifier(composer, target, unused, unused2, modifier);
+    }
 }

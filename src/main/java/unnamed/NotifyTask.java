@@ -18,7 +18,7 @@ public final class NotifyTask implements Action {
    @Override
    public final Object invoke() {
       int mode = this.mode;
-      u16f1u16f2u16f6u16f6u16f2 unit = u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
+      kotlin.Unit unit = u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
       Context context = this.context;
       CameraRestartManager runner = this.runner;
       switch (mode) {

@@ -44,4 +44,9 @@ public class ObjectUtils extends Equality {
     public static void addEntry(Object entries, Object entry) {
         ((java.util.Set) entries).add(entry);
     }
+
+    /** value kept within [min, max] (coerceIn). */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

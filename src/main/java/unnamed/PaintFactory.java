@@ -178,4 +178,8 @@ public final class PaintFactory {
     public static Stage paint(Modifier modifier, int size) {
         return SizeModifiers.size(modifier, size);
     }
+
+    public static Stage paint(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
 }

@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface Palette {
     long divide(long srcSize, long dstSize);
+
+    /** The outer ring of BadgeDrawer's lens-like overlay (a dark grey under its black and orange rings). */
+    static long frameColor() {
+        return ColorUtils.argb(0xFF3A3A3AL);
+    }
 }

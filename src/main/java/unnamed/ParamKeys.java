@@ -13,4 +13,8 @@ public final class ParamKeys {
 
     /** The key of a node's parameter value. */
     public static final ParamKey PARAM = new ParamKey("param");
+
+    /** Compose's VerticalScrollAxisRange semantics key: its reverseScrolling says whether scroll deltas are negated. */
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.ui.semantics.ScrollAxisRange> negate =
+            androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getVerticalScrollAxisRange();
 }

@@ -9,6 +9,9 @@ public final class Reflect {
     /** The lock of the snapshot system. */
     public static final Object lock = SnapshotKt.getLock();
 
+    /** The next running number handed out under the lock (TimedFunction numbers its requests with it). */
+    public static long counter;
+
     private Reflect() {
     }
 

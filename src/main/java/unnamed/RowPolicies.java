@@ -14,4 +14,10 @@ public final class RowPolicies {
             Composer composer, int changed) {
         return new RowPolicyOf(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
+
+    /** The same policy, with the alignment given first. */
+    public static RowPolicy rowMeasurePolicy(Alignment.Vertical alignment, Arrangement.Horizontal arrangement,
+            Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
 }

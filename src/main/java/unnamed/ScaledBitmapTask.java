@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.ContentScale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ public final class ScaledBitmapTask implements Function2 {
     public final String tag;
     public final Function2 step;
     public final Bitmap bitmap;
-    public final Palette palette;
+    public final ContentScale palette;
     public final String caption;
     public final TriFunction metrics;
 
@@ -29,12 +30,12 @@ public final class ScaledBitmapTask implements Function2 {
         String tag = this.tag;
         Function2 step = this.step;
         Bitmap bitmap = this.bitmap;
-        Palette palette = this.palette;
+        ContentScale palette = this.palette;
         BannerDrawer.drawFrame(scale, layout, flag, tag, step, bitmap, palette, this.caption, this.metrics, currentComposer, changedFlags);
         return Unit.INSTANCE;
     }
 
-    public ScaledBitmapTask(float scale, RoundedCornerShape layout, boolean flag, String tag, Function2 step, Bitmap bitmap, Palette palette, String caption, TriFunction metrics) {
+    public ScaledBitmapTask(float scale, RoundedCornerShape layout, boolean flag, String tag, Function2 step, Bitmap bitmap, ContentScale palette, String caption, TriFunction metrics) {
         this.scale = scale;
         this.layout = layout;
         this.flag = flag;

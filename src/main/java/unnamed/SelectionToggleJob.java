@@ -49,7 +49,7 @@ public final class SelectionToggleJob extends ContinuationImpl3 implements Funct
                 return continuation;
             }
             default: {
-                final Coroutine target2 = (Coroutine)this.target;
+                final PendingSelection target2 = (PendingSelection)this.target;
                 final Object item2 = this.item;
                 continuation = (Continuation)new SelectionToggleJob(this.enabled, target2, item2, continuation, 1);
                 return continuation;
@@ -70,7 +70,7 @@ public final class SelectionToggleJob extends ContinuationImpl3 implements Funct
                 return UnitValue.UNIT;
             }
             default: {
-                final Coroutine target2 = (Coroutine)this.target;
+                final PendingSelection target2 = (PendingSelection)this.target;
                 ResultChecker.throwOnFailure(o);
                 final boolean enabled = this.enabled;
                 final Object item = this.item;

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 public abstract class Store {
     public static final LinkedHashMap REGISTRY=new LinkedHashMap();
 
-    public static void register(final VendorTagInfo vendorTagInfo, final Constants conflictPolicy) {
+    public static void register(final VendorTagInfo vendorTagInfo, final ConflictPolicy conflictPolicy) {
         StringDecoder.decode(new byte[]{},new byte[]{});
         StringDecoder.decode(new byte[]{},new byte[]{});
         String key=vendorTagInfo.vendorTag;
@@ -16,7 +16,7 @@ public abstract class Store {
             map.put(key,vendorTagInfo);
             return;
         }
-        if (conflictPolicy==Constants.REPLACE) {
+        if (conflictPolicy==ConflictPolicy.REPLACE) {
             map.put(key,vendorTagInfo);
         }
     }

@@ -209,4 +209,9 @@ public class StringDecoder {
             int changed, int defaults) {
         FilterRows.searchField(value, onValueChange, placeholder, modifier, width, height, composer, changed, defaults);
     }
+
+    /** A log line naming a value: the hidden prefix, then the value. */
+    public static String describe(Object value) {
+        return decode(new byte[]{}, new byte[]{}) + value;
+    }
 }

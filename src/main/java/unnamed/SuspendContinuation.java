@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 
-public final class SuspendContinuation extends Continuation2 {
+public final class SuspendContinuation extends Callback {
     public int resultFlags;
     public Object result;
     public Callback4 scopeHolder;

@@ -9,8 +9,8 @@ public final class SuspendedCall extends Continuation2 {
     public final Coroutine coroutine;
 
     public SuspendedCall(Coroutine coroutine, Continuation2 completion) {
-        this.coroutine = coroutine;
         super(completion);
+        this.coroutine = coroutine;
     }
 
     /**

@@ -7,16 +7,16 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class TailSegmentTask implements BinaryOperation {
-    public final AnimationSpec spec;
-    public final Callback2 callback;
-    public final Action action;
+    public final Stage spec;
+    public final Action callback;
+    public final Callback2 action;
     public final PaintStyle segmentStyle;
     public final int sectionIndex;
     public final boolean enabled;
     public final float fraction;
     public final ComposableLambda playerConfig;
 
-    public TailSegmentTask(AnimationSpec spec, Callback2 callback, Action action, PaintStyle segmentStyle, int sectionIndex, boolean enabled, float fraction, ComposableLambda playerConfig, int changed) {
+    public TailSegmentTask(Stage spec, Action callback, Callback2 action, PaintStyle segmentStyle, int sectionIndex, boolean enabled, float fraction, ComposableLambda playerConfig, int changed) {
         this.spec = spec;
         this.callback = callback;
         this.action = action;

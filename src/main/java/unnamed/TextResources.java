@@ -10,4 +10,9 @@ public final class TextResources {
     public static String stringOf(int id, Composer composer) {
         return Equality.getString(id, composer);
     }
+
+    /** stringResource(id); the two arrays are the hidden-strings helper's arguments (the call site's name). */
+    public static String stringResource(byte[] data, byte[] key, int id, Composer composer) {
+        return Equality.getString(id, composer);
+    }
 }

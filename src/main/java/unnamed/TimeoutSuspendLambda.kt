@@ -1,5 +1,16 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationResult
+import androidx.compose.material3.SnackbarDuration.Indefinite as IndefiniteDuration
+import androidx.compose.material3.SnackbarDuration.Long as LongDuration
+import androidx.compose.material3.SnackbarDuration.Short as ShortDuration
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.AnimatableCalls as ValueHolder
+import unnamed.AnimatedOffsetOwner as ValueOwner
+import unnamed.DragStartOwner as Target
+import unnamed.SuspendMarker as CoroutineSingletons
+
 /**
  * Runs one of three suspend lambda bodies, chosen by variant. Label records where a suspended body
  * resumes: 0 starts it, and each suspending call sets the next value first.
@@ -54,7 +65,10 @@ class TimeoutSuspendLambda : CoroutineBase, Function2<CoroutineScope, Continuati
                 continuation as Continuation<Any?>)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = invokeSuspend(result.getOrElse { Failures.failure(it) })
+
+    @JvmName("invokeStep")
+    fun invokeSuspend(result: Any?): Any? {
         when (variant) {
             0 -> {
                 if (label != 0) {
@@ -92,7 +106,7 @@ class TimeoutSuspendLambda : CoroutineBase, Function2<CoroutineScope, Continuati
                         return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                 }
-                (outcome as RunResult).code
+                (outcome as AnimationResult<*, *>).endReason
                 return UnitValue.UNIT
             }
             else -> {

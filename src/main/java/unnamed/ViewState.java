@@ -18,4 +18,12 @@ public class ViewState {
     public boolean isLoading() {
         return loading;
     }
+
+    /** The text field's current layout (a TextLayoutAdjuster), null before the first layout. */
+    public Object root;
+
+    @SuppressWarnings("unchecked")
+    public <T> T getRoot() {
+        return (T) root;
+    }
 }

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable content for the watermark and decode-config screens; the variant picks which block is drawn.
  */
-public final class WatermarkPageBuilder implements kotlin.jvm.functions.Function3 {
+public final class WatermarkPageBuilder implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
 
     public final int variant;
     public final Object target;
@@ -46,6 +46,27 @@ public final class WatermarkPageBuilder implements kotlin.jvm.functions.Function
         this.target = mutableValue5;
         this.thirdExtra = obj;
         this.fourthExtra = obj2;
+    }
+
+    /** The restart of TextLayoutBuilder.addGroup (kind 1): its changed flags, back action, padding and enabled flag. */
+    public WatermarkPageBuilder(int flags, int kind, Action onBack, androidx.compose.foundation.layout.PaddingValues padding, boolean enabled) {
+        this.variant = kind;
+        this.target = onBack;
+        this.firstExtra = padding;
+        this.secondExtra = null;
+        this.thirdExtra = enabled;
+        this.fourthExtra = flags;
+        this.primaryState = null;
+        this.secondaryState = null;
+    }
+
+    /** Recomposes addGroup with the arguments it was made with. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        TextLayoutBuilder.addGroup((androidx.compose.foundation.layout.PaddingValues) firstExtra, (Action) target,
+                (Boolean) thirdExtra, (Composer) composer,
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((Integer) fourthExtra | 1));
+        return kotlin.Unit.INSTANCE;
     }
 
     public WatermarkPageBuilder(CameraRestartManager cameraRestartManager, Action callback, State settingsSource, State mapSource, State contentSource, MutableState mutableValue1, MutableState mutableValue2) {

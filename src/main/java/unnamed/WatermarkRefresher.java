@@ -8,6 +8,10 @@ public final class WatermarkRefresher {
     public static final WatermarkRefresher INSTANCE = new WatermarkRefresher();
     public static final WatermarkRefresher instance = INSTANCE;
 
+    /** The host's watermark view models seen so far (weakly held, so a finished one can go). */
+    public static final java.util.Set<Object> registeredInstances =
+            java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>()));
+
     private WatermarkRefresher() {
     }
 

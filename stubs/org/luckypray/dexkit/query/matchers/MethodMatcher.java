@@ -20,6 +20,7 @@ public final class MethodMatcher {
     private MethodsMatcher callerMethods;
     private String declaredClass;
     private int modifiers = -1;
+    private final List<String> invokes = new ArrayList<>();
     private MatchType modifiersMatchType = MatchType.Contains;
 
     /** The method's const strings contain each of these (as part of a string). */
@@ -43,6 +44,12 @@ public final class MethodMatcher {
     /** For each matcher added, a method matching it calls this method. */
     public MethodMatcher callerMethods(MethodsMatcher matcher) {
         callerMethods = matcher;
+        return this;
+    }
+
+    /** The method calls the method of this descriptor. */
+    public MethodMatcher addInvoke(String descriptor) {
+        invokes.add(descriptor);
         return this;
     }
 
@@ -103,6 +110,16 @@ public final class MethodMatcher {
             if (!found) return false;
         }
         if (!method.getUsingNumbers().containsAll(usingNumbers)) return false;
+        for (String wanted : invokes) {
+            boolean found = false;
+            for (MethodData invoked : method.getInvokes()) {
+                if (wanted.equals(invoked.getDescriptor())) {
+                    found = true;
+                    break;
+                }
+            }
+            if (!found) return false;
+        }
         if (callerMethods != null) {
             for (MethodMatcher matcher : callerMethods.matchers) {
                 boolean found = false;
