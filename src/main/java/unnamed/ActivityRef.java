@@ -11,9 +11,9 @@ import kotlinx.coroutines.BuildersKt;
 /**
  * The screens' message line: shows a text in the app's snackbar (material3's SnackbarHostState, which the root
  * screen's SnackbarHost displays). The calls are suspend functions: the text, the dispatcher to show it on, the
- * continuation.
+ * continuation. The log center's files name the same message line DumpSink: as one, its messages go to the snackbar too.
  */
-public final class ActivityRef {
+public final class ActivityRef extends DumpSink {
     public final SnackbarHostState hostState;
 
     public ActivityRef() {
@@ -43,6 +43,11 @@ public final class ActivityRef {
 
     public final Object invoke(String message, CoroutineContext context, Continuation continuation) {
         return show(message, context, continuation);
+    }
+
+    @Override
+    public final Object animationJob(String message, Object dispatcher, Continuation continuation) {
+        return show(message, (CoroutineContext) dispatcher, continuation);
     }
 
     /** show(message, context) for Kotlin state machines that pass their continuation explicitly. */

@@ -14,6 +14,11 @@ public final class AnimationFactory {
         return PaintFactory.createStage(modifier, fraction);
     }
 
+    /** fillMaxWidth(fraction) under the name the log center's camera debug card uses. */
+    public static Stage weight(androidx.compose.ui.Modifier modifier, float fraction) {
+        return PaintFactory.createStage(modifier, fraction);
+    }
+
     /** height(dp) under the name the filter pickers use. */
     public static Stage withSize(androidx.compose.ui.Modifier modifier, float height) {
         return SizeModifiers.height(modifier, height);

@@ -143,4 +143,14 @@ public final class ArchiveExporter {
      */
     public static void populateForKind(Callback4 params) {
     }
+
+    /** Puts the master-mode parameter (BasicTone) files into the sub-module before the parameters are applied. */
+    public static CacheSession getDownloadState(Context context) {
+        return BasicToneDeployer.deploy(context);
+    }
+
+    /** Applies the chosen master-mode parameters (UriCopyCoroutine case 7): as populateForKind. */
+    public static void updateArchiveStates(Callback4 params) {
+        populateForKind(params);
+    }
 }

@@ -92,23 +92,23 @@ public final class BasicToneToggleAction extends ContinuationImpl3 implements Fu
                                 + ", safeMode=" + settings.appSettings.safeMode
                                 + ", hasRoot=" + this.$rootChecker.isEnabled());
                         if (settings.appSettings.safeMode) {
-                            return new Failure(this.$context
+                            return new ErrorResult(this.$context
                                     .getString(R.string.home_module_status_safe_mode));
                         }
                         if (!this.$rootChecker.isEnabled()) {
-                            return new Failure(this.$context.getString(R.string.no_root_permission));
+                            return new ErrorResult(this.$context.getString(R.string.no_root_permission));
                         }
                         if (this.$enabled && !ShellExecutor.isSubmoduleInstalled()) {
-                            return new Failure(
+                            return new ErrorResult(
                                     this.$context.getString(R.string.need_install_submodule));
                         }
                         if (this.$enabled
                                 && AssetManager2.needsPrimaryAsset(this.$context)) {
-                            return PendingResult.INSTANCE;
+                            return CompletedResult.INSTANCE;
                         }
                         AppConfig merge = ChannelUtils.merge(settings,
                                 AppConfig.copy(settings,
-                                        VendorTagSettings.enable25MP(settings.vendorTags,
+                                        VendorTagSettings.copy(settings.vendorTags,
                                                 false, false, false, false, false, false, false, false, false, false, false, false,
                                                 false, false, false, false, false, false, false, false, false, false, false, false,
                                                 false, false, false, false, false, false, null, false, false, false, 0, false, 0, 0,
@@ -136,7 +136,7 @@ public final class BasicToneToggleAction extends ContinuationImpl3 implements Fu
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "BasicTone toggle persisted state: requested=" + enabled + ", actual=" + actualEnabled);
                 if (actualEnabled != enabled) {
-                    return new Failure(
+                    return new ErrorResult(
                             context.getString(R.string.camera_settings_master_mode_param_state_sync_failed));
                 }
                 if (enabled) {
@@ -192,9 +192,9 @@ public final class BasicToneToggleAction extends ContinuationImpl3 implements Fu
                     Logger2.wtfStatic(Logger2.instance,
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             "BasicTone toggle applied successfully: enabled=" + enabled);
-                    return new SuccessResult(rebootMessage);
+                    return new StatusResult(rebootMessage);
                 }
-                String reason = deployResult.message;
+                String reason = deployResult.errorMessage;
                 Logger2.instance.error(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "BasicTone toggle deploy failed: enabled=" + enabled
                                 + ", reason=" + (reason == null ? "" : reason), null);
@@ -217,11 +217,11 @@ public final class BasicToneToggleAction extends ContinuationImpl3 implements Fu
                 return suspended;
             }
         }
-        String failureReason = deployResult.message;
+        String failureReason = deployResult.errorMessage;
         if (failureReason == null || StringUtils2.isBlank(failureReason)) {
             failureReason = context.getString(R.string.camera_settings_master_mode_param_failed_generic);
         }
-        return new Failure(
+        return new ErrorResult(
                 context.getString(R.string.camera_settings_master_mode_param_apply_failed,
                         failureReason));
     }

@@ -46,6 +46,30 @@ public final class Binder2 {
         return new FeatureAvailability(null, true, false);
     }
 
+    /**
+     * A click on a setting the host lacks: puts the dialog naming the feature ([title]) and what the host is missing
+     * (the support's reason, else the missing resource) into [state], which the screen shows while it is set.
+     */
+    public static void bind(androidx.compose.runtime.MutableState state, String title, HostCameraFeatureSupport support) {
+        String missing = support.reasonText != null ? support.reasonText : support.resourceName;
+        state.setValue(new UnsupportedHostFeatureDialogState(title, missing));
+    }
+
+    /** The action of a setting's disabled row: calls [onUnsupportedClick] with the setting's title and support. */
+    public static MultiReport bind(String title, HostCameraFeatureSupport support, QuickLayoutMarker onUnsupportedClick) {
+        return new MultiReport(onUnsupportedClick, title, support, 9);
+    }
+
+    /** The note under a setting: [label] while the host lacks the feature, else none. */
+    public static String resolveKey(String label, HostCameraFeatureSupport support) {
+        return support.supported ? null : label;
+    }
+
+    /** The availability of the setting [key] from the state's map of host feature support (see bind(state, key)). */
+    public static FeatureAvailability matches(androidx.compose.runtime.MutableState state, String key) {
+        return bind(state, key);
+    }
+
     /** A settings category under the name the dispatcher's alternative section calls it by. */
     public static void bindAlt(String title, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed) {

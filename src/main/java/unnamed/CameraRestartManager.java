@@ -230,7 +230,9 @@ public class CameraRestartManager extends ViewModel {
 
     private HomeHintCardsUiState hintCards(Context context, boolean loaded) {
         HomeHintCardsUiState current = (HomeHintCardsUiState) uiState.getValue();
-        boolean needsDefaults = context != null && context.getSharedPreferences(PREFS, 0).getString(KEY_OPTIMIZED_VERSION, null) == null;
+        // no version text stored yet (the hidden preference names decode to one name, where flags are stored too)
+        boolean needsDefaults = context != null
+                && !(context.getSharedPreferences(PREFS, 0).getAll().get(KEY_OPTIMIZED_VERSION) instanceof String);
         return new HomeHintCardsUiState(loaded, current.showMindCard, current.notificationInfo, current.donationVerified,
                 context == null ? current.defaultValueNeedsInitialization : needsDefaults, current.hasUnsupportedV15CameraVersion);
     }

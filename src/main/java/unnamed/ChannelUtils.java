@@ -65,4 +65,9 @@ public final class ChannelUtils {
     /** The rectangle: the backgrounds of BadgeDrawer's already clipped shapes fill their bounds. */
     public static final androidx.compose.ui.graphics.Shape DEFAULT_MODE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = DEFAULT_MODE;
+
+    /** The updated settings, any part they lack taken from the current ones (SharedConfigFactory.merge). */
+    public static AppConfig merge(AppConfig current, AppConfig updated) {
+        return SharedConfigFactory.merge(updated, current);
+    }
 }

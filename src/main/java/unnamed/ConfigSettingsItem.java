@@ -4,6 +4,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import com.telnora.opluscamerapro.R;
 
 public final class ConfigSettingsItem implements TriFunction {
@@ -26,7 +29,7 @@ public final class ConfigSettingsItem implements TriFunction {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
-                BuildContext2 buildContext = (BuildContext2) receiver;
+                LazyItemScope buildContext = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 StringDecoder.record(new byte[]{}, new byte[]{});
@@ -45,7 +48,7 @@ public final class ConfigSettingsItem implements TriFunction {
                 return VoidResult.INSTANCE;
             }
             default: {
-                SessionState sessionState = (SessionState) receiver;
+                ColumnScope sessionState = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 StringDecoder.record(new byte[]{},

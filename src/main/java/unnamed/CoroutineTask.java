@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambdas folded into one class by the build (kind = which one). Kind 13: a gesture job a pointer-input block
  * launches over its PointerInputScope and callback; the gesture it waited for was lost with the build, the job ends
- * at once (as StatusOption's do). Kind 15: the app's start (InitializeAppCoroutine) makes the watermark work folders
- * ready, on the dispatcher it runs the step with.
+ * at once (as StatusOption's do). Kind 15: the app's start (InitializeAppCoroutine) runs a lost step of the watermark
+ * manager on the I/O dispatcher; it ends at once too.
  */
 public final class CoroutineTask extends ContinuationImpl3 implements Function2 {
     public final int kind;
@@ -40,9 +40,6 @@ public final class CoroutineTask extends ContinuationImpl3 implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecker.check(result);
-        if (kind == 15) {
-            WatermarkManager.prepareWorkDirectory(WatermarkManager.INSTANCE);
-        }
         return Unit.INSTANCE;
     }
 }

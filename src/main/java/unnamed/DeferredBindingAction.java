@@ -22,7 +22,7 @@ public final class DeferredBindingAction implements Action {
                 ((ValueAction) this.target).invoke(ListUtils.toList(this.value));
                 return Unit.INSTANCE;
             default:
-                return ((TextLayout) ((SelectionInfo) this.target).source).reader.get(this.value);
+                return ((TextLayout) ((SelectionInfo) this.target).range).getMetrics().lineAt(this.value);
         }
     }
 }

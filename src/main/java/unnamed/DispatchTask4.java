@@ -1,29 +1,31 @@
 package unnamed;
 
-public final class DispatchTask4 extends Task implements Coroutine {
-  public int variant;
-  public final StateHolder owner;
+import androidx.compose.runtime.MutableState;
 
-  public DispatchTask4(int variant, StateHolder owner) {
+public final class DispatchTask4 extends Function2Reference implements Coroutine {
+  public int variant;
+  public final MutableState owner;
+
+  public DispatchTask4(int variant, MutableState owner) {
     super(2, CoroutineScopeRunner.class, StringCipher.decode(new byte[]{}, new byte[]{}),
         StringCipher.decode(new byte[]{}, new byte[]{}), 0);
     this.variant = variant;
     this.owner = owner;
   }
 
-  public DispatchTask4(StateHolder owner, byte flag) {
+  public DispatchTask4(MutableState owner, byte flag) {
     super(2, CoroutineScopeRunner.class, StringCipher.decode(new byte[]{}, new byte[]{}),
         StringCipher.decode(new byte[]{}, new byte[]{}), 0);
     this.owner = owner;
   }
 
-  public DispatchTask4(StateHolder owner, char flag) {
+  public DispatchTask4(MutableState owner, char flag) {
     super(2, CoroutineScopeRunner.class, StringCipher.decode(new byte[]{}, new byte[]{}),
         StringCipher.decode(new byte[]{}, new byte[]{}), 0);
     this.owner = owner;
   }
 
-  public DispatchTask4(StateHolder owner, boolean flag) {
+  public DispatchTask4(MutableState owner, boolean flag) {
     super(2, CoroutineScopeRunner.class, StringCipher.decode(new byte[]{}, new byte[]{}),
         StringCipher.decode(new byte[]{}, new byte[]{}), 0);
     this.owner = owner;

@@ -25,7 +25,7 @@ public class DumpSink {
     }
 
     /** Shows a message: adds it to the entries on the given (main) dispatcher. */
-    public final Object animationJob(String message, Object dispatcher, Continuation continuation) {
+    public Object animationJob(String message, Object dispatcher, Continuation continuation) {
         return BuildersKt.withContext((CoroutineContext) dispatcher, (scope, cont) -> {
             entries.add(new Entry(message));
             return Unit.INSTANCE;

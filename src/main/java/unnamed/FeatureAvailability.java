@@ -8,10 +8,13 @@ public final class FeatureAvailability {
     public final String label;
     public final boolean flagOne;
     public final boolean flagTwo;
+    /** The same as flagOne: whether the host supports the setting. */
+    public final boolean result;
 
     public FeatureAvailability(String label, boolean flagOne, boolean flagTwo) {
         this.label = label;
         this.flagOne = flagOne;
         this.flagTwo = flagTwo;
+        this.result = flagOne;
     }
 }

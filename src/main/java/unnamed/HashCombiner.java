@@ -92,7 +92,7 @@ public class HashCombiner extends StringHelpers {
 
     /** The string resource id in the current composition (the hidden-string arguments carry nothing). */
     public static String resolveString(byte[] data, byte[] key, int id, Composer composer, boolean unused) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
+        return encodeText(data, key, id, composer, unused);
     }
 
     /**

@@ -192,6 +192,13 @@ public final class IntUtil {
                 defaults);
     }
 
+    public static void addEntry(String title, String summary, androidx.compose.ui.Modifier modifier,
+            boolean highlighted, kotlin.jvm.functions.Function2 icon, String value,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        settingItem(title, summary, modifier, highlighted, icon, value, onClick, composer, changed, defaults);
+    }
+
     public static void settingsItem(String title, String summary, androidx.compose.ui.Modifier modifier,
             boolean highlighted, kotlin.jvm.functions.Function2 icon, String value,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
@@ -223,6 +230,11 @@ public final class IntUtil {
     /** A section's summary line (ScreenWidgets.SectionSummary). */
     public static void addText(String text, androidx.compose.runtime.Composer composer, int changed) {
         ScreenWidgets.SectionSummary(text, composer, changed);
+    }
+
+    /** A section's summary line (ScreenWidgets.SectionSummary), as the submodule section shows its text. */
+    public static void setupKey(String text, androidx.compose.runtime.Composer composer, int changed) {
+        addText(text, composer, changed);
     }
 
     /** Compose's Spacer(modifier). */

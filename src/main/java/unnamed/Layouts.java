@@ -60,6 +60,12 @@ public final class Layouts {
         FilterRows.SelectionRow(option.title, selected, onClick, composer, 0);
     }
 
+    /** A section shown (animated in and out) while [visible] (see bindSwitch), under the quick layout's name. */
+    public static void setLayout(boolean visible, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        bindSwitch(visible, modifier, content, composer, changed);
+    }
+
     /** A section shown (animated in and out) while [visible], holding the content lambda. */
     public static void bindDeferred(boolean visible, Stage modifier,
             androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer,
@@ -170,5 +176,17 @@ public final class Layouts {
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         provideContent(modifier, shape, content, composer, changed, defaults);
+    }
+
+    /** The text with the entries added, one a line after it. */
+    public static String appendList(String text, java.util.List<?> entries) {
+        StringBuilder builder = new StringBuilder(text == null ? "" : text);
+        for (Object entry : entries) {
+            if (builder.length() > 0) {
+                builder.append('\n');
+            }
+            builder.append(entry);
+        }
+        return builder.toString();
     }
 }

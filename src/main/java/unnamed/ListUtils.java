@@ -8,6 +8,11 @@ import kotlin.ranges.IntRange;
 
 /** More kotlin.collections functions under the names the decompiled code uses (see CollectionUtils). */
 public class ListUtils extends CollectionUtils {
+    /** A list of the one value (kotlin's listOf(value)). */
+    public static List toList(int value) {
+        return java.util.Collections.singletonList(value);
+    }
+
     protected ListUtils() {
     }
 
@@ -437,5 +442,17 @@ public class ListUtils extends CollectionUtils {
     public static androidx.compose.runtime.internal.ComposableLambda callback(int key, Object block,
             androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.create(key, block, composer);
+    }
+
+    /**
+     * The text type entry for a chosen key that none of the listed entries holds: the field's own binding (the one
+     * it was opened with; the current one when it has none), as an option keyed by its text source. The context is
+     * taken for the callers' sake.
+     */
+    public static TextTypeChoiceEntry resolveOption(android.content.Context context, CustomWatermarkTextBinding current,
+            CustomWatermarkTextBinding own) {
+        CustomWatermarkTextBinding binding = own != null ? own : current;
+        String key = String.valueOf(binding.textSource);
+        return new TextTypeChoiceEntry(binding, new ChoiceOption(12, key, binding.textSourcePart != null ? binding.textSourcePart : key, null, null));
     }
 }

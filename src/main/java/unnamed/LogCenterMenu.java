@@ -50,7 +50,7 @@ public final class LogCenterMenu implements TriFunction {
     public final Object invoke(Object a, Object b, Object c) {
         switch (kind) {
             case 0: {
-                BuildContext2 buildContext2 = (BuildContext2) a;
+                androidx.compose.foundation.lazy.LazyItemScope buildContext2 = (androidx.compose.foundation.lazy.LazyItemScope) a;
                 Composer composer = (Composer) b;
                 int intValue = (Integer) c;
                 ByteStrings.AddCharAdder(new byte[]{}, new byte[]{});
@@ -63,7 +63,7 @@ public final class LogCenterMenu implements TriFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                SessionState session = (SessionState) a;
+                androidx.compose.foundation.layout.ColumnScope session = (androidx.compose.foundation.layout.ColumnScope) a;
                 Composer composer2 = (Composer) b;
                 int intValue2 = (Integer) c;
                 ByteStrings.AddCharAdder(new byte[]{}, new byte[]{});
@@ -75,22 +75,22 @@ public final class LogCenterMenu implements TriFunction {
                     ByteStrings.AddCharAdder(new byte[]{}, new byte[]{});
                     CameraRestartManager cameraRestartManager = this.target;
                     boolean targetChanged = composer2.changed(cameraRestartManager);
-                    Object rememberedValue = composer2.get();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (targetChanged || rememberedValue == EmptyMarker.INSTANCE) {
                         rememberedValue = new TypedActionDispatcher(cameraRestartManager, 4);
-                        composer2.set(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    ResultChecker.addItem(string, string2, z, null, null, false, false, null, null, null, false, null, null, (OnThinkingToggleClickListener) rememberedValue, composer2, 0, 0, 8184);
+                    ResultChecker.showDialog(string, string2, z, null, null, false, false, null, null, null, false, null, null, (Callback2) rememberedValue, composer2, 0, 0, 8184);
                     String string3 = Equality.getString(R.string.module_log_center_action_export, composer2);
                     String string4 = Equality.getString(R.string.module_log_center_action_export_desc, composer2);
                     MenuIcon exportIcon = CharUtils.exportWrapper;
                     ByteStrings.AddCharAdder(new byte[]{}, new byte[]{});
                     ActivityResultLauncher itemSink2 = this.source;
                     boolean sourceChanged = composer2.changed(itemSink2);
-                    Object rememberedValue2 = composer2.get();
+                    Object rememberedValue2 = composer2.rememberedValue();
                     if (sourceChanged || rememberedValue2 == EmptyMarker.INSTANCE) {
                         rememberedValue2 = new ExportLogsAction(itemSink2);
-                        composer2.set(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
                     IntUtil.addEntry(string3, string4, null, false, exportIcon, null, (Action) (AbstractTask) rememberedValue2, composer2, 24576, 44);
                     String string5 = Equality.getString(R.string.module_log_center_action_repro_crash, composer2);
@@ -102,10 +102,10 @@ public final class LogCenterMenu implements TriFunction {
                     ByteStrings.AddCharAdder(new byte[]{}, new byte[]{});
                     MutableState mutableValue = this.exportSetting;
                     boolean reproChanged = composer2.changedInstance(mutableValue);
-                    Object rememberedValue3 = composer2.get();
+                    Object rememberedValue3 = composer2.rememberedValue();
                     if (reproChanged || rememberedValue3 == EmptyMarker.INSTANCE) {
                         rememberedValue3 = new ToggleAction3(10, mutableValue);
-                        composer2.set(rememberedValue3);
+                        composer2.updateRememberedValue(rememberedValue3);
                     }
                     IntUtil.addEntry(string5, string6, null, zBooleanValue, reproIcon, str, (Action) rememberedValue3, composer2, 24576, 4);
                     String string7 = Equality.getString(R.string.module_log_center_action_clear, composer2);
@@ -114,10 +114,10 @@ public final class LogCenterMenu implements TriFunction {
                     ByteStrings.AddCharAdder(new byte[]{}, new byte[]{});
                     MutableState mutableValue2 = this.clearSetting;
                     boolean clearChanged = composer2.changedInstance(mutableValue2);
-                    Object rememberedValue4 = composer2.get();
+                    Object rememberedValue4 = composer2.rememberedValue();
                     if (clearChanged || rememberedValue4 == EmptyMarker.INSTANCE) {
                         rememberedValue4 = new ToggleAction3(11, mutableValue2);
-                        composer2.set(rememberedValue4);
+                        composer2.updateRememberedValue(rememberedValue4);
                     }
                     IntUtil.addEntry(string7, string8, null, false, clearIcon, null, (Action) rememberedValue4, composer2, 24576, 44);
                     String string9 = Equality.getString(R.string.module_log_center_filter_level, composer2);
@@ -125,10 +125,10 @@ public final class LogCenterMenu implements TriFunction {
                     ByteStrings.AddCharAdder(new byte[]{}, new byte[]{});
                     MutableState mutableValue3 = this.filterLevelSetting;
                     boolean filterChanged = composer2.changedInstance(mutableValue3);
-                    Object rememberedValue5 = composer2.get();
+                    Object rememberedValue5 = composer2.rememberedValue();
                     if (filterChanged || rememberedValue5 == EmptyMarker.INSTANCE) {
                         rememberedValue5 = new ToggleAction3(12, mutableValue3);
-                        composer2.set(rememberedValue5);
+                        composer2.updateRememberedValue(rememberedValue5);
                     }
                     Action action = (Action) rememberedValue5;
                     IntUtil.addEntry(string9, this.filterLevel, null, false, filterIcon, null, action, composer2, 24576, 44);
@@ -142,10 +142,10 @@ public final class LogCenterMenu implements TriFunction {
                     boolean resetExtraChanged = resetChanged | composer2.changedInstance(mutableValue5);
                     CountdownTimer countdownTimer = this.toggle;
                     boolean toggleChanged = resetExtraChanged | composer2.changedInstance(countdownTimer);
-                    Object rememberedValue6 = composer2.get();
+                    Object rememberedValue6 = composer2.rememberedValue();
                     if (toggleChanged || rememberedValue6 == EmptyMarker.INSTANCE) {
                         rememberedValue6 = new SwitchTask(mutableValue4, mutableValue5, countdownTimer, 21);
-                        composer2.set(rememberedValue6);
+                        composer2.updateRememberedValue(rememberedValue6);
                     }
                     IntUtil.addEntry(string10, string11, null, false, resetIcon, null, (Action) rememberedValue6, composer2, 24576, 44);
                 } else {

@@ -27,7 +27,7 @@ public final class LogCenterSectionAction implements kotlin.jvm.functions.Functi
     public final Object subtitle;
     public final MutableState debugStateRef;
 
-    public LogCenterSectionAction(CameraQuickLayoutSettings cameraQuickLayoutSettings, String str, HostCameraFeatureSupport hostCameraFeatureSupport, Action action, boolean z, BuildOptions buildOptions, HostCameraFeatureSupport hostCameraFeatureSupport2, BinaryOperation binaryOperation, MutableState stateHolder, MutableState stateHolder2, MutableState stateHolder3) {
+    public LogCenterSectionAction(CameraQuickLayoutSettings cameraQuickLayoutSettings, String str, HostCameraFeatureSupport hostCameraFeatureSupport, kotlin.jvm.functions.Function1 action, boolean z, VendorTagSettings buildOptions, HostCameraFeatureSupport hostCameraFeatureSupport2, BinaryOperation binaryOperation, MutableState stateHolder, MutableState stateHolder2, MutableState stateHolder3) {
         this.branch = 2;
         this.state = cameraQuickLayoutSettings;
         this.title = str;
@@ -69,7 +69,7 @@ public final class LogCenterSectionAction implements kotlin.jvm.functions.Functi
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Binder2.addSection(AnimationFactory.weight(ModifierIdentity.INSTANCE, 1.0f), ObjectUtils.stringResource(R.string.module_log_center_host_camera_section_title, composer2), 0L, CollectionUtils.composableLambda(-1785301959, new LogCenterSectionAction((CameraHostDebugPresentationState) this.state, this.isDebugBuild, this.title, (CoroutineScope) this.settings, this.dumpPref, (CameraRestartManager) this.cameraState, this.advancedDumpPref, (DumpSink) this.callbacks, (Context) this.appContext, (String) this.subtitle, this.debugStateRef, 1), composer2), composer2, 3078, 4);
+                TitledSection.render(AnimationFactory.weight(ModifierIdentity.INSTANCE, 1.0f), ObjectUtils.stringResource(R.string.module_log_center_host_camera_section_title, composer2), 0L, CollectionUtils.composableLambda(-1785301959, new LogCenterSectionAction((CameraHostDebugPresentationState) this.state, this.isDebugBuild, this.title, (CoroutineScope) this.settings, this.dumpPref, (CameraRestartManager) this.cameraState, this.advancedDumpPref, (DumpSink) this.callbacks, (Context) this.appContext, (String) this.subtitle, this.debugStateRef, 1), composer2), composer2, 3078, 4);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) composer;
@@ -116,7 +116,7 @@ public final class LogCenterSectionAction implements kotlin.jvm.functions.Functi
                     rememberedValue = new PersistUriPermissionTask((CoroutineScope) this.settings, (CameraRestartManager) this.cameraState, this.dumpPref, this.debugStateRef, this.advancedDumpPref, (DumpSink) this.callbacks, (Context) this.appContext);
                     composer3.updateRememberedValue(rememberedValue);
                 }
-                CoroutineProbe.showDialog(stringResource, str, z, null, null, z2, false, null, str2, null, false, null, null, (Action) rememberedValue, composer3, 0, 0, 7896);
+                ResultChecker.showDialog(stringResource, str, z, null, null, z2, false, null, str2, null, false, null, null, (Callback2) rememberedValue, composer3, 0, 0, 7896);
                 String stringResource2 = ObjectUtils.stringResource(R.string.module_log_center_advanced_dump_title, composer3);
                 CameraHostDebugState cameraHostDebugState2 = (CameraHostDebugState) this.debugStateRef.getValue();
                 HashUtils.checkNotNullExpressionValue(new byte[]{}, new byte[]{});
@@ -151,7 +151,7 @@ public final class LogCenterSectionAction implements kotlin.jvm.functions.Functi
                     rememberedValue2 = new ToggleAction3(9, this.advancedDumpPref);
                     composer3.updateRememberedValue(rememberedValue2);
                 }
-                DigestReader.addItem(stringResource2, str3, null, advancedEnabled, configOption, str4, (Callback2) rememberedValue2, composer3, 24576, 4);
+                DigestReader.showAlertDialog(stringResource2, str3, null, advancedEnabled, configOption, str4, (Action) rememberedValue2, composer3, 24576, 4);
                 String stringResource3 = ObjectUtils.stringResource(R.string.restart_camera_and_gallery, composer3);
                 String stringResource4 = ObjectUtils.stringResource(R.string.restart_camera_and_gallery_desc, composer3);
                 boolean z4 = this.isDebugBuild && !((Boolean) this.dumpPref.getValue()).booleanValue();
@@ -164,7 +164,7 @@ public final class LogCenterSectionAction implements kotlin.jvm.functions.Functi
                     rememberedValue3 = new LogTask((CoroutineScope) this.settings, (CameraRestartManager) this.cameraState, (DumpSink) this.callbacks, (Context) this.appContext, this.debugStateRef, 8);
                     composer3.updateRememberedValue(rememberedValue3);
                 }
-                DigestReader.addItem(stringResource3, stringResource4, null, z4, configOption2, str5, (Callback2) rememberedValue3, composer3, 24576, 4);
+                DigestReader.showAlertDialog(stringResource3, stringResource4, null, z4, configOption2, str5, (Action) rememberedValue3, composer3, 24576, 4);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composer;
@@ -175,7 +175,7 @@ public final class LogCenterSectionAction implements kotlin.jvm.functions.Functi
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SectionCard.show(ObjectUtils.stringResource(R.string.camera_quick_layout_section_title, composer4), CollectionUtils.composableLambda(-1401294420, new QuickLayoutItem((CameraQuickLayoutSettings) this.state, this.title, (HostCameraFeatureSupport) this.subtitle, (Action) this.settings, this.isDebugBuild, (BuildOptions) this.cameraState, (HostCameraFeatureSupport) this.callbacks, (BinaryOperation) this.appContext, this.dumpPref, this.advancedDumpPref, this.debugStateRef), composer4), composer4, 48);
+                SectionCard.show(ObjectUtils.stringResource(R.string.camera_quick_layout_section_title, composer4), CollectionUtils.composableLambda(-1401294420, new QuickLayoutItem((CameraQuickLayoutSettings) this.state, this.title, (HostCameraFeatureSupport) this.subtitle, (Callback2) this.settings, this.isDebugBuild, (VendorTagSettings) this.cameraState, (HostCameraFeatureSupport) this.callbacks, (BinaryOperation) this.appContext, this.dumpPref, this.advancedDumpPref, this.debugStateRef), composer4), composer4, 48);
                 return Unit.INSTANCE;
         }
     }

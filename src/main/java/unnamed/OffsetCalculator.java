@@ -20,7 +20,7 @@ public final class OffsetCalculator implements Action {
         int startOffset;
         int endOffset;
         SelectionInfo context = this.context;
-        Object selectable = context.source;
+        Object selectable = context.range;
         TextLayout textLayout = (TextLayout) selectable;
         int line = ((Number) ((ImeServiceRef) this.lazyValue).getValue()).intValue();
         TextSelectionLayout singleSelectionLayout = this.range;
@@ -28,7 +28,7 @@ public final class OffsetCalculator implements Action {
         boolean crossed = singleSelectionLayout.computeCrossing() == 1;
         int index = this.index;
         long packedRange = textLayout.packedRange(index);
-        LineMetrics2 lineMetrics2 = textLayout.metrics;
+        LineMetrics lineMetrics2 = textLayout.getMetrics();
         int flags = RectUtils.DEFAULT_FLAGS;
         int start = (int) (packedRange >> 32);
         int startLine = lineMetrics2.lineAt(start);

@@ -79,7 +79,7 @@ public final class PersistUriPermissionTask implements Callback2 {
         this.secondaryState = mutableValue5;
     }
 
-    public PersistUriPermissionTask(CoroutineScope coroutineScope, WatermarkState watermarkState, CameraRestartManager cameraRestartManager, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, Context context) {
+    public PersistUriPermissionTask(CoroutineScope coroutineScope, CustomWatermarkPackDocument watermarkState, CameraRestartManager cameraRestartManager, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, Context context) {
         this.classId = 1;
         this.subject = watermarkState;
         this.primaryState = mutableValue;
@@ -115,8 +115,8 @@ public final class PersistUriPermissionTask implements Callback2 {
                         break;
                     }
                     candidate = it.next();
-                } while (!Equality.areEqual(((KeyedEntry) candidate).option.key, choiceOption.key));
-                KeyedEntry keyedEntry = (KeyedEntry) candidate;
+                } while (!Equality.areEqual(((TextTypeChoiceEntry) candidate).option.key, choiceOption.key));
+                TextTypeChoiceEntry keyedEntry = (TextTypeChoiceEntry) candidate;
                 if (keyedEntry == null) {
                     keyedEntry = ListUtils.resolveOption(context, (CustomWatermarkTextBinding) this.primaryState.getValue(), customWatermarkTextBinding);
                 }
@@ -130,14 +130,14 @@ public final class PersistUriPermissionTask implements Callback2 {
                 return unit;
             }
             case 1: {
-                WatermarkState watermarkState = (WatermarkState) subjectValue;
+                CustomWatermarkPackDocument watermarkState = (CustomWatermarkPackDocument) subjectValue;
                 CoroutineScope coroutineScope = (CoroutineScope) ownerValue;
                 CameraRestartManager cameraRestartManager = (CameraRestartManager) handlerValue;
                 Context context = (Context) contextValue;
                 MutableState mutableValue = (MutableState) extraValue;
                 boolean booleanValue = ((Boolean) argument).booleanValue();
-                WatermarkState watermarkState2 = WatermarkState.copy(watermarkState, WatermarkConfig.copy(watermarkState.config, null, null, null, null, null, null, null, booleanValue, 0L, false, null, 3839), null, null, true, 6);
-                ListUtils.applyState(this.primaryState, this.secondaryState, coroutineScope, cameraRestartManager, context, mutableValue, watermarkState2, true);
+                CustomWatermarkPackDocument watermarkState2 = CustomWatermarkPackDocument.copy(watermarkState, CustomWatermarkPackMeta.copy(watermarkState.meta, null, null, null, null, null, null, null, booleanValue, 0L, false, null, 3839), null, null, true, 6);
+                WatermarkEditorDocs.apply(this.primaryState, this.secondaryState, coroutineScope, cameraRestartManager, context, mutableValue, watermarkState2, true);
                 return unit;
             }
             case 2: {
@@ -162,9 +162,9 @@ public final class PersistUriPermissionTask implements Callback2 {
             case 3: {
                 CameraRestartManager cameraRestartManager = (CameraRestartManager) subjectValue;
                 Action action = (Action) contextValue;
-                MarginSpec marginSpec = (MarginSpec) ownerValue;
-                MarginSpec marginSpec2 = (MarginSpec) extraValue;
-                MarginSpec marginSpec3 = (MarginSpec) handlerValue;
+                androidx.compose.runtime.State marginSpec = (androidx.compose.runtime.State) ownerValue;
+                androidx.compose.runtime.State marginSpec2 = (androidx.compose.runtime.State) extraValue;
+                androidx.compose.runtime.State marginSpec3 = (androidx.compose.runtime.State) handlerValue;
                 LazyListScope fieldWriter = (LazyListScope) argument;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -189,7 +189,7 @@ public final class PersistUriPermissionTask implements Callback2 {
                 Context context = (Context) contextValue;
                 MutableState mutableValue = (MutableState) extraValue;
                 boolean booleanValue = ((Boolean) argument).booleanValue();
-                TaskScheduler.launch(coroutineScope2, null, new DebugLogToggle(this.primaryState, cameraRestartManager, booleanValue, dumpSink, context, this.secondaryState, mutableValue, coroutineScope2, null), 3);
+                TaskScheduler.launch(coroutineScope2, null, new DebugLogToggle(this.primaryState, cameraRestartManager, booleanValue, (ActivityRef) dumpSink, context, this.secondaryState, mutableValue, coroutineScope2, null), 3);
                 return unit;
             }
         }

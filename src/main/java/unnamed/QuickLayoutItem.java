@@ -8,12 +8,12 @@ import androidx.compose.runtime.Composer;
 
 import com.telnora.opluscamerapro.R;
 
-public final class QuickLayoutItem implements QuickLayoutMarker {
+public final class QuickLayoutItem implements TwoArgFunction {
     // Selects the body that invoke runs: 0 renders the outlined field, 1 renders the layout section.
     public final int state;
     public final Object target;
     public final Object settings;
-    public final FunctionBase blurOption;
+    public final kotlin.Function blurOption;
     public final Object backup;
     public final Object owner;
     public final Object layoutState;
@@ -43,7 +43,7 @@ public final class QuickLayoutItem implements QuickLayoutMarker {
         switch (this.state) {
             case 0:
                 Composer $composer = (Composer) obj;
-                ComposableSupportKt.renderOutlinedField(this.key, (Stage) this.settings, (String) this.target, (Action) this.blurOption, (Action) this.backup, this.enabled, (TopBarStateController) this.owner, this.callback, (ComposableLambda) this.layoutState, (ActivityRef) this.glassState, (ComposableLambda) this.blurState, $composer, IntUtil.bitMask(1));
+                ComposableSupportKt.renderOutlinedField(this.key, (Stage) this.settings, (String) this.target, (Action) this.blurOption, (Action) this.backup, this.enabled, (TopBarStateController) this.owner, (TwoArgFunction) this.callback, (ComposableLambda) this.layoutState, (DumpSink) this.glassState, (ComposableLambda) this.blurState, $composer, IntUtil.bitMask(1));
                 return UnitValue.INSTANCE;
             default:
                 CameraQuickLayoutSettings settingsState = (CameraQuickLayoutSettings) this.target;
@@ -120,7 +120,7 @@ public final class QuickLayoutItem implements QuickLayoutMarker {
         }
     }
 
-    public QuickLayoutItem(String key, Stage stage, String title, Action firstAction, Action secondAction, boolean enabled, TopBarStateController topBarController, QuickLayoutMarker callback, ComposableLambda firstOption, ActivityRef activityRef, ComposableLambda secondOption, int changed) {
+    public QuickLayoutItem(String key, Stage stage, String title, Action firstAction, Action secondAction, boolean enabled, TopBarStateController topBarController, QuickLayoutMarker callback, ComposableLambda firstOption, DumpSink activityRef, ComposableLambda secondOption, int changed) {
         this.state = 0;
         this.key = key;
         this.settings = stage;

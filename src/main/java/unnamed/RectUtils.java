@@ -4,6 +4,8 @@ package unnamed;
 public final class RectUtils {
     /** The shift of the start in the packed range. */
     public static final int shift = 32;
+    /** TextRange's companion, read before a packed range is split; it carries nothing. */
+    public static final int DEFAULT_FLAGS = 0;
 
     private RectUtils() {
     }

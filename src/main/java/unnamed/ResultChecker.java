@@ -92,6 +92,16 @@ public abstract class ResultChecker {
                 note, extraFlag, extraValue, onDisabledClick, onCheckedChange, composer, changed, changed1, defaults);
     }
 
+    /** A settings switch row (ScreenWidgets.SwitchPreference) under the name the quick layout section calls it by. */
+    public static void checkSection(String title, String summary, boolean checked, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 icon, boolean enabled, boolean badgeVisible, String badge, Object extra,
+            String note, boolean extraFlag, Object extraValue, kotlin.jvm.functions.Function0 onDisabledClick,
+            kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        ScreenWidgets.SwitchPreference(title, summary, checked, modifier, icon, enabled, badgeVisible, badge, extra,
+                note, extraFlag, extraValue, onDisabledClick, onCheckedChange, composer, changed, changed1, defaults);
+    }
+
     /** Whether the focus target can take focus now. */
     public static boolean isFocusable(FocusNode node) {
         return node.isFocusable();

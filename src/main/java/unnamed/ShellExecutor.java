@@ -180,4 +180,17 @@ public final class ShellExecutor {
     public static String currentValue() {
         return readOutput();
     }
+
+    /** The prepared-packages set as the decompiled code reads the object's instance field. */
+    public static final Set<String> INSTANCE = entries;
+
+    /** The sub-module is installed (FlagRegistry.isInstalled). */
+    public static boolean isSubmoduleInstalled() {
+        return FlagRegistry.isInstalled();
+    }
+
+    /** Runs one command in the root shell; its output lines are the result's output. */
+    public static CommandResult run(String command) {
+        return RootShell.run(command);
+    }
 }

@@ -65,15 +65,21 @@ public final class StreamUtils2 {
     }
 
     /**
-     * The content of SwitchLambda's state 16 (the settings view model and the context; nothing constructs that
-     * state): what it showed is lost too, so it composes nothing.
+     * The content of SwitchLambda's state 16 (the settings view model and the context):
+     * the root composable (AppRoot.kt).
      */
     public static void launch(Object owner, android.content.Context context, androidx.compose.runtime.Composer composer,
             int changed) {
+        AppRootKt.AppRoot((CameraRestartManager) owner, context, composer, changed);
     }
 
     /** A fresh drawing paint (see ResultHolder2). */
     public static ResultHolder2 create() {
         return new ResultHolder2();
+    }
+
+    /** MainActivity's content (SwitchLambda case 15): the root of the activity's view-model. */
+    public static void render(CameraRestartManager manager, androidx.compose.runtime.Composer composer, int changed) {
+        AppRootKt.AppContent(manager, composer, changed);
     }
 }

@@ -6,6 +6,9 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import com.telnora.opluscamerapro.R;
 
 public final class SubmoduleSettingsItem implements TriFunction {
@@ -31,7 +34,7 @@ public final class SubmoduleSettingsItem implements TriFunction {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
-                BuildContext2 buildContext = (BuildContext2) receiver;
+                LazyItemScope buildContext = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 StringDecoder.record(new byte[]{}, new byte[]{});
@@ -50,7 +53,7 @@ public final class SubmoduleSettingsItem implements TriFunction {
                 return VoidResult.INSTANCE;
             }
             default: {
-                SessionState sessionState = (SessionState) receiver;
+                ColumnScope sessionState = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 StringDecoder.record(new byte[]{},
@@ -84,7 +87,7 @@ public final class SubmoduleSettingsItem implements TriFunction {
                     }
                     IntUtil.settingsItem(title, summary, null, false, option, null, (Action) rememberedValue, composer, 1597440, 44);
 
-                    boolean showMount = ((ModuleStatus) mountEnabledState.getValue()).enabled;
+                    boolean showMount = ((ModuleStatus) mountEnabledState.getValue()).showMountSwitchEntry;
                     if (showMount) {
                         composer.startReplaceableGroup(-954092186);
                         StringDecoder.record(new byte[]{},

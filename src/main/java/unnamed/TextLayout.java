@@ -13,4 +13,14 @@ public abstract class TextLayout {
 
     /** The word's range around a text offset, packed as a text range (see IndexRange). */
     public abstract long rangeAt(int offset);
+
+    /** The word's range around a text offset, packed start << 32 | end (as rangeAt). */
+    public long packedRange(int offset) {
+        return rangeAt(offset);
+    }
+
+    /** The text offset where a line starts. */
+    public int offsetForLine(int line) {
+        return getMetrics().result.getLineStart(line);
+    }
 }

@@ -63,7 +63,7 @@ public final class UriCopyCoroutine extends CoroutineBase implements BinaryOpera
                 UriCopyCoroutine coroutine = new UriCopyCoroutine((Context) this.input, completion, 3); coroutine.value = value; return coroutine;
             }
             case 4: return new UriCopyCoroutine((Context) this.value, (CameraRestartManager) this.input, completion, 4);
-            case 5: return new UriCopyCoroutine((MutableList) this.value, (MutableList) this.input, completion, 5);
+            case 5: return new UriCopyCoroutine((List) this.value, (List) this.input, completion, 5);
             case 6: return new UriCopyCoroutine((MutableState) this.value, (ActivityResultLauncher) this.input, completion, 6);
             case 7:
             default:
@@ -165,10 +165,10 @@ public final class UriCopyCoroutine extends CoroutineBase implements BinaryOpera
                 case 4:
                     ResultChecker.throwOnFailure(result);
                     Context context3 = (Context) this.value;
-                    boolean presetEnabled = GainmapUtils.loadPresetDefault(context3, 2).enabled;
+                    boolean presetEnabled = ConfigParser.getStore().enabled;
                     Set set = ShellExecutor.INSTANCE;
-                    boolean rootAvailable = ShellExecutor.isRootAvailable();
-                    boolean rootGranted = rootAvailable ? ShellExecutor.isRootGranted() : false;
+                    boolean rootAvailable = ShellExecutor.isSubmoduleInstalled();
+                    boolean rootGranted = rootAvailable ? ShellExecutor.hasSu() : false;
                     boolean hasMatchingIndex = rootAvailable ? ArchiveExporter.hasMatchingIndex() : false;
                     String mountStrategyText = "";
                     if (rootAvailable) {
@@ -219,7 +219,7 @@ public final class UriCopyCoroutine extends CoroutineBase implements BinaryOpera
                     return new ModuleStatus(presetEnabled, containsMarker && ArchiveExporter.getState() != MountMethod.NONE, rootAvailable, rootGranted, hasMatchingIndex, mountStrategyText);
                 case 5:
                     ResultChecker.throwOnFailure(result);
-                    if (((MutableList) this.value).isEmpty() && ((MutableList) obj).isEmpty()) {
+                    if (((List) this.value).isEmpty() && ((List) obj).isEmpty()) {
                         Object pool = CurveDefaults.POOL;
                     }
                     return unit;
