@@ -72,4 +72,8 @@ public class ActionSheets {
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         FilterDialogs.box(modifier, color, shape, content, composer, 0);
     }
+
+    /** Cached icons built on first use (by CameraHintDispatcher). */
+    public static androidx.compose.ui.graphics.vector.ImageVector filterAltIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector installMobileIcon;
 }

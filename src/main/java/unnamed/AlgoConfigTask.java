@@ -35,10 +35,10 @@ public final class AlgoConfigTask implements Callback2 {
             default:
                 HookParam param = (HookParam) value;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                Object rawConfig = param.configJson;
+                Object rawConfig = param.result;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String configJson = (String) rawConfig;
-                LinkedHashMap cache = ConfigCache.ENTRIES;
+                LinkedHashMap cache = Store.REGISTRY;
                 String contextValue = (String) this.context.value;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String expected = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -83,7 +83,7 @@ public final class AlgoConfigTask implements Callback2 {
                             }
                         }
                         if (applied) {
-                            param.setConfigJson(configObject.toString());
+                            param.setResult(configObject.toString());
                         }
                         TraceSections.INSTANCE.beginSection(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }

@@ -9,4 +9,7 @@ public final class Alignment3 {
 
     private Alignment3() {
     }
+
+    /** The same local (the settings rows' text styles, ContentHolder) under the name the home hint cards read. */
+    public static final ProvidableCompositionLocal TEXT_STYLES = ContextKeys.ROOT;
 }

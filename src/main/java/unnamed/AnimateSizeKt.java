@@ -59,4 +59,7 @@ public final class AnimateSizeKt {
     public static Object create(FocusCursor node, androidx.compose.runtime.CompositionLocal local) {
         return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
     }
+
+    /** Cached icons built on first use (by CameraHintDispatcher). */
+    public static androidx.compose.ui.graphics.vector.ImageVector articleIcon;
 }

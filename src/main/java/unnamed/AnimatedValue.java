@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 
 /** Compose's Animatable under the decompiled name: a value that animates towards a target. */
-public final class AnimatedValue {
+public final class AnimatedValue implements State {
     public final Animatable animatable;
     /** The target the value is animating to, as a state Compose and the coroutines can read. */
     public final State targetValueState;
@@ -15,6 +15,12 @@ public final class AnimatedValue {
     public AnimatedValue(Animatable animatable) {
         this.animatable = animatable;
         this.targetValueState = SnapshotStateKt.derivedStateOf(animatable::getTargetValue);
+    }
+
+    /** The animated value (snapshot state: readers recompose as it changes). */
+    @Override
+    public Object getValue() {
+        return animatable.getValue();
     }
 
     public Object currentValue() {

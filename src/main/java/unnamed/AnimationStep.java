@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.animation.core.Spring;
 
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 
@@ -21,12 +24,12 @@ public final class AnimationStep implements Callback2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                DrawResult result = (DrawResult) obj;
+                CacheDrawScope result = (CacheDrawScope) obj;
 
-                float halfWidth = Float.intBitsToFloat((int)(result.renderer.getSizeBits() >> 32)) / 2.0f;
-                Spring spring = ChannelUtils.buildSpring(result, halfWidth);
-                FrameStep step = new FrameStep(5, l);
-                return result.createDrawResult(new SpringUpdater(halfWidth, spring, step, 0));
+                float halfWidth = Float.intBitsToFloat((int)(CursorHandles.sizeBits(result) >> 32)) / 2.0f;
+                ImageBitmap spring = CursorHandles.handleImage(result, halfWidth);
+                ColorFilter step = CursorHandles.tint(l, 5);
+                return result.onDrawWithContent(new SpringUpdater(halfWidth, spring, step, 0));
             }
             case 1: {
                 ActionHolder holder = (ActionHolder) obj;

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -26,18 +28,21 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import com.telnora.opluscamerapro.R
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.launch
 
 /**
  * The app's root (MainActivity's content): the page shown now, the pages opened from it (back returns to the page
  * before), the snackbar the screens' messages go to (ActivityRef), and the top bar with the page's title.
  * Home and settings are the two top pages (the bottom bar switches between them); about opens from the settings'
- * support entry.
+ * support entry, the log center from its log center entry.
  */
 enum class AppPage(val title: Int) {
     Home(R.string.home),
     Settings(R.string.settings),
     About(R.string.about),
+    LogCenter(R.string.module_log_center_title),
 }
 
 /** MainActivity's content: the root of the activity's view-model, in the activity's context (StreamUtils2.render). */
@@ -86,6 +91,7 @@ fun AppRoot(manager: CameraRestartManager, context: Context) {
             AppPage.Home -> HomePage(manager, context, padding, activityRef)
             AppPage.Settings -> SettingsPage(manager, context, padding, activityRef, open)
             AppPage.About -> AboutScreen.AboutHeader(padding, Modifier, currentComposer, 0)
+            AppPage.LogCenter -> LogCenterPage(manager, context, padding, activityRef, back)
         }
     }
 }
@@ -176,7 +182,7 @@ fun SettingsPage(
     val rootRequired = stringResource(R.string.module_settings_badge_root_required)
     val builder = SettingsSectionsBuilder(
         rootGranted,
-        rootAction { },
+        rootAction { open(AppPage.LogCenter) },
         rootRequired,
         rootAction { manager.requestCameraRestart(context, true) },
         rootAction {
@@ -210,4 +216,53 @@ fun SettingsPage(
         rootAction { open(AppPage.About) },
     )
     LazyColumn(contentPadding = padding) { builder.invoke(this) }
+}
+
+/**
+ * The log center page: LogCenterScreen over the module's log cache (LogCenterSource; the module status is read as
+ * the settings page reads it) and its LogCenterDumpLoader, built from the page's states: the export launcher (a zip
+ * holding the log cache, ExportLogsAction names it), the root state and badges, the menu's dialog flags, the level
+ * and source filters with their refresh counter, the debug logging and host camera debug states, the messages line.
+ */
+@Composable
+fun LogCenterPage(manager: CameraRestartManager, context: Context, padding: PaddingValues, activityRef: ActivityRef, back: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val rootGranted = manager.isEnabled()
+    val source = remember(rootGranted) {
+        LogCenterSource(rootGranted) { runStep(null, UriCopyCoroutine(context, manager, null, 4)) as? ModuleStatus }
+    }
+    val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/zip")) { uri ->
+        if (uri != null) scope.launch {
+            val message = try {
+                context.contentResolver.openOutputStream(uri)?.let { ZipOutputStream(it) }?.use { zip ->
+                    zip.putNextEntry(ZipEntry(LogCache.cacheFile.name.ifEmpty { "logs.txt" }))
+                    zip.write(source.dump().toByteArray())
+                }
+                context.getString(R.string.module_log_center_export_success)
+            } catch (e: Exception) {
+                context.getString(R.string.module_log_center_export_failed_with_reason, e.message ?: e.toString())
+            }
+            activityRef.hostState.showSnackbar(message)
+        }
+    }
+    val reproDialog = remember { mutableStateOf(false) }
+    val clearDialog = remember { mutableStateOf(false) }
+    val levelDialog = remember { mutableStateOf(false) }
+    val levels = remember { mutableStateOf(emptyList<String>()) }
+    val tab = remember { mutableStateOf(LogCenterTab.DEFAULT) }
+    val refresh = remember { CountdownTimer(0) }
+    val debugLog = remember { mutableStateOf(DebugLogState(CacheMarker.isMarkerPresent())) }
+    val reproducing = remember { mutableStateOf(false) }
+    val busy = remember { mutableStateOf(false) }
+    val advancedDialog = remember { mutableStateOf(false) }
+    val logs = remember { mutableStateOf(emptyList<LogEntry>()) }
+    val loader = LogCenterDumpLoader(
+        manager, exportLauncher, rootGranted, stringResource(R.string.module_settings_badge_root_required),
+        reproDialog, clearDialog, stringResource(R.string.module_log_center_filter_all), levelDialog, levels, tab,
+        refresh, debugLog, reproducing,
+        SetpropCommands.createFlags(rootGranted, manager.hostDebug.value as? CameraHostDebugState),
+        scope, busy, advancedDialog, activityRef, context, stringResource(R.string.module_settings_badge_high_risk),
+        manager.hostDebug, logs,
+    )
+    LogCenterScreen(source, padding, loader, null, back, true)
 }

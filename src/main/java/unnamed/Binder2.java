@@ -6,6 +6,11 @@ import android.content.Context;
  * Shared helpers the recovered build calls under the name Binder2. Only the members the camera menu needs are here.
  */
 public final class Binder2 {
+    /** Log tag of the config defaults screen (a hidden string). */
+    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    /** The setting keys that have a vendor config default (ConfigLoader2.defaults). */
+    public static final java.util.List<String> keys = new java.util.ArrayList<String>(ConfigLoader2.defaults.keySet());
+
     private Binder2() {
     }
 
@@ -165,4 +170,55 @@ public final class Binder2 {
                     262142);
         }
     }
+
+    /** A hint row with [text] that runs [onClick] when tapped (the camera settings' beta hint). */
+    public static void bind(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ScreenWidgets.PreferenceItem(text, null, null, false, null, null, onClick, composer, changed & 14, 62);
+    }
+
+    /** The availability of the setting [key] (bind(state, key)), under the master mode rows' name. */
+    public static FeatureAvailability resolve(androidx.compose.runtime.MutableState state, String key) {
+        return bind(state, key);
+    }
+
+    /** The badge text of the setting [key]: the reason the host lacks it. */
+    public static String lookupString(androidx.compose.runtime.MutableState state, String key) {
+        return bind(state, key).label;
+    }
+
+    /** Whether the setting [key]'s badge shows: the host does not support it. */
+    public static boolean isEnabled(androidx.compose.runtime.MutableState state, String key) {
+        return !bind(state, key).flagOne;
+    }
+
+    /** Whether the setting [key]'s switch can be used: it is not locked. */
+    public static boolean isActive(androidx.compose.runtime.MutableState state, String key) {
+        return !bind(state, key).flagTwo;
+    }
+
+    /** The note under a setting (resolveKey). */
+    public static String buildKey(String label, HostCameraFeatureSupport support) {
+        return resolveKey(label, support);
+    }
+
+    /** The action of a setting's disabled row (bind(title, support, onUnsupportedClick)). */
+    public static MultiReport createReport(String title, HostCameraFeatureSupport support, QuickLayoutMarker onUnsupportedClick) {
+        return bind(title, support, onUnsupportedClick);
+    }
+
+    /** The keys of the camera settings list's items (CameraSettingsAction), one for each item. */
+    public static final String HEADER_KEY = "camera_settings_header";
+    public static final String OPTIMIZATION_KEY = "camera_settings_optimization";
+    public static final String SECTION_KEY = "camera_settings_section";
+    public static final String ADVANCED_KEY = "camera_settings_advanced";
+    public static final String VIDEO_KEY = "camera_settings_video";
+    public static final String EXTRAS_KEY = "camera_settings_extras";
+    public static final String PORTRAIT_KEY = "camera_settings_portrait";
+    public static final String OTHER_KEY = "camera_settings_other";
+    public static final String FILTER_KEY = "camera_settings_filter";
+    public static final String PREFERENCE_KEY = "camera_settings_preference";
+    public static final String SECONDARY_OTHER_KEY = "camera_settings_secondary_other";
+    public static final String FOOTER_KEY = "camera_settings_footer";
+    public static final String EMPTY_KEY = "camera_settings_empty";
 }

@@ -116,4 +116,19 @@ public final class BlendOps {
     public static Stage blendLayer(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return ModifierOps.background(modifier, color, shape);
     }
+
+    /** The camera optimization entry's icon (clearing the camera's data): a bin. */
+    public static final kotlin.jvm.functions.Function2 DEFAULT = SettingsIcon.lambda(-1210330785, "Filled.Delete",
+            "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z");
+
+    /** Modifier.background(color, shape), under the name the filter order's divider uses. */
+    public static Stage blend(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ModifierOps.background(modifier, color, shape);
+    }
+
+    /** Modifier.composed(factory): the factory gets the modifier, the composer and 0, and returns the modifier. */
+    public static Stage createModifier(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return Stage.of(androidx.compose.ui.ComposedModifierKt.composed(modifier,
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
+    }
 }

@@ -14,6 +14,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import com.telnora.opluscamerapro.R;
@@ -66,10 +70,10 @@ public final class CameraHintDispatcher implements BinaryOperation {
                     return unit;
                 }
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                final LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                final MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                final LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 final BaseModifier modifier = BaseModifier.INSTANCE;
                 final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 final Function0 factory = NodeSetters.CONSTRUCTOR;
@@ -88,11 +92,11 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 final String title = ObjectUtils.stringResource(R.string.home_safe_mode_hint_title, composer);
-                final Resources2 textStylesKey = Alignment3.TEXT_STYLES;
-                final LabelInfo titleStyle = ((ContentHolder)composer.getValue(textStylesKey)).titleStyle;
-                ComposeUiHelpersKt.Text(title, null, ((ThemeOwner)composer.getValue(ContentKeys.THEME)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                final CompositionLocal textStylesKey = Alignment3.TEXT_STYLES;
+                final TextStyle titleStyle = ((ContentHolder)composer.consume(textStylesKey)).titleStyle();
+                ComposeUiHelpersKt.Text(title, null, SchemeColors.primary(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 Renderer.spacer(composer, DrawRequest.height(modifier, 4));
-                ComposeUiHelpersKt.Text(ObjectUtils.stringResource(R.string.home_safe_mode_hint_desc, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ContentHolder)composer.getValue(textStylesKey)).bodyStyle, composer, 0, 0, 131070);
+                ComposeUiHelpersKt.Text(ObjectUtils.stringResource(R.string.home_safe_mode_hint_desc, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ContentHolder)composer.consume(textStylesKey)).bodyStyle(), composer, 0, 0, 131070);
                 composer.endNode();
                 return unit;
             }
@@ -104,7 +108,7 @@ public final class CameraHintDispatcher implements BinaryOperation {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                ComposeUiHelpersKt.Text(ObjectUtils.stringResource(R.string.home_submodule_mount_failed_hint, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ContentHolder)composer2.getValue(Alignment3.TEXT_STYLES)).bodyStyle, composer2, 0, 0, 131070);
+                ComposeUiHelpersKt.Text(ObjectUtils.stringResource(R.string.home_submodule_mount_failed_hint, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ContentHolder)composer2.consume(Alignment3.TEXT_STYLES)).bodyStyle(), composer2, 0, 0, 131070);
                 return unit;
             }
             case 6: {
@@ -115,7 +119,7 @@ public final class CameraHintDispatcher implements BinaryOperation {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                ComposeUiHelpersKt.Text(ObjectUtils.stringResource(R.string.unsupported_camera_app_version, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ContentHolder)composer2.getValue(Alignment3.TEXT_STYLES)).bodyStyle, composer2, 0, 0, 131070);
+                ComposeUiHelpersKt.Text(ObjectUtils.stringResource(R.string.unsupported_camera_app_version, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ContentHolder)composer2.consume(Alignment3.TEXT_STYLES)).bodyStyle(), composer2, 0, 0, 131070);
                 return unit;
             }
             case 7: {
@@ -127,10 +131,10 @@ public final class CameraHintDispatcher implements BinaryOperation {
                     return unit;
                 }
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                final LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer3, 0);
+                final MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer3, 0);
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 final int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
-                final LocalValueMap localMap = composer3.getCurrentCompositionLocalMap();
+                final CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                 final BaseModifier modifier = BaseModifier.INSTANCE;
                 final Modifier materialized = ModifierMaterializer.materialize(composer3, modifier);
                 final Function0 factory = NodeSetters.CONSTRUCTOR;
@@ -149,11 +153,11 @@ public final class CameraHintDispatcher implements BinaryOperation {
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 final String c2 = ObjectUtils.stringResource(R.string.camera_optimization_pending_title, composer3);
-                final Resources2 textStylesKey = Alignment3.TEXT_STYLES;
-                final LabelInfo titleStyle = ((ContentHolder)composer3.getValue(textStylesKey)).titleStyle;
-                ComposeUiHelpersKt.Text(c2, null, ((ThemeOwner)composer3.getValue(ContentKeys.THEME)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131066);
+                final CompositionLocal textStylesKey = Alignment3.TEXT_STYLES;
+                final TextStyle titleStyle = ((ContentHolder)composer3.consume(textStylesKey)).titleStyle();
+                ComposeUiHelpersKt.Text(c2, null, SchemeColors.primary(composer3, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131066);
                 Renderer.spacer(composer3, DrawRequest.height(modifier, 4));
-                ComposeUiHelpersKt.Text(ObjectUtils.stringResource(R.string.camera_optimization_pending_hint, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ContentHolder)composer3.getValue(textStylesKey)).bodyStyle, composer3, 0, 0, 131070);
+                ComposeUiHelpersKt.Text(ObjectUtils.stringResource(R.string.camera_optimization_pending_hint, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ContentHolder)composer3.consume(textStylesKey)).bodyStyle(), composer3, 0, 0, 131070);
                 composer3.endNode();
                 return unit;
             }
@@ -165,7 +169,7 @@ public final class CameraHintDispatcher implements BinaryOperation {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                ComposeUiHelpersKt.Text(ObjectUtils.stringResource(R.string.default_value_null, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ContentHolder)composer2.getValue(Alignment3.TEXT_STYLES)).bodyStyle, composer2, 0, 0, 131070);
+                ComposeUiHelpersKt.Text(ObjectUtils.stringResource(R.string.default_value_null, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ContentHolder)composer2.consume(Alignment3.TEXT_STYLES)).bodyStyle(), composer2, 0, 0, 131070);
                 return unit;
             }
             case 9: {
@@ -176,7 +180,7 @@ public final class CameraHintDispatcher implements BinaryOperation {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                ComposeUiHelpersKt.Text(ObjectUtils.stringResource(R.string.internal_test_ads, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ContentHolder)composer2.getValue(Alignment3.TEXT_STYLES)).bodyStyle, composer2, 0, 0, 131070);
+                ComposeUiHelpersKt.Text(ObjectUtils.stringResource(R.string.internal_test_ads, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ContentHolder)composer2.consume(Alignment3.TEXT_STYLES)).bodyStyle(), composer2, 0, 0, 131070);
                 return unit;
             }
             case 10: {
@@ -225,7 +229,7 @@ public final class CameraHintDispatcher implements BinaryOperation {
                     icon = builder.build();
                     Layouts.helpOutlineIcon = icon;
                 }
-                StreamUtil.drawIcon(icon, ObjectUtils.stringResource(R.string.qa_title, composer4), null, ((ModuleHolder)composer4.getValue(Key.TINT)).colorValue(), composer4, 0, 4);
+                StreamUtil.drawIcon(icon, ObjectUtils.stringResource(R.string.qa_title, composer4), null, HubAUi.contentColor(composer4, 0), composer4, 0, 4);
                 return unit;
             }
             case 11: {

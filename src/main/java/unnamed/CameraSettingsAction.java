@@ -23,7 +23,7 @@ public final class CameraSettingsAction implements Function1 {
     public final List items;
     public final MutableState subtitle;
     public final Action showDialogAction;
-    public final CameraPremiumFeatureAvailability premiumFeatureAvailability;
+    public final CameraQuickLayoutSettings premiumFeatureAvailability;
     public final String title;
     public final HostCameraFeatureSupport hostFeatureSupport;
     public final Function1 onAction;
@@ -36,7 +36,7 @@ public final class CameraSettingsAction implements Function1 {
     public final MutableState selection;
     public final boolean advancedVisible;
     public final boolean advancedEnabled;
-    public final CameraQuickLayoutSettings quickLayoutSettings;
+    public final CameraPremiumFeatureAvailability quickLayoutSettings;
     public final boolean advancedSupported;
     public final boolean filtersSupported;
     public final String advancedLabel;
@@ -85,13 +85,13 @@ public final class CameraSettingsAction implements Function1 {
             boolean showOptimizationItem, boolean showVideoCategory, boolean showPortraitCategory,
             boolean showSecondaryOtherCategory, List items,
             MutableState subtitle, Action showDialogAction,
-            CameraPremiumFeatureAvailability premiumFeatureAvailability, String title,
+            CameraQuickLayoutSettings premiumFeatureAvailability, String title,
             HostCameraFeatureSupport hostFeatureSupport, Function1 onAction,
             boolean enabled, VendorTagSettings vendorTagSettings,
             HostCameraFeatureSupport buttonAction, CheckedChangeListener onCheckedChange,
             MutableState showTooltip, MutableState isChecked,
             MutableState selection, boolean advancedVisible, boolean advancedEnabled,
-            CameraQuickLayoutSettings quickLayoutSettings, boolean advancedSupported, boolean filtersSupported,
+            CameraPremiumFeatureAvailability quickLayoutSettings, boolean advancedSupported, boolean filtersSupported,
             String advancedLabel, String advancedSummary, String cameraId,
             boolean advancedChecked, HostCameraFeatureSupport advancedFeatureSupport,
             HostCameraFeatureSupport extraFeatureSupport, MutableState highlighted,
@@ -221,8 +221,8 @@ public final class CameraSettingsAction implements Function1 {
                 JsonSink.enqueue(src, str5, composableLambda5, 2);
             }
             str3 = Binder2.EXTRAS_KEY;
-            CameraExtrasCategory extrasCategory =
-                    new CameraExtrasCategory(this.vendorTagSettings, this.onCheckedChange, this.enabled,
+            CameraOtherCategory extrasCategory =
+                    new CameraOtherCategory(this.vendorTagSettings, this.onCheckedChange, this.enabled,
                     this.selection, this.expandedState, this.visibleState, this.focusedState, this.pressedState,
                     this.selectedState, this.activeState, this.draggedState,
                     this.pinnedState);
@@ -240,8 +240,8 @@ public final class CameraSettingsAction implements Function1 {
                 JsonSink.enqueue(src, str4, composableLambda7, 2);
             }
             str3 = Binder2.OTHER_KEY;
-            CameraOtherCategory otherCategory =
-                    new CameraOtherCategory(this.vendorTagSettings, this.onCheckedChange, this.title,
+            CategoryPreferenceBuilder otherCategory =
+                    new CategoryPreferenceBuilder(this.vendorTagSettings, this.onCheckedChange, this.title,
                     this.buttonAction, this.readOnly, this.selection, this.showTooltip);
             ComposableLambda composableLambda8 = new ComposableLambdaImpl(-473486780, true, otherCategory);
             JsonSink.enqueue(src, str3, composableLambda8, 2);
@@ -262,7 +262,7 @@ public final class CameraSettingsAction implements Function1 {
             JsonSink.enqueue(src, str3, composableLambda10, 2);
             if (this.showSecondaryOtherCategory) {
                 String str6 = Binder2.SECONDARY_OTHER_KEY;
-                CameraOtherCategory secondaryOtherCategory = new CameraOtherCategory(this.vendorTagSettings,
+                CategoryPreferenceBuilder secondaryOtherCategory = new CategoryPreferenceBuilder(this.vendorTagSettings,
                         this.onCheckedChange, this.enabled,
                         this.title, this.secondaryFeatureSupport,
                         this.selection, this.showTooltip);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import com.telnora.opluscamerapro.R;
 
@@ -8,9 +9,9 @@ public final class CameraSettingsContent implements BinaryOperation {
     public final int mode;
     public final String preset;
     public final boolean enabled;
-    public final PresetSupport keyName;
-    public final StateHolder settings;
-    public final StateHolder defaults;
+    public final HostCameraFeatureSupport keyName;
+    public final MutableState settings;
+    public final MutableState defaults;
     public final VendorTagSettings option;
     public final BinaryOperation key;
 
@@ -18,10 +19,10 @@ public final class CameraSettingsContent implements BinaryOperation {
             VendorTagSettings vendorTagSettings,
             BinaryOperation binaryOperation,
             String str,
-            PresetSupport presetSupport,
+            HostCameraFeatureSupport presetSupport,
             boolean z,
-            StateHolder stateHolder,
-            StateHolder stateHolder2) {
+            MutableState stateHolder,
+            MutableState stateHolder2) {
         this.mode = 1;
         this.option = vendorTagSettings;
         this.key = binaryOperation;
@@ -37,9 +38,9 @@ public final class CameraSettingsContent implements BinaryOperation {
             BinaryOperation binaryOperation,
             boolean z,
             String str,
-            PresetSupport presetSupport,
-            StateHolder stateHolder,
-            StateHolder stateHolder2) {
+            HostCameraFeatureSupport presetSupport,
+            MutableState stateHolder,
+            MutableState stateHolder2) {
         this.mode = 0;
         this.option = vendorTagSettings;
         this.key = binaryOperation;
@@ -63,7 +64,7 @@ public final class CameraSettingsContent implements BinaryOperation {
         VendorTagSettings vendorTagSettings = this.option;
         boolean enableQuickLaunch = vendorTagSettings.enableQuickLaunch;
         String valueKey = StringCipher.decrypt(new byte[] {}, new byte[] {});
-        StateHolder stateHolder = this.settings;
+        androidx.compose.runtime.MutableState stateHolder = this.settings;
         String value = Binder2.resolve(stateHolder, valueKey).value;
         boolean z2 = !Binder2.resolve(stateHolder, StringCipher.decrypt(new byte[] {}, new byte[] {})).isSet;
         boolean z3 = !Binder2.resolve(stateHolder, StringCipher.decrypt(new byte[] {}, new byte[] {})).isLocked;
@@ -83,7 +84,7 @@ public final class CameraSettingsContent implements BinaryOperation {
             String stringResource4 = ResourceStrings.stringResource(R.string.camera_settings_out_flash_desc, composer2);
             boolean enableOutFlash = vendorTagSettings.enableOutFlash;
             String str = this.preset;
-            PresetSupport support = this.keyName;
+            HostCameraFeatureSupport support = this.keyName;
             String buildKey = Binder2.buildKey(str, support);
             boolean supported = support.supported;
             String stringResource5 = ResourceStrings.stringResource(R.string.camera_settings_out_flash_title, composer2);
@@ -93,7 +94,7 @@ public final class CameraSettingsContent implements BinaryOperation {
                 rememberedValue2 = new DispatchTask4(0, this.defaults);
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            MultiReport createReport = Binder2.createReport(stringResource5, support, (BinaryOperation) (MeasureProvider) rememberedValue2);
+            MultiReport createReport = Binder2.createReport(stringResource5, support, (TwoArgFunction) rememberedValue2);
             StringCipher.decrypt(new byte[] {}, new byte[] {});
             boolean changed2 = composer2.changed(binaryOperation);
             Object rememberedValue3 = composer2.rememberedValue();
@@ -128,7 +129,7 @@ public final class CameraSettingsContent implements BinaryOperation {
                     VendorTagSettings vendorTagSettings = this.option;
                     boolean enableMasterMode = vendorTagSettings.enableMasterMode;
                     String valueKey = StringCipher.decrypt(new byte[] {}, new byte[] {});
-                    StateHolder stateHolder = this.settings;
+                    androidx.compose.runtime.MutableState stateHolder = this.settings;
                     String value = Binder2.resolve(stateHolder, valueKey).value;
                     boolean z2 = !Binder2.resolve(stateHolder, StringCipher.decrypt(new byte[] {}, new byte[] {})).isSet;
                     boolean z3 = !Binder2.resolve(stateHolder, StringCipher.decrypt(new byte[] {}, new byte[] {})).isLocked;
@@ -173,7 +174,7 @@ public final class CameraSettingsContent implements BinaryOperation {
                     String stringResource8 = ResourceStrings.stringResource(R.string.camera_settings_master_preset_desc, composer2);
                     boolean enableMasterPreset = vendorTagSettings.enableMasterPreset;
                     String lookupString2 = Binder2.lookupString(stateHolder, StringCipher.decrypt(new byte[] {}, new byte[] {}));
-                    PresetSupport support = this.keyName;
+                    HostCameraFeatureSupport support = this.keyName;
                     String buildKey = Binder2.buildKey(this.preset, support);
                     boolean enabled2 = Binder2.isEnabled(stateHolder, StringCipher.decrypt(new byte[] {}, new byte[] {}));
                     if (!Binder2.isActive(stateHolder, StringCipher.decrypt(new byte[] {}, new byte[] {}))
@@ -187,7 +188,7 @@ public final class CameraSettingsContent implements BinaryOperation {
                         rememberedValue4 = new DispatchTask4(7, this.defaults);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    MultiReport createReport = Binder2.createReport(stringResource9, support, (BinaryOperation) (MeasureProvider) rememberedValue4);
+                    MultiReport createReport = Binder2.createReport(stringResource9, support, (TwoArgFunction) rememberedValue4);
                     StringCipher.decrypt(new byte[] {}, new byte[] {});
                     boolean changed4 = composer2.changed(binaryOperation);
                     Object rememberedValue5 = composer2.rememberedValue();

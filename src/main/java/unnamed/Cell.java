@@ -7,4 +7,18 @@ public final class Cell {
     public Cell(Object interpolator) {
         this.interpolator = interpolator;
     }
+
+    /** Where a Cell stands for a drag position (ReorderDragState): the position (a DragOffset) and the main axis. */
+    public Object value;
+    private Orientation mode;
+
+    public Cell(Object value, Orientation mode) {
+        this.interpolator = null;
+        this.value = value;
+        this.mode = mode;
+    }
+
+    public final Orientation mode() {
+        return this.mode;
+    }
 }

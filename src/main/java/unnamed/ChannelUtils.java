@@ -70,4 +70,12 @@ public final class ChannelUtils {
     public static AppConfig merge(AppConfig current, AppConfig updated) {
         return SharedConfigFactory.merge(updated, current);
     }
+
+    /** The custom LUT's "delete" icon (Material's Delete, as CharUtils' clear entry). */
+    public static androidx.compose.ui.graphics.vector.ImageVector deleteVector() {
+        return CharUtils.clearWrapper.icon.vector();
+    }
+
+    /** The filter order divider's shape (a plain rectangle). */
+    public static final androidx.compose.ui.graphics.Shape channel = DEFAULT_SHAPE;
 }

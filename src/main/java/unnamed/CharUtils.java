@@ -85,4 +85,7 @@ public final class CharUtils {
     public static Stage alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return Stage.of(LayoutModifiers.alpha(modifier, alpha));
     }
+
+    /** Cached icons built on first use (by CameraHintDispatcher). */
+    public static androidx.compose.ui.graphics.vector.ImageVector autorenewIcon;
 }

@@ -100,4 +100,9 @@ public class CloseUtils {
                 Equality.stringResource(com.telnora.opluscamerapro.R.string.confirm, composer), false, false, false,
                 composer, 0, 0);
     }
+
+    /** fillMaxWidth(fraction) under the name the glass bar uses. */
+    public static Stage withFlag(androidx.compose.ui.Modifier modifier, float fraction) {
+        return PaintFactory.fillMaxWidth(modifier, fraction);
+    }
 }

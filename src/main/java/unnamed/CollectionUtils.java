@@ -495,4 +495,7 @@ public class CollectionUtils {
     public static Stage gradient(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return ListUtils.padding(modifier, horizontal, vertical, mask);
     }
+
+    /** Cached icons built on first use (by CameraHintDispatcher). */
+    public static androidx.compose.ui.graphics.vector.ImageVector constructionIcon;
 }

@@ -26,4 +26,10 @@ public final class Color2 {
     /** The weight a span without one is set in (normal). */
     public static final androidx.compose.ui.text.font.FontWeight DEFAULT =
             androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
+
+    /** The weights of the filter order's disabled hint title (semi-bold) and its LUT apply button (medium). */
+    public static final androidx.compose.ui.text.font.FontWeight defaultColor =
+            androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+    public static final androidx.compose.ui.text.font.FontWeight surfaceColor =
+            androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
 }

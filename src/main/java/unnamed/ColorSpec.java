@@ -23,7 +23,15 @@ public final class ColorSpec {
         this.flag = accent;
         this.value = summary;
         this.baseOffset = accent;
+        this.color = accent;
+        this.secondaryColor = accent;
+        this.colorId = summary;
     }
+
+    /** The accent (the filter order actions' icons and texts) and the summary color, under the names they read. */
+    public final long color;
+    public final long secondaryColor;
+    public final long colorId;
 
     public long getId() {
         return colorValue;

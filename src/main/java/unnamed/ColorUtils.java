@@ -93,4 +93,9 @@ public final class ColorUtils {
     public static Stage attach(androidx.compose.ui.Modifier modifier, Callback2 block) {
         return Stage.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, block));
     }
+
+    /** drawWithCache(block): the block gets the CacheDrawScope and returns its DrawResult. */
+    public static Stage buildStage(androidx.compose.ui.Modifier modifier, Callback2 block) {
+        return Stage.of(androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, block));
+    }
 }

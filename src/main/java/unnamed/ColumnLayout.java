@@ -14,4 +14,10 @@ public final class ColumnLayout {
         return new ColumnPolicyOf(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement,
                 alignment, composer, changed));
     }
+
+    /** Compose's columnMeasurePolicy itself, under the name the home hint cards call it by. */
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Arrangement.Vertical arrangement,
+            Alignment.Horizontal alignment, Composer composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

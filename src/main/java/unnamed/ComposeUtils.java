@@ -15,4 +15,28 @@ public final class ComposeUtils {
     public static String stringResource(int id, Object[] args, Composer composer) {
         return Equality.stringResource(id, args, composer);
     }
+
+    /** BackHandler(enabled) { onBack() }: the system back gesture runs onBack while enabled. */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function1 onBack, Composer composer,
+            int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, () -> {
+            onBack.invoke(kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** The number of elements when it is known (a collection), else the default. */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+    /** An empty list to add options to (buildList's receiver). */
+    public static OptionListBuilder newListBuilder() {
+        return new OptionListBuilder();
+    }
+
+    /** The options gathered (buildList's result). */
+    public static OptionListBuilder buildList(OptionListBuilder options) {
+        return options;
+    }
 }

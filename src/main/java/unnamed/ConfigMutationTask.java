@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Result.Failure;
 import android.content.Context;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 import java.io.File;
 import java.util.Collection;
@@ -13,18 +14,18 @@ import org.json.JSONObject;
 
 public final class ConfigMutationTask implements Callback2 {
     public final int opcode;
-    public final ActivityRef host;
+    public final ResultHolder host;
 
-    public ConfigMutationTask(ActivityRef ref, int i) {
+    public ConfigMutationTask(ResultHolder ref, int i) {
         this.opcode = i;
         this.host = ref;
     }
 
     private final Object applyConfig(Object obj) {
-        ActivityRef ref = this.host;
-        ImageRequest request = (ImageRequest) obj;
+        ResultHolder ref = this.host;
+        HookParam request = (HookParam) obj;
         StringCipher.decrypt(new byte[]{}, new byte[]{});
-        Object payload = request.payload;
+        Object payload = request.result;
         StringCipher.decrypt(new byte[]{}, new byte[]{});
         String configText = (String) payload;
         Object result = configText;
@@ -33,7 +34,7 @@ public final class ConfigMutationTask implements Callback2 {
             Object fileContent;
             try {
                 ConfigCodec codec = ConfigCodec.INSTANCE;
-                File configFile = new File((String) ref.configPath);
+                File configFile = new File((String) ref.value);
                 codec.getClass();
                 fileContent = ConfigCodec.readConfigFile(configFile);
             } catch (Throwable th) {
@@ -45,17 +46,17 @@ public final class ConfigMutationTask implements Callback2 {
             configText = (String) result;
             result = configText;
         }
-        LinkedHashMap registry = CameraConfig.REGISTRY;
-        String path = (String) ref.configPath;
+        LinkedHashMap registry = Store.REGISTRY;
+        String path = (String) ref.value;
         StringCipher.decrypt(new byte[]{}, new byte[]{});
         String hostConfigName = StringCipher.decrypt(new byte[]{}, new byte[]{});
         boolean captureDefault = true;
         if (StringUtils.matches(path, hostConfigName, true)) {
             HookLog log = HookLog.instance;
             HookLog.errorStatic(log, StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    "matched host config: " + ref.configPath);
+                    "matched host config: " + ref.value);
             Logger logger = Logger.INSTANCE;
-            String matchedMessage = "OplusCameraConfig matched " + ref.configPath;
+            String matchedMessage = "OplusCameraConfig matched " + ref.value;
             logger.getClass();
             Logger.log(matchedMessage);
             Object[] args = request.args;
@@ -68,15 +69,15 @@ public final class ConfigMutationTask implements Callback2 {
                 context = null;
             }
             ModuleLoader.INSTANCE.getClass();
-            if (ModuleLoader.isCacheFilePresent() && !MarkerState.isMarkerPresent()) {
+            if (ModuleLoader.isCacheFilePresent() && !CacheMarker.isMarkerPresent()) {
                 captureDefault = false;
             }
             boolean captured = captureDefault ? ModuleLoader.parseAndSaveConfig(configText) : false;
             if (captureDefault) {
                 HookLog.errorStatic(log, StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        "default config capture attempted for " + ref.configPath);
+                        "default config capture attempted for " + ref.value);
             }
-            ConfigHolder snapshot = ObjectUtils.cachedSnapshot;
+            HostConfigSnapshot snapshot = HostConfigSnapshot.current;
             if (snapshot == null) {
                 if (context == null) {
                     snapshot = null;
@@ -89,12 +90,12 @@ public final class ConfigMutationTask implements Callback2 {
                         checker.getClass();
                         HostCameraResourceCapabilitySnapshot capabilities = PackageSignatureChecker.lookupPackage(context, false, lookupKey);
                         AppConfig adjustedConfig = PackageSignatureChecker.adjustState(appConfig, capabilities);
-                        ConfigHolder holder = new ConfigHolder(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                        HostConfigSnapshot holder = new HostConfigSnapshot(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                                 capabilities.hostBuildToken, adjustedConfig,
-                                capabilities.masterPreset.value,
-                                capabilities.portraPositiveBWFilter.value);
+                                capabilities.masterPreset.supported,
+                                capabilities.portraPositiveBWFilter.supported);
                         built = holder;
-                        ObjectUtils.setSnapshot(holder);
+                        HostConfigSnapshot.store(holder);
                     } catch (Throwable th) {
                         built = new Failure(th);
                     }
@@ -106,24 +107,24 @@ public final class ConfigMutationTask implements Callback2 {
                                 error.getMessage(), warnLog, tag, error);
                         built = null;
                     }
-                    snapshot = (ConfigHolder) built;
+                    snapshot = (HostConfigSnapshot) built;
                 }
             }
             if (snapshot == null) {
                 HookLog.errorStatic(HookLog.instance, StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        "host snapshot unavailable, skip config mutation for " + ref.configPath);
+                        "host snapshot unavailable, skip config mutation for " + ref.value);
             } else {
-                LinkedHashMap currentRegistry = CameraConfig.REGISTRY;
+                LinkedHashMap currentRegistry = Store.REGISTRY;
                 StringCipher.decrypt(new byte[]{}, new byte[]{});
                 try {
-                    CameraConfigJson parsed = AndroidStaticsModule.parseCameraConfig(configText);
+                    CameraConfigJson parsed = ConfigJson.parseCameraConfig(configText);
                     if (!captured) {
                         ModuleLoader loader = ModuleLoader.INSTANCE;
                         String json = parsed.json;
                         loader.getClass();
                         ModuleLoader.parseAndSaveConfig(json);
                     }
-                    CameraConfig.REGISTRY.clear();
+                    Store.REGISTRY.clear();
                     JSONArray fileData = parsed.fileData;
                     JSONObject rootObject = parsed.rootObject;
                     LinkedHashMap<String, Integer> indexByTag = new LinkedHashMap<>();
@@ -138,7 +139,7 @@ public final class ConfigMutationTask implements Callback2 {
                         }
                     }
                     try {
-                        ConfigHolder cached = ObjectUtils.cachedSnapshot;
+                        HostConfigSnapshot cached = HostConfigSnapshot.current;
                         AppConfig sanitizedConfig;
                         if (cached != null) {
                             sanitizedConfig = cached.appConfig;
@@ -147,9 +148,9 @@ public final class ConfigMutationTask implements Callback2 {
                         }
                         AppConfig fallbackConfig;
                         if (sanitizedConfig == null) {
-                            ConfigHolder current = ObjectUtils.cachedSnapshot;
+                            HostConfigSnapshot current = HostConfigSnapshot.current;
                             if (current == null || (fallbackConfig = current.appConfig) == null) {
-                                ConfigHolder defaults = StateFactory.defaultSnapshot;
+                                HostConfigSnapshot defaults = StateFactory.defaultSnapshot;
                                 if (defaults != null) {
                                     fallbackConfig = defaults.appConfig;
                                 } else {
@@ -184,16 +185,16 @@ public final class ConfigMutationTask implements Callback2 {
                         HookLog.instance.logWarn(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                                 "Error adding config: " + e.getMessage(), null);
                     }
-                    Collection values = CameraConfig.REGISTRY.values();
+                    Collection values = Store.REGISTRY.values();
                     StringCipher.decrypt(new byte[]{}, new byte[]{});
                     // Known tags are replaced in place, new ones are appended
                     for (VendorTagInfo vendorTagInfo : (Collection<VendorTagInfo>) values) {
                         Integer index = indexByTag.get(vendorTagInfo.vendorTag);
                         if (index != null && fileData.put(index.intValue(),
-                                CameraConfig.toJson(vendorTagInfo)) != null) {
+                                Store.toJson(vendorTagInfo)) != null) {
                             continue;
                         }
-                        fileData.put(CameraConfig.toJson(vendorTagInfo));
+                        fileData.put(Store.toJson(vendorTagInfo));
                     }
                     if (rootObject != null) {
                         rootObject.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), fileData);
@@ -209,7 +210,7 @@ public final class ConfigMutationTask implements Callback2 {
                     e.printStackTrace();
                 }
                 Logger.INSTANCE.getClass();
-                if (MarkerState.isMarkerPresent()) {
+                if (CacheMarker.isMarkerPresent()) {
                     ModuleLoader.INSTANCE.getClass();
                     StringCipher.decrypt(new byte[]{}, new byte[]{});
                     try {
@@ -222,14 +223,14 @@ public final class ConfigMutationTask implements Callback2 {
                         ModuleLoader.log("OPCameraPro: Error saving modified config: " + e.getMessage());
                     }
                 }
-                request.complete(result);
+                request.setResult(result);
                 Logger.log(StringCipher.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             Logger.INSTANCE.getClass();
-            if (MarkerState.isMarkerPresent()) {
+            if (CacheMarker.isMarkerPresent()) {
                 ModuleLoader loader = ModuleLoader.INSTANCE;
-                String configPath = (String) ref.configPath;
+                String configPath = (String) ref.value;
                 loader.getClass();
                 ModuleLoader.saveConfig(configPath, configText);
             }
@@ -241,14 +242,14 @@ public final class ConfigMutationTask implements Callback2 {
     public final Object invoke(Object arg) {
         int opcode = this.opcode;
         kotlin.Unit unit = EmptyResult.INSTANCE;
-        ActivityRef self = this.host;
+        ResultHolder self = this.host;
         switch (opcode) {
             case 0:
-                ImageRequest bindingContext = (ImageRequest) arg;
+                HookParam bindingContext = (HookParam) arg;
                 StringCipher.decrypt(new byte[]{}, new byte[]{});
                 Object v = bindingContext.args[1];
                 StringCipher.decrypt(new byte[]{}, new byte[]{});
-                self.configPath = (String) v;
+                self.value = (String) v;
                 return unit;
             case 1:
                 StateHolder stateHolder = (StateHolder) arg;
@@ -257,28 +258,28 @@ public final class ConfigMutationTask implements Callback2 {
                 stateHolder.setSecondary(new ConfigMutationTask(self, stateHolder));
                 return unit;
             case 2:
-                ImageRequest record = (ImageRequest) arg;
+                HookParam record = (HookParam) arg;
                 StringCipher.decrypt(new byte[]{}, new byte[]{});
                 Object channel = record.args[1];
                 StringCipher.decrypt(new byte[]{}, new byte[]{});
-                self.configPath = (String) channel;
+                self.value = (String) channel;
                 return unit;
             case 3:
                 return applyConfig(arg);
             default:
                 InterceptContext frame = ((HookCall) ((Invocable) arg)).frame;
-                List frames = (List) self.configPath;
+                List frames = (List) self.value;
                 if (frames != null) {
                     frames.add(frame);
                 } else {
                     frames = CollectionUtils.asList(new InterceptContext[]{frame});
                 }
-                self.configPath = frames;
-                return TraversalResult.SkipSubtreeAndContinueTraversal;
+                self.value = frames;
+                return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
         }
     }
 
-    public ConfigMutationTask(ActivityRef activityRef, StateHolder stateHolder) {
+    public ConfigMutationTask(ResultHolder activityRef, StateHolder stateHolder) {
         this.opcode = 3;
         this.host = activityRef;
     }

@@ -19,6 +19,11 @@ class ContentHolder(
     @JvmField val primaryState: TextStyle = title
     @JvmField val secondaryState: TextStyle = summary
 
+    /** The filter order screen's hint title, its descriptions and its LUT apply button. */
+    @JvmField val buttonState: TextStyle = title
+    @JvmField val layerEntry: TextStyle = summary
+    @JvmField val pickerStyle: TextStyle = title
+
     fun getButtonState(): TextStyle = title
 
     fun buttonStyle(): TextStyle = title
@@ -39,4 +44,7 @@ object ContextKeys {
 
     @JvmField
     val RESOURCES = ROOT
+
+    @JvmField
+    val contentKey = ROOT
 }

@@ -175,8 +175,8 @@ public final class ConversionTask implements Action {
                 MutableState mutableValue4 = (MutableState)this.callback;
                 MutableState mutableValue5 = (MutableState)this.context;
                 toggleHolder.setEnabled(true);
-                mutableValue.setValue(String.valueOf(vendorTagSettings.primaryValue));
-                mutableValue2.setValue(String.valueOf(vendorTagSettings.secondaryValue));
+                mutableValue.setValue(String.valueOf(vendorTagSettings.livePhotoMaxDuration));
+                mutableValue2.setValue(String.valueOf(vendorTagSettings.livePhotoMinDuration));
                 mutableValue3.setValue(null);
                 mutableValue4.setValue(null);
                 mutableValue5.setValue(Boolean.TRUE);

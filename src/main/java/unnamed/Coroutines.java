@@ -29,4 +29,7 @@ public class Coroutines extends TaskScheduler {
     public static long packVelocity(float x, float y) {
         return LongValue.pack(x, y);
     }
+
+    /** Cached icons built on first use (by CameraHintDispatcher). */
+    public static androidx.compose.ui.graphics.vector.ImageVector tuneIcon;
 }

@@ -13,6 +13,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
+import androidx.compose.ui.geometry.Rect;
+import kotlinx.coroutines.NonCancellable;
 import android.net.Uri;
 
 import com.telnora.opluscamerapro.R;
@@ -143,7 +145,7 @@ public final class CustomLutAnalyzeCoroutine extends CoroutineBase implements Fu
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Object result;
                     completed: {
-                        WatermarkCreateResult created;
+                        CustomWatermarkPackDocument created;
                         Callback2 onCreated;
                         resolved: {
                             Throwable failure;
@@ -155,11 +157,11 @@ public final class CustomLutAnalyzeCoroutine extends CoroutineBase implements Fu
                                             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         }
                                         // Resumed after the delay that precedes the creation callback
-                                        created = (WatermarkCreateResult) this.$error;
+                                        created = (CustomWatermarkPackDocument) this.$error;
                                         onCreated = (Callback2) this.$previousSelection;
                                         result = this.$sourceUri;
                                         ResultChecker.check(obj);
-                                        onCreated.invoke(created.info.id);
+                                        onCreated.invoke(created.meta.packId);
                                         break completed;
                                     }
                                     try {
@@ -188,7 +190,7 @@ public final class CustomLutAnalyzeCoroutine extends CoroutineBase implements Fu
                                     }
                                 }
                                 try {
-                                    result = (WatermarkCreateResult) saved;
+                                    result = (CustomWatermarkPackDocument) saved;
                                     break resolved;
                                 } catch (Throwable th) {
                                     failure = th;
@@ -200,16 +202,16 @@ public final class CustomLutAnalyzeCoroutine extends CoroutineBase implements Fu
                         String key = (String) capturedKey;
                         onCreated = (Callback2) this.$adjustableConfigVisible;
                         if (!(result instanceof Failure)) {
-                            created = (WatermarkCreateResult) result;
+                            created = (CustomWatermarkPackDocument) result;
                             pendingState.setValue(null);
-                            String createdId = created.info.id;
+                            String createdId = created.meta.packId;
                             this.$analyzedLutLabel.setValue(createdId);
                             Boolean hidden = Boolean.FALSE;
                             this.$analyzeOverlayVisible.setValue(hidden);
-                            CachedPreview preview = (CachedPreview) cache.get(key);
+                            Rect preview = (Rect) cache.get(key);
                             if (preview != null) {
-                                WatermarkInfo info = created.info;
-                                PendingCardFlight pendingCard = new PendingCardFlight(info.id, info.cardData, template.cardData, preview);
+                                CustomWatermarkPackMeta info = created.meta;
+                                PendingCardFlight pendingCard = new PendingCardFlight(info.packId, info.displayName, template.previewBitmap, preview);
                                 this.$customDrawerPendingCard.setValue(pendingCard);
                             } else {
                                 this.$lutImageUri = null;
@@ -220,7 +222,7 @@ public final class CustomLutAnalyzeCoroutine extends CoroutineBase implements Fu
                                 if (CoroutineDelay.delay(280L, this) == suspended) {
                                     return suspended;
                                 }
-                                onCreated.invoke(created.info.id);
+                                onCreated.invoke(created.meta.packId);
                             }
                         }
                     }
@@ -453,7 +455,7 @@ public final class CustomLutAnalyzeCoroutine extends CoroutineBase implements Fu
                                         } else {
                                             ResultChecker.check(obj);
                                             snapshot = (LayoutSnapshot) currentState.getValue();
-                                            next = TransitionHelpers.nextSnapshot(snapshot, (LayoutTarget) targetState.getValue());
+                                            next = TransitionHelpers.nextSnapshot(snapshot, (LayoutSnapshot) targetState.getValue());
                                             if (next == null) {
                                                 return unit;
                                             }
@@ -464,7 +466,7 @@ public final class CustomLutAnalyzeCoroutine extends CoroutineBase implements Fu
                                             this.$previousSelection = next;
                                             this.$adjustableConfigVisible = finished;
                                             this.suspendState = 1;
-                                            if (shapeSpec.snapTo(this, start) == suspended) {
+                                            if (((AnimatedValue) shapeSpec).snapTo(this, start) == suspended) {
                                                 break suspendedInStep;
                                             }
                                         }
@@ -478,7 +480,7 @@ public final class CustomLutAnalyzeCoroutine extends CoroutineBase implements Fu
                                             this.$previousSelection = null;
                                             this.$adjustableConfigVisible = finished;
                                             this.suspendState = 2;
-                                            if (actionScope.run(step, this) == suspended) {
+                                            if (step.invoke(actionScope, this) == suspended) {
                                                 break suspendedInStep;
                                             }
                                         } catch (CancellationException e) {
@@ -527,7 +529,7 @@ public final class CustomLutAnalyzeCoroutine extends CoroutineBase implements Fu
                                 }
                             }
                             // On cancellation the cleanup runs in a context that cannot be cancelled
-                            UncancellableContext uncancellable = UncancellableContext.INSTANCE;
+                            NonCancellable uncancellable = NonCancellable.INSTANCE;
                             TransitionCleanupBlock cleanup = new TransitionCleanupBlock(finished, (State) this.$error, this.$analyzeOverlayVisible, nextState, null, 9);
                             this.$sourceUri = null;
                             this.$lutImageUri = null;

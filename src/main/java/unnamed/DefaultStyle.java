@@ -4,6 +4,9 @@ package unnamed;
 public final class DefaultStyle {
     public static final Boolean value = Boolean.FALSE;
 
+    /** The default style a panel switch (PanelContent.applyMode) is applied with. */
+    public static final DefaultStyle VALUE = new DefaultStyle();
+
     private DefaultStyle() {
     }
 }

@@ -38,4 +38,10 @@ public final class DialogHelper {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
+
+    /** A setting's extra rows, shown under it while [visible] (Layouts.bindSwitch). */
+    public static void setupItem(boolean visible, Modifier modifier, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed) {
+        Layouts.bindSwitch(visible, modifier, content, composer, changed);
+    }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,30 +27,30 @@ public final class FilterAction implements TriFunction {
         switch (this.mode) {
             case 0: {
                 // Box holding the "edit corner mark" icon
-                StageContext $this$Action = (StageContext)object;
-                NodeComposer $composer = (NodeComposer)object2;
+                BoxScope $this$Action = (BoxScope)object;
+                Composer $composer = (Composer)object2;
                 int n = (Integer)object3;
                 ByteOps.combine(new byte[]{}, new byte[]{});
                 ByteOps.combine(new byte[]{}, new byte[]{});
                 if ($composer.shouldExecute((n & 0x11) != 16, n & 1)) {
-                    NodeModifier modifier = PaintFactory.INSTANCE;
-                    BoxAlignment alignment = Alignments.DEFAULT;
+                    Modifier modifier = Modifier.Companion;
+                    Alignment alignment = Alignments.DEFAULT;
                     ByteOps.combine(new byte[]{}, new byte[]{});
-                    LayoutPolicy layout = LayoutFactory.createLayout(alignment, false);
+                    MeasurePolicy layout = BoxLayouts.measurePolicy(alignment, false);
                     ByteOps.combine(new byte[]{}, new byte[]{});
                     int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-                    Position position = Renderer.lineSize($composer, modifier);
-                    Companion.STAGE.getClass();
+                    Modifier position = ComposedModifierKt.materializeModifier($composer, modifier);
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = Keys.CONSTRUCTOR;
                     ByteOps.combine(new byte[]{}, new byte[]{});
-                    $composer.prepare();
+                    $composer.startReusableNode();
                     if ($composer.getInserting()) {
-                        $composer.bind(constructor);
+                        $composer.createNode(constructor);
                     } else {
-                        $composer.unbind();
+                        $composer.useNode();
                     }
-                    NodeUpdater.bind($composer, Keys.SET_POLICY, layout);
+                    NodeUpdater.bind($composer, Keys.SET_MEASURE_POLICY, layout);
                     NodeUpdater.bind($composer, Keys.SET_LOCALS, locals);
                     NodeUpdater.setKeyHash($composer, keyHash, Keys.SET_KEY_HASH);
                     NodeUpdater.check($composer, Keys.CHECK_NODE);
@@ -62,30 +69,30 @@ public final class FilterAction implements TriFunction {
             }
             default: {
                 // Box holding the "remove" icon
-                StageContext $this$Action = (StageContext)object;
-                NodeComposer $composer = (NodeComposer)object2;
+                BoxScope $this$Action = (BoxScope)object;
+                Composer $composer = (Composer)object2;
                 int n = (Integer)object3;
                 ByteOps.combine(new byte[]{}, new byte[]{});
                 ByteOps.combine(new byte[]{}, new byte[]{});
                 if ($composer.shouldExecute((n & 0x11) != 16, n & 1)) {
-                    NodeModifier modifier = PaintFactory.INSTANCE;
-                    BoxAlignment alignment = Alignments.DEFAULT;
+                    Modifier modifier = Modifier.Companion;
+                    Alignment alignment = Alignments.DEFAULT;
                     ByteOps.combine(new byte[]{}, new byte[]{});
-                    LayoutPolicy layout = LayoutFactory.createLayout(alignment, false);
+                    MeasurePolicy layout = BoxLayouts.measurePolicy(alignment, false);
                     ByteOps.combine(new byte[]{}, new byte[]{});
                     int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-                    Position position = Renderer.lineSize($composer, modifier);
-                    Companion.STAGE.getClass();
+                    Modifier position = ComposedModifierKt.materializeModifier($composer, modifier);
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = Keys.CONSTRUCTOR;
                     ByteOps.combine(new byte[]{}, new byte[]{});
-                    $composer.prepare();
+                    $composer.startReusableNode();
                     if ($composer.getInserting()) {
-                        $composer.bind(constructor);
+                        $composer.createNode(constructor);
                     } else {
-                        $composer.unbind();
+                        $composer.useNode();
                     }
-                    NodeUpdater.bind($composer, Keys.SET_POLICY, layout);
+                    NodeUpdater.bind($composer, Keys.SET_MEASURE_POLICY, layout);
                     NodeUpdater.bind($composer, Keys.SET_LOCALS, locals);
                     NodeUpdater.setKeyHash($composer, keyHash, Keys.SET_KEY_HASH);
                     NodeUpdater.check($composer, Keys.CHECK_NODE);

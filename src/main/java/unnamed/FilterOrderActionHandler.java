@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -31,7 +34,7 @@ public final class FilterOrderActionHandler implements TriFunction {
         boolean defaultFlag = false;
         switch (kind) {
             case 0:
-                FilterContext filterContext = (FilterContext) arg1;
+                Object filterContext = arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -40,10 +43,10 @@ public final class FilterOrderActionHandler implements TriFunction {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                DrawContext drawContext = PaintFactory.drawContext;
-                Arrangement arrangement = GainmapUtils.arrangementStart;
+                Stage drawContext = PaintFactory.drawContext;
+                Alignment arrangement = GainmapUtils.arrangementStart;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                CanvasLayer canvasLayer = Animator.create(arrangement, false);
+                MeasurePolicy canvasLayer = Animator.create(arrangement, false);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
@@ -58,7 +61,7 @@ public final class FilterOrderActionHandler implements TriFunction {
                     composer.endNode();
                 }
                 Updater.set(composer, Keys.layerKey, canvasLayer);
-                Updater.set(composer, Keys.timeKey, alignment);
+                Updater.set(composer, Keys.localsKey, alignment);
                 Updater.setInt(composer, hashCode, Keys.hashKey);
                 Updater.setSlot(composer, Keys.slotKey);
                 Updater.set(composer, Keys.stageKey, stage);
@@ -68,7 +71,7 @@ public final class FilterOrderActionHandler implements TriFunction {
                 composer.endNode();
                 return unit;
             case 1:
-                FilterContext filterContext2 = (FilterContext) arg1;
+                Object filterContext2 = arg1;
                 Composer composer2 = (Composer) arg2;
                 int intValue2 = (Integer) arg3;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -77,10 +80,10 @@ public final class FilterOrderActionHandler implements TriFunction {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                DrawContext drawContext2 = PaintFactory.drawContext;
-                Arrangement arrangement2 = GainmapUtils.arrangementStart;
+                Stage drawContext2 = PaintFactory.drawContext;
+                Alignment arrangement2 = GainmapUtils.arrangementStart;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                CanvasLayer canvasLayer2 = Animator.create(arrangement2, false);
+                MeasurePolicy canvasLayer2 = Animator.create(arrangement2, false);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap alignment2 = composer2.getCurrentCompositionLocalMap();
@@ -95,7 +98,7 @@ public final class FilterOrderActionHandler implements TriFunction {
                     composer2.endNode();
                 }
                 Updater.set(composer2, Keys.layerKey, canvasLayer2);
-                Updater.set(composer2, Keys.timeKey, alignment2);
+                Updater.set(composer2, Keys.localsKey, alignment2);
                 Updater.setInt(composer2, hashCode2, Keys.hashKey);
                 Updater.setSlot(composer2, Keys.slotKey);
                 Updater.set(composer2, Keys.stageKey, stage2);
@@ -107,7 +110,7 @@ public final class FilterOrderActionHandler implements TriFunction {
             case 2:
                 return buildCustomDeleteRow(arg1, arg2, arg3);
             case 3:
-                Stage stage3 = (Stage) arg1;
+                androidx.compose.ui.Modifier stage3 = (androidx.compose.ui.Modifier) arg1;
                 Composer composer4 = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 composer4.startReplaceGroup(-2126899193);
@@ -118,24 +121,24 @@ public final class FilterOrderActionHandler implements TriFunction {
                     rememberedValue = new AnimationStep(0, l);
                     composer4.updateRememberedValue(rememberedValue);
                 }
-                Stage then = stage3.then(ColorUtils.buildStage(ModifierIdentity.INSTANCE, (Callback2) rememberedValue));
+                androidx.compose.ui.Modifier then = stage3.then(ColorUtils.buildStage(ModifierIdentity.INSTANCE, (Callback2) rememberedValue));
                 composer4.endReplaceGroup();
                 return then;
             case 4:
-                LayoutNode layoutNode = (LayoutNode) arg1;
+                LongBox layoutNode = (LongBox) arg1;
                 Composer composer5 = (Composer) arg2;
                 int intValue4 = (Integer) arg3;
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer5.changedNode(layoutNode) ? 4 : 2;
+                    intValue4 |= composer5.changed(layoutNode) ? 4 : 2;
                 }
                 if (!composer5.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
-                Animator.animate(BlendOps.blend(PaintFactory.paint(PaintFactory.scaleStage(ListUtils.tinted(ModifierIdentity.INSTANCE, 0.0f, TintSource.icon, 1), 1.0f), TintSource.color), layoutNode.data, ChannelUtils.channel), composer5, 0);
+                Animator.animate(BlendOps.blend(PaintFactory.paint(PaintFactory.scaleStage(ListUtils.tinted(ModifierIdentity.INSTANCE, 0.0f, TintSource.icon, 1), 1.0f), TintSource.color), layoutNode.value, ChannelUtils.channel), composer5, 0);
                 return unit;
             case 5:
-                FilterContext filterContext4 = (FilterContext) arg1;
+                Object filterContext4 = arg1;
                 Composer composer6 = (Composer) arg2;
                 int intValue5 = (Integer) arg3;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -193,7 +196,7 @@ public final class FilterOrderActionHandler implements TriFunction {
             case 28:
                 return buildLutApplyRow(arg1, arg2, arg3);
             default:
-                SessionState sessionState = (SessionState) arg1;
+                Object sessionState = arg1;
                 Composer composer7 = (Composer) arg2;
                 int intValue6 = (Integer) arg3;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -208,7 +211,7 @@ public final class FilterOrderActionHandler implements TriFunction {
     }
 
     private final Object releaseIfUnchecked(Object arg1, Object arg2, Object arg3) {
-        FilterContext filterContext = (FilterContext) arg1;
+        Object filterContext = arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -220,7 +223,7 @@ public final class FilterOrderActionHandler implements TriFunction {
     }
 
     private final Object showLoadingDialog(Object arg1, Object arg2, Object arg3) {
-        SessionState sessionState = (SessionState) arg1;
+        Object sessionState = arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -234,13 +237,13 @@ public final class FilterOrderActionHandler implements TriFunction {
     }
 
     private final Object showNotice(Object arg1, Object arg2, Object arg3) {
-        BuildContext2 buildContext2 = (BuildContext2) arg1;
+        Object buildContext2 = arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            Layouts.build(ListUtils.padded(ModifierIdentity.INSTANCE, 16), null, CharUtils.defaultNotice, composer, 390, 2);
+            Layouts.build(ListUtils.padded(ModifierIdentity.INSTANCE, 16), null, FilterOrderContent.defaultNotice, composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -248,7 +251,7 @@ public final class FilterOrderActionHandler implements TriFunction {
     }
 
     private final Object applyColorState(Object arg1, Object arg2, Object arg3) {
-        BuildContext2 buildContext2 = (BuildContext2) arg1;
+        Object buildContext2 = arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -262,7 +265,7 @@ public final class FilterOrderActionHandler implements TriFunction {
     }
 
     private final Object showImportTextureMessage(Object arg1, Object arg2, Object arg3) {
-        SessionState sessionState = (SessionState) arg1;
+        Object sessionState = arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -276,7 +279,7 @@ public final class FilterOrderActionHandler implements TriFunction {
     }
 
     private final Object releaseIfNotValid(Object arg1, Object arg2, Object arg3) {
-        GlyphFactory glyphFactory = (GlyphFactory) arg1;
+        Object glyphFactory = arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -288,7 +291,7 @@ public final class FilterOrderActionHandler implements TriFunction {
     }
 
     private final Object releaseIfInvalid(Object arg1, Object arg2, Object arg3) {
-        GlyphFactory glyphFactory = (GlyphFactory) arg1;
+        Object glyphFactory = arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -300,7 +303,7 @@ public final class FilterOrderActionHandler implements TriFunction {
     }
 
     private final Object showWatermarkNoSelection(Object arg1, Object arg2, Object arg3) {
-        SessionState sessionState = (SessionState) arg1;
+        Object sessionState = arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -314,7 +317,7 @@ public final class FilterOrderActionHandler implements TriFunction {
     }
 
     private final Object showWatermarkEmpty(Object arg1, Object arg2, Object arg3) {
-        SessionState sessionState = (SessionState) arg1;
+        Object sessionState = arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -328,13 +331,13 @@ public final class FilterOrderActionHandler implements TriFunction {
     }
 
     private final Object showCloseFullscreenAction(Object arg1, Object arg2, Object arg3) {
-        DataSource dataSource = (DataSource) arg1;
+        Object dataSource = arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            Layouts.build(null, null, StreamUtils2.items, composer, 384, 3);
+            Layouts.build(null, null, FilterOrderContent.items, composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -342,7 +345,7 @@ public final class FilterOrderActionHandler implements TriFunction {
     }
 
     private final Object applyColorStateSmall(Object arg1, Object arg2, Object arg3) {
-        DataSource dataSource = (DataSource) arg1;
+        Object dataSource = arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -356,7 +359,7 @@ public final class FilterOrderActionHandler implements TriFunction {
     }
 
     private final Object showWatermarkTemplateEmpty(Object arg1, Object arg2, Object arg3) {
-        SessionState sessionState = (SessionState) arg1;
+        Object sessionState = arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -370,7 +373,7 @@ public final class FilterOrderActionHandler implements TriFunction {
     }
 
     private final Object showDecodeModeDecode(Object arg1, Object arg2, Object arg3) {
-        GlyphFactory glyphFactory = (GlyphFactory) arg1;
+        Object glyphFactory = arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -384,7 +387,7 @@ public final class FilterOrderActionHandler implements TriFunction {
     }
 
     private final Object showDecodeModeEncode(Object arg1, Object arg2, Object arg3) {
-        GlyphFactory glyphFactory = (GlyphFactory) arg1;
+        Object glyphFactory = arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -398,16 +401,16 @@ public final class FilterOrderActionHandler implements TriFunction {
     }
 
     private final Object buildFilterRow(Object arg1, Object arg2, Object arg3) {
-        FilterContext filterContext = (FilterContext) arg1;
+        Object filterContext = arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Stage stage = PaintFactory.createStage(ModifierIdentity.INSTANCE, 44);
-            Arrangement arrangement = GainmapUtils.arrangementStart;
+            Alignment arrangement = GainmapUtils.arrangementStart;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            CanvasLayer canvasLayer = Animator.create(arrangement, false);
+            MeasurePolicy canvasLayer = Animator.create(arrangement, false);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
@@ -422,7 +425,7 @@ public final class FilterOrderActionHandler implements TriFunction {
                 composer.endNode();
             }
             Updater.set(composer, Keys.layerKey, canvasLayer);
-            Updater.set(composer, Keys.timeKey, alignment);
+            Updater.set(composer, Keys.localsKey, alignment);
             Updater.setInt(composer, hashCode, Keys.hashKey);
             Updater.setSlot(composer, Keys.slotKey);
             Updater.set(composer, Keys.stageKey, blendStage);
@@ -437,7 +440,7 @@ public final class FilterOrderActionHandler implements TriFunction {
     }
 
     private final Object showAddFilterAction(Object arg1, Object arg2, Object arg3) {
-        FilterContext filterContext = (FilterContext) arg1;
+        Object filterContext = arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -451,7 +454,7 @@ public final class FilterOrderActionHandler implements TriFunction {
     }
 
     private final Object showFilterEnabledEmpty(Object arg1, Object arg2, Object arg3) {
-        BuildContext2 buildContext2 = (BuildContext2) arg1;
+        Object buildContext2 = arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -465,7 +468,7 @@ public final class FilterOrderActionHandler implements TriFunction {
     }
 
     private final Object buildFilterDisabledRow(Object arg1, Object arg2, Object arg3) {
-        SessionState sessionState = (SessionState) arg1;
+        Object sessionState = arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -473,9 +476,9 @@ public final class FilterOrderActionHandler implements TriFunction {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ModifierIdentity modifier = ModifierIdentity.INSTANCE;
             Stage stage = ListUtils.sized(PaintFactory.scaleStage(modifier, 1.0f), 18, 22);
-            Arrangement arrangement = GainmapUtils.arrangementEnd;
+            Alignment arrangement = GainmapUtils.arrangementEnd;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            CanvasLayer canvasLayer = Animator.create(arrangement, false);
+            MeasurePolicy canvasLayer = Animator.create(arrangement, false);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
@@ -489,9 +492,9 @@ public final class FilterOrderActionHandler implements TriFunction {
             } else {
                 composer.endNode();
             }
-            SetterKey layerKey = Keys.layerKey;
+            Function2 layerKey = Keys.layerKey;
             Updater.set(composer, layerKey, canvasLayer);
-            SetterKey timeKey = Keys.timeKey;
+            Function2 timeKey = Keys.localsKey;
             Updater.set(composer, timeKey, alignment);
             Integer boxedHash = hashCode;
             Function2 hashKey = Keys.hashKey;
@@ -503,7 +506,7 @@ public final class FilterOrderActionHandler implements TriFunction {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            Bundle2 columnBundle = HandleFactory.create(Dimens.spacing, GainmapUtils.defaultHandle, composer, 0);
+            MeasurePolicy columnBundle = HandleFactory.create(Dimens.spacing, GainmapUtils.defaultHandle, composer, 0);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap alignment2 = composer.getCurrentCompositionLocalMap();
@@ -523,10 +526,10 @@ public final class FilterOrderActionHandler implements TriFunction {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String s12 = Equality.getString(R.string.filter_order_disabled_hint, composer);
             CompositionLocal wrapper = ContextKeys.contentKey;
-            PickerStyle pickerStyle = ((ContentHolder) composer.consume(wrapper)).buttonState;
+            TextStyle pickerStyle = ((ContentHolder) composer.consume(wrapper)).buttonState;
             ComposeUiHelpersKt.Text(s12, null, 0L, 0L, Color2.defaultColor, 0L, null, 0L, 0, false, 0, 0, null, pickerStyle, composer, 1572864, 0, 131006);
             String s13 = Equality.getString(R.string.filter_order_disabled_hint_desc, composer);
-            PickerStyle layerEntry = ((ContentHolder) composer.consume(wrapper)).layerEntry;
+            TextStyle layerEntry = ((ContentHolder) composer.consume(wrapper)).layerEntry;
             long j = ((ColorSpec) composer.consume(ItemIds.colorKey)).colorId;
             ComposeUiHelpersKt.Text(s13, ListUtils.paddingValues(modifier, 0.0f, 6, 0.0f, 0.0f, 13), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layerEntry, composer, 48, 0, 131064);
             composer.endNode();
@@ -538,7 +541,7 @@ public final class FilterOrderActionHandler implements TriFunction {
     }
 
     private final Object showDisabledSearchEmpty(Object arg1, Object arg2, Object arg3) {
-        SessionState sessionState = (SessionState) arg1;
+        Object sessionState = arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -552,7 +555,7 @@ public final class FilterOrderActionHandler implements TriFunction {
     }
 
     private final Object applyColorStateMedium(Object arg1, Object arg2, Object arg3) {
-        BuildContext2 buildContext2 = (BuildContext2) arg1;
+        Object buildContext2 = arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -566,7 +569,7 @@ public final class FilterOrderActionHandler implements TriFunction {
     }
 
     private final Object resetValueZero(Object arg1, Object arg2, Object arg3) {
-        BuildContext2 buildContext2 = (BuildContext2) arg1;
+        Object buildContext2 = arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -580,7 +583,7 @@ public final class FilterOrderActionHandler implements TriFunction {
     }
 
     private final Object buildLutAnalyzeItems(Object arg1, Object arg2, Object arg3) {
-        SessionState sessionState = (SessionState) arg1;
+        Object sessionState = arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -588,12 +591,12 @@ public final class FilterOrderActionHandler implements TriFunction {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String s2 = Equality.getString(R.string.filter_order_custom_lut_analyze_picker_desc, composer);
             CompositionLocal wrapper = ContextKeys.contentKey;
-            PickerStyle pickerStyle = ((ContentHolder) composer.consume(wrapper)).layerEntry;
+            TextStyle pickerStyle = ((ContentHolder) composer.consume(wrapper)).layerEntry;
             CompositionLocal colorKey = ItemIds.colorKey;
             ComposeUiHelpersKt.Text(s2, null, ((ColorSpec) composer.consume(colorKey)).colorId, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, pickerStyle, composer, 0, 0, 131066);
             IntUtil.applyPadding(composer, PaintFactory.paint(ModifierIdentity.INSTANCE, 8));
             String s3 = Equality.getString(R.string.filter_order_custom_lut_analyze_quality_high_desc, composer);
-            PickerStyle layerEntry = ((ContentHolder) composer.consume(wrapper)).layerEntry;
+            TextStyle layerEntry = ((ContentHolder) composer.consume(wrapper)).layerEntry;
             ComposeUiHelpersKt.Text(s3, null, ((ColorSpec) composer.consume(colorKey)).colorId, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layerEntry, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -602,17 +605,17 @@ public final class FilterOrderActionHandler implements TriFunction {
     }
 
     private final Object buildLutApplyRow(Object arg1, Object arg2, Object arg3) {
-        FilterContext filterContext = (FilterContext) arg1;
+        Object filterContext = arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Stage stage = ListUtils.sized(ModifierIdentity.INSTANCE, 16, 14);
-            RowAlignment rowAlignment = GainmapUtils.rowAlignment;
-            Dimension dimension = Dimens.of(10);
+            Alignment.Vertical rowAlignment = GainmapUtils.rowAlignment;
+            Arrangement.HorizontalOrVertical dimension = Dimens.of(10);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            GlyphLayout glyphLayout = GlyphBuilder.build(dimension, rowAlignment, composer, 54);
+            RowPolicy glyphLayout = GlyphBuilder.build(dimension, rowAlignment, composer, 54);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
@@ -627,7 +630,7 @@ public final class FilterOrderActionHandler implements TriFunction {
                 composer.endNode();
             }
             Updater.set(composer, Keys.layerKey, glyphLayout);
-            Updater.set(composer, Keys.timeKey, alignment);
+            Updater.set(composer, Keys.localsKey, alignment);
             Updater.setInt(composer, hashCode, Keys.hashKey);
             Updater.setSlot(composer, Keys.slotKey);
             Updater.set(composer, Keys.stageKey, blendStage);
@@ -637,8 +640,8 @@ public final class FilterOrderActionHandler implements TriFunction {
             CompositionLocal colorKey = ItemIds.colorKey;
             ItemBuilder.addItem(defaultVector, null, null, ((ColorSpec) composer.consume(colorKey)).color, composer, 48, 4);
             String s7 = Equality.getString(R.string.filter_order_custom_lut_apply_button, composer);
-            PickerStyle pickerStyle = ((ContentHolder) composer.consume(ContextKeys.contentKey)).pickerStyle;
-            Color2 color2 = Color2.surfaceColor;
+            TextStyle pickerStyle = ((ContentHolder) composer.consume(ContextKeys.contentKey)).pickerStyle;
+            androidx.compose.ui.text.font.FontWeight color2 = Color2.surfaceColor;
             ComposeUiHelpersKt.Text(s7, null, ((ColorSpec) composer.consume(colorKey)).color, 0L, color2, 0L, null, 0L, 0, false, 0, 0, null, pickerStyle, composer, 1572864, 0, 131002);
             composer.endNode();
         } else {
@@ -648,16 +651,16 @@ public final class FilterOrderActionHandler implements TriFunction {
     }
 
     private final Object buildCustomDeleteRow(Object arg1, Object arg2, Object arg3) {
-        FilterContext filterContext = (FilterContext) arg1;
+        Object filterContext = arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            DrawContext drawContext = PaintFactory.drawContext;
-            Arrangement arrangement = GainmapUtils.arrangementStart;
+            Stage drawContext = PaintFactory.drawContext;
+            Alignment arrangement = GainmapUtils.arrangementStart;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            CanvasLayer canvasLayer = Animator.create(arrangement, false);
+            MeasurePolicy canvasLayer = Animator.create(arrangement, false);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
@@ -672,7 +675,7 @@ public final class FilterOrderActionHandler implements TriFunction {
                 composer.endNode();
             }
             Updater.set(composer, Keys.layerKey, canvasLayer);
-            Updater.set(composer, Keys.timeKey, alignment);
+            Updater.set(composer, Keys.localsKey, alignment);
             Updater.setInt(composer, hashCode, Keys.hashKey);
             Updater.setSlot(composer, Keys.slotKey);
             Updater.set(composer, Keys.stageKey, stage);

@@ -213,4 +213,11 @@ public abstract class GainmapUtils {
     public static final androidx.compose.ui.Alignment SIZE_A = androidx.compose.ui.Alignment.Companion.getTopEnd();
     public static final androidx.compose.ui.Alignment SIZE_B = androidx.compose.ui.Alignment.Companion.getBottomStart();
     public static final androidx.compose.ui.Alignment SIZE_C = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+
+    /** The filter order screen's box alignments (start; the disabled hint centered), its column's horizontal
+     *  alignment and its rows' vertical alignment. */
+    public static final androidx.compose.ui.Alignment arrangementStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+    public static final androidx.compose.ui.Alignment arrangementEnd = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final androidx.compose.ui.Alignment.Horizontal defaultHandle = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 }

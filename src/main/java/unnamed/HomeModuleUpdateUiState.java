@@ -6,6 +6,8 @@ public final class HomeModuleUpdateUiState {
    public final UpdateInfo updateInfo;
    public final boolean checking;
    public final boolean checked;
+   /** The same as status: the update card's look follows it. */
+   public final UpdateStatus styleValue;
 
    public HomeModuleUpdateUiState(UpdateStatus status, String currentVersionName, UpdateInfo updateInfo, boolean checking, boolean checked) {
       StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -15,6 +17,7 @@ public final class HomeModuleUpdateUiState {
       this.updateInfo = updateInfo;
       this.checking = checking;
       this.checked = checked;
+      this.styleValue = status;
    }
 
    @Override

@@ -5,6 +5,11 @@ public final class HostCameraFeatureSupport {
     public final String resourceName;
     public final String reasonText;
 
+    /** The same as getSupported(). */
+    public final boolean isAvailable() {
+        return this.supported;
+    }
+
     public final boolean getSupported() {
         return this.supported;
     }

@@ -13,4 +13,10 @@ public final class IconContent {
             Composer composer, int changed, int defaults) {
         IconPainter.drawIcon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** The same Icon under the name the filter order actions call it by. */
+    public static void show(ImageVector icon, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

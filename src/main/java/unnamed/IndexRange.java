@@ -13,4 +13,9 @@ public final class IndexRange {
     public static long pack(int start, int end) {
         return of(start, end);
     }
+
+    /** The main-axis part of a packed IntOffset (x high, y low): y for Vertical, x for Horizontal. */
+    public static float resolve(long packed, Orientation orientation) {
+        return orientation == Orientation.Vertical ? (float) (int) packed : (float) (int) (packed >> 32);
+    }
 }

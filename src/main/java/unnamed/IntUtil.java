@@ -259,4 +259,14 @@ public final class IntUtil {
             Action onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         HubAUi.showDialog(true, title, message, onConfirm, dismissText, onDismiss, false, false, composer, 0, 0);
     }
+
+    /** A Spacer of the given modifier (the gaps between the filter order screen's items). */
+    public static void applyPadding(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** A Spacer of the given modifier (the cursor handle's drawn box). */
+    public static void record(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

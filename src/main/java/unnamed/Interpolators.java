@@ -66,7 +66,7 @@ public abstract class Interpolators {
             final int changedLong,
             final int defaults
     ) {
-        composer.startReplaceGroup(694251107);
+        composer.startRestartGroup(694251107);
         int useDefault = defaults & 1;
         int changed;
         if (useDefault != 0) {

@@ -12,7 +12,7 @@ import android.content.Context;
 
 import com.telnora.opluscamerapro.R;
 
-public final class KeyPreferenceAction implements ActionTask {
+public final class KeyPreferenceAction implements TriFunction {
     public final boolean flag;
     public final Object first;
     public final Object second;

@@ -77,7 +77,7 @@ final class LayerSnapshot extends Dispatcher {
         var1 = var1 * 31
                 + this.scope.delegate.hashCode();
         var1 = var1 * 31
-                + this.bounds.policy.hashCode();
+                + this.bounds.hashCode();
         var1 = var1 * 31
                 + this.mode.hashCode();
         var1 = var1 * 31

@@ -17,11 +17,16 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class LayoutFactory {
 
-    public static final CompositionLocal SMALL_KEY = new Wrapper(new ComponentProvider(12));
-    public static final CompositionLocal LARGE_KEY = new Wrapper(new ComponentProvider(13));
+    public static final Wrapper SMALL_KEY = new Wrapper(new ComponentProvider(12));
+    public static final Wrapper LARGE_KEY = new Wrapper(new ComponentProvider(13));
 
     public static final void drawLayer(Stage stage, Action boundsRect, Callback2 callback2, PaintStyle paintStyle, int index, boolean selected, float zIndex, ComposableLambda content, Composer composer, int i) {
         StringDecoder.checkBytes(new byte[]{}, new byte[]{});
@@ -80,16 +85,16 @@ public abstract class LayoutFactory {
                 objRememberedValue5 = new AnimationStep(4, jScaleLong);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            Stage stageCompute = ListUtils.compute(ListUtils.build(stageCreate, paintStyle, action, callback22, action2, action3, (Callback2) objRememberedValue5), 4);
-            Arrangement arrangement = GainmapUtils.DEFAULT_ARRANGEMENT;
+            Stage stageCompute = BackdropSurfaces.draw(stageCreate, paintStyle, action, callback22, action2, action3, (Callback2) objRememberedValue5);
+            Alignment arrangement = GainmapUtils.DEFAULT_ARRANGEMENT;
             StringDecoder.checkBytes(new byte[]{}, new byte[]{});
-            CanvasLayer canvasLayerCreateLayer = Animator.createLayer(arrangement, false);
+            MeasurePolicy canvasLayerCreateLayer = Animator.createLayer(arrangement, false);
             int iComputeHash = TextBuilder.computeHash(new byte[]{}, new byte[]{}, composer);
             CompositionLocalMap alignmentCurrentAlignment = composer.getCurrentCompositionLocalMap();
             Stage stageToConditional = BlendOps.toConditional(composer, stageCompute);
             Owner.Companion.getClass();
             Function0 bindActionKeyOf = Keys.keyOf();
-            if (TextBuilder.needsUpdate(new byte[]{}, new byte[]{}, composer)) {
+            if (TextBuilder.isReady(new byte[]{}, new byte[]{}, composer)) {
                 composer.createNode(bindActionKeyOf);
             } else {
                 composer.useNode();
@@ -98,14 +103,14 @@ public abstract class LayoutFactory {
             StringDecoder.checkBytes(new byte[]{}, new byte[]{});
             StringDecoder.checkBytes(new byte[]{}, new byte[]{});
             Stage stageCreate2 = PaintFactory.create(ModifierIdentity.INSTANCE, 56);
-            ColorScheme colorScheme = GainmapUtils.DEFAULT_SCHEME;
+            Alignment.Vertical colorScheme = Alignments.CENTER_VERTICALLY;
             StringDecoder.checkBytes(new byte[]{}, new byte[]{});
-            Chain chainBuild = GlyphBuilder.build(Dimens.DEFAULT, colorScheme, composer, 48);
+            MeasurePolicy chainBuild = GlyphBuilder.build(Dimens.DEFAULT, colorScheme, composer, 48);
             int iComputeHash2 = TextBuilder.computeHash(new byte[]{}, new byte[]{}, composer);
             CompositionLocalMap alignmentCurrentAlignment2 = composer.getCurrentCompositionLocalMap();
             Stage stageToConditional2 = BlendOps.toConditional(composer, stageCreate2);
             Function0 bindActionKeyOf2 = Keys.keyOf();
-            if (TextBuilder.needsUpdate(new byte[]{}, new byte[]{}, composer)) {
+            if (TextBuilder.isReady(new byte[]{}, new byte[]{}, composer)) {
                 composer.createNode(bindActionKeyOf2);
             } else {
                 composer.useNode();
@@ -113,7 +118,7 @@ public abstract class LayoutFactory {
             TextBuilder.emit(composer, TextBuilder.prepareChain(composer, chainBuild, composer, alignmentCurrentAlignment2, iComputeHash2), composer, composer, stageToConditional2);
             StringDecoder.checkBytes(new byte[]{}, new byte[]{});
             StringDecoder.checkBytes(new byte[]{}, new byte[]{});
-            CloseUtils.provide(new ValueHolder3[]{SMALL_KEY.wrap(selected), LARGE_KEY.wrap(CodeHolder.toHolder(zIndex))}, ListUtils.rememberLambda(-1326305267, new DispatchFunction2(content, 5), composer), composer, 56);
+            CloseUtils.bindAll(new ValueHolder3[]{SMALL_KEY.wrap(selected), LARGE_KEY.wrap(zIndex)}, ListUtils.rememberLambda(-1326305267, new DispatchFunction2(content, 5), composer), composer, 56);
             composer.endNode();
             composer.endNode();
         } else {
@@ -125,7 +130,7 @@ public abstract class LayoutFactory {
         }
     }
 
-    public static final void measureLayer(GlyphFactory glyphFactory, Action boundsRect, Stage stage, ComposableLambda callbackWrapper, Composer composer, int i) {
+    public static final void measureLayer(RowScope glyphFactory, Action boundsRect, Stage stage, ComposableLambda callbackWrapper, Composer composer, int i) {
         int i2;
         StringDecoder.checkBytes(new byte[]{}, new byte[]{});
         StringDecoder.checkBytes(new byte[]{}, new byte[]{});
@@ -150,7 +155,7 @@ public abstract class LayoutFactory {
             StringDecoder.checkBytes(new byte[]{}, new byte[]{});
             boolean zBooleanValue = (Boolean) composer.consume(SMALL_KEY);
             StringDecoder.checkBytes(new byte[]{}, new byte[]{});
-            float f = ((CodeHolder) composer.consume(LARGE_KEY)).value;
+            float f = (Float) composer.consume(LARGE_KEY);
             StringDecoder.checkBytes(new byte[]{}, new byte[]{});
             Object objRememberedValue = composer.rememberedValue();
             Object stateKindEnum = EmptyMarker.EMPTY;
@@ -161,9 +166,9 @@ public abstract class LayoutFactory {
             FocusTarget focusTarget = (FocusTarget) objRememberedValue;
             State valueSource2AsChannel = ComposeHelpersKt.asChannel(focusTarget, composer);
             float f2 = (zBooleanValue && ((Boolean) valueSource2AsChannel.getValue()).booleanValue()) ? 0.94f : 1.0f;
-            SpringParams springParamsSpring = ListUtils.spring(0.72f, 520.0f, null, 4);
+            SpringSpec springParamsSpring = ListUtils.spring(0.72f, 520.0f, null, 4);
             State valueSource2Compute = MathUtils.compute(f2, springParamsSpring, StringDecoder.checkBytes(new byte[]{}, new byte[]{}), composer, 3120, 20);
-            Stage stageWithStyle = glyphFactory.create(ListUtils.withContext(ChannelUtils.sorted(PaintFactory.createSpec(stage, f, 0.0f, 2), SortOrder.ASCENDING), focusTarget, null, zBooleanValue, new ChainLink(4), boundsRect, 8).withStyle(PaintFactory.DEFAULT), 1.0f, true);
+            Stage stageWithStyle = Stage.of(glyphFactory.weight(BarItems.item(stage, f, focusTarget, zBooleanValue, 4, boundsRect), 1.0f, true));
             StringDecoder.checkBytes(new byte[]{}, new byte[]{});
             boolean zChanged = composer.changed(valueSource2Compute);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -172,12 +177,12 @@ public abstract class LayoutFactory {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Stage stage2 = StreamUtils2.toStage(stageWithStyle, (Callback2) objRememberedValue2);
-            StateKindEnum dimens = Dimens.DEFAULT;
+            Arrangement.HorizontalOrVertical dimens = Dimens.DEFAULT;
             Dimension dimension = new Dimension(1, false, new CameraHintDispatcher(1));
-            ColorSet colorSet = GainmapUtils.DEFAULT_COLOR_SET;
+            Alignment.Horizontal colorSet = Alignments.CENTER_HORIZONTALLY;
             int i4 = (i2 & 7168) | 432;
             StringDecoder.checkBytes(new byte[]{}, new byte[]{});
-            Bundle2 bundle2Create = HandleFactory.create(dimension, colorSet, composer, 54);
+            MeasurePolicy bundle2Create = HandleFactory.create(dimension, colorSet, composer, 54);
             StringDecoder.checkBytes(new byte[]{}, new byte[]{});
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap alignmentKeyCurrent = composer.getCurrentCompositionLocalMap();
@@ -198,14 +203,14 @@ public abstract class LayoutFactory {
             Updater.set(composer, Keys.KEY_F, stageToConditional3);
             StringDecoder.checkBytes(new byte[]{}, new byte[]{});
             Integer integer = ((i4 >> 6) & 112) | 6;
-            callbackWrapper.bind(SessionState.KEY, composer, integer);
+            callbackWrapper.invoke(ColumnScopeInstance.INSTANCE, composer, integer);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new MeasureTask(glyphFactory, boundsRect, stage, callbackWrapper, i));
+            endRestartGroup.updateScope(new MeasureLayerTask(glyphFactory, boundsRect, stage, callbackWrapper, i));
         }
     }
 }

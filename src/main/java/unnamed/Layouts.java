@@ -189,4 +189,20 @@ public final class Layouts {
         }
         return builder.toString();
     }
+
+    /** Cached icons built on first use (by CameraHintDispatcher). */
+    public static androidx.compose.ui.graphics.vector.ImageVector helpOutlineIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector layersIcon;
+
+    /** A card holding a column content lambda, under the name the filter order screen calls it by. */
+    public static void build(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        provideContent(modifier, shape, content, composer, changed, defaults);
+    }
+
+    /** pack(x, y) under the name the reorder offsets use. */
+    public static long fromParts(int x, int y) {
+        return pack(x, y);
+    }
 }

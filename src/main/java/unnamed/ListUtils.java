@@ -455,4 +455,64 @@ public class ListUtils extends CollectionUtils {
         String key = String.valueOf(binding.textSource);
         return new TextTypeChoiceEntry(binding, new ChoiceOption(12, key, binding.textSourcePart != null ? binding.textSourcePart : key, null, null));
     }
+
+    private static final SettingsIcon DONE_ICON = new SettingsIcon("Filled.Done", "M9,16.2L4.8,12l-1.4,1.4L9,19 21,7l-1.4,-1.4L9,16.2z");
+
+    /** The custom LUT's "apply" button icon (Material's Done). */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultImage() {
+        return DONE_ICON.vector();
+    }
+
+    /** padding(all). */
+    public static Stage padded(androidx.compose.ui.Modifier modifier, int all) {
+        return padStage(modifier, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Stage sized(androidx.compose.ui.Modifier modifier, int horizontal, int vertical) {
+        return padSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom); a set bit 1/2/4/8 of mask leaves that side at 0. */
+    public static Stage paddingValues(androidx.compose.ui.Modifier modifier, float start, int top, float end,
+            float bottom, int mask) {
+        return padStage(modifier, start, top, end, bottom, mask);
+    }
+
+    /** A copy of the document whose style item [itemId] carries [edit] (WatermarkEditorDocs.edit). */
+    public static CustomWatermarkPackDocument combine(CustomWatermarkPackDocument document, int itemId,
+            kotlin.jvm.functions.Function1 edit) {
+        return WatermarkEditorDocs.edit(document, Integer.valueOf(itemId), edit);
+    }
+
+    /** padding(horizontal, vertical); bit 1/2 of mask leaves that one at 0. */
+    public static Stage tinted(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingCompact(modifier, horizontal, vertical, mask);
+    }
+
+    /** Compose's spring(dampingRatio, stiffness, visibilityThreshold); bit 4 of mask: no threshold given. */
+    public static androidx.compose.animation.core.SpringSpec spring(float dampingRatio, float stiffness,
+            Object visibilityThreshold, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** A list's last item: room under the last row (a 24 dp Spacer). */
+    public static final kotlin.jvm.functions.Function3 PRIMARY_CALLBACK = (scope, composer, changed) -> {
+        DigestReader.applyModifier((androidx.compose.runtime.Composer) composer,
+                Sizing.height(androidx.compose.ui.Modifier.Companion, 24.0f));
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The search results' last item: the same room under the last row. */
+    public static final kotlin.jvm.functions.Function3 FALLBACK_CALLBACK = PRIMARY_CALLBACK;
+
+    /** The item shown when a camera settings search finds nothing: the "no results" text. */
+    public static final kotlin.jvm.functions.Function3 EMPTY_CALLBACK = (scope, composer, changed) -> {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        ComposeUiHelpersKt.Text(ObjectUtils.stringResource(com.telnora.opluscamerapro.R.string.camera_settings_search_no_results, c),
+                LayoutUtil.padding(androidx.compose.ui.Modifier.Companion, 16.0f, 24.0f), 0L, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, null, null, c, 0, 0, 262140);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -3,23 +3,24 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import com.telnora.opluscamerapro.R;
 
 public final class LivePhotoPreferences implements BinaryOperation {
    public final VendorTagSettings settings;
-   public final BinaryOperation host;
+   public final BiCallback host;
    public final boolean masterEnabled;
-   public final StateHolder livePhotoOption;
-   public final StateHolder masterModeOption;
-   public final StateHolder bitrateOption;
-   public final StateHolder durationOption;
-   public final StateHolder extraOption1;
-   public final StateHolder extraOption2;
-   public final StateHolder extraOption3;
-   public final StateHolder extraOption4;
-   public final StateHolder extraOption5;
+   public final MutableState livePhotoOption;
+   public final MutableState masterModeOption;
+   public final MutableState bitrateOption;
+   public final MutableState durationOption;
+   public final MutableState extraOption1;
+   public final MutableState extraOption2;
+   public final MutableState extraOption3;
+   public final MutableState extraOption4;
+   public final MutableState extraOption5;
 
-   public LivePhotoPreferences(VendorTagSettings settings, BinaryOperation host, boolean masterEnabled, StateHolder livePhotoOption, StateHolder masterModeOption, StateHolder bitrateOption, StateHolder durationOption, StateHolder extraOption1, StateHolder extraOption2, StateHolder extraOption3, StateHolder extraOption4, StateHolder extraOption5) {
+   public LivePhotoPreferences(VendorTagSettings settings, BiCallback host, boolean masterEnabled, MutableState livePhotoOption, MutableState masterModeOption, MutableState bitrateOption, MutableState durationOption, MutableState extraOption1, MutableState extraOption2, MutableState extraOption3, MutableState extraOption4, MutableState extraOption5) {
       this.settings = settings;
       this.host = host;
       this.masterEnabled = masterEnabled;
@@ -45,21 +46,21 @@ public final class LivePhotoPreferences implements BinaryOperation {
          VendorTagSettings settings = this.settings;
          boolean liveEnabled = settings.enableLivePhoto;
          String liveKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-         StateHolder option = this.livePhotoOption;
+         MutableState option = this.livePhotoOption;
          String liveText = Binder2.bind(option, liveKey).text;
          boolean liveNotA = !Binder2.bind(option, StringDecoder.decode(new byte[]{}, new byte[]{})).flagA;
          boolean liveNotB = !Binder2.bind(option, StringDecoder.decode(new byte[]{}, new byte[]{})).flagB;
          StringDecoder.decode(new byte[]{}, new byte[]{});
-         BinaryOperation host = this.host;
+         BiCallback host = this.host;
          // Reuse the remembered callback unless the host changed
          boolean hostChanged = composer.changed(host);
          Object liveCallback = composer.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          if (hostChanged || liveCallback == empty) {
             liveCallback = new IndexedCallback(20, host);
             composer.updateRememberedValue(liveCallback);
          }
-         CoroutineProbe.showDialog(liveTitle, liveDesc, liveEnabled, null, null, liveNotB, liveNotA, liveText, null, null, false, null, null, (Function0) liveCallback, composer, 0, 0, 7960);
+         ResultChecker.showDialog(liveTitle, liveDesc, liveEnabled, null, null, liveNotB, liveNotA, liveText, null, null, false, null, null, (kotlin.jvm.functions.Function1) liveCallback, composer, 0, 0, 7960);
          if (this.masterEnabled) {
             composer.startReplaceGroup(-1358908332);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -76,7 +77,7 @@ public final class LivePhotoPreferences implements BinaryOperation {
                masterCallback = new IndexedCallback(21, host);
                composer.updateRememberedValue(masterCallback);
             }
-            CoroutineProbe.showDialog(masterTitle, masterDesc, masterModeEnabled, null, null, masterNotB, masterNotA, masterText, null, null, false, null, null, (Function0) masterCallback, composer, 0, 0, 7960);
+            ResultChecker.showDialog(masterTitle, masterDesc, masterModeEnabled, null, null, masterNotB, masterNotA, masterText, null, null, false, null, null, (kotlin.jvm.functions.Function1) masterCallback, composer, 0, 0, 7960);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1358200354);
@@ -94,8 +95,8 @@ public final class LivePhotoPreferences implements BinaryOperation {
             bitrateCallback = new IndexedCallback(22, host);
             composer.updateRememberedValue(bitrateCallback);
          }
-         CoroutineProbe.showDialog(bitrateTitle, bitrateDesc, bitrateEnabled, null, null, false, false, bitrateText, null, null, false, null, null, (Function0) bitrateCallback, composer, 0, 0, 8056);
-         DialogHelper.setupItem(settings.enableLivePhotoHighBitrate, null, ComposerKt.rememberComposableLambda(-1546246581, new SettingDialogAction(settings, this.masterModeOption, this.bitrateOption, this.durationOption, 0), composer), composer, 384);
+         ResultChecker.showDialog(bitrateTitle, bitrateDesc, bitrateEnabled, null, null, false, false, bitrateText, null, null, false, null, null, (kotlin.jvm.functions.Function1) bitrateCallback, composer, 0, 0, 8056);
+         DialogHelper.setupItem(settings.enableLivePhotoHighBitrate, null, ListUtils.composableLambda(-1546246581, new SettingDialogAction(settings, this.masterModeOption, this.bitrateOption, this.durationOption, 0), composer), composer, 384);
          String durationTitle = ObjectUtils.getString(R.string.camera_settings_live_photo_duration_title, composer);
          String durationDesc = ObjectUtils.getString(R.string.camera_settings_live_photo_duration_desc, composer);
          boolean durationEnabled = settings.enableLivePhotoDuration;
@@ -107,8 +108,8 @@ public final class LivePhotoPreferences implements BinaryOperation {
             durationCallback = new IndexedCallback(23, host);
             composer.updateRememberedValue(durationCallback);
          }
-         CoroutineProbe.showDialog(durationTitle, durationDesc, durationEnabled, null, null, false, false, durationDefault, null, null, false, null, null, (Function0) durationCallback, composer, 0, 0, 8056);
-         DialogHelper.setupItem(settings.enableLivePhotoDuration, null, ComposerKt.rememberComposableLambda(1064299138, new ItemTask(settings, this.extraOption1, this.extraOption2, this.extraOption3, this.extraOption4, this.extraOption5, 2), composer), composer, 384);
+         ResultChecker.showDialog(durationTitle, durationDesc, durationEnabled, null, null, false, false, durationDefault, null, null, false, null, null, (kotlin.jvm.functions.Function1) durationCallback, composer, 0, 0, 8056);
+         DialogHelper.setupItem(settings.enableLivePhotoDuration, null, ListUtils.composableLambda(1064299138, new ItemTask(settings, this.extraOption1, this.extraOption2, this.extraOption3, this.extraOption4, this.extraOption5, 2), composer), composer, 384);
       } else {
          composer.skipToGroupEnd();
       }

@@ -94,7 +94,7 @@ class LogCenterSource(
 
     suspend fun queryLogs(filter: LogFilter, uiState: LogCenterUiState): LogPage = withContext(Dispatchers.IO) {
         val file = LogCache.cacheFile
-        if (!file.exists()) return@withContext LogPage.Empty
+        if (!file.isFile) return@withContext LogPage.Empty
         val entries = file.readLines().mapNotNull { LogCache.fromJson(it) }
             .filter { (filter.levels.isEmpty() || it.level in filter.levels) && it.timestamp >= filter.sinceMillis }
             .sortedByDescending { it.timestamp }
@@ -105,10 +105,10 @@ class LogCenterSource(
     suspend fun loadModuleStatus(): ModuleStatus? = statusLoader()
 
     fun clear() {
-        LogCache.cacheFile.takeIf { it.exists() }?.writeText("")
+        LogCache.cacheFile.takeIf { it.isFile }?.writeText("")
     }
 
-    fun dump(): String = LogCache.cacheFile.takeIf { it.exists() }?.readText() ?: ""
+    fun dump(): String = LogCache.cacheFile.takeIf { it.isFile }?.readText() ?: ""
 }
 
 val ModuleStatus.features: Set<String>

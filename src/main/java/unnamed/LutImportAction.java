@@ -90,7 +90,7 @@ public final class LutImportAction implements Function1 {
                 Context context = (Context) contextArg;
                 CustomWatermarkPackDocument customWatermarkPackDocument = (CustomWatermarkPackDocument) obj;
                 StringDecoder.fromBytes(new byte[]{}, new byte[]{});
-                WatermarkViewModel.applyFilter(this.errorState, this.uriState, coroutineScope, cameraRestartManager, context, this.pendingState, customWatermarkPackDocument, true);
+                WatermarkEditorDocs.apply(this.errorState, this.uriState, coroutineScope, cameraRestartManager, context, this.pendingState, customWatermarkPackDocument, true);
                 textState.setValue(null);
                 nameState.setValue(null);
                 return obj2;
@@ -127,12 +127,12 @@ public final class LutImportAction implements Function1 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) scopeArg;
                 Context context2 = (Context) contextArg;
                 MutableState targetState2 = (MutableState) targetArg;
-                BottomSheetOption option = (BottomSheetOption) obj;
+                ChoiceOption option = (ChoiceOption) obj;
                 StringDecoder.fromBytes(new byte[]{}, new byte[]{});
                 errorState.setValue(Boolean.FALSE);
                 String key = option.key;
-                Constraint defaultConstraint = Constraint.DEFAULT;
-                Constraint constraint = Enum.valueOf(Constraint.class, key);
+                LutMode defaultConstraint = LutMode.DEFAULT;
+                LutMode constraint = Enum.valueOf(LutMode.class, key);
                 CoroutineLauncher.launch(coroutineScope2, null, new ConstraintApplyJob(constraint, context2, this.uriState, this.pendingState, this.textState, this.nameState, targetState2, null), 3);
                 return obj2;
 

@@ -14,4 +14,12 @@ public final class MathUtils {
     public static void writeInt(androidx.compose.runtime.MutableIntState state, int value) {
         state.setIntValue(value);
     }
+
+    /** Compose's animateFloatAsState(target, spec, label); defaults marks the arguments left to their defaults. */
+    public static androidx.compose.runtime.State compute(float target,
+            androidx.compose.animation.core.AnimationSpec spec, String label, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        return androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(target, spec, 0.01f, label, null,
+                composer, changed, defaults);
+    }
 }

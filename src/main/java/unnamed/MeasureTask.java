@@ -8,16 +8,16 @@ import androidx.compose.ui.graphics.Brush;
  */
 public final class MeasureTask implements Action {
     public final int kind;
-    public final Coroutine owner;
+    public final ReorderDragState owner;
 
-    public MeasureTask(Coroutine owner, int kind) {
+    public MeasureTask(ReorderDragState owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
 
     @Override
     public final Object invoke() {
-        Coroutine target = owner;
+        ReorderDragState target = owner;
         float result;
         switch (kind) {
             case 0:
@@ -25,7 +25,7 @@ public final class MeasureTask implements Action {
                 // Without a current slot the offset falls back to 0 instead of failing.
                 if (viewportState != null) {
                     Cell cell = target.holder.cell();
-                    Brush scrollPos = (Brush) cell.value;
+                    DragOffset scrollPos = (DragOffset) cell.value;
                     // Pick the half of the packed position that matches the cell's axis.
                     long edgeBits;
                     switch (cell.mode().ordinal()) {

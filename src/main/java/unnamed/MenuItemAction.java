@@ -73,7 +73,7 @@ public final class MenuItemAction implements Action {
         this.third = statusText;
         this.fourth = taskState;
     }
-    public MenuItemAction(CoroutineScope scope, MutableState visible, CameraRestartManager cameraRestartManager, DataRepository repository, Context context, ActivityRef activityRef) {
+    public MenuItemAction(CoroutineScope scope, MutableState visible, CameraRestartManager cameraRestartManager, ActivityRef repository, Context context, androidx.compose.runtime.MutableIntState activityRef) {
         this.kind = 5;
         this.first = scope;
         this.sixth = visible;
@@ -117,7 +117,7 @@ public final class MenuItemAction implements Action {
                 CoroutineScope scope = (CoroutineScope) firstValue;
                 ScreenModel screenModel = (ScreenModel) secondValue;
                 CameraRestartManager cameraRestartManager = (CameraRestartManager) thirdValue;
-                DataRepository repository = (DataRepository) fourthValue;
+                ActivityRef repository = (ActivityRef) fourthValue;
                 Context context = (Context) fifthValue;
                 MutableState state = (MutableState) sixthValue;
                 TaskScheduler.launch(scope, null, new BackgroundTask(screenModel, cameraRestartManager, repository, context, state, null, 1), 3);
@@ -199,9 +199,9 @@ public final class MenuItemAction implements Action {
                 CoroutineScope scope = (CoroutineScope) firstValue;
                 MutableState visible = (MutableState) sixthValue;
                 CameraRestartManager cameraRestartManager = (CameraRestartManager) thirdValue;
-                DataRepository repository = (DataRepository) fourthValue;
+                ActivityRef repository = (ActivityRef) fourthValue;
                 Context context = (Context) fifthValue;
-                ActivityRef activityRef = (ActivityRef) secondValue;
+                androidx.compose.runtime.MutableIntState activityRef = (androidx.compose.runtime.MutableIntState) secondValue;
                 visible.setValue(Boolean.valueOf(false));
                 TaskScheduler.launch(scope, null, new FilterRepositoryTask2(cameraRestartManager, repository, context, activityRef, null, 13), 3);
                 break;

@@ -30,6 +30,9 @@ public final class MetaModuleState {
     /** How often the storage check was run again after the permission screen (SwitchTask case 22). */
     public final CountdownTimer retries = new CountdownTimer(0);
 
+    /** The same counter as retries, under the update card's name. */
+    public final CountdownTimer counter = retries;
+
     public MetaModuleState() {
         Boolean initialValue = Boolean.FALSE;
         this.installed = ModuleHolder.of(initialValue);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.Map;
 
 /**
@@ -8,13 +10,13 @@ import java.util.Map;
  */
 public final class ModeSwitchSupplier implements Action {
    public final int mode;
-   public final StateHolder holder;
-   public final PropertyContext context;
+   public final MutableState holder;
+   public final TopBarStateController context;
    public final Map map;
-   public final StateHolder first;
-   public final StateHolder second;
+   public final MutableState first;
+   public final MutableState second;
 
-   public ModeSwitchSupplier(StateHolder stateHolder, PropertyContext propertyContext, Map map, StateHolder first, StateHolder second, int mode) {
+   public ModeSwitchSupplier(MutableState stateHolder, TopBarStateController propertyContext, Map map, MutableState first, MutableState second, int mode) {
       this.mode = mode;
       this.holder = stateHolder;
       this.context = propertyContext;
@@ -29,7 +31,7 @@ public final class ModeSwitchSupplier implements Action {
       // default branch with MODE_D and TargetFive.
       switch (this.mode) {
          case 0: {
-            StateHolder stateHolder = this.holder;
+            MutableState stateHolder = this.holder;
             ModeState state = ModeState.MODE_A;
             // holder is updated before applyMode runs, and every branch keeps this order.
             stateHolder.setValue(state);
@@ -40,7 +42,7 @@ public final class ModeSwitchSupplier implements Action {
             break;
          }
          case 1: {
-            StateHolder stateHolder = this.holder;
+            MutableState stateHolder = this.holder;
             ModeState state = ModeState.MODE_B;
             stateHolder.setValue(state);
 
@@ -50,7 +52,7 @@ public final class ModeSwitchSupplier implements Action {
             break;
          }
          case 2: {
-            StateHolder stateHolder = this.holder;
+            MutableState stateHolder = this.holder;
             ModeState state = ModeState.MODE_C;
             stateHolder.setValue(state);
 
@@ -62,7 +64,7 @@ public final class ModeSwitchSupplier implements Action {
          // Modes 2 and 3 store the same MODE_C state and differ only in the target passed to
          // applyMode.
          case 3: {
-            StateHolder stateHolder = this.holder;
+            MutableState stateHolder = this.holder;
             ModeState state = ModeState.MODE_C;
             stateHolder.setValue(state);
 
@@ -72,7 +74,7 @@ public final class ModeSwitchSupplier implements Action {
             break;
          }
          default: {
-            StateHolder stateHolder = this.holder;
+            MutableState stateHolder = this.holder;
             ModeState state = ModeState.MODE_D;
             stateHolder.setValue(state);
 

@@ -319,4 +319,9 @@ public abstract class ModuleHolder {
     public static ObserverList observers() {
         return CALCULATION_OBSERVERS.get();
     }
+
+    /** The filter repository's "refresh" icon (Material's Refresh, as CharUtils' reset entry). */
+    public static androidx.compose.ui.graphics.vector.ImageVector get() {
+        return CharUtils.resetWrapper.icon.vector();
+    }
 }

@@ -5,7 +5,7 @@ public final class MutableFloatOffset extends ModifierPart implements IntrinsicM
     public float top;
 
     @Override
-    public final Source layout(MeasuringScope measureScope, LayoutParent measurable, long j) {
+    public final androidx.compose.ui.layout.MeasureResult layout(MeasuringScope measureScope, LayoutParent measurable, long j) {
         int n;
         if (Float.isNaN(this.left) || LongHelper.minWidth(j) != 0) {
             n = LongHelper.minWidth(j);
@@ -36,7 +36,7 @@ public final class MutableFloatOffset extends ModifierPart implements IntrinsicM
         } else {
             n5 = LongHelper.minHeight(j);
         }
-        final MeasuredContent measure = measurable.measure(ConstraintPacker.create(n, n3, n5, LongHelper.maxHeight(j)));
+        final Source measure = measurable.measure(ConstraintPacker.create(n, n3, n5, LongHelper.maxHeight(j)));
         return measureScope.layout(measure.width, measure.height, DefaultConfig.flags, new Measured(measure, 8));
     }
 

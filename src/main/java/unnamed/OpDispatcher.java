@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,16 +32,16 @@ public final class OpDispatcher implements Function2 {
         switch (tag) {
             // Copies the delegate's list, rejecting items the gate cannot save
             case 0: {
-                SpringAxis spring = (SpringAxis) p1;
+                SaverScope spring = (SaverScope) p1;
 
-                List items = (List) delegate.apply(spring, p2);
+                List items = (List) delegate.invoke(spring, p2);
 
                 int count = items.size();
                 for (int index = 0; index < count; index++) {
                     Object elem = items.get(index);
                     if (elem != null) {
-                        SaveGate gate = spring.gate;
-                        if (gate != null && !gate.canSave(elem)) {
+                        SaverScope gate = spring;
+                        if (gate != null && !gate.canBeSaved(elem)) {
                             throw new IllegalArgumentException(
                                     "item at index " + index + " can't be saved: " + elem);
                         }
@@ -54,10 +57,10 @@ public final class OpDispatcher implements Function2 {
                 boolean changed1 = composer1.shouldExecute((changedbits & 3) != 2, changedbits & 1);
                 Unit unit = Unit.INSTANCE;
                 if (changed1) {
-                    LayoutPolicy policy = LayoutPolicies.create(Alignments.DEFAULT, false);
+                    MeasurePolicy policy = LayoutPolicies.create(Alignments.DEFAULT, false);
                     int keyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
-                    ResolvedModifier modifier = ModifierResolver.resolve(composer1, BaseModifier.INSTANCE);
+                    Modifier modifier = ModifierResolver.resolve(composer1, BaseModifier.INSTANCE);
                     Function0 factory = NodeHooks.FACTORY;
                     composer1.startNode();
                     if (composer1.getInserting()) {
@@ -70,7 +73,7 @@ public final class OpDispatcher implements Function2 {
                     NodeUpdater.setKeyHash(composer1, keyHash, NodeHooks.SET_KEY_HASH);
                     NodeUpdater.run(composer1, NodeHooks.REFRESH);
                     NodeUpdater.set(composer1, NodeHooks.SET_MODIFIER, modifier);
-                    delegate.apply(composer1, 0);
+                    delegate.invoke(composer1, 0);
                     composer1.endNode();
                 } else {
                     composer1.skipToGroupEnd();
@@ -85,10 +88,10 @@ public final class OpDispatcher implements Function2 {
                 boolean changed2 = composer2.shouldExecute((changedbits2 & 3) != 2, changedbits2 & 1);
                 Unit unit2 = Unit.INSTANCE;
                 if (changed2) {
-                    LayoutPolicy policy2 = LayoutPolicies.create(Alignments.DEFAULT, false);
+                    MeasurePolicy policy2 = LayoutPolicies.create(Alignments.DEFAULT, false);
                     int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-                    ResolvedModifier modifier2 = ModifierResolver.resolve(composer2, BaseModifier.INSTANCE);
+                    Modifier modifier2 = ModifierResolver.resolve(composer2, BaseModifier.INSTANCE);
                     Function0 factory2 = NodeHooks.FACTORY;
                     composer2.startNode();
                     if (composer2.getInserting()) {
@@ -101,7 +104,7 @@ public final class OpDispatcher implements Function2 {
                     NodeUpdater.setKeyHash(composer2, keyHash2, NodeHooks.SET_KEY_HASH);
                     NodeUpdater.run(composer2, NodeHooks.REFRESH);
                     NodeUpdater.set(composer2, NodeHooks.SET_MODIFIER, modifier2);
-                    delegate.apply(composer2, 0);
+                    delegate.invoke(composer2, 0);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
@@ -116,10 +119,10 @@ public final class OpDispatcher implements Function2 {
                 boolean changed3 = composer3.shouldExecute((changedbits3 & 3) != 2, changedbits3 & 1);
                 Unit unit3 = Unit.INSTANCE;
                 if (changed3) {
-                    LayoutPolicy policy3 = LayoutPolicies.create(Alignments.DEFAULT, false);
+                    MeasurePolicy policy3 = LayoutPolicies.create(Alignments.DEFAULT, false);
                     int keyHash3 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap locals3 = composer3.getCurrentCompositionLocalMap();
-                    ResolvedModifier modifier3 = ModifierResolver.resolve(composer3, BaseModifier.INSTANCE);
+                    Modifier modifier3 = ModifierResolver.resolve(composer3, BaseModifier.INSTANCE);
                     Function0 factory3 = NodeHooks.FACTORY;
                     composer3.startNode();
                     if (composer3.getInserting()) {
@@ -132,7 +135,7 @@ public final class OpDispatcher implements Function2 {
                     NodeUpdater.setKeyHash(composer3, keyHash3, NodeHooks.SET_KEY_HASH);
                     NodeUpdater.run(composer3, NodeHooks.REFRESH);
                     NodeUpdater.set(composer3, NodeHooks.SET_MODIFIER, modifier3);
-                    delegate.apply(composer3, 0);
+                    delegate.invoke(composer3, 0);
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
@@ -147,10 +150,10 @@ public final class OpDispatcher implements Function2 {
                 boolean changed4 = composer4.shouldExecute((changedbits4 & 3) != 2, changedbits4 & 1);
                 Unit unit4 = Unit.INSTANCE;
                 if (changed4) {
-                    LayoutPolicy policy4 = LayoutPolicies.create(Alignments.DEFAULT, false);
+                    MeasurePolicy policy4 = LayoutPolicies.create(Alignments.DEFAULT, false);
                     int keyHash4 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap locals4 = composer4.getCurrentCompositionLocalMap();
-                    ResolvedModifier modifier4 = ModifierResolver.resolve(composer4, BaseModifier.INSTANCE);
+                    Modifier modifier4 = ModifierResolver.resolve(composer4, BaseModifier.INSTANCE);
                     Function0 factory4 = NodeHooks.FACTORY;
                     composer4.startNode();
                     if (composer4.getInserting()) {
@@ -163,7 +166,7 @@ public final class OpDispatcher implements Function2 {
                     NodeUpdater.setKeyHash(composer4, keyHash4, NodeHooks.SET_KEY_HASH);
                     NodeUpdater.run(composer4, NodeHooks.REFRESH);
                     NodeUpdater.set(composer4, NodeHooks.SET_MODIFIER, modifier4);
-                    delegate.apply(composer4, 0);
+                    delegate.invoke(composer4, 0);
                     composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
@@ -178,10 +181,10 @@ public final class OpDispatcher implements Function2 {
                 boolean changed5 = composer5.shouldExecute((changedbits5 & 3) != 2, changedbits5 & 1);
                 Unit unit5 = Unit.INSTANCE;
                 if (changed5) {
-                    LayoutPolicy policy5 = LayoutPolicies.create(Alignments.DEFAULT, false);
+                    MeasurePolicy policy5 = LayoutPolicies.create(Alignments.DEFAULT, false);
                     int keyHash5 = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap locals5 = composer5.getCurrentCompositionLocalMap();
-                    ResolvedModifier modifier5 = ModifierResolver.resolve(composer5, BaseModifier.INSTANCE);
+                    Modifier modifier5 = ModifierResolver.resolve(composer5, BaseModifier.INSTANCE);
                     Function0 factory5 = NodeHooks.FACTORY;
                     composer5.startNode();
                     if (composer5.getInserting()) {
@@ -194,7 +197,7 @@ public final class OpDispatcher implements Function2 {
                     NodeUpdater.setKeyHash(composer5, keyHash5, NodeHooks.SET_KEY_HASH);
                     NodeUpdater.run(composer5, NodeHooks.REFRESH);
                     NodeUpdater.set(composer5, NodeHooks.SET_MODIFIER, modifier5);
-                    delegate.apply(composer5, 0);
+                    delegate.invoke(composer5, 0);
                     composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();
@@ -205,7 +208,7 @@ public final class OpDispatcher implements Function2 {
             // Forwards both arguments and hands back the second
             case 6: {
                 Integer index = (Integer) p1;
-                delegate.apply(index, p2);
+                delegate.invoke(index, p2);
                 return p2;
             }
 
@@ -232,7 +235,7 @@ public final class OpDispatcher implements Function2 {
                 boolean changed10 = composer10.shouldExecute((changedbits10 & 3) != 2, changedbits10 & 1);
                 Unit unit10 = Unit.INSTANCE;
                 if (changed10) {
-                    delegate.apply(composer10, 0);
+                    delegate.invoke(composer10, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -262,7 +265,7 @@ public final class OpDispatcher implements Function2 {
                 boolean changed12 = composer12.shouldExecute((changedbits12 & 3) != 2, changedbits12 & 1);
                 Unit unit12 = Unit.INSTANCE;
                 if (changed12) {
-                    delegate.apply(composer12, 0);
+                    delegate.invoke(composer12, 0);
                 } else {
                     composer12.skipToGroupEnd();
                 }

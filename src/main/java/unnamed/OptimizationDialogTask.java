@@ -40,7 +40,7 @@ public final class OptimizationDialogTask implements TriFunction {
                 Composer composer4 = (Composer) composer;
                 ((Integer) changed).intValue();
                 composer4.startReplaceGroup(-756081143);
-                ScopeValue scopeValue = (ScopeValue) composer4.consume(DefaultScope.KEY);
+                androidx.compose.foundation.Indication scopeValue = (androidx.compose.foundation.Indication) composer4.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
                 FocusTarget focusTarget;
                 if (scopeValue != null) {
                     composer4.startReplaceGroup(-1604682242);
@@ -50,14 +50,14 @@ public final class OptimizationDialogTask implements TriFunction {
                     composer4.startReplaceGroup(-1604549624);
                     // Reuse the remembered focus target, creating it on first composition
                     Object remembered = composer4.rememberedValue();
-                    if (remembered == ComposerSentinel.EMPTY) {
+                    if (remembered == ComposerDefaults.EMPTY) {
                         remembered = new FocusTarget();
                         composer4.updateRememberedValue(remembered);
                     }
                     focusTarget = (FocusTarget) remembered;
                     composer4.endReplaceGroup();
                 }
-                Stage created = ListUtils.createStage(EmptyStage.INSTANCE, focusTarget, scopeValue, true, null, this.dialogOwner);
+                Stage created = IndicationClicks.clickable(EmptyStage.INSTANCE, focusTarget, scopeValue, true, null, this.dialogOwner);
                 composer4.endReplaceGroup();
                 return created;
             default:

@@ -82,13 +82,13 @@ public final class PackageVersionLoader extends ContinuationImpl3 implements Two
             case 0: {
                 ResultChecker.throwOnFailure(obj);
                 Context context = this.context;
-                return AssetManager2.getFeatureState(context);
+                return AssetManager2.needsPrimaryAsset(context);
             }
             case 1: {
                 ResultChecker.throwOnFailure(obj);
                 Context context = this.context;
-                boolean enabled = SettingsStore.getInstance().values.enabled;
-                return FeatureStatusLoader.load(context, enabled);
+                boolean enabled = ConfigParser.getStore().enabled;
+                return AssetManager2.needsAnyAsset(context, enabled);
             }
             case 2: {
                 ResultChecker.throwOnFailure(obj);
@@ -260,13 +260,13 @@ public final class PackageVersionLoader extends ContinuationImpl3 implements Two
             case 4: {
                 ResultChecker.throwOnFailure(obj);
                 Context context = this.context;
-                AppCompanion.storeBoolean(context, true);
+                StateKindEnum.storeBoolean(context, true);
                 return UnitValue.INSTANCE;
             }
             case 5: {
                 ResultChecker.throwOnFailure(obj);
                 Context context = this.context;
-                AppCompanion.syncState(context);
+                StateKindEnum.storeEmptyString(context);
                 return UnitValue.INSTANCE;
             }
             case 6: {
@@ -298,7 +298,7 @@ public final class PackageVersionLoader extends ContinuationImpl3 implements Two
             }
             case 9: {
                 ResultChecker.throwOnFailure(obj);
-                CameraEntryItem entry = LoadDefaultExecutionException.loadWithDefaults(this.context, 2);
+                SingleSelectionLayout entry = LoadDefaultExecutionException.loadWithDefaults(this.context, 2);
 
                 boolean available = entry.available;
 

@@ -182,4 +182,14 @@ public final class PaintFactory {
     public static Stage paint(Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
+
+    /** fillMaxWidth(fraction) under the name the filter order rows use. */
+    public static Stage scaleStage(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** size(width, height) (the cursor handle's). */
+    public static Stage create(Modifier modifier, float width, float height) {
+        return Sizing.size(modifier, width, height);
+    }
 }

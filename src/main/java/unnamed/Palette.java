@@ -11,4 +11,7 @@ public interface Palette {
     static long frameColor() {
         return ColorUtils.argb(0xFF3A3A3AL);
     }
+
+    /** The tint of the filter order's "close fullscreen" icon (the screens' accent). */
+    long iconTint = ColorPalette.color(0xFF3482FF);
 }

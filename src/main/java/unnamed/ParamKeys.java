@@ -14,6 +14,9 @@ public final class ParamKeys {
     /** The key of a node's parameter value. */
     public static final ParamKey PARAM = new ParamKey("param");
 
+    /** The key a magnifier element reads while updating its node (ViewUpdater). */
+    public static final ParamKey KEY = new ParamKey("key");
+
     /** Compose's VerticalScrollAxisRange semantics key: its reverseScrolling says whether scroll deltas are negated. */
     public static final androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.ui.semantics.ScrollAxisRange> negate =
             androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getVerticalScrollAxisRange();

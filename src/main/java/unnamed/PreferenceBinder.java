@@ -43,7 +43,7 @@ public final class PreferenceBinder implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                BuildContext2 buildContext2 = (BuildContext2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope buildContext2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -55,19 +55,19 @@ public final class PreferenceBinder implements TriFunction {
                     MutableState mutableValue2 = this.$alternate;
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     // Reuse the cached action across recompositions
-                    Object copyProvider = composer.getCachedValue();
-                    if (copyProvider == CacheSlot.EMPTY) {
+                    Object copyProvider = composer.rememberedValue();
+                    if (copyProvider == ComposerDefaults.EMPTY) {
                         copyProvider = new ValueAction(18, mutableValue2);
-                        composer.putCachedValue(copyProvider);
+                        composer.updateRememberedValue(copyProvider);
                     }
                     ActivityRef activityRef = (ActivityRef) this.$secondary;
-                    TaskScheduler.bindPreference((CameraRestartManager) this.$state, (HomeDashboardUiState) mutableValue.getValue(), activityRef, z, null, null, (Action) copyProvider, (Action) this.$third, (Action) this.$fourth, z2, composer, 1572864);
+                    HomeStatusCard.bindPreference((CameraRestartManager) this.$state, (HomeDashboardUiState) mutableValue.getValue(), activityRef, z, null, null, (Action) copyProvider, (Action) this.$third, (Action) this.$fourth, z2, composer, 1572864);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                BuildContext2 buildContext22 = (BuildContext2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope buildContext22 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 StringDecoder.decode(new byte[]{}, new byte[]{});

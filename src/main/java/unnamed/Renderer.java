@@ -23,4 +23,9 @@ public final class Renderer {
     public static boolean isStyleEnabled(String key, java.util.Map map) {
         return map.get(key) != null;
     }
+
+    /** A Spacer with the modifier (under the name the home hint cards call it by). */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

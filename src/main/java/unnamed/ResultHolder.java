@@ -6,8 +6,10 @@ import java.util.regex.Pattern;
  * A mutable slot a lambda writes its result into (kotlin's Ref.ObjectRef). Made from a regular expression, it holds
  * the compiled pattern instead (kotlin's Regex).
  */
-public final class ResultHolder implements java.io.Serializable {
+public final class ResultHolder implements java.io.Serializable, com.topjohnwu.superuser.Shell.ResultCallback {
     public Object value;
+    /** A shell job's result, when the holder waits for one (libsu's ResultHolder). */
+    public com.topjohnwu.superuser.Shell.Result result;
     public final Pattern pattern;
 
     public ResultHolder() {
@@ -38,5 +40,10 @@ public final class ResultHolder implements java.io.Serializable {
             ids.matches.add(new MatchHolder(match, input));
         }
         return ids;
+    }
+
+    @Override
+    public void onResult(com.topjohnwu.superuser.Shell.Result out) {
+        this.result = out;
     }
 }

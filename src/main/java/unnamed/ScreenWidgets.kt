@@ -180,3 +180,23 @@ fun messageDialog(
         })
     )
 }
+
+/** While [visible], a dialog that can't be dismissed, showing [title] and a spinner beside [message]. */
+@Composable
+fun progressDialog(visible: Boolean, title: String, message: String? = null) {
+    if (!visible) return
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = {},
+        title = { Text(title) },
+        text = {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.CircularProgressIndicator(modifier = Modifier.size(24.dp))
+                if (!message.isNullOrEmpty()) {
+                    Spacer(Modifier.width(16.dp))
+                    Text(message)
+                }
+            }
+        },
+        confirmButton = {},
+    )
+}

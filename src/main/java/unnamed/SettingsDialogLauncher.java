@@ -13,6 +13,9 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.telnora.opluscamerapro.R;
 import java.util.ArrayList;
@@ -66,13 +69,13 @@ public abstract class SettingsDialogLauncher {
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             Context context = (Context) _composer.consume(localContext);
-            CompositionLocal localDensity = CompositionLocals.localDensity();
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
-            float density = ((ScreenDensity) _composer.consume(localDensity)).density();
+            float density = ((Density) _composer.consume(localDensity)).getDensity();
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             boolean densityChanged = _composer.changed(density);
             Object remembered = _composer.rememberedValue();
-            EmptyValue empty = ComposeSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (densityChanged || remembered == empty) {
                 Set filterIds = FilterCatalog.ids;
                 // Column limit from the current density, kept within 1..70
@@ -89,7 +92,7 @@ public abstract class SettingsDialogLauncher {
                 remembered = Effects.createScope(_composer);
                 _composer.updateRememberedValue(remembered);
             }
-            CoroutineScopeHandle scope = (CoroutineScopeHandle) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             float edgePadding = 16;
             BindingView contentPadding = LayoutHelpers.padding(_BindingView, edgePadding, 8, edgePadding,
                     _composer, dirty >> 6 & 0xe | 0xdb0);
@@ -683,7 +686,7 @@ public abstract class SettingsDialogLauncher {
 
             // Repository sheet
             boolean repositoryVisible = isRepositoryVisible(repositoryVisibleState);
-            RepositoryItem repositorySelection = readRepositorySelection(repositorySelectionState);
+            FilterRepositoryEntry repositorySelection = readRepositorySelection(repositorySelectionState);
             List repositoryEntries = readList(entriesState);
             String repositoryQuery = readRepositoryQuery(repositoryQueryState);
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
@@ -846,7 +849,7 @@ public abstract class SettingsDialogLauncher {
             }
 
             // Custom LUT deletion
-            CustomLut lutToDelete = readLutToDelete(lutToDeleteState);
+            CustomLutItem lutToDelete = readLutToDelete(lutToDeleteState);
             if (lutToDelete == null) {
                 _composer.startReplaceGroup(-1831818534);
                 _composer.endReplaceGroup();
@@ -857,7 +860,7 @@ public abstract class SettingsDialogLauncher {
                 String deleteTitle = UiHelpers.stringResource(R.string.filter_order_custom_lut_delete_title,
                         _composer);
                 String deleteMessage = context.getString(R.string.filter_order_custom_lut_delete_message,
-                        lutToDelete.getName());
+                        lutToDelete.getDisplayName());
                 StringDecoder.horizontal(new byte[]{}, new byte[]{});
                 StringDecoder.horizontal(new byte[]{},
                         new byte[]{});
@@ -942,14 +945,14 @@ public abstract class SettingsDialogLauncher {
                 String overlayTitle = context.getString(R.string.submodule_overlayfs_option_title);
                 StringDecoder.horizontal(new byte[]{}, new byte[]{});
                 String overlayDesc = context.getString(R.string.submodule_overlayfs_desc);
-                options.add(new OptionItem(8, overlayKey, overlayTitle, overlayDesc, null));
+                options.add(new ChoiceOption(8, overlayKey, overlayTitle, overlayDesc, null));
                 if (mountMethod != MountMethod.OVERLAY_ONLY) {
                     String defaultKey = StringDecoder.horizontal(new byte[]{},
                             new byte[]{});
                     String defaultTitle = context.getString(R.string.submodule_default_option_title);
                     StringDecoder.horizontal(new byte[]{}, new byte[]{});
                     String defaultDesc = context.getString(R.string.submodule_default_desc);
-                    options.add(new OptionItem(8, defaultKey, defaultTitle, defaultDesc, null));
+                    options.add(new ChoiceOption(8, defaultKey, defaultTitle, defaultDesc, null));
                 }
                 OptionListBuilder optionList = ComposeUtils.buildList(options);
                 String mountTitle = UiHelpers.stringResource(R.string.submodule_select_mount_method_title,
@@ -1166,8 +1169,8 @@ public abstract class SettingsDialogLauncher {
     static final String readLutStatus(MutableState state) { return (String) state.getValue(); }
     static final String readRepositoryStatus(MutableState state) { return (String) state.getValue(); }
     static final String readExportedPath(MutableState state) { return (String) state.getValue(); }
-    static final RepositoryItem readRepositorySelection(MutableState state) { return (RepositoryItem) state.getValue(); }
-    static final CustomLut readLutToDelete(MutableState state) { return (CustomLut) state.getValue(); }
+    static final FilterRepositoryEntry readRepositorySelection(MutableState state) { return (FilterRepositoryEntry) state.getValue(); }
+    static final CustomLutItem readLutToDelete(MutableState state) { return (CustomLutItem) state.getValue(); }
     static final Object readImportedLut(MutableState state) { return state.getValue(); }
     static final FilterEntry readCornerMarkEntry(MutableState state) { return (FilterEntry) state.getValue(); }
     static final MountMethod readMountMethod(MutableState state) { return (MountMethod) state.getValue(); }

@@ -8,6 +8,9 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    /** The host snapshot made from the default settings, once one was made (the config hook falls back to it). */
+    public static volatile HostConfigSnapshot defaultSnapshot;
+
     public static MutableState mutableStateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }

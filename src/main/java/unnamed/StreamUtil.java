@@ -34,4 +34,10 @@ public final class StreamUtil {
             Composer composer, int changed, int defaults) {
         drawIcon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Material3 Icon under the name the filter order's "add" row calls it by. */
+    public static void addRow(ImageVector icon, String contentDescription, Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeUiHelpersKt.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

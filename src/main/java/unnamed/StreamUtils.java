@@ -14,4 +14,17 @@ public final class StreamUtils {
     public static long copyTo(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
+
+    /**
+     * While nothing plays (the first state is not on), the chosen profile (second state) is applied: copied into the
+     * applied state (third).
+     */
+    public static void applyProfileIfNotPlaying(kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState playing, androidx.compose.runtime.MutableState chosen,
+            androidx.compose.runtime.MutableState applied, androidx.compose.runtime.MutableState other, ItemsSink sink,
+            androidx.compose.runtime.MutableState extra) {
+        if (!Boolean.TRUE.equals(playing.getValue())) {
+            applied.setValue(chosen.getValue());
+        }
+    }
 }

@@ -82,4 +82,9 @@ public final class StreamUtils2 {
     public static void render(CameraRestartManager manager, androidx.compose.runtime.Composer composer, int changed) {
         AppRootKt.AppContent(manager, composer, changed);
     }
+
+    /** Modifier.graphicsLayer(block) (the block sets the layer's scale, alpha...). */
+    public static Stage toStage(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return Stage.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block));
+    }
 }

@@ -116,4 +116,22 @@ public class TaskScheduler {
         return Stage.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier,
                 onPositioned));
     }
+
+    /** Cached icons built on first use (by CameraHintDispatcher). */
+    public static androidx.compose.ui.graphics.vector.ImageVector coffeeIcon;
+
+    private static final SettingsIcon ADD_ICON = new SettingsIcon("Filled.Add", "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z");
+
+    /** The filter order's "add" icon (Material's Add). */
+    public static androidx.compose.ui.graphics.vector.ImageVector create() {
+        return ADD_ICON.vector();
+    }
+
+    private static final SettingsIcon STAR_ICON = new SettingsIcon("Filled.Star",
+            "M12,17.27L18.18,21l-1.64,-7.03L22,9.24l-7.19,-0.61L12,2 9.19,8.63 2,9.24l5.46,4.73L5.82,21z");
+
+    /** A home card's icon (Material's Filled.Star; the drawing the build returned here was lost), built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return STAR_ICON.vector();
+    }
 }

@@ -341,4 +341,24 @@ public class TextBuilder extends StringHelpers {
             androidx.compose.ui.Modifier modifier) {
         applyUpdate(composer, target, unused, unused2, modifier);
     }
+
+    /** Sets the current layout node's measure policy, locals and key hash (the glass bar's Box and Row). */
+    public static androidx.compose.runtime.Composer prepare(androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.layout.MeasurePolicy policy, androidx.compose.runtime.Composer target,
+            androidx.compose.runtime.CompositionLocalMap locals, int keyHash) {
+        return NodeWriter.applyPolicy(composer, policy, target, locals, keyHash);
+    }
+
+    public static androidx.compose.runtime.Composer prepareChain(androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.layout.MeasurePolicy policy, androidx.compose.runtime.Composer target,
+            androidx.compose.runtime.CompositionLocalMap locals, int keyHash) {
+        return NodeWriter.applyPolicy(composer, policy, target, locals, keyHash);
+    }
+
+    /** Sets the current layout node's (materialized) modifier. */
+    public static void emit(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer target,
+            androidx.compose.runtime.Composer unused, androidx.compose.runtime.Composer unused2,
+            androidx.compose.ui.Modifier modifier) {
+        NodeWriter.applyModifier(composer, target, unused, unused2, modifier);
+    }
 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import android.view.View;
 
-public final class ViewUpdater extends Action {
+import androidx.compose.foundation.PlatformMagnifierFactory;
+import androidx.compose.ui.unit.Density;
+
+public final class ViewUpdater extends Dispatcher {
     public final InvokeSwitch source;
     public final ValueUpdateTask transform;
-    public final ColorPalette options;
+    public final PlatformMagnifierFactory options;
 
-    public ViewUpdater(InvokeSwitch source, ValueUpdateTask transform, ColorPalette options) {
+    public ViewUpdater(InvokeSwitch source, ValueUpdateTask transform, PlatformMagnifierFactory options) {
         this.source = source;
         this.transform = transform;
         this.options = options;
@@ -36,15 +39,15 @@ public final class ViewUpdater extends Action {
     @Override
     public final void restore(ActionState actionState) {
         ViewState2 viewState = (ViewState2) actionState;
-        ColorPalette previousOptions = viewState.palette;
+        PlatformMagnifierFactory previousOptions = viewState.palette;
         View previousView = viewState.view;
-        DataRef previousCounter = viewState.counter;
+        Density previousCounter = viewState.counter;
         viewState.pendingSource = this.source;
         viewState.pendingTransform = this.transform;
-        ColorPalette newOptions = this.options;
+        PlatformMagnifierFactory newOptions = this.options;
         viewState.palette = newOptions;
         View currentView = NodeViews.viewOf(viewState);
-        DataRef currentCounter = NodeOwners.ownerOf(viewState).dataRef;
+        Density currentCounter = NodeOwners.ownerOf(viewState).dataRef;
         if (viewState.pendingActionKey != null) {
             ParamKey key = ParamKeys.KEY;
             if (!Float.isNaN(Float.NaN) || !Float.isNaN(Float.NaN)) {

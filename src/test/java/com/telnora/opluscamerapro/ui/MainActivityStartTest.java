@@ -1,6 +1,7 @@
 package com.telnora.opluscamerapro.ui;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.OutputKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
@@ -12,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The app's start: MainActivity under Robolectric; prints what its first screen shows. */
+/** The app's start: MainActivity under Robolectric; prints what its first screen shows; its settings page and log center. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
 
@@ -24,5 +25,23 @@ public class MainActivityStartTest {
     public void firstScreenShows() {
         System.out.println(OutputKt.printToString(FindersKt.onRoot(rule, false), Integer.MAX_VALUE));
         FindersKt.onNodeWithText(rule, "OplusCameraPro", false, false, false).assertExists(null);
+    }
+
+    @Test
+    public void bottomBarOpensTheSettingsSections() {
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Settings", false, false, false));
+        rule.waitForIdle();
+        FindersKt.onNodeWithText(rule, "Quick actions", false, false, false).assertExists(null);
+        FindersKt.onNodeWithText(rule, "Appearance", false, false, false).assertExists(null);
+    }
+
+    @Test
+    public void settingsOpenTheLogCenter() {
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Settings", false, false, false));
+        rule.waitForIdle();
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Log center", true, false, false));
+        rule.waitForIdle();
+        FindersKt.onNodeWithText(rule, "Export logs", false, false, false).assertExists(null);
+        FindersKt.onNodeWithText(rule, "No logs", false, false, false).assertExists(null);
     }
 }

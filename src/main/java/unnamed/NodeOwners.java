@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.unit.Density;
+
+/** What a modifier node's owner gives it: its density ({@link #dataRef}, Compose's requireDensity). */
+public final class NodeOwners {
+    public final Density dataRef;
+
+    private NodeOwners(Density dataRef) {
+        this.dataRef = dataRef;
+    }
+
+    public static NodeOwners ownerOf(DelegatableNode node) {
+        return new NodeOwners(DelegatableNodeKt.requireDensity(node));
+    }
+}

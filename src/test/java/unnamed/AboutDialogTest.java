@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
+
+import kotlin.jvm.functions.Function2;
+
+import android.content.pm.ActivityInfo;
+
+import org.junit.Rule;
+import org.junit.rules.ExternalResource;
+import org.junit.rules.RuleChain;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The first commit's own composables: the about dialog shows the app's name and the version it is given. */
+@RunWith(RobolectricTestRunner.class)
+public class AboutDialogTest {
+
+    final AndroidComposeTestRule<ActivityScenarioRule<ComponentActivity>, ComponentActivity> rule =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+
+    /** A plain activity to compose in (the app's manifest declares only MainActivity). */
+    @Rule
+    public final RuleChain chain = RuleChain.outerRule(new ExternalResource() {
+        @Override
+        protected void before() {
+            ActivityInfo info = new ActivityInfo();
+            info.name = ComponentActivity.class.getName();
+            info.packageName = RuntimeEnvironment.getApplication().getPackageName();
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(info);
+        }
+    }).around(rule);
+
+    @Test
+    public void showsTheAppNameAndTheGivenVersion() {
+        Function2<Composer, Integer, kotlin.Unit> content = (composer, changed) -> {
+            AboutScreen.AboutDialog("1.2.3", composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        rule.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
+        FindersKt.onNodeWithText(rule, "OplusCameraPro", false, false, false).assertExists(null);
+        FindersKt.onNodeWithText(rule, "Version 1.2.3", false, false, false).assertExists(null);
+    }
+}
