@@ -76,4 +76,18 @@ public class ActionSheets {
     /** Cached icons built on first use (by CameraHintDispatcher). */
     public static androidx.compose.ui.graphics.vector.ImageVector filterAltIcon;
     public static androidx.compose.ui.graphics.vector.ImageVector installMobileIcon;
+
+    /** The card of show(...) in the argument order shape, container color, elevation. */
+    public static void show(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            long containerColor, Object elevation, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CardSurface.render(modifier, shape, containerColor, elevation, content, composer, changed, defaults);
+    }
+
+    /** An icon button (ActionWidgets.showButton). */
+    public static void showButton(Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ActionWidgets.showButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

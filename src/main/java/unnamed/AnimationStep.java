@@ -5,6 +5,11 @@ import androidx.compose.animation.core.Spring;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.Density;
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 
@@ -32,10 +37,10 @@ public final class AnimationStep implements Callback2 {
                 return result.onDrawWithContent(new SpringUpdater(halfWidth, spring, step, 0));
             }
             case 1: {
-                ActionHolder holder = (ActionHolder) obj;
+                FrameAwaiter holder = (FrameAwaiter) obj;
                 Callback2 action = holder.action;
                 if (action != null) {
-                    ResultHolder2 result = holder.result;
+                    Continuation result = holder.result;
                     if (result != null) {
                         Object outcome;
                         try {
@@ -43,26 +48,26 @@ public final class AnimationStep implements Callback2 {
                         } catch (Throwable e) {
                             outcome = new Failure(e);
                         }
-                        result.complete(outcome);
+                        result.resumeWith(outcome);
                     }
                 }
                 return unit;
             }
             case 2: {
-                Event event = (Event) obj;
-                event.dispatch(EventKeys.HIGH, new EventRequest(Cursors.Cursor, frameTime, 2, true));
+                SemanticsPropertyReceiver event = (SemanticsPropertyReceiver) obj;
+                event.set(EventKeys.HIGH, new EventRequest(Cursors.Cursor, frameTime, 2, true));
                 return unit;
             }
             case 3: {
 
-                Counter counter = (Counter) obj;
+                Density counter = (Density) obj;
 
                 StringDecoder.decode(new byte[]{}, new byte[] {});
 
                 int x = unnamed.ListUtils.roundToInt(Float.intBitsToFloat((int)(l >> 32)));
-                int scaledX = x - counter.scaleToInt(7f);
+                int scaledX = x - Math.round(7f * counter.getDensity());
                 int y = ListUtils.roundToInt(Float.intBitsToFloat((int)(l & 0xFFFFFFFFL)));
-                int scaledY = y - counter.scaleToInt(7f);
+                int scaledY = y - Math.round(7f * counter.getDensity());
 
                 long newPacked = ((long)scaledX << 32) | ((long)scaledY & 0xFFFFFFFFL);
 
@@ -70,22 +75,22 @@ public final class AnimationStep implements Callback2 {
             }
 
             case 4: {
-                Tint tint = (Tint) obj;
+                DrawScope tint = (DrawScope) obj;
 
                 StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                Tint.drawFrame(tint, l, 0L, 0f, 0, 126);
+                CursorHandles.drawFrame(tint, l, 0L, 0f, 0, 126);
 
                 return unit;
             }
             default: {
-                Painter2 painter = (Painter2) obj;
+                ContentDrawScope painter = (ContentDrawScope) obj;
 
                 StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                Tint.drawFrame(painter, l, 0L, 0f, 0, 126);
+                CursorHandles.drawFrame(painter, l, 0L, 0f, 0, 126);
 
-                painter.paint();
+                painter.drawContent();
                 return unit;
             }
         }

@@ -9,4 +9,9 @@ public final class ArgsUtil {
     public static Object argString(Object[] args) {
         return args.length == 0 ? null : args[0];
     }
+
+    /** The given keys as a list (Kotlin's listOf(...)). */
+    public static java.util.List<String> getKeysOf(String[] keys) {
+        return java.util.Arrays.asList(keys);
+    }
 }

@@ -16,7 +16,7 @@ public final class BufferListener implements Allocation.OnBufferAvailableListene
         // Once disabled, frames are no longer received into the allocation.
         if(!buffers.disabled) {
             allocation.ioReceive();
-            BufferLock bufferLock = (BufferLock) buffers.lock;
+            BufferLock bufferLock = new BufferLock(buffers.lock);
             Object awaitResult =
                     bufferLock.awaitResult(Unit.INSTANCE);
 

@@ -527,6 +527,36 @@ public class CameraRestartManager extends ViewModel {
         return WatermarkManager.saveTemplatePack(WatermarkManager.INSTANCE, doc);
     }
 
+    // Creates a custom watermark pack from the host's master style styleId (hostPackage's assets), named name
+    // (a generated name when empty), and saves it (the pack creation CacheSetupContinuation's first body does).
+    public final Object saveConfig(String hostPackage, String styleId, String name, Continuation continuation) {
+        synchronized (WatermarkManager.INSTANCE) {
+            WatermarkManager manager = WatermarkManager.INSTANCE;
+            WatermarkManager.prepareWorkDirectory(manager);
+            String uuid = kotlin.text.StringsKt.take(TextMatcher.substitute(java.util.UUID.randomUUID().toString(),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), ""), 12);
+            File workDir = WatermarkManager.cacheDirFor(uuid);
+            File templateDir = WatermarkManager.templateDir(uuid);
+            FileUtils.prepareDirectory(workDir);
+            FileUtils.prepareDirectory(templateDir);
+            try {
+                String masterStyle = WatermarkManager.loadMasterStyle(hostPackage, styleId, templateDir);
+                String label = WatermarkManager.uniqueName(manager, name == null || name.isEmpty()
+                        ? WatermarkManager.nextGeneratedWatermarkName(manager) : name);
+                ProjectConfig style = ObjectPool.parse(masterStyle).copy();
+                style.setTitle(uuid);
+                style.setLabel(label);
+                ResourceCache.preloadAll(WatermarkManager.appContext, style);
+                return WatermarkManager.saveTemplatePack(manager, new CustomWatermarkPackDocument(
+                        new CustomWatermarkPackMeta(0, uuid, uuid, label, hostPackage, styleId, null, null, false, 0L,
+                                null, 4033), style, 4));
+            } catch (Throwable e) {
+                FileIo.delete(workDir);
+                throw e;
+            }
+        }
+    }
+
     // ---- module status text ----
 
     // The LSPosed line of the module status card.

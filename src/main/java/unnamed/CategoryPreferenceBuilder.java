@@ -4,18 +4,18 @@ import androidx.compose.runtime.Composer;
 
 import com.telnora.opluscamerapro.R;
 
-public final class CategoryPreferenceBuilder implements ActionTask {
+public final class CategoryPreferenceBuilder implements kotlin.jvm.functions.Function3 {
   // 0 builds the quick device category, 1 the master category
   public final int variant;
-  public final BuildOptions owner;
+  public final VendorTagSettings owner;
   public final BinaryOperation settingsStore;
   public final boolean enabled;
   public final String title;
-  public final ItemFactory itemFactory;
-  public final StateHolder stateHolder;
-  public final StateHolder detailHolder;
+  public final HostCameraFeatureSupport itemFactory;
+  public final androidx.compose.runtime.MutableState stateHolder;
+  public final androidx.compose.runtime.MutableState detailHolder;
 
-  public CategoryPreferenceBuilder(BuildOptions buildOptions, BinaryOperation binaryOperation, String str, ItemFactory itemFactory, boolean z, StateHolder stateHolder, StateHolder stateHolder2) {
+  public CategoryPreferenceBuilder(VendorTagSettings buildOptions, BinaryOperation binaryOperation, String str, HostCameraFeatureSupport itemFactory, boolean z, androidx.compose.runtime.MutableState stateHolder, androidx.compose.runtime.MutableState stateHolder2) {
     this.variant = 1;
     this.owner = buildOptions;
     this.settingsStore = binaryOperation;
@@ -26,7 +26,7 @@ public final class CategoryPreferenceBuilder implements ActionTask {
     this.detailHolder = stateHolder2;
   }
 
-  public CategoryPreferenceBuilder(BuildOptions buildOptions, BinaryOperation binaryOperation, boolean z, String str, ItemFactory itemFactory, StateHolder stateHolder, StateHolder stateHolder2) {
+  public CategoryPreferenceBuilder(VendorTagSettings buildOptions, BinaryOperation binaryOperation, boolean z, String str, HostCameraFeatureSupport itemFactory, androidx.compose.runtime.MutableState stateHolder, androidx.compose.runtime.MutableState stateHolder2) {
     this.variant = 0;
     this.owner = buildOptions;
     this.settingsStore = binaryOperation;
@@ -37,10 +37,10 @@ public final class CategoryPreferenceBuilder implements ActionTask {
     this.detailHolder = stateHolder2;
   }
 
-  @Override // unnamed.ActionTask
+  @Override // kotlin.jvm.functions.Function3
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     int i = variant;
-    BuildContext2 it = (BuildContext2) obj;
+    androidx.compose.foundation.lazy.LazyItemScope it = (androidx.compose.foundation.lazy.LazyItemScope) obj;
     Composer composer = (Composer) obj2;
     int flags = ((Integer) obj3).intValue();
     switch (i) {

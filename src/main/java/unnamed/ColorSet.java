@@ -7,6 +7,9 @@ public final class ColorSet {
     private ColorSet() {
     }
 
+    /** The one empty set, the scroller position a horizontal scroll element starts from. */
+    public static final ColorSet EMPTY = new ColorSet();
+
     /** A column's default horizontal alignment (start). */
     public static final Alignment.Horizontal defaultAlignment = Alignment.Companion.getStart();
 

@@ -11,7 +11,7 @@ public final class ColorTheme {
     public final MutableState tonalStyle;
     public final MutableState dark;
 
-    public ColorTheme(SchemeSource lightScheme, Defaults theme, Boolean dark) {
+    public ColorTheme(LazyLongTable lightScheme, Defaults theme, Boolean dark) {
         LazyLongTable initialTable = Key.createTable();
         long color0 = ColorUtils.fromLong( 4280777463L );
         long color1 = Defaults.DEFAULT_B;

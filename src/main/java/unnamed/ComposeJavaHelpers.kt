@@ -35,6 +35,10 @@ object SizeModifiers {
     @JvmField
     val FILL: Stage = FILL_MAX_SIZE
 
+    /** Modifier.fillMaxWidth(): a card's content row filling its width (StatusCardRenderer). */
+    @JvmField
+    val base: Stage = Stage.of(Modifier.fillMaxWidth())
+
     @JvmStatic
     fun sized(modifier: Modifier, size: Float): Stage = Stage.of(modifier.size(size.dp))
 
@@ -284,6 +288,21 @@ object Paddings {
     @JvmStatic
     fun symmetric(modifier: Modifier, horizontal: Float, vertical: Float): Stage =
         Stage.of(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+    /** modifier.padding(start, top, end, bottom), in dp. */
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Stage =
+        Stage.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    /** modifier.padding(start, top, end, bottom) in dp; bits 1, 2, 4, 8 of [mask] leave that side at 0. */
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Stage =
+        TextParts.padding(modifier, start, top, end, bottom, mask)
+
+    /** As [padding] with a mask. */
+    @JvmStatic
+    fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Stage =
+        TextParts.padding(modifier, start, top, end, bottom, mask)
 }
 
 /**

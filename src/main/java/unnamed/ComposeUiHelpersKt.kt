@@ -910,3 +910,8 @@ fun icon(
     composableFn<Function6<androidx.compose.ui.graphics.vector.ImageVector, String?, UiModifier, Long, UiComposer, Int, Unit>>(iconFn)
         .invoke(imageVector, contentDescription, resolvedModifier, tint, composer, changed and 0x7e)
 }
+
+/** Whether the system shows the dark theme (isSystemInDarkTheme, read through the given composer). */
+fun changedCheck(composer: androidx.compose.runtime.Composer): Boolean =
+    (composer.consume(androidx.compose.ui.platform.LocalConfiguration).uiMode and
+        android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES

@@ -39,4 +39,11 @@ public final class ComposeUtils {
     public static OptionListBuilder buildList(OptionListBuilder options) {
         return options;
     }
+
+    /** rememberComposableLambda(key, tracked) { block }: a composable lambda kept across recompositions. */
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block,
+            Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block,
+                composer, 54);
+    }
 }

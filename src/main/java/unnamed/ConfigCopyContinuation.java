@@ -11,7 +11,7 @@ public final class ConfigCopyContinuation extends CoroutineBase implements Binar
    public final String name;
    public final String destinationPath;
 
-   public ConfigCopyContinuation(String name, String destinationPath, SuspendContinuation completion) {
+   public ConfigCopyContinuation(String name, String destinationPath, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.name = name;
       this.destinationPath = destinationPath;
@@ -19,12 +19,12 @@ public final class ConfigCopyContinuation extends CoroutineBase implements Binar
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ConfigCopyContinuation)this.create((SuspendContinuation)completion, (CoroutineScope)scope)).invokeSuspend(UnitValue.INSTANCE);
+      return ((ConfigCopyContinuation)this.create((kotlin.coroutines.Continuation)completion, (CoroutineScope)scope)).invokeSuspend(UnitValue.INSTANCE);
    }
 
    @Override
-   public final SuspendContinuation create(SuspendContinuation completion, Object value) {
-      SuspendContinuation continuation = new ConfigCopyContinuation(this.name, this.destinationPath, completion);
+   public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+      kotlin.coroutines.Continuation continuation = new ConfigCopyContinuation(this.name, this.destinationPath, completion);
       return continuation;
    }
 

@@ -1,47 +1,43 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-import java.util.concurrent.CancellationException;
-
 /**
- * Suspend lambda: makes a LUT in the chosen quality (LutMode) from the photo in sourceUriState and the processed photo in
- * lutUriState on the IO dispatcher, with busyState true meanwhile; the LUT's bytes go to resultState, a failure's
- * message to errorState.
+ * Suspend lambda run when a mount choice of the sub-module is picked on the filter-order screen: the choice becomes
+ * the sub-module selection and the sub-module dialog opens (its confirm exports with that choice).
  */
 public final class ConstraintApplyJob extends CoroutineBase implements Function2 {
-    private int step;
-    public final LutMode mode;
+    public final Constraint choice;
     public final Context context;
-    public final MutableState sourceUriState;
-    public final MutableState lutUriState;
+    public final MutableState selectionState;
+    public final MutableState dialogVisibleState;
+    public final MutableState statusState;
     public final MutableState busyState;
-    public final MutableState resultState;
-    public final MutableState errorState;
+    public final MutableState exportedState;
 
-    public ConstraintApplyJob(LutMode mode, Context context, MutableState sourceUriState, MutableState lutUriState,
-            MutableState busyState, MutableState resultState, MutableState errorState, Continuation continuation) {
+    public ConstraintApplyJob(Constraint choice, Context context, MutableState selectionState,
+            MutableState dialogVisibleState, MutableState statusState, MutableState busyState,
+            MutableState exportedState, Continuation continuation) {
         super(2, continuation);
-        this.mode = mode;
+        this.choice = choice;
         this.context = context;
-        this.sourceUriState = sourceUriState;
-        this.lutUriState = lutUriState;
+        this.selectionState = selectionState;
+        this.dialogVisibleState = dialogVisibleState;
+        this.statusState = statusState;
         this.busyState = busyState;
-        this.resultState = resultState;
-        this.errorState = errorState;
+        this.exportedState = exportedState;
     }
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new ConstraintApplyJob(mode, context, sourceUriState, lutUriState, busyState, resultState, errorState, completion);
+        return new ConstraintApplyJob(choice, context, selectionState, dialogVisibleState, statusState, busyState,
+                exportedState, completion);
     }
 
     @Override
@@ -51,33 +47,9 @@ public final class ConstraintApplyJob extends CoroutineBase implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        try {
-            if (step == 0) {
-                ResultChecker.check(result);
-                Uri source = (Uri) sourceUriState.getValue();
-                Uri lut = (Uri) lutUriState.getValue();
-                if (source == null || lut == null) {
-                    return Unit.INSTANCE;
-                }
-                busyState.setValue(Boolean.TRUE);
-                step = 1;
-                result = CoroutineContexts.withContext(IoDispatcher.INSTANCE,
-                        new LutGenerationContinuation(mode, context, source, lut, null, 4), this);
-                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return result;
-                }
-            } else {
-                ResultChecker.check(result);
-            }
-            resultState.setValue(result);
-        } catch (CancellationException e) {
-            busyState.setValue(Boolean.FALSE);
-            throw e;
-        } catch (Exception e) {
-            String message = e.getMessage();
-            errorState.setValue(message != null ? message : e.toString());
-        }
-        busyState.setValue(Boolean.FALSE);
+        ResultChecker.check(result);
+        this.selectionState.setValue(this.choice);
+        this.dialogVisibleState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -37,9 +37,23 @@ public final class CoroutineTask extends ContinuationImpl3 implements Function2 
         return new CoroutineTask(first, second, continuation, kind);
     }
 
+    /** Kind 10: whether the send has started (the resumed call only finishes). */
+    private boolean sendStarted;
+
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecker.check(result);
+        if (this.kind == 10) {
+            // BufferListener's blocking send of a received frame's signal, once the channel has room.
+            if (!this.sendStarted) {
+                this.sendStarted = true;
+                Object sent = ((BufferLock) this.first).send(Unit.INSTANCE, this);
+                if (sent == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return sent;
+                }
+            }
+            return new TaskResult(0, Unit.INSTANCE);
+        }
         return Unit.INSTANCE;
     }
 }

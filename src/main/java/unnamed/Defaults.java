@@ -20,4 +20,13 @@ public abstract class Defaults {
 
     /** The light cards' container color: white (Compose color bits). */
     public static final long defaultValue = 0xFFFFFFFFL << 32;
+
+    /** Black and white (Compose color bits) under the names the color tables read them by. */
+    public static final long DEFAULT_A = DEFAULT_COLOR;
+    public static final long DEFAULT_B = defaultValue;
+
+    /** color with the given alpha (Color.copy(alpha)). */
+    public static long blend(float alpha, long color) {
+        return ColorMath.withAlpha(alpha, color);
+    }
 }

@@ -21,7 +21,7 @@ public final class DialogShower extends LambdaBase implements Callback2 {
                 dialog.show();
                 return new ShowResult(2, dialog);
             default:
-                DismissEvent event = (DismissEvent) obj;
+                androidx.activity.OnBackPressedCallback event = (androidx.activity.OnBackPressedCallback) obj;
 
                 DialogHolder dialogHolder = this.holder;
                 if (dialogHolder.state.pending) {

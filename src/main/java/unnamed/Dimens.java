@@ -64,6 +64,14 @@ public final class Dimens {
     /** Items packed at the start (top) without space between: a row's or a column's default arrangement. */
     public static final Arrangement.HorizontalOrVertical DEFAULT = Spacings.spacedBy(0);
 
+    /** The column's default spacing (no space between items). */
+    public static final Arrangement.HorizontalOrVertical DEFAULT_SPACING = DEFAULT;
+
+    /** Arrangement.spacedBy(space dp). */
+    public static Arrangement.HorizontalOrVertical dimension(int space) {
+        return Spacings.spacedBy(space);
+    }
+
     /** Arrangement.spacedBy(space dp) for a dp given as a float. */
     public static Arrangement.HorizontalOrVertical dp(float space) {
         return Spacings.spacedBy(space);

@@ -18,12 +18,12 @@ public final class DrawResult implements Clock {
 
     @Override
     public final float getWidth() {
-        return renderer.getDirectionState().getWidth();
+        return renderer.getLayoutDirection().getWidth();
     }
 
     @Override
     public final float getHeight() {
-        return renderer.getDirectionState().getHeight();
+        return renderer.getLayoutDirection().getHeight();
     }
 
 }

@@ -4,7 +4,7 @@ public final class FieldDescriptor {
     public final String owner;
     public final String name;
     public final String type;
-    public final LazyValue lazyValue = new LazyValue(new FieldValueSupplier(4, this));
+    public final Lazy lazyValue = new Lazy(new FieldValueSupplier(4, this));
 
     public FieldDescriptor(String smaliLike) {
         int descIndex = StringUtils2.indexOf(smaliLike, "->", 0, false, 6);

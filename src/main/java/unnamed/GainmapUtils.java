@@ -8,6 +8,9 @@ public abstract class GainmapUtils {
     /** Traversal key shared by the semantics handler nodes (Handler2). */
     public static final Object PAYLOAD = new Object();
 
+    /** The empty scroller position (ColorSet.EMPTY). */
+    public static final ColorSet EMPTY = ColorSet.EMPTY;
+
     // Big-endian 32-bit value
     public static void writeInt32(ByteArrayOutputStream out, long value) {
         out.write((int) (value >>> 24) & 255);
@@ -220,4 +223,34 @@ public abstract class GainmapUtils {
     public static final androidx.compose.ui.Alignment arrangementEnd = androidx.compose.ui.Alignment.Companion.getCenter();
     public static final androidx.compose.ui.Alignment.Horizontal defaultHandle = androidx.compose.ui.Alignment.Companion.getStart();
     public static final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+
+    /** The params a draw cache holds before its node gives it its own: density 1, left to right, unspecified size. */
+    public static final DrawParams DEFAULT_PARAMS = new DrawParams() {
+        private final Clock density = new Clock() {
+            @Override
+            public float getWidth() {
+                return 1.0f;
+            }
+
+            @Override
+            public float getHeight() {
+                return 1.0f;
+            }
+        };
+
+        @Override
+        public Clock getLayoutDirection() {
+            return density;
+        }
+
+        @Override
+        public androidx.compose.ui.unit.LayoutDirection getDirectionState() {
+            return androidx.compose.ui.unit.LayoutDirection.Ltr;
+        }
+
+        @Override
+        public long getAnimationTime() {
+            return 0x7FC000007FC00000L;
+        }
+    };
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
 public final class GalleryDialogLambda implements BinaryOperation {
-   public final FilterOrderSettings $filter;
-   public final VendorTagSettings $modifier;
-   public final Canvas2 $themeParams;
+   public final FilterParams $filter;
+   public final BuildOptions $modifier;
+   public final PaddingValues $themeParams;
    public final Callback2 $dialogState;
    public final Action $onConfirm;
    public final boolean $dismissOnBack;
    public final boolean $dismissOnClickOutside;
    public final int $$changed;
 
-   public GalleryDialogLambda(FilterOrderSettings filter, VendorTagSettings modifier, Canvas2 themeParams, Callback2 dialogState, Action onConfirm, boolean dismissOnBack, boolean dismissOnClickOutside, int changed) {
+   public GalleryDialogLambda(FilterParams filter, BuildOptions modifier, PaddingValues themeParams, Callback2 dialogState, Action onConfirm, boolean dismissOnBack, boolean dismissOnClickOutside, int changed) {
       this.$filter = filter;
       this.$modifier = modifier;
       this.$themeParams = themeParams;

@@ -42,7 +42,7 @@ public final class ImageTile implements TriFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        SessionState sessionState = (SessionState) scopeArg;
+        Object sessionState = scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) flagsArg).intValue();
         BadgeDrawer.renderOverlay(

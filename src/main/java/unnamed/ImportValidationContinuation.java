@@ -12,19 +12,19 @@ public final class ImportValidationContinuation extends CoroutineBase implements
    public int label;
    public final String importPath;
 
-   public ImportValidationContinuation(String importPath, SuspendContinuation completion) {
+   public ImportValidationContinuation(String importPath, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.importPath = importPath;
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ImportValidationContinuation)this.create((SuspendContinuation)completion, (CoroutineScope)scope)).invokeSuspend(UnitValue.INSTANCE);
+      return ((ImportValidationContinuation)this.create((kotlin.coroutines.Continuation)completion, (CoroutineScope)scope)).invokeSuspend(UnitValue.INSTANCE);
    }
 
    @Override
-   public final SuspendContinuation create(SuspendContinuation completion, Object value) {
-      SuspendContinuation continuation = new ImportValidationContinuation(this.importPath, completion);
+   public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+      kotlin.coroutines.Continuation continuation = new ImportValidationContinuation(this.importPath, completion);
       return continuation;
    }
 

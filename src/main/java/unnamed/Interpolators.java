@@ -18,7 +18,7 @@ public abstract class Interpolators {
             final Composer composer,
             final int changedLong
     ) {
-        composer.startReplaceGroup(1776202187);
+        composer.startRestartGroup(1776202187);
         int changed = (composer.changed(transition) ? 4 : 2)
                 | changedLong
                 | (composer.changed(state) ? 32 : 16)
@@ -34,7 +34,7 @@ public abstract class Interpolators {
                 // both packed float halves are NaN
                 exit = 9205357640488583168L;
             }
-            composer.endReplaceGroup();
+            composer.endDefaults();
             int transitionBits = dirty & 14;
             boolean forceNew = transitionBits == 4;
             Object callback = composer.rememberedValue();
@@ -43,7 +43,7 @@ public abstract class Interpolators {
                 composer.updateRememberedValue(callback);
             }
             Stage modified = SpecBuilder.create(state, false, (Callback2) callback);
-            ChannelUtils.bindChannel(
+            CursorHandles.handlePopup(
                     transition,
                     StableWrapperKt.DEFAULT_CHANNEL,
                     ListUtils.remember(-1653527038, new ExitLambda(exit, modified), composer),

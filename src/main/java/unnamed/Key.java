@@ -36,4 +36,7 @@ public final class Key {
     }
 
     public static final ProvidableCompositionLocal instance = TABLE;
+
+    /** The colour table under the name the watermark pack card uses. */
+    public static final ProvidableCompositionLocal TITLE_KEY = TABLE;
 }

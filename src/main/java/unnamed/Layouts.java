@@ -104,6 +104,14 @@ public final class Layouts {
     }
 
     /** A dialog with a title and a message; confirm runs onConfirm, cancel (and dismissing) runs onDismiss. */
+    /** As {@link #showActionDialog}. */
+    public static void showDialog(boolean show, String title, String message, Action onConfirm, Action onDismiss,
+            String confirmText, String cancelText, boolean flag1, boolean flag2, boolean flag3,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showActionDialog(show, title, message, onConfirm, onDismiss, confirmText, cancelText, flag1, flag2, flag3,
+                composer, changed, defaults);
+    }
+
     public static void showActionDialog(boolean show, String title, String message, Action onConfirm, Action onDismiss,
             String confirmText, String cancelText, boolean flag1, boolean flag2, boolean flag3,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -262,4 +262,14 @@ public final class LazyLongTable {
     public final long getLongValue() {
         return ColorStates.read(this.value32);
     }
+
+    /** onSurface. */
+    public final long getTextColor() {
+        return ColorStates.read(this.value16);
+    }
+
+    /** onSurfaceVariant. */
+    public final long getSecondaryTextColor() {
+        return ColorStates.read(this.value18);
+    }
 }

@@ -515,4 +515,14 @@ public class ListUtils extends CollectionUtils {
                 false, 0, 0, null, null, c, 0, 0, 262140);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** The float rounded to the nearest long (kotlin's roundToLong). */
+    public static long floatToLong(float value) {
+        return Math.round((double) value);
+    }
+
+    /** padding(horizontal, vertical) from dp floats. */
+    public static Stage padded(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return padSymmetric(modifier, horizontal, vertical);
+    }
 }

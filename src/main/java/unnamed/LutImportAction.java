@@ -131,8 +131,8 @@ public final class LutImportAction implements Function1 {
                 StringDecoder.fromBytes(new byte[]{}, new byte[]{});
                 errorState.setValue(Boolean.FALSE);
                 String key = option.key;
-                LutMode defaultConstraint = LutMode.DEFAULT;
-                LutMode constraint = Enum.valueOf(LutMode.class, key);
+                Constraint defaultConstraint = Constraint.DEFAULT;
+                Constraint constraint = Enum.valueOf(Constraint.class, key);
                 CoroutineLauncher.launch(coroutineScope2, null, new ConstraintApplyJob(constraint, context2, this.uriState, this.pendingState, this.textState, this.nameState, targetState2, null), 3);
                 return obj2;
 

@@ -96,3 +96,38 @@ class Measured(@JvmField val child: Source, @JvmField val kind: Int) : (Placeabl
         with(scope) { child.placeable.placeRelative(0, 0) }
     }
 }
+
+/** Compose's drawing calls whose Size/Offset value-class parameters Java can't pass (withTransform's pieces). */
+object DrawBridges {
+    /** The draw context's size, packed. */
+    @JvmStatic
+    fun size(context: androidx.compose.ui.graphics.drawscope.DrawContext): Long = context.size.packedValue
+
+    /** Undoes a transform: restores the canvas and sets the size saved before it back. */
+    @JvmStatic
+    fun restore(context: androidx.compose.ui.graphics.drawscope.DrawContext, size: Long) {
+        context.canvas.restore()
+        context.size = androidx.compose.ui.geometry.Size(size)
+    }
+
+    /** Rotates by the degrees around the packed pivot. */
+    @JvmStatic
+    fun rotate(transform: androidx.compose.ui.graphics.drawscope.DrawTransform, degrees: Float, pivot: Long) {
+        transform.rotate(degrees, androidx.compose.ui.geometry.Offset(pivot))
+    }
+
+    /** Draws the image at the packed top left with the alpha; the mask marks defaulted arguments (2: top left, 4: alpha). */
+    @JvmStatic
+    fun drawImage(
+        scope: androidx.compose.ui.graphics.drawscope.DrawScope,
+        image: androidx.compose.ui.graphics.ImageBitmap,
+        topLeft: Long,
+        alpha: Float,
+        colorFilter: androidx.compose.ui.graphics.ColorFilter?,
+        mask: Int,
+    ) {
+        val offset = if (mask and 2 != 0) androidx.compose.ui.geometry.Offset.Zero else androidx.compose.ui.geometry.Offset(topLeft)
+        val opacity = if (mask and 4 != 0) 1f else alpha
+        scope.drawImage(image, offset, opacity, androidx.compose.ui.graphics.drawscope.Fill, colorFilter)
+    }
+}

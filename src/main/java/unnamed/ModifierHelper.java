@@ -10,6 +10,12 @@ public final class ModifierHelper {
     private ModifierHelper() {
     }
 
+    /** modifier.padding(paddingValues). */
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.layout.PaddingValues padding) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+    }
+
     /** The modifier materialized in the composition (composed modifiers resolved) for a layout node. */
     public static Stage materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return BlendOps.blend(composer, modifier);

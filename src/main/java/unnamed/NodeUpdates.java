@@ -25,6 +25,10 @@ public final class NodeUpdates {
         NodeUpdater.run(composer, block);
     }
 
+    public static void apply(Composer composer, Function1 block) {
+        NodeUpdater.init(composer, block);
+    }
+
     public static void init(Composer composer, Function1 block) {
         NodeUpdater.init(composer, block);
     }

@@ -192,4 +192,9 @@ public final class PaintFactory {
     public static Stage create(Modifier modifier, float width, float height) {
         return Sizing.size(modifier, width, height);
     }
+
+    /** size(dp) from a whole number of dp. */
+    public static Stage sized(Modifier modifier, int size) {
+        return SizeModifiers.size(modifier, size);
+    }
 }

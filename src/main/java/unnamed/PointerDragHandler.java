@@ -21,7 +21,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ContinuationContext ctx, u16f1u16f1u16f5u191eu16f2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope ctx, kotlin.coroutines.Continuation continuation) {
         Object result = IntrinsicsRunner.detectDragGestures(
                 ctx,
                 new StateSwitchHandler(this.scope, this.onStart, 0),

@@ -8,14 +8,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final Callback2 scope;
     public final EditorSelectionTarget gestureState;
-    public final DragSession dragState;
+    public final EditorHandle dragState;
     public final CustomWatermarkPackDocument target;
     public final RenderResult layoutState;
     public final Callback2 onDrag;
     public final MutableState valueSource;
     public final Callback2 onEnd;
 
-    public PointerGestureHandler(Callback2 scope, EditorSelectionTarget gestureState, DragSession dragState, CustomWatermarkPackDocument target, RenderResult layoutState, Callback2 onDrag, MutableState valueSource, Callback2 cb) {
+    public PointerGestureHandler(Callback2 scope, EditorSelectionTarget gestureState, EditorHandle dragState, CustomWatermarkPackDocument target, RenderResult layoutState, Callback2 onDrag, MutableState valueSource, Callback2 cb) {
         this.scope = scope;
         this.gestureState = gestureState;
         this.dragState = dragState;
@@ -27,7 +27,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ContinuationContext contextProvider, u16f1u16f1u16f5u191eu16f2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope contextProvider, kotlin.coroutines.Continuation continuation) {
         Object result = IntrinsicsRunner.detectDragGestures(
                 contextProvider,
 

@@ -16,7 +16,7 @@ public final class PointerInputEventAdapter implements PointerInputEventHandler 
    }
 
    @Override
-   public final Object invoke(ContinuationContext context, Continuation continuation) {
+   public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope context, Continuation continuation) {
       Object outcome;
       switch (caseIndex) {
          case 0:

@@ -185,6 +185,10 @@ public final class ResourceIndex {
         return entry;
     }
 
+    public static boolean isExcluded(String packId) {
+        return ignoredNames.contains(packId);
+    }
+
     public static boolean isUsableName(String fileName) {
         return !(fileName == null || StringUtils2.isBlank(fileName)) && TextMatcher.startsWith(fileName, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }

@@ -39,6 +39,9 @@ public final class RestrictResources {
     public static final String extensionName = StringDecoder.horizontal(new byte[]{}, new byte[]{});
     public static final String separator = StringDecoder.horizontal(new byte[]{}, new byte[]{});
     public static final String defaultValue = StringDecoder.horizontal(new byte[]{}, new byte[]{});
+    public static final String thumbnailSpec = StringDecoder.horizontal(new byte[]{}, new byte[]{});
+    public static final String styleKey = StringDecoder.horizontal(new byte[]{}, new byte[]{});
+    public static final String iniKey = StringDecoder.horizontal(new byte[]{}, new byte[]{});
     public static final RestrictResources INSTANCE = new RestrictResources();
     public static final Object markerHolder = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ReflectionTargetProvider(26));
 
@@ -245,6 +248,10 @@ public final class RestrictResources {
     public static byte[] markerBytes() {
         Object value = ((kotlin.Lazy) markerHolder).getValue();
         return (byte[]) value;
+    }
+
+    public static File restrictDirOf(PackEntry entry) {
+        return restrictDir(entry);
     }
 
     public static File restrictDir(PackEntry entry) {

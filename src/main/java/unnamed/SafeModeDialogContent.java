@@ -1,5 +1,10 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 
@@ -15,7 +20,7 @@ import com.telnora.opluscamerapro.R;
 
 public final class SafeModeDialogContent implements TriFunction {
     public final /* synthetic */ CameraRestartManager $manager;
-    public final /* synthetic */ ContentPadding $contentPadding;
+    public final /* synthetic */ PaddingValues $contentPadding;
     public final /* synthetic */ MutableState $configState;
     public final /* synthetic */ String $headerTitle;
     public final /* synthetic */ String $headerSubtitle;
@@ -40,7 +45,7 @@ public final class SafeModeDialogContent implements TriFunction {
     public final /* synthetic */ MutableState $showUpdateDialog;
     public final /* synthetic */ MutableState $dialogState;
 
-    public SafeModeDialogContent(CameraRestartManager manager, ContentPadding contentPadding, MutableState configState, String headerTitle, String headerSubtitle, String headerDescription, String headerSummary, long headerValue, String footerTitle, String footerSubtitle, long footerValue, MutableState updateState, Context context, MetaModuleState metaModuleState, ActivityRef activityRef, Action onPrimaryAction, Action onSecondaryAction, boolean primaryEnabled, boolean secondaryEnabled, String statusText, CoroutineScope contentModel, long textSize, MutableState showSafeModeExitDialog, MutableState showUpdateDialog, MutableState dialogState) {
+    public SafeModeDialogContent(CameraRestartManager manager, PaddingValues contentPadding, MutableState configState, String headerTitle, String headerSubtitle, String headerDescription, String headerSummary, long headerValue, String footerTitle, String footerSubtitle, long footerValue, MutableState updateState, Context context, MetaModuleState metaModuleState, ActivityRef activityRef, Action onPrimaryAction, Action onSecondaryAction, boolean primaryEnabled, boolean secondaryEnabled, String statusText, CoroutineScope contentModel, long textSize, MutableState showSafeModeExitDialog, MutableState showUpdateDialog, MutableState dialogState) {
         this.$manager = manager;
         this.$contentPadding = contentPadding;
         this.$configState = configState;
@@ -78,22 +83,22 @@ public final class SafeModeDialogContent implements TriFunction {
             if (isLoading) {
                 ((Composer) obj2).startReplaceGroup(-1835928206);
                 ByteArrayChecks.check(new byte[]{}, new byte[]{});
-                EmptyModifier emptyModifier = UiModifiers.EMPTY;
-                ContentAlignment defaultAlignment = Alignments.DEFAULT;
-                Spacing defaultSpacing = Dimens.DEFAULT_SPACING;
+                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Alignment defaultAlignment = Alignments.DEFAULT;
+                Arrangement.Vertical defaultSpacing = Dimens.DEFAULT_SPACING;
                 ByteArrayChecks.check(new byte[]{}, new byte[]{});
-                LayoutPolicy columnPolicy = LayoutPolicies.column(defaultSpacing, defaultAlignment, (Composer) obj2, 54);
+                MeasurePolicy columnPolicy = LayoutPolicies.column(defaultSpacing, defaultAlignment, (Composer) obj2, 54);
                 ByteArrayChecks.check(new byte[]{}, new byte[]{});
                 int iHashCode = Long.hashCode(((Composer) obj2).getCompositeKeyHashCode());
-                LocalValueMap localValues = ((Composer) obj2).currentLocalValues();
+                CompositionLocalMap localValues = ((Composer) obj2).getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ModifierMaterializer.materialize((Composer) obj2, emptyModifier);
                 Function0 constructor = NodeSetters.CONSTRUCTOR;
                 ByteArrayChecks.check(new byte[]{}, new byte[]{});
-                ((Composer) obj2).prepareUpdate();
+                ((Composer) obj2).startNode();
                 if (((Composer) obj2).getInserting()) {
                     ((Composer) obj2).createNode(constructor);
                 } else {
-                    ((Composer) obj2).skipCurrentGroup();
+                    ((Composer) obj2).useNode();
                 }
                 NodeUpdater.set((Composer) obj2, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
                 NodeUpdater.set((Composer) obj2, NodeSetters.SET_LOCALS, localValues);
@@ -104,15 +109,15 @@ public final class SafeModeDialogContent implements TriFunction {
                 ByteArrayChecks.check(new byte[]{}, new byte[]{});
                 ProgressIndicators.show(null, (Composer) obj2, 0, 1);
                 String stringResource = ResourceStrings.stringResource(R.string.loading, (Composer) obj2);
-                long contentColor = ((ContentColor) ((Composer) obj2).consume(CompositionLocals.CONTENT_COLOR)).getValue();
+                long contentColor = ColorBox.valueOf(((Composer) obj2).consume(ContentColorLocals.LOCAL_CONTENT_COLOR));
                 ComposeUiHelpersKt.Text(stringResource, Paddings.padding(ModifierIdentity.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13), contentColor, this.$textSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) obj2, 48, 0, 262120);
                 ((Composer) obj2).endNode();
                 ((Composer) obj2).endReplaceGroup();
             } else {
                 ((Composer) obj2).startReplaceGroup(-1835221530);
                 ByteArrayChecks.check(new byte[]{}, new byte[]{});
-                Modifier fillModifier = SizeModifiers.fillMaxSize(UiModifiers.EMPTY);
-                Dimension dimension = Dimens.dimension(14);
+                Modifier fillModifier = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE);
+                Arrangement.Vertical dimension = Dimens.dimension(14);
                 ByteArrayChecks.check(new byte[]{}, new byte[]{});
                 boolean changed = ((Composer) obj2).changed(this.$configState) | ((Composer) obj2).changed(this.$headerTitle) | ((Composer) obj2).changed(this.$headerSubtitle) | ((Composer) obj2).changed(this.$headerDescription) | ((Composer) obj2).changed(this.$headerSummary) | ((Composer) obj2).changed(this.$headerValue) | ((Composer) obj2).changed(this.$footerTitle) | ((Composer) obj2).changed(this.$footerSubtitle) | ((Composer) obj2).changed(this.$footerValue) | ((Composer) obj2).changed(this.$updateState) | ((Composer) obj2).changedInstance(this.$context) | ((Composer) obj2).changed(this.$metaModuleState) | ((Composer) obj2).changedInstance(this.$manager) | ((Composer) obj2).changed(this.$activityRef) | ((Composer) obj2).changed(this.$onPrimaryAction) | ((Composer) obj2).changed(this.$onSecondaryAction) | ((Composer) obj2).changed(this.$primaryEnabled) | ((Composer) obj2).changed(this.$secondaryEnabled) | ((Composer) obj2).changed(this.$statusText);
                 Object objRememberedValue = ((Composer) obj2).rememberedValue();
@@ -120,7 +125,7 @@ public final class SafeModeDialogContent implements TriFunction {
                     objRememberedValue = new CameraSettingsLoader(this.$headerTitle, this.$headerSubtitle, this.$headerDescription, this.$headerSummary, this.$headerValue, this.$configState, this.$showSafeModeExitDialog, this.$footerTitle, this.$footerSubtitle, this.$footerValue, this.$updateState, this.$context, this.$metaModuleState, this.$manager, this.$showUpdateDialog, this.$dialogState, this.$activityRef, this.$onPrimaryAction, this.$onSecondaryAction, this.$primaryEnabled, this.$secondaryEnabled, this.$statusText);
                     ((Composer) obj2).updateRememberedValue(objRememberedValue);
                 }
-                LazyLists.column(fillModifier, null, this.$contentPadding, false, dimension, null, null, false, null, (ListContentBuilder) objRememberedValue, (Composer) obj2, 24576, 490);
+                LazyLists.column(fillModifier, null, this.$contentPadding, false, dimension, null, null, false, null, (Callback2) objRememberedValue, (Composer) obj2, 24576, 490);
                 ((Composer) obj2).endReplaceGroup();
             }
             if ((Boolean) this.$showSafeModeExitDialog.getValue()) {
@@ -149,8 +154,8 @@ public final class SafeModeDialogContent implements TriFunction {
                 ((Composer) obj2).endReplaceGroup();
             }
             boolean booleanValue = (Boolean) this.$showUpdateDialog.getValue();
-            String str = ((UpdateState) this.$updateState.getValue()).currentVersionName;
-            UpdateInfo updateInfo = ((UpdateState) this.$updateState.getValue()).updateInfo;
+            String str = ((HomeModuleUpdateUiState) this.$updateState.getValue()).currentVersionName;
+            UpdateInfo updateInfo = ((HomeModuleUpdateUiState) this.$updateState.getValue()).updateInfo;
             ByteArrayChecks.check(new byte[]{}, new byte[]{});
             Object objRememberedValue4 = ((Composer) obj2).rememberedValue();
             if (objRememberedValue4 == EmptyMarker.EMPTY) {

@@ -200,3 +200,113 @@ fun progressDialog(visible: Boolean, title: String, message: String? = null) {
         confirmButton = {},
     )
 }
+
+/**
+ * While [visible], a dialog with [title], the [description] text and one row per option (its title over its
+ * description); a click on a row calls [onSelect] with that option, dismissing calls [onDismiss]. The option whose key
+ * is [selectedKey] shows in the primary color. The last two parameters are left at their defaults by every caller.
+ */
+@Composable
+fun optionsDialog(
+    visible: Boolean,
+    title: String,
+    options: List<*>,
+    selectedKey: String?,
+    onSelect: Function1<Any?, Any?>,
+    onDismiss: Function1<Any?, Any?>?,
+    description: String?,
+    @Suppress("UNUSED_PARAMETER") extra: Any? = null,
+    @Suppress("UNUSED_PARAMETER") flag: Boolean = false,
+) {
+    if (!visible) return
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { onDismiss?.invoke(Unit) },
+        title = { Text(title) },
+        text = {
+            Column {
+                if (!description.isNullOrEmpty()) {
+                    Text(description, style = MaterialTheme.typography.bodyMedium)
+                    Spacer(Modifier.size(8.dp))
+                }
+                for (option in options) {
+                    val choice = option as ChoiceOption
+                    Column(Modifier.fillMaxWidth().clickable { onSelect(choice) }.padding(vertical = 8.dp)) {
+                        Text(
+                            choice.title,
+                            color = if (choice.key == selectedKey) MaterialTheme.colorScheme.primary else Color.Unspecified,
+                        )
+                        val summary = choice.description
+                        if (!summary.isNullOrEmpty()) {
+                            Text(summary, style = MaterialTheme.typography.bodySmall)
+                        }
+                    }
+                }
+            }
+        },
+        confirmButton = {},
+        dismissButton = {
+            androidx.compose.material3.TextButton(onClick = { onDismiss?.invoke(Unit) }) {
+                Text(androidx.compose.ui.res.stringResource(android.R.string.cancel))
+            }
+        },
+    )
+}
+
+/**
+ * A dialog with [title] whose body is [content] (a composable of a column scope), a confirm button ([confirmText],
+ * "OK" when not given) calling [onConfirm] and a cancel button calling [onDismiss]. When [confirmControlled], the
+ * confirm button is enabled only while [confirmEnabled]. The callbacks are run with no argument or with Unit,
+ * whichever they take. Java callers pass the composer themselves; the two trailing ints are not read (the callers'
+ * masks don't describe these arguments), so every argument is used as passed.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun contentDialog(
+    title: String,
+    onConfirm: Any?,
+    onDismiss: Any?,
+    unused3: Any?,
+    unused4: Any?,
+    confirmText: String?,
+    unused6: Any?,
+    confirmEnabled: Boolean,
+    confirmControlled: Boolean,
+    content: Any?,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    val body: @Composable () -> Unit = {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { runCallback(onDismiss) },
+            title = { Text(title) },
+            text = {
+                Column {
+                    (content as? Function3<Any?, Composer, Int, Any?>)?.invoke(this, currentComposer, 0)
+                }
+            },
+            confirmButton = {
+                androidx.compose.material3.TextButton(
+                    onClick = { runCallback(onConfirm) },
+                    enabled = !confirmControlled || confirmEnabled,
+                ) {
+                    Text(confirmText ?: androidx.compose.ui.res.stringResource(android.R.string.ok))
+                }
+            },
+            dismissButton = {
+                androidx.compose.material3.TextButton(onClick = { runCallback(onDismiss) }) {
+                    Text(androidx.compose.ui.res.stringResource(android.R.string.cancel))
+                }
+            },
+        )
+    }
+    (body as Function2<Composer, Int, Any?>).invoke(composer, 0)
+}
+
+/** Runs a callback that takes no argument (Function0) or one (Function1, given Unit). */
+@Suppress("UNCHECKED_CAST")
+private fun runCallback(callback: Any?) {
+    when (callback) {
+        is Function0<*> -> callback.invoke()
+        is Function1<*, *> -> (callback as Function1<Any?, Any?>).invoke(Unit)
+    }
+}

@@ -153,6 +153,30 @@ public final class SeriesSpec {
                 .toString();
     }
 
+    public final String getSeriesId() {
+        return seriesId;
+    }
+
+    public final String getSeriesNameEn() {
+        return seriesNameEn;
+    }
+
+    public final String getPopupTitleZh() {
+        return popupTitleZh;
+    }
+
+    public final String getPopupTitleEn() {
+        return popupTitleEn;
+    }
+
+    public final String getCornerText() {
+        return greetingButtonZh;
+    }
+
+    public final String getGreetingText() {
+        return greetingButtonEn;
+    }
+
     public final String getButtonFontId() {
         return buttonFontId;
     }

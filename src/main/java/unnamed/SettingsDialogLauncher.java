@@ -16,6 +16,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.telnora.opluscamerapro.R;
 import java.util.ArrayList;
@@ -28,7 +35,7 @@ import java.util.Set;
 public abstract class SettingsDialogLauncher {
 
     public static final void FilterOrderScreen(FilterParams filterState, BuildOptions _BuildOptions,
-            BindingView _BindingView, Action onFilesSelected, Callback2 onDeleteFilter,
+            PaddingValues _BindingView, Callback2 onFilesSelected, Action onDeleteFilter,
             boolean showMgmtButton, boolean showForceDngButton, Composer _composer, int changed) {
         StringDecoder.horizontal(new byte[]{}, new byte[]{});
         StringDecoder.horizontal(new byte[]{}, new byte[]{});
@@ -94,7 +101,7 @@ public abstract class SettingsDialogLauncher {
             }
             CoroutineScope scope = (CoroutineScope) remembered;
             float edgePadding = 16;
-            BindingView contentPadding = LayoutHelpers.padding(_BindingView, edgePadding, 8, edgePadding,
+            PaddingValues contentPadding = LayoutHelpers.padding(_BindingView, edgePadding, 8, edgePadding,
                     _composer, dirty >> 6 & 0xe | 0xdb0);
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             boolean deleteCallbackChanged = (0xe000 & dirty) == 16384;
@@ -450,13 +457,13 @@ public abstract class SettingsDialogLauncher {
             boolean contextChanged = _composer.changedInstance(context);
             remembered = _composer.rememberedValue();
             if (contextChanged || remembered == empty) {
-                remembered = new ContextStateAction(context, lutStatusState, importedLutState,
+                remembered = new LutImportAction(context, lutStatusState, importedLutState,
                         analyzedLutDataState, lutFormatState, lutNameState, lutNameErrorState,
                         showLutNameDialogState);
                 _composer.updateRememberedValue(remembered);
             }
-            LauncherHandle importLauncher = ActivityResults.rememberLauncher(importContract,
-                    (Action) remembered, _composer);
+            ManagedActivityResultLauncher importLauncher = ActivityResults.rememberLauncher(importContract,
+                    (Function1) remembered, _composer);
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
@@ -475,9 +482,9 @@ public abstract class SettingsDialogLauncher {
                         firstImageInfoState, secondImageUriState, secondImageInfoState, 3);
                 _composer.updateRememberedValue(remembered);
             }
-            LauncherHandle imageLauncher = ActivityResults.rememberLauncher(imageContract,
+            ManagedActivityResultLauncher imageLauncher = ActivityResults.rememberLauncher(imageContract,
                     (Action) remembered, _composer);
-            ListScrollState listState = ListStates.rememberListState(_composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, _composer, 0, 3);
             CompositionLocal localLayoutInfo = LayoutHelpers.localLayoutInfo;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             LayoutInfo layoutInfo = (LayoutInfo) _composer.consume(localLayoutInfo);
@@ -527,7 +534,7 @@ public abstract class SettingsDialogLauncher {
                         orderState, coverSetState, 13));
                 _composer.updateRememberedValue(remembered);
             }
-            ObservableValue paletteEntries = (ObservableValue) remembered;
+            State paletteEntries = (State) remembered;
             boolean orderFull = readOrder(orderState).size() >= gridMaxCols;
             List orderForAll = readOrder(orderState);
             List paletteValue = (List) paletteEntries.getValue();
@@ -741,11 +748,11 @@ public abstract class SettingsDialogLauncher {
                     | _composer.changedInstance(scope);
             remembered = _composer.rememberedValue();
             if (contextScopeChanged || remembered == empty) {
-                remembered = new ExportHandler(context, scope, repositoryProgressState,
+                remembered = new FilterRepositoryTask(context, scope, repositoryProgressState,
                         exportedPathState, repositoryStatusState);
                 _composer.updateRememberedValue(remembered);
             }
-            Action onExport = (Action) remembered;
+            Callback2 onExport = (Callback2) remembered;
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
             boolean exportVisibleChanged = _composer.changed(exportSheetVisibleState);
             remembered = _composer.rememberedValue();
@@ -793,8 +800,8 @@ public abstract class SettingsDialogLauncher {
                 }
                 Callback2 onLutNameDismiss = (Callback2) remembered;
                 String confirmLabel = UiHelpers.stringResource(R.string.confirm, _composer);
-                ComposableContent lutNameContent = ComposeUtils.composableLambda(12834960,
-                        new LutNameContent(1, lutNameState, lutNameErrorState, fromAnalysis),
+                ComposableLambda lutNameContent = ComposeUtils.composableLambda(12834960,
+                        new LutFilterDispatcher(1, lutNameState, lutNameErrorState, fromAnalysis),
                         _composer);
                 ScreenWidgets.contentDialog(lutNameTitle, onLutNameConfirm, onLutNameDismiss,
                         null, null, confirmLabel, null, false, false, lutNameContent, _composer, 3078,
@@ -818,7 +825,7 @@ public abstract class SettingsDialogLauncher {
                         | _composer.changedInstance(context);
                 remembered = _composer.rememberedValue();
                 if (analyzeKeysChanged || remembered == empty) {
-                    remembered = new AnalyzeConfirmAction(scope, firstImageUriState,
+                    remembered = new UriPairTask(scope, firstImageUriState,
                             secondImageUriState, showAnalyzeDialogState, analyzingState,
                             context, analyzedLutDataState, lutFormatState,
                             importedLutState, secondImageInfoState, lutNameState,
@@ -826,7 +833,7 @@ public abstract class SettingsDialogLauncher {
                             firstImageInfoState);
                     _composer.updateRememberedValue(remembered);
                 }
-                Callback2 onAnalyzeConfirm = (Callback2) remembered;
+                Action onAnalyzeConfirm = (Action) remembered;
                 StringDecoder.horizontal(new byte[]{},
                         new byte[]{});
                 remembered = _composer.rememberedValue();
@@ -838,7 +845,7 @@ public abstract class SettingsDialogLauncher {
                 ScreenWidgets.contentDialog(analyzeTitle, onAnalyzeConfirm,
                         (Callback2) remembered, null, null, null, null, bothImagesPicked, true,
                         ComposeUtils.composableLambda(-854056519,
-                        new AnalyzeContent(imageLauncher, firstImageInfoState,
+                        new ConfigItemRenderer(imageLauncher, firstImageInfoState,
                         firstImageUriState, pickTargetState, secondImageInfoState,
                         secondImageUriState, 0), _composer), _composer, 805309446,
                         240);
@@ -929,7 +936,7 @@ public abstract class SettingsDialogLauncher {
                         UiHelpers.stringResource(R.string.confirm, _composer), null,
                         false, false,
                         ComposeUtils.composableLambda(-1948886918,
-                        new CornerMarkContent(context, cornerMarkDescription, cornerMarkTextState,
+                        new FilterOrderLambda(context, cornerMarkDescription, cornerMarkTextState,
                         cornerMarkStyleState), _composer), _composer, 3078, 944);
                 _composer.endReplaceGroup();
             }
@@ -964,12 +971,12 @@ public abstract class SettingsDialogLauncher {
                         | _composer.changedInstance(context);
                 remembered = _composer.rememberedValue();
                 if (mountKeysChanged || remembered == empty) {
-                    remembered = new ContextStateAction(showMountMethodDialogState, scope, context,
+                    remembered = new LutImportAction(showMountMethodDialogState, scope, context,
                             submoduleSelectionState, showSubmoduleDialogState, lutStatusState,
                             busyState, submoduleExportedState);
                     _composer.updateRememberedValue(remembered);
                 }
-                Action onMountMethodSelected = (Action) remembered;
+                Function1 onMountMethodSelected = (Function1) remembered;
                 StringDecoder.horizontal(new byte[]{},
                         new byte[]{});
                 remembered = _composer.rememberedValue();
@@ -988,7 +995,7 @@ public abstract class SettingsDialogLauncher {
 
             // Submodule export
             boolean submoduleDialogVisible = isSubmoduleDialogVisible(showSubmoduleDialogState);
-            ExportMode exportMode = ExportMode.DEFAULT;
+            MountMethod exportMode = MountMethod.DEFAULT;
             boolean submoduleSupported = RuntimeInfo.get().config.submoduleSupported;
             StringDecoder.horizontal(new byte[]{},
                     new byte[]{});
@@ -1183,4 +1190,20 @@ public abstract class SettingsDialogLauncher {
     static final boolean isPaletteVisible(MutableState state) { return (Boolean) state.getValue(); }
     static final boolean isRepositoryVisible(MutableState state) { return (Boolean) state.getValue(); }
     static final boolean isExportSheetVisible(MutableState state) { return (Boolean) state.getValue(); }
+    // The current filter id at the start: the first filter of the order
+    static final String initialCurrentId(String firstId, List order) { return firstId; }
+    // The text that describes how the root manager mounts the sub-module
+    static final int mountMethodLabel(MountMethod method) { return SubmoduleDialogs.mountMethodDescRes(method); }
+    // The entries the list shows: all of them, or only those always visible
+    static final List visibleEntries(List entries, boolean showAll) {
+        ArrayList visible = new ArrayList();
+        for (Object entry : entries) if (showAll || ((FilterEntry) entry).alwaysVisible) visible.add(entry);
+        return visible;
+    }
+    // The order at the start: the selected entries that exist, at most maxCount of them
+    static final List initialOrder(FilterParams params, Map entriesById, int maxCount) {
+        ArrayList order = new ArrayList();
+        for (Object id : params.selectedIds) if (entriesById.get(id) != null && order.size() < maxCount) order.add(entriesById.get(id));
+        return order;
+    }
 }

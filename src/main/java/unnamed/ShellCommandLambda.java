@@ -26,7 +26,7 @@ public final class ShellCommandLambda implements Callback2 {
                         new byte[]{},
                         new byte[]{}
                 );
-                return AppConfig.copy$default(appConfig, null, null, null, GallerySettings.copy$default(appConfig.gallerySettings,
+                return AppConfig.copy(appConfig, null, null, null, GallerySettings.copy(appConfig.gallerySettings,
                         false,
                         false,
                         false,
@@ -40,7 +40,7 @@ public final class ShellCommandLambda implements Callback2 {
                         false,
                         false,
                         false,
-                        callTarget.meta.flags,
+                        callTarget.meta.packId,
                         8191
                 ), null, null, 111);
             }
@@ -50,7 +50,7 @@ public final class ShellCommandLambda implements Callback2 {
                         new byte[]{},
                         new byte[]{}
                 );
-                return AppConfig.copy$default(appConfig, null, null, null, GallerySettings.copy$default(appConfig.gallerySettings,
+                return AppConfig.copy(appConfig, null, null, null, GallerySettings.copy(appConfig.gallerySettings,
                         false,
                         false,
                         false,
@@ -64,7 +64,7 @@ public final class ShellCommandLambda implements Callback2 {
                         false,
                         false,
                         false,
-                        callTarget.meta.flags,
+                        callTarget.meta.packId,
                         8191
                 ), null, null, 111);
             }
@@ -74,7 +74,7 @@ public final class ShellCommandLambda implements Callback2 {
                         new byte[]{},
                         new byte[]{}
                 );
-                return AppConfig.copy$default(appConfig, null, null, null, GallerySettings.copy$default(appConfig.gallerySettings,
+                return AppConfig.copy(appConfig, null, null, null, GallerySettings.copy(appConfig.gallerySettings,
                         false,
                         false,
                         false,
@@ -88,7 +88,7 @@ public final class ShellCommandLambda implements Callback2 {
                         false,
                         false,
                         false,
-                        callTarget.meta.flags,
+                        callTarget.meta.packId,
                         8191
                 ), null, null, 111);
             }
@@ -98,7 +98,7 @@ public final class ShellCommandLambda implements Callback2 {
                         new byte[]{},
                         new byte[]{}
                 );
-                return AppConfig.copy$default(appConfig, null, null, null, GallerySettings.copy$default(appConfig.gallerySettings,
+                return AppConfig.copy(appConfig, null, null, null, GallerySettings.copy(appConfig.gallerySettings,
                         false,
                         false,
                         false,
@@ -112,7 +112,7 @@ public final class ShellCommandLambda implements Callback2 {
                         false,
                         false,
                         false,
-                        callTarget.meta.flags,
+                        callTarget.meta.packId,
                         8191
                 ), null, null, 111);
             }
@@ -122,7 +122,7 @@ public final class ShellCommandLambda implements Callback2 {
                         new byte[]{},
                         new byte[]{}
                 );
-                return AppConfig.copy$default(appConfig, null, null, null, GallerySettings.copy$default(appConfig.gallerySettings,
+                return AppConfig.copy(appConfig, null, null, null, GallerySettings.copy(appConfig.gallerySettings,
                         false,
                         false,
                         false,
@@ -136,7 +136,7 @@ public final class ShellCommandLambda implements Callback2 {
                         false,
                         false,
                         false,
-                        callTarget.meta.flags,
+                        callTarget.meta.packId,
                         8191
                 ), null, null, 111);
             }
@@ -147,7 +147,7 @@ public final class ShellCommandLambda implements Callback2 {
                 new byte[]{},
                 new byte[]{}
         );
-        return AppConfig.copy$default(appConfig, null, null, null, GallerySettings.copy$default(appConfig.gallerySettings,
+        return AppConfig.copy(appConfig, null, null, null, GallerySettings.copy(appConfig.gallerySettings,
                 false,
                 false,
                 false,
@@ -161,7 +161,7 @@ public final class ShellCommandLambda implements Callback2 {
                 false,
                 false,
                 false,
-                callTarget.meta.flags,
+                callTarget.meta.packId,
                 8191
         ), null, null, 111);
     }

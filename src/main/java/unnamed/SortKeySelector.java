@@ -16,6 +16,10 @@ public final class SortKeySelector implements Callback2 {
 
     @Override
     public final Object invoke(Object input) {
+        if (kind == 11) {
+            // pack entries sort by their shown name (ShareJsonBuilder)
+            return ((PackEntry) input).displayName;
+        }
         Pair candidate = (Pair) input;
         if (kind == 28) {
             JSONObject element = (JSONObject) candidate.getSecond();

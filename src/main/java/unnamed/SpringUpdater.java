@@ -1,6 +1,14 @@
 package unnamed;
 
 import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.Unit;
 
@@ -25,25 +33,25 @@ public final class SpringUpdater implements Callback2 {
         switch (state) {
             case 0: {
                 float offset = this.speed;
-                Spring spring = (Spring) this.target;
-                FrameStep frameStep = (FrameStep) this.callback;
+                ImageBitmap spring = (ImageBitmap) this.target;
+                ColorFilter frameStep = (ColorFilter) this.callback;
 
-                Painter2 painter = (Painter2) obj;
-                painter.paint();
-                ImeHost host = painter.holder.host;
+                ContentDrawScope painter = (ContentDrawScope) obj;
+                painter.drawContent();
+                DrawContext host = painter.getDrawContext();
 
-                long timestampNanos = host.getStartTime();
+                long timestampNanos = DrawBridges.size(host);
 
-                host.getConnection().finish();
+                host.getCanvas().save();
 
                 try {
-                    MultiRoleHolder multiRole = (MultiRoleHolder) host.content;
+                    DrawTransform multiRole = host.getTransform();
 
                     multiRole.translate(offset, 0f);
 
-                    multiRole.applyTransform(45f, 0L);
+                    DrawBridges.rotate(multiRole, 45f, 0L);
 
-                    Tint.drawWithSpring(
+                    DrawBridges.drawImage(
                             painter,
                             spring,
                             0L,
@@ -52,31 +60,31 @@ public final class SpringUpdater implements Callback2 {
                             46
                     );
                 } finally {
-                    StringUtils.release(host, timestampNanos);
+                    DrawBridges.restore(host, timestampNanos);
                 }
                 break;
             }
             case 1: {
-                Tracker tracker = (Tracker) this.target;
-                ValueSource source = (ValueSource) this.callback;
+                Ref.FloatRef tracker = (Ref.FloatRef) this.target;
+                ScrollScope source = (ScrollScope) this.callback;
 
                 float baseline = 0.0f;
-                ObserverSlot slot = (ObserverSlot) obj;
+                AnimationScope slot = (AnimationScope) obj;
                 float speed = this.speed;
 
                 if (speed > 0) {
-                    baseline = Math.min(((Number) slot.source.getValue()).floatValue(), speed);
+                    baseline = Math.min(((Number) slot.getValue()).floatValue(), speed);
                 } else if (speed < 0) {
-                    baseline = Math.max(((Number) slot.source.getValue()).floatValue(), speed);
+                    baseline = Math.max(((Number) slot.getValue()).floatValue(), speed);
                 }
 
-                float target = baseline - tracker.value;
-                float mapped = ((Task) source.transform).apply(target);
-                if (target != mapped || baseline != ((Number) slot.source.getValue()).floatValue()) {
-                    slot.notifyChanged();
+                float target = baseline - tracker.element;
+                float mapped = source.scrollBy(target);
+                if (target != mapped || baseline != ((Number) slot.getValue()).floatValue()) {
+                    slot.cancelAnimation();
                 }
 
-                tracker.value += target;
+                tracker.element += target;
                 break;
             }
 

@@ -15,6 +15,11 @@ public final class StateFactory {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** derivedStateOf { calculation() }: a state whose value is the calculation's, recomputed as what it reads changes. */
+    public static androidx.compose.runtime.State derive(kotlin.jvm.functions.Function0 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
+
     public static MutableState createState(Object value) {
         return mutableStateOf(value);
     }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 
@@ -15,7 +22,7 @@ import androidx.compose.runtime.Composer;
 import com.telnora.opluscamerapro.R;
 
 public final class StatusCardRenderer implements ContentLambda {
-   public final StatusCardRenderer3 $action;
+   public final PaddingValues $action;
    public final String $title;
    public final long $titleStyle;
    public final String $subtitle;
@@ -23,12 +30,12 @@ public final class StatusCardRenderer implements ContentLambda {
    public final long $labelStyle;
    public final String $hint;
    public final String $message;
-   public final VectorIcon $icon;
+   public final ImageVector $icon;
    public final long $iconStyle;
    public final long $steps;
 
 
-   public StatusCardRenderer(StatusCardRenderer3 action, long iconStyle, VectorIcon icon, long steps, long titleStyle, String title, long subtitleStyle, String subtitle, long labelStyle, String hint, String message) {
+   public StatusCardRenderer(PaddingValues action, long iconStyle, ImageVector icon, long steps, long titleStyle, String title, long subtitleStyle, String subtitle, long labelStyle, String hint, String message) {
       this.$action = action;
       this.$iconStyle = iconStyle;
       this.$icon = icon;
@@ -44,7 +51,7 @@ public final class StatusCardRenderer implements ContentLambda {
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      SettingsSource source = (SettingsSource)scope;
+      ColumnScope source = (ColumnScope)scope;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       StringDecoder.compareBytes(new byte[]{}, new byte[]{});
@@ -53,10 +60,10 @@ public final class StatusCardRenderer implements ContentLambda {
          // Box node holding the status icon
          Modifier paddedModifier = ModifierHelper.padding(SizeModifiers.base, this.$action);
          StringDecoder.compareBytes(new byte[]{}, new byte[]{});
-         LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.contentAlignment, false);
+         MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.contentAlignment, false);
          StringDecoder.compareBytes(new byte[]{}, new byte[]{});
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalsMap locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ModifierHelper.materialize(composer, paddedModifier);
          ClassHolder.holder.getClass();
          Function0 nodeFactory = UiNodeOps.CONSTRUCTOR;
@@ -81,8 +88,8 @@ public final class StatusCardRenderer implements ContentLambda {
          StringDecoder.compareBytes(new byte[]{}, new byte[]{});
          StringDecoder.compareBytes(new byte[]{}, new byte[]{});
          long iconTint = ColorMath.withAlpha(0.85F, this.$iconStyle);
-         UiAlignment iconAlignment = Alignments.iconAlignment;
-         BoxLayoutScope boxScope = BoxLayoutScope.INSTANCE;
+         Alignment iconAlignment = Alignments.iconAlignment;
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          float iconPadding;
          Modifier iconModifier = SizeModifiers.size(Paddings.paddingWithDefaults(boxScope.align(emptyModifier, iconAlignment), 0.0F, 0.0F, iconPadding = 8, iconPadding, 3), 72);
@@ -91,10 +98,10 @@ public final class StatusCardRenderer implements ContentLambda {
          float columnPadding = 14;
          Modifier columnModifier = Paddings.padding(emptyModifier, columnPadding, columnPadding, 16, columnPadding);
          StringDecoder.compareBytes(new byte[]{}, new byte[]{});
-         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, Alignments.columnAlignment, composer, 0);
+         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, Alignments.columnAlignment, composer, 0);
          StringDecoder.compareBytes(new byte[]{}, new byte[]{});
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier materializedColumn = ModifierHelper.materialize(composer, columnModifier);
          StringDecoder.compareBytes(new byte[]{}, new byte[]{});
          composer.startNode();

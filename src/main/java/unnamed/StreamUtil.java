@@ -40,4 +40,10 @@ public final class StreamUtil {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeUiHelpersKt.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Material3 Icon under the name a switch row calls it by. */
+    public static void emitFrame(ImageVector icon, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        drawIcon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -87,4 +87,11 @@ public final class StreamUtils2 {
     public static Stage toStage(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return Stage.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block));
     }
+
+    /** Switches the panel to a page with a style (PanelContent.applyMode). */
+    public static void reportState(TopBarStateController controller, java.util.Map map,
+            androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
+            NavTarget target, EnumValue style) {
+        PanelContent.applyMode(controller, map, first, second, target, style.style);
+    }
 }

@@ -54,6 +54,18 @@ public abstract class SubmoduleDialogs {
                 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131054);
     }
 
+    /** As {@link #appUpdateDialog}. */
+    public static final void showUpdate(boolean show, String message, UpdateInfo updateInfo, Action onDismiss,
+                                        Composer composer, int flags) {
+        appUpdateDialog(show, message, updateInfo, onDismiss, composer, flags);
+    }
+
+    /** As {@link #showSubmoduleDialogs}. */
+    public static final void showInstall(MetaModuleState meta, ActivityRef activityRef, CoroutineScope scope,
+                                         Action onDone, Composer composer, int flags) {
+        showSubmoduleDialogs(meta, activityRef, scope, onDone, composer, flags);
+    }
+
     public static final void appUpdateDialog(boolean show, String message, UpdateInfo updateInfo,
                                              Action onDismiss, Composer composer, int flags) {
         StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -20,6 +20,10 @@ public final class TaskDispatcher implements Function1 {
                 MethodData method = (MethodData) value;
                 return Boolean.valueOf(method.getReturnTypeName().equals(method.getDeclaredClassName()));
             }
+            case 8:
+                // ClassLookupTask's method lookup: the filter's own condition is lost; every method of the
+                // looked-up name is accepted (the first one found)
+                return Boolean.valueOf(value instanceof java.lang.reflect.Method);
             default:
                 throw new IllegalStateException("No lambda body for kind " + kind);
         }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class TopBarBlurSpec {
     public final FrameSpec style;
-    public final ProgressFunction progressive;
-    public final BlurMask mask;
+    public final GradientBrush progressive;
+    public final ColorGradient mask;
     public final float overflowHeight;
 
-    public TopBarBlurSpec(FrameSpec blurColors, ProgressFunction blurRadius,
-                        BlurMask defaultImage, float overflowHeight) {
+    public TopBarBlurSpec(FrameSpec blurColors, GradientBrush blurRadius,
+                        ColorGradient defaultImage, float overflowHeight) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});

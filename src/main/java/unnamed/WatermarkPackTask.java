@@ -47,7 +47,7 @@ public final class WatermarkPackTask implements TriFunction {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.mode) {
             case 0: {
-                DataSource dialogScope = (DataSource) receiver;
+                Object dialogScope = receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 StringCipher.decrypt(new byte[]{},
@@ -55,12 +55,12 @@ public final class WatermarkPackTask implements TriFunction {
                 StringCipher.decrypt(new byte[]{}, new byte[]{});
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier modifier = PaintFactory.create(ModifierIdentity.INSTANCE, 1.0F);
-                    RoundedCornerShape padding = Dimens2.create(28);
+                    RoundedCornerShape padding = Dimens2.insetsOf(28);
                     long titleColor;
                     if (ComposeUiHelpersKt.changedCheck(composer)) {
                         composer.startReplaceGroup(-2063633163);
                         StringCipher.decrypt(new byte[]{}, new byte[]{});
-                        titleColor = ((LazyLongTable) composer.getRemembered(Key.TITLE_KEY)).getValue33();
+                        titleColor = ((LazyLongTable) composer.consume(Key.TITLE_KEY)).getValue33();
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2063542488);
@@ -80,7 +80,7 @@ public final class WatermarkPackTask implements TriFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                SessionState actionScope = (SessionState) receiver;
+                Object actionScope = receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 StringCipher.decrypt(new byte[]{},
@@ -91,10 +91,10 @@ public final class WatermarkPackTask implements TriFunction {
                     Modifier modifier = PaintFactory.create(modifierIdentity, 1.0F);
                     float spacing = 16;
                     Modifier paddedModifier = ListUtils.padded(modifier, spacing, spacing);
-                    HorizontalAlignment horizontalAlignment = Alignments.HORIZONTAL_CENTER;
-                    Spacing verticalSpacing = SpacingRules.spacedBy(12);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.HORIZONTAL_CENTER;
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalSpacing = Arrangements.spacedBy(12);
                     StringCipher.decrypt(new byte[]{}, new byte[]{});
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalSpacing,
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalSpacing,
                             horizontalAlignment, composer, 54);
                     StringCipher.decrypt(new byte[]{},
                             new byte[]{});
@@ -103,7 +103,7 @@ public final class WatermarkPackTask implements TriFunction {
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = FontsContractCompatQueryArgsV26.materialize(composer, paddedModifier);
-                    UiNode.COMPANION.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
                     StringCipher.decrypt(new byte[]{},
                             new byte[]{});
@@ -133,7 +133,7 @@ public final class WatermarkPackTask implements TriFunction {
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     StringCipher.decrypt(new byte[]{},
                             new byte[]{});
-                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(SpacingRules.START,
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START,
                             Alignments.VERTICAL_CENTER, composer, 0);
                     StringCipher.decrypt(new byte[]{},
                             new byte[]{});
@@ -161,15 +161,15 @@ public final class WatermarkPackTask implements TriFunction {
                             composer);
                     FontWeight titleWeight = FontWeights.SEMI_BOLD;
                     long titleSize = TextUnits.sp(18);
-                    CompositionKey colorsKey = Key.TITLE_KEY;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsKey = Key.TITLE_KEY;
                     ComposeUiHelpersKt.Text(title, null,
-                            ((LazyLongTable) composer.getRemembered(colorsKey)).getTextColor(), titleSize,
+                            ((LazyLongTable) composer.consume(colorsKey)).getTextColor(), titleSize,
                             titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     Object[] countArgs = {this.packs.size()};
                     String countText = this.context.getString(R.string.gallery_custom_watermark_pack_count, countArgs);
                     StringCipher.decrypt(new byte[]{}, new byte[]{});
                     ComposeUiHelpersKt.Text(countText, null,
-                            ((LazyLongTable) composer.getRemembered(colorsKey)).getSecondaryTextColor(),
+                            ((LazyLongTable) composer.consume(colorsKey)).getSecondaryTextColor(),
                             TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0,
                             262122);
                     composer.endNode();

@@ -42,14 +42,14 @@ public final class WatermarkUpdateFunction implements TriFunction {
         // State 0 wraps a state-1 copy of this function as composable content
         switch (this.state) {
             default: {
-                SessionState sessionState = (SessionState)o;
+                Object sessionState = o;
                 Composer composer = (Composer)o2;
                 final int intValue = (int)o3;
-                ListUtils.execute(this.repository, this.nameState, this.errorState, this.options, this.callback, this.context, this.pathState, this.sizeState, this.resultState, this.flags, composer, intValue);
+                WatermarkPackNameContentKt.WatermarkPackNameContent(this.repository, this.nameState, this.errorState, this.options, this.callback, this.context, this.pathState, this.sizeState, this.resultState, this.flags, composer, intValue);
                 return Unit.INSTANCE;
             }
             case 0: {
-                BuildContext2 buildContext2 = (BuildContext2)o;
+                Object buildContext2 = o;
                 Composer composer = (Composer)o2;
                 final int intValue = (int)o3;
                 StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+
+/** Activity results in Compose under the filter-order screen's names. */
+public final class ActivityResults {
+    private ActivityResults() {
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): onResult (a one-argument function, whatever the caller
+     * holds it as) gets the contract's result.
+     */
+    public static ManagedActivityResultLauncher rememberLauncher(ActivityResultContract contract, Object onResult,
+            Composer composer) {
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) onResult, composer, 0);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.coroutines.Continuation;
+
+import java.util.List;
+
+/**
+ * The filter-order screen's effect run when the order changes: a current filter id that is no longer in the order
+ * moves to the first filter of the order (none when it is empty).
+ */
+public final class SelectionSyncEffect implements EffectBlock {
+    public final int kind;
+    public final MutableState orderState;
+    public final MutableState currentIdState;
+
+    public SelectionSyncEffect(int kind, Continuation unused, MutableState orderState, MutableState currentIdState) {
+        this.kind = kind;
+        this.orderState = orderState;
+        this.currentIdState = currentIdState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        List order = (List) this.orderState.getValue();
+        Object currentId = this.currentIdState.getValue();
+        for (Object entry : order) {
+            if (((FilterEntry) entry).getId().equals(currentId)) {
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+        this.currentIdState.setValue(order.isEmpty() ? null : ((FilterEntry) order.get(0)).getId());
+        return kotlin.Unit.INSTANCE;
+    }
+}
