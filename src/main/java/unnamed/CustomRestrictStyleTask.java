@@ -22,7 +22,7 @@ public final class CustomRestrictStyleTask extends HookBase2 {
    }
 
    @Override
-   public void process(HookParam param) {
+   public void before(HookParam param) {
       try {
          switch (this.mode) {
             case 0: {
@@ -381,7 +381,7 @@ public final class CustomRestrictStyleTask extends HookBase2 {
    }
 
    @Override
-   public void execute(HookParam param) {
+   public void after(HookParam param) {
       try {
          switch (this.mode) {
             case 1: {

@@ -600,4 +600,12 @@ public final class RestrictResources {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The name prefix of the custom restrict styles (ResourceIndex.withCustomPrefix). */
+    public static final String customStylePrefix = ResourceIndex.withCustomPrefix("");
+
+    /** The file in the directory that a resource URL is saved as, named by the given function. */
+    public File signatureName(kotlin.jvm.functions.Function1 naming, File directory, String url) {
+        return new File(directory, (String) naming.invoke(url));
+    }
 }

@@ -94,9 +94,6 @@ object WatermarkColorRows {
                     }
                 }
         ) {
-            Text(
-                "", modifier = Modifier.size(1.dp)
-            )
             Box(
                 Modifier.fillMaxSize()
             ) {
