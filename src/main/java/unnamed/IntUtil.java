@@ -269,4 +269,9 @@ public final class IntUtil {
     public static void record(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** Re-entry of a suspended long pair step (ResumableContinuation): completes with what it received. */
+    public static Object resume(long first, long second, kotlin.coroutines.Continuation continuation) {
+        return ResumedValue.of(continuation, "result");
+    }
 }

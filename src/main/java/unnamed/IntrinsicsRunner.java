@@ -23,4 +23,24 @@ public final class IntrinsicsRunner {
         return androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(scope, null, null,
                 (pressScope, offset, completion) -> kotlin.Unit.INSTANCE, onTap, continuation);
     }
+
+    /** One step of a pointer gesture: waits for the next pointer event (a resumed step hands back what it got). */
+    public static Object run(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, long pointerId,
+            Continuation continuation) {
+        return scope != null ? scope.awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Main,
+                continuation) : ResumedValue.of(continuation, "result");
+    }
+
+    /** The slop step of a pointer gesture: waits for the next pointer event like run. */
+    public static Object runSecond(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, long pointerId,
+            Continuation continuation) {
+        return run(scope, pointerId, continuation);
+    }
+
+    /** The drag step of a pointer gesture: waits for the next pointer event like run (the caller's state machine,
+     *  ResumeStateC, keeps onEvent and hands the event on). */
+    public static Object runThird(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, long pointerId,
+            Function2 onEvent, Continuation continuation) {
+        return run(scope, pointerId, continuation);
+    }
 }

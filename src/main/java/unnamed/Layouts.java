@@ -213,4 +213,14 @@ public final class Layouts {
     public static long fromParts(int x, int y) {
         return pack(x, y);
     }
+
+    /** Completes a result step with the value given, else with what the resumed continuation received. */
+    public static Object resumeResult(Object value, int index, kotlin.coroutines.Continuation continuation) {
+        return value != null ? value : ResumedValue.of(continuation, "result");
+    }
+
+    /** Completes a retried result step like resumeResult. */
+    public static Object resumeRetryResult(Object value, int index, kotlin.coroutines.Continuation continuation) {
+        return resumeResult(value, index, continuation);
+    }
 }

@@ -64,4 +64,9 @@ public class ObjectUtils extends Equality {
     public static androidx.compose.ui.graphics.vector.ImageVector getSecondaryIcon() {
         return FAVORITE_ICON.vector();
     }
+
+    /** Continues a suspended step with the value given, else with what the resumed continuation received. */
+    public static Object continueWith(Object value, kotlin.coroutines.Continuation continuation) {
+        return value != null ? value : ResumedValue.of(continuation, "result");
+    }
 }

@@ -17,6 +17,6 @@ public final class OverscrollContinuationAlt extends Continuation2 {
         // Flag the call as a resumption.
         this.resultState |= Integer.MIN_VALUE;
         // Re-enters fling with zero; the saved result and flagged state carry the real progress.
-        return this.owner.fling(0L, this);
+        return this.owner.onFling(0L, this);
     }
 }

@@ -7,7 +7,7 @@ public final class ResultContinuation2 extends Continuation2 {
     public int index;
     public int resumeState;
 
-    public ResultContinuation2(Resumable completion) { super(completion); }
+    public ResultContinuation2(kotlin.coroutines.Continuation completion) { super(completion); }
 
     @Override
     public final Object invokeSuspend(Object o) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResumableState extends Callback {
-    public ScrollSource continuation;
+    public PointerEventSource continuation;
     public int label;
     public Object result;
 
@@ -12,7 +12,7 @@ public final class ResumableState extends Callback {
         return ObjectUtils.continueWith(null, this);
     }
 
-    public ResumableState(TextValueDeserializer textValueDeserializer) {
+    public ResumableState(kotlin.coroutines.Continuation textValueDeserializer) {
         super(textValueDeserializer);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class ResumeStateA extends Continuation2 {
     public Object result;
     public int state;
-    public ScrollSource source;
+    public PointerEventSource source;
     public TimingSample sample;
 
     @Override

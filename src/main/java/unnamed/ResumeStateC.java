@@ -9,9 +9,9 @@ public final class ResumeStateC extends Continuation2 {
     public Function2 function;
     public PackedPoint point;
     public TimingSample sample;
-    public Tracker tracker;
+    public androidx.compose.ui.input.pointer.util.VelocityTracker tracker;
     public float scale;
-    public ScrollSource source;
+    public PointerEventSource source;
 
     @Override
     public final Object invokeSuspend(Object result) {

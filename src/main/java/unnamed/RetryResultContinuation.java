@@ -7,7 +7,7 @@ public final class RetryResultContinuation extends Continuation2 {
     public int index;
     public int resumeState;
 
-    public RetryResultContinuation(Resumable completion) { super(completion); }
+    public RetryResultContinuation(kotlin.coroutines.Continuation completion) { super(completion); }
 
     @Override
     public final Object invokeSuspend(Object o) {

@@ -8,4 +8,14 @@ public final class ValueOwner extends ActionState {
     public final void notifyChanged() {
         DrawInvalidation.invalidate(this);
     }
+
+    /** Completes a keyed read of the node: hands back the interaction source it holds. */
+    public static Object completeKeyed(ValueOwner owner, kotlin.coroutines.Continuation continuation) {
+        return owner.value;
+    }
+
+    /** Completes a token read of the node: hands back the interaction source it holds. */
+    public static Object completeToken(ValueOwner owner, kotlin.coroutines.Continuation continuation) {
+        return owner.value;
+    }
 }
