@@ -1,36 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** A master mode switch's change handler: index selects the setting whose key the boolean is written under. */
-public final class BooleanSwitchFunction implements Function1 {
-    public final int index;
-    public final Function2 callback;
-
+/** A master mode switch's change handler, as the master mode rows name it (IndexedCallback). */
+public final class BooleanSwitchFunction extends IndexedCallback {
     public BooleanSwitchFunction(int index, Function2 callback) {
-        this.index = index;
-        this.callback = callback;
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-        boolean checked = ((Boolean) value).booleanValue();
-        switch (this.index) {
-            case 25:
-                this.callback.invoke(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(checked));
-                break;
-            case 26:
-                this.callback.invoke(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(checked));
-                break;
-            case 27:
-                this.callback.invoke(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(checked));
-                break;
-            default:
-                this.callback.invoke(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(checked));
-                break;
-        }
-        return Unit.INSTANCE;
+        super(index, callback);
     }
 }

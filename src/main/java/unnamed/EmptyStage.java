@@ -5,10 +5,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /** The empty modifier (Modifier itself) as a Stage: no elements; then() gives the other one. */
-public final class EmptyStage implements Stage {
+public class EmptyStage implements Stage {
     public static final EmptyStage INSTANCE = new EmptyStage();
 
-    private EmptyStage() {
+    protected EmptyStage() {
     }
 
     @Override

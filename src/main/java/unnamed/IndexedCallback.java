@@ -4,8 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** A live photo switch's change handler: index selects the setting whose key the boolean is written under. */
-public final class IndexedCallback implements Function1 {
+/**
+ * A switch's change handler (the live photo switches 20-23, the master mode switches 25-29): index selects the setting
+ * whose key the boolean is written under.
+ */
+public class IndexedCallback implements Function1 {
     public final int index;
     public final Function2 callback;
 
@@ -25,6 +28,15 @@ public final class IndexedCallback implements Function1 {
                 this.callback.invoke(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(checked));
                 break;
             case 22:
+                this.callback.invoke(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(checked));
+                break;
+            case 25:
+                this.callback.invoke(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(checked));
+                break;
+            case 26:
+                this.callback.invoke(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(checked));
+                break;
+            case 27:
                 this.callback.invoke(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(checked));
                 break;
             default:
