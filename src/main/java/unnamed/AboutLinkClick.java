@@ -18,7 +18,9 @@ public final class AboutLinkClick implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        String link = this.kind == 0 ? AboutScreen.primaryLabelKey : AboutScreen.secondaryLabelKey;
+        // a setting may point the link elsewhere (ServerAddress: about.source, about.group)
+        String link = this.kind == 0 ? ServerAddress.resolve("about.source", AboutScreen.primaryLabelKey)
+                : ServerAddress.resolve("about.group", AboutScreen.secondaryLabelKey);
         if (!link.isEmpty()) {
             this.host.openUri(link);
         }

@@ -29,6 +29,15 @@ public final class ActionDispatcher7 implements Action {
                 activity.finish();
                 return Unit.INSTANCE;
             }
+            case 2: {
+                // A bottom sheet's collapse action: move it to partially expanded when its state allows that
+                Pipeline pipeline = (Pipeline) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
+                if ((Boolean) pipeline.stage.predicate.invoke(Output.PartiallyExpanded)) {
+                    TaskScheduler.launch(scope, null, new SheetTransitionCoroutine(pipeline, null, 0), 3);
+                }
+                return Boolean.TRUE;
+            }
             default:
                 throw new IllegalStateException("ActionDispatcher7 kind " + this.kind + " has no body here");
         }

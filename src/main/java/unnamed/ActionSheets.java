@@ -84,10 +84,37 @@ public class ActionSheets {
         CardSurface.render(modifier, shape, containerColor, elevation, content, composer, changed, defaults);
     }
 
-    /** An icon button (ActionWidgets.showButton). */
+    /**
+     * An icon button (ActionWidgets.showButton). The callers' content is a composable lambda taking the button's
+     * row scope (the watermark pack card's SettingsActionHandler kind 3); it is run without one.
+     */
     public static void showButton(Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        ActionWidgets.showButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+        kotlin.jvm.functions.Function2 body = content;
+        if (content instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            androidx.compose.runtime.internal.ComposableLambda lambda = (androidx.compose.runtime.internal.ComposableLambda) content;
+            body = (c, flags) -> lambda.invoke(null, (androidx.compose.runtime.Composer) c, ((Integer) flags).intValue());
+        }
+        ActionWidgets.showButton(onClick, modifier, enabled, colors, body, composer, changed, defaults);
+    }
+
+    /**
+     * Scrolls the state by the offset (against it when forward is false) and gives each entry's handler its index and
+     * the distance the state took; returns that distance.
+     */
+    public static Object applyScroll(androidx.compose.foundation.ScrollState state, boolean forward, ScrollEntry[] entries,
+            float offset) {
+        float consumed = state.dispatchRawDelta(forward ? offset : -offset);
+        for (ScrollEntry entry : entries) {
+            entry.handler.invoke(entry.index, consumed);
+        }
+        return consumed;
+    }
+
+    /** Registers a completion handler on a job (run at once if the job is done already when invokeImmediately). */
+    public static Sink createSink(kotlinx.coroutines.JobSupport job, boolean invokeImmediately,
+                                  kotlin.jvm.functions.Function1 handler) {
+        return new Sink(job.invokeOnCompletion(false, invokeImmediately, handler));
     }
 }

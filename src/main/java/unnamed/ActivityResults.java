@@ -20,4 +20,11 @@ public final class ActivityResults {
             Composer composer) {
         return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) onResult, composer, 0);
     }
+
+    /** The filter-order screen's submodule export dialog (FilterOrderSheets.SubmoduleExportDialog). */
+    public static void submoduleDialog(boolean visible, MountMethod mode, boolean supported,
+            kotlinx.coroutines.CoroutineScope scope, Callback2 onConfirm, Callback2 onDismiss, Composer composer,
+            int changed, int defaults) {
+        FilterOrderSheets.SubmoduleExportDialog(visible, mode, supported, scope, onConfirm, onDismiss, composer, changed);
+    }
 }

@@ -11,7 +11,7 @@ public final class AddAllOp extends SlotOp {
 
     @Override
     public final void apply(SelectionInfo ops, ValueSource pending, SlotWriter state, SlotBuilder targetState, OpContext positionalMemoSpy) {
-        int index = ((SlotCount) ops.objectAt(0)).value;
+        int index = ((SlotCount) ops.objectAt(0)).count;
         List<Object> values = (List<Object>) ops.objectAt(1);
 
         for (int i = 0, size = values.size(); i < size; i++) {

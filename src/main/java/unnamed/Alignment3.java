@@ -12,4 +12,7 @@ public final class Alignment3 {
 
     /** The same local (the settings rows' text styles, ContentHolder) under the name the home hint cards read. */
     public static final ProvidableCompositionLocal TEXT_STYLES = ContextKeys.ROOT;
+
+    /** The same local under the name the settings' value dialogs read their text styles by. */
+    public static final ProvidableCompositionLocal DEFAULT = ContextKeys.ROOT;
 }

@@ -17,6 +17,16 @@ public final class AnimateSizeKt {
     private AnimateSizeKt() {
     }
 
+    /** kotlinx.coroutines' coroutineScope: runs the task in a child scope and returns when it and its children end. */
+    public static Object execute(kotlin.jvm.functions.Function2 task, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(task, continuation);
+    }
+
+    /** The value of the composition local where the node is attached (Compose's currentValueOf). */
+    public static Object lookup(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
     public static final TwoWayConverter INT_CONVERTER = VectorConvertersKt.getVectorConverter(IntCompanionObject.INSTANCE);
     public static final TwoWayConverter INT_SIZE_CONVERTER = VectorConvertersKt.getVectorConverter(IntSize.Companion);
     public static final TwoWayConverter INT_OFFSET_CONVERTER = VectorConvertersKt.getVectorConverter(IntOffset.Companion);
@@ -62,4 +72,9 @@ public final class AnimateSizeKt {
 
     /** Cached icons built on first use (by CameraHintDispatcher). */
     public static androidx.compose.ui.graphics.vector.ImageVector articleIcon;
+
+    /** A coroutine scope running in the context (kotlinx.coroutines' CoroutineScope(context)). */
+    public static kotlinx.coroutines.CoroutineScope resolve(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -11,7 +11,7 @@ public final class AnimatedBounds implements Bounds {
 
 	public final MutableState boundsProperty;
 
-	public AnimatedBounds(Rect bounds, String name) {
+	public AnimatedBounds(IntInsets bounds, String name) {
 		this.name = name;
 		this.boundsProperty = ModuleHolder.create(bounds);
 	}
@@ -60,11 +60,11 @@ public final class AnimatedBounds implements Bounds {
 		return getBounds().left;
 	}
 
-	public final Rect getBounds() {
-		return (Rect) this.boundsProperty.getValue();
+	public final IntInsets getBounds() {
+		return (IntInsets) this.boundsProperty.getValue();
 	}
 
-	public final void setBounds(Rect value) {
+	public final void setBounds(IntInsets value) {
 		this.boundsProperty.setValue(value);
 	}
 }

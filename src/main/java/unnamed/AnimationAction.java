@@ -27,12 +27,12 @@ public final class AnimationAction extends LambdaBase implements Callback2 {
 			}
 			default: {
 				// Draws the target's content scaled by its factors
-				Tint tint = (Tint) p1;
+				androidx.compose.ui.graphics.drawscope.DrawScope tint = (androidx.compose.ui.graphics.drawscope.DrawScope) p1;
 				Target current = this.target;
 				DrawBlock content = current.content;
 				float scaleX = current.scaleX;
 				float scaleY = current.scaleY;
-				DrawState drawState = tint.getDrawState();
+				DrawState drawState = new DrawState(tint.getDrawContext());
 				long previousSize = drawState.getSize();
 				drawState.getCanvas().save();
 				try {

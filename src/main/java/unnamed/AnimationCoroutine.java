@@ -66,13 +66,13 @@ public final class AnimationCoroutine extends CoroutineBase implements Function2
             case 0:
                 ResultChecker.checkResult(result);
                 if (this.scope.isShutterSoundOn()) {
-                    StreamUtils2.launch(DownloadSource.KEY, this.painter, this.run, this.fallback, this.state, this.cache, this.frames);
+                    ChatResponseCollector.applyDisplayState(DownloadSource.KEY, this.painter, this.run, this.fallback, this.state, this.cache, this.frames);
                 }
                 return Unit.INSTANCE;
             default:
                 ResultChecker.checkResult(result);
                 if (this.scope.indentConfig.getIntValue() > 0) {
-                    StreamUtils2.launch(DownloadSource.KEY, this.painter, this.run, this.fallback, this.state, this.cache, this.frames);
+                    ChatResponseCollector.applyDisplayState(DownloadSource.KEY, this.painter, this.run, this.fallback, this.state, this.cache, this.frames);
                 }
                 return Unit.INSTANCE;
         }

@@ -41,4 +41,9 @@ public final class Animator {
     public static MeasurePolicy of(Alignment alignment, boolean propagateMinConstraints) {
         return create(alignment, propagateMinConstraints);
     }
+
+    /** Box's measure policy (see create), as LayerRenderer names it. */
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return create(alignment, propagateMinConstraints);
+    }
 }

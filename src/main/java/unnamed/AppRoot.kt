@@ -4,9 +4,17 @@ import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
@@ -26,29 +34,39 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.sp
+import android.os.Build
 import com.telnora.opluscamerapro.R
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The app's root (MainActivity's content): the page shown now, the pages opened from it (back returns to the page
  * before), the snackbar the screens' messages go to (ActivityRef), and the top bar with the page's title.
- * Home and settings are the two top pages (the bottom bar switches between them); about opens from the settings'
- * support entry, the log center from its log center entry.
+ * Home, camera settings, gallery settings and settings are the top pages (the bottom bar switches between them); the
+ * Q&A opens from the home's help action, about from the settings' support entry, the log center from its entry.
  */
 enum class AppPage(val title: Int) {
     Home(R.string.home),
     Settings(R.string.settings),
     About(R.string.about),
     LogCenter(R.string.module_log_center_title),
+    QA(R.string.qa_title),
+    Gallery(R.string.filter_scope_gallery),
+    Camera(R.string.module_log_center_host_camera_section_title),
 }
 
 /** MainActivity's content: the root of the activity's view-model, in the activity's context (StreamUtils2.render). */
 @Composable
 fun AppContent(manager: CameraRestartManager) {
     val context = LocalContext.current
+    // the system bars follow the theme (SystemBarStyler 3: dark icons on a light theme)
+    val dark = isSystemInDarkTheme()
+    LaunchedEffect(dark) { runStep(this, SystemBarStyler(context, dark, null, 3)) }
     MaterialTheme {
         AppRoot(manager, context)
     }
@@ -69,12 +87,18 @@ fun AppRoot(manager: CameraRestartManager, context: Context) {
             TopAppBar(
                 title = { Text(stringResource(if (page == AppPage.Home) R.string.app_name else page.title)) },
                 navigationIcon = { if (pages.size > 1) TextButton(onClick = back) { Text("\u2039") } },
+                // the home page's help action opens the Q&A (CameraHintDispatcher 10 draws its icon)
+                actions = {
+                    if (page == AppPage.Home) {
+                        IconButton(onClick = { open(AppPage.QA) }) { CameraHintDispatcher(10).invoke(currentComposer, 0) }
+                    }
+                },
             )
         },
         bottomBar = {
-            if (page == AppPage.Home || page == AppPage.Settings) {
+            if (page == AppPage.Home || page == AppPage.Camera || page == AppPage.Gallery || page == AppPage.Settings) {
                 NavigationBar {
-                    for (top in listOf(AppPage.Home, AppPage.Settings)) {
+                    for (top in listOf(AppPage.Home, AppPage.Camera, AppPage.Gallery, AppPage.Settings)) {
                         NavigationBarItem(
                             selected = page == top,
                             onClick = { pages.clear(); pages.add(top) },
@@ -92,6 +116,9 @@ fun AppRoot(manager: CameraRestartManager, context: Context) {
             AppPage.Settings -> SettingsPage(manager, context, padding, activityRef, open)
             AppPage.About -> AboutScreen.AboutHeader(padding, Modifier, currentComposer, 0)
             AppPage.LogCenter -> LogCenterPage(manager, context, padding, activityRef, back)
+            AppPage.QA -> TextLayoutBuilder.addGroup(padding, rootAction(back), true, currentComposer, 0)
+            AppPage.Gallery -> GalleryPage(context, padding)
+            AppPage.Camera -> CameraPage(manager, context, padding)
         }
     }
 }
@@ -104,6 +131,16 @@ fun rootAction(block: () -> Unit): Action = object : Action {
     }
 }
 
+/** A settings change handler (key, value) that writes nothing: the keys the screens pass are hidden strings. */
+val noSettingChange: BinaryOperation = object : BinaryOperation {
+    override fun invoke(key: Any?, value: Any?): Any? = Unit
+}
+
+/** A one-argument handler that does nothing. */
+val noAction: Callback2 = object : Callback2 {
+    override fun invoke(value: Any?): Any? = Unit
+}
+
 /** Runs one of the project's suspend lambdas (a Function2 of scope and continuation) to its end. */
 @Suppress("UNCHECKED_CAST")
 suspend fun runStep(scope: Any?, step: Any): Any? =
@@ -112,33 +149,145 @@ suspend fun runStep(scope: Any?, step: Any): Any? =
     }
 
 /**
- * The home page: while the view-model loads, the loading line (SafeModeDialogContent's loading branch); then what
- * it read: the module status (HomeModuleStatus) and whether root is granted, the camera and gallery versions.
+ * The home page: SafeModeDialogContent (the loading line while the view-model loads; then the module card, the
+ * enabled features and update cards, the status card and the device's versions, and the safe mode, update and
+ * submodule install dialogs). Its dashboard state is made from what the view-model read (emitSubModuleStatus).
  */
 @Composable
 fun HomePage(manager: CameraRestartManager, context: Context, padding: PaddingValues, activityRef: ActivityRef) {
-    if (manager.isLoading()) {
-        LazyColumn(contentPadding = padding) {
-            item { PreferenceItem(stringResource(R.string.loading)) }
-        }
+    val scope = rememberCoroutineScope()
+    val config = ConfigParser.lazySettings.collectAsState()
+    val module = (manager.moduleStatus.value as? HomeModuleStatus) ?: HomeModuleStatus(0, "", "")
+    val dashboard = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(config.value, module, manager.isEnabled(), manager.cameraStatusFlow.value, manager.lensState.value) {
+        // the submodule's state as the settings read it (UriCopyCoroutine 4)
+        val status = runStep(this, UriCopyCoroutine(context, manager, null, 4)) as ModuleStatus
+        val subModule = HomeSubModuleStatus(true, status.subModuleInstalled, status.subModuleMounted,
+            status.subModuleUpdateToDate, status.subModuleMountMethodLabel, null)
+        emitSubModuleStatus({ dashboard.value = it }, arrayOf(
+            config.value as Any, manager.isEnabled(), (manager.cameraStatusFlow.value as? String).orEmpty(),
+            (manager.lensState.value as? String).orEmpty(), Build.MODEL.orEmpty(), Build.VERSION.RELEASE.orEmpty(),
+            false, module, subModule,
+        ))
+    }
+    val version = remember {
+        runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull().orEmpty()
+    }
+    val updateState = remember { mutableStateOf<Any?>(HomeModuleUpdateUiState(UpdateStatus.NONE, version, null, false, false)) }
+    val safeModeExit = remember { mutableStateOf<Any?>(false) }
+    val updateDialog = remember { mutableStateOf<Any?>(false) }
+    val restartDialog = remember { mutableStateOf<Any?>(false) }
+    val state = dashboard.value as? HomeDashboardUiState
+    if (state == null) {
+        LazyColumn(contentPadding = padding) { item { PreferenceItem(stringResource(R.string.loading)) } }
         return
     }
-    val unknown = stringResource(R.string.unknown)
-    val module = manager.moduleStatus.value as? HomeModuleStatus
-    val camera = (manager.cameraStatusFlow.value as? String).orEmpty()
-    val gallery = (manager.lensState.value as? String).orEmpty()
-    val noRoot = if (manager.isEnabled()) null else stringResource(R.string.no_root_permission)
-    LazyColumn(contentPadding = padding) {
-        item {
-            PreferenceItem(
-                stringResource(R.string.home_module_status_card_title),
-                summary = noRoot,
-                value = module?.text?.ifEmpty { null } ?: unknown,
-            )
-        }
-        item { PreferenceItem(stringResource(R.string.home_camera_version_title), value = camera.ifEmpty { unknown }) }
-        item { PreferenceItem(stringResource(R.string.home_gallery_version_title), value = gallery.ifEmpty { unknown }) }
+    val configState = remember { mutableStateOf<Any?>(state) }
+    configState.value = state
+    val accent = MaterialTheme.colorScheme.primary.value.toLong()
+    val moduleText = state.moduleStatusText.ifEmpty { stringResource(R.string.home_module_status_uninitialized) }
+    val content = SafeModeDialogContent(
+        manager, padding, configState,
+        stringResource(R.string.home_module_status_card_title), moduleText, state.lspStatusText, version, accent,
+        version, "", 0L, updateState, context, SubmoduleDialogs.metaModuleState(currentComposer), activityRef,
+        rootAction {}, rootAction {}, false, false, state.subModuleMountMethod,
+        scope, packTextUnit(14.sp), safeModeExit, updateDialog, restartDialog,
+    )
+    content.invoke(padding, currentComposer, 0)
+}
+
+/**
+ * The gallery settings page: GallerySettingsContent's categories (AI editing, editing) over the settings' gallery
+ * part, with what the host gallery supports (PackageVersionLoader 2). A switch reports its setting's key, a hidden
+ * string, to onSettingChanged: which field it names can't be told here, so nothing is written; the custom watermark
+ * editor (onOpenEditor) belongs to the watermark screens.
+ */
+@Composable
+fun GalleryPage(context: Context, padding: PaddingValues) {
+    val config = ConfigParser.lazySettings.collectAsState()
+    val support = remember { mutableStateOf<HostGalleryFeatureSupport?>(null) }
+    LaunchedEffect(Unit) {
+        support.value = runStep(this, PackageVersionLoader(context, null, 2)) as HostGalleryFeatureSupport
     }
+    val gallery = (config.value as AppConfig).gallerySettings
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(padding)) {
+        GallerySettingsContent.applyHazeEffect(
+            gallery, emptyMap<Any, Any>(), support.value ?: HostGalleryFeatureSupport(false, emptyList<Any>(), null), true,
+            noSettingChange, noSettingChange, rootAction {}, currentComposer, 0,
+        )
+    }
+}
+
+/**
+ * The camera settings page: CameraSettingsAction's list over the settings' camera part: the search field, then with
+ * no query the categories (quick settings and device, advanced, video, other, portrait, filters, Hasselblad...), with
+ * a query the matching entries of CameraMenuBuilder's search list (title, description or keywords hold the query).
+ * What the host camera supports comes from PackageSignatureChecker, the premium features from PackageVersionLoader 9.
+ * A switch reports its setting's key, a hidden string, to onCheckedChange: which field it names can't be told here,
+ * so nothing is written; the page's dialog flags are kept in states.
+ */
+@Composable
+fun CameraPage(manager: CameraRestartManager, context: Context, padding: PaddingValues) {
+    val config = ConfigParser.lazySettings.collectAsState()
+    val app = config.value as AppConfig
+    val query = remember { mutableStateOf<Any?>("") }
+    val capabilities = remember { mutableStateOf<HostCameraResourceCapabilitySnapshot?>(null) }
+    val premium = remember { mutableStateOf<CameraPremiumFeatureAvailability?>(null) }
+    LaunchedEffect(Unit) {
+        capabilities.value = withContext(Dispatchers.IO) {
+            PackageSignatureChecker.lookupPackage(context, false, CameraRestartManager.CAMERA_PACKAGE)
+        }
+        premium.value = runStep(this, PackageVersionLoader(context, null, 9)) as CameraPremiumFeatureAvailability
+    }
+    val host = capabilities.value
+    val available = premium.value
+    if (host == null || available == null) {
+        LazyColumn(contentPadding = padding) { item { PreferenceItem(stringResource(R.string.loading)) } }
+        return
+    }
+    val noChange = remember {
+        object : CheckedChangeListener, BiAction {
+            override fun invoke(key: Any?, value: Any?): Any? = Unit
+        }
+    }
+    val states = remember { List(30) { mutableStateOf<Any?>(false) } }
+    val search = remember(app, host, available) {
+        CameraSearchRenderContext(
+            context, app.vendorTags, app.filterOrderSettings, emptyMap(), SubModuleStatus(0), false, false, false,
+            false, false, false, host, available, "", noChange, rootAction {}, rootAction {}, rootAction {},
+            rootAction {}, rootAction {}, rootAction {}, rootAction {}, "", noChange,
+        )
+    }
+    val specs = remember(app) {
+        ItemList().also {
+            // every category's entries, in the page's order
+            val builder = CameraMenuBuilder(context, emptyMap<Any, Any>(), app.vendorTags, app.filterOrderSettings,
+                false, false, false, false, "", false, false)
+            builder.addQuickLaunchSettings(it)
+            builder.addSettingItems(it)
+            builder.addVideoSettings(it)
+            builder.buildMenu(it)
+            builder.addMasterModeSettings(it)
+            builder.addFilterSettings(it)
+            builder.addWatermarkSettings(it)
+        }
+    }
+    val text = (query.value as String).trim()
+    val matches = specs.filterIsInstance<CameraSearchItemSpec>().filter { spec ->
+        text.isNotEmpty() && (spec.title.contains(text, true) || spec.description.contains(text, true) ||
+            spec.keywords.any { it.toString().contains(text, true) })
+    }
+    val support = host.previewHdrTransformData
+    val content = CameraSettingsAction(
+        manager.clipFlag.value == true, true, true, true, matches, query, rootAction {},
+        app.cameraQuickLayoutSettings, "", support, noAction, true, app.vendorTags, host.outFlash, noChange,
+        states[0], states[1], states[2], true, true, available, true, true, "", "", "", false,
+        host.hasselbladHighPixel, host.lensBag, states[3], "", states[4], states[5], states[6], states[7], states[8],
+        states[9], states[10], states[11], true, states[12], states[13], states[14], states[15], states[16], states[17],
+        states[18], states[19], true, host.portraPositiveBWFilter, "", true, true, false, rootAction {},
+        app.filterOrderSettings, context, true, true, states[20], states[21], states[22], host.masterPreset, search,
+    )
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) { content.invoke(this) }
 }
 
 /**
@@ -216,6 +365,69 @@ fun SettingsPage(
         rootAction { open(AppPage.About) },
     )
     LazyColumn(contentPadding = padding) { builder.invoke(this) }
+    ConfigTransferDialogs(context, activityRef, exportDialog, importDialog)
+}
+
+/**
+ * The settings' data dialogs. Export: the export dialog's content (SettingsActionHandler 5: its message and the field
+ * holding the settings as JSON, ConfigJson), then the document picker; the field's text is written there. Import:
+ * the document picker, then the confirm dialog (Layouts.showDialog); confirming replaces the settings with the file's.
+ */
+@Composable
+fun ConfigTransferDialogs(
+    context: Context,
+    activityRef: ActivityRef,
+    exportDialog: androidx.compose.runtime.MutableState<Boolean>,
+    importDialog: androidx.compose.runtime.MutableState<Boolean>,
+) {
+    val scope = rememberCoroutineScope()
+    val exportText = remember { mutableStateOf<Any?>("") }
+    val imported = remember { mutableStateOf<AppConfig?>(null) }
+    val report: (String) -> Unit = { message -> scope.launch { activityRef.hostState.showSnackbar(message) } }
+    val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri ->
+        if (uri != null) {
+            runCatching {
+                context.contentResolver.openOutputStream(uri)!!.use { it.write((exportText.value as String).toByteArray()) }
+            }.onSuccess { report(context.getString(R.string.export_success_title)) }
+                .onFailure { report(it.message ?: it.toString()) }
+        }
+    }
+    val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        if (uri != null) {
+            runCatching {
+                ConfigJson.parse(context.contentResolver.openInputStream(uri)!!.use { it.readBytes().decodeToString() })
+            }.onSuccess { imported.value = it }.onFailure { report(it.message ?: it.toString()) }
+        }
+    }
+    if (exportDialog.value) {
+        LaunchedEffect(Unit) { exportText.value = ConfigJson.serialize(ConfigParser.getSettings(), true) }
+        AlertDialog(
+            onDismissRequest = { exportDialog.value = false },
+            title = { Text(stringResource(R.string.export_config)) },
+            text = { Column { SettingsActionHandler(5, exportText).invoke(this, currentComposer, 0) } },
+            confirmButton = {
+                TextButton(onClick = {
+                    exportDialog.value = false
+                    exportLauncher.launch("config.json")
+                }) { Text(stringResource(R.string.confirm)) }
+            },
+            dismissButton = { TextButton(onClick = { exportDialog.value = false }) { Text(stringResource(R.string.cancel)) } },
+        )
+    }
+    LaunchedEffect(importDialog.value) {
+        if (importDialog.value) {
+            importDialog.value = false
+            importLauncher.launch(arrayOf("application/json", "text/plain", "application/octet-stream"))
+        }
+    }
+    val pending = imported.value
+    if (pending != null) {
+        Layouts.showDialog(
+            true, stringResource(R.string.import_config), stringResource(R.string.import_confirm_message),
+            rootAction { imported.value = null; ConfigParser.update { pending } }, rootAction { imported.value = null },
+            null, null, false, false, false, currentComposer, 0, 0,
+        )
+    }
 }
 
 /**

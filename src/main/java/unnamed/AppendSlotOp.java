@@ -31,7 +31,7 @@ public final class AppendSlotOp extends SlotOp {
             previousSlot++;
             previousSlotEnd++;
         }
-        state.slots[slot] = aobj;
+        state.write(slot, aobj);
         state.currentSlot = previousSlot;
         state.currentSlotEnd = previousSlotEnd;
     }

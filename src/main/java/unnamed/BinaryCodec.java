@@ -247,7 +247,7 @@ public abstract class BinaryCodec {
 
    public static Integer findTrailerOffset(byte[] data) {
       StringDecoder.decode(new byte[]{}, new byte[]{});
-      if (data.length < 8) {
+      if (data.length < 8 || ConstantTable.sampleBytes2.length == 0) { // no directory marker (a hidden string): no trailer to find
          return null;
       } else {
          int footerStart = data.length - 8;

@@ -171,6 +171,25 @@ public final class Binder2 {
         }
     }
 
+    /** A search result of the filter-order kind (ModeStepTask): its lines; a tap opens the filter order page. */
+    public static void bindFirst(CameraSearchItemSpec item, CameraSearchRenderContext context,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ScreenWidgets.PreferenceItem(item.title, item.description != null ? item.description : item.sectionTitle, null,
+                false, null, null, context.onNavigateToFilterOrder, composer, 0, 60);
+    }
+
+    /** A search result as ModeStepTask's variant 1 restarts it: its title and description (bind). */
+    public static void bindSecond(CameraSearchItemSpec item, CameraSearchRenderContext context,
+            androidx.compose.runtime.Composer composer, int changed) {
+        bind(item, context, composer, changed);
+    }
+
+    /** A search result of the default kind (ModeStepTask): its title and description (bind). */
+    public static void bindThird(CameraSearchItemSpec item, CameraSearchRenderContext context,
+            androidx.compose.runtime.Composer composer, int changed) {
+        bind(item, context, composer, changed);
+    }
+
     /** A hint row with [text] that runs [onClick] when tapped (the camera settings' beta hint). */
     public static void bind(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class BlurFilterOp implements Function2{
 
-    public final Coroutine context;
+    public final androidx.compose.material3.SwipeToDismissBoxState context;
 
     public final Stage params;
 
@@ -19,7 +19,7 @@ public final class BlurFilterOp implements Function2{
     public final ComposableLambda listener;
     public final int count;
 
-    public BlurFilterOp(Coroutine context, Object target, Stage params, boolean flag, boolean forced, ComposableLambda listener, int count) {
+    public BlurFilterOp(androidx.compose.material3.SwipeToDismissBoxState context, Object target, Stage params, boolean flag, boolean forced, ComposableLambda listener, int count) {
         this.context = context;
         this.target = target;
         this.params = params;
@@ -38,8 +38,8 @@ public final class BlurFilterOp implements Function2{
 
         // The lowest bit is always set before conversion; e.g. count 4 becomes 5.
         int changed = IntUtil.toMask(this.count | 1);
-        ActionSheets.update( this.context, this.target, this.params,
-                this.flag, this.forced, this.listener, composer, changed);
+        androidx.compose.material3.SwipeToDismissBoxKt.SwipeToDismissBox( this.context, (kotlin.jvm.functions.Function3) this.target, this.params,
+                this.flag, this.forced, true, (kotlin.jvm.functions.Function1) value -> Unit.INSTANCE, (kotlin.jvm.functions.Function3) this.listener, composer, changed, 0);
 
         return Unit.INSTANCE;
     }

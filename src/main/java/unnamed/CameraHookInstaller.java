@@ -61,4 +61,249 @@ public final class CameraHookInstaller {
                 ? readable : android.graphics.Bitmap.createScaledBitmap(readable, fullWidth, fullHeight, true);
         return android.graphics.Bitmap.createBitmap(full, 0, 0, width, height);
     }
+
+    // ---- live photo finalize (LivePhotoFinalizer): the staged source's transcode, the final JPEG and its video ----
+
+    /** The transcoded video of a staged source once its pending replacement task is done; null without one. */
+    public static MediaResult finalizeLivePhoto(String source) {
+        PendingLivePhotoVideoReplacementTask task = source != null ? pendingRequests.get(source) : null;
+        if (task == null) {
+            return null;
+        }
+        try {
+            Object result = task.future.get(30L, java.util.concurrent.TimeUnit.SECONDS);
+            return result instanceof MediaResult ? (MediaResult) result : null;
+        } catch (Throwable e) {
+            Logger2.INSTANCE.logWarning(TAG, "Livephoto transcode not finished: source=" + source + ", " + e.getMessage(), e);
+            return null;
+        }
+    }
+
+    /** The saved JPEG once it is on disk (the camera writes it after the pack), or null after 3 s. */
+    public static java.io.File waitForJpeg(String jpeg) {
+        java.io.File file = new java.io.File(jpeg);
+        for (int i = 0; i < 30 && !(file.isFile() && file.length() > 0L); i++) {
+            try {
+                Thread.sleep(100L);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return null;
+            }
+        }
+        return file.isFile() && file.length() > 0L ? file : null;
+    }
+
+    /** Puts the transcoded video in the final JPEG's trailer (the trailer's video entry is named by a hidden string). */
+    public final boolean replaceLivePhotoVideo(String jpegPath, MediaResult media, boolean replace) {
+        try {
+            java.io.File file = new java.io.File(jpegPath);
+            byte[] jpeg = java.nio.file.Files.readAllBytes(file.toPath());
+            byte[] video = java.nio.file.Files.readAllBytes(new java.io.File(media.outputPath).toPath());
+            JpegWithTrailer packed = BinaryCodec.assemble(jpeg, java.util.Collections.singletonList(
+                    new TrailerItem(StringDecoder.decode(new byte[]{}, new byte[]{}), video)));
+            if (java.util.Arrays.equals(packed.bytes, jpeg)) {
+                return false;
+            }
+            java.nio.file.Files.write(file.toPath(), packed.bytes);
+            return true;
+        } catch (Throwable e) {
+            Logger2.INSTANCE.logWarning(TAG, "Livephoto video replace failed: jpeg=" + jpegPath + ", " + e.getMessage(), e);
+            return false;
+        }
+    }
+
+    /** Mends the final JPEG's MPF gain-map index in place (the trailer, if found, is left after it). */
+    public final void repairLivePhotoJpeg(String jpegPath) {
+        try {
+            java.io.File file = new java.io.File(jpegPath);
+            byte[] bytes = java.nio.file.Files.readAllBytes(file.toPath());
+            byte[] before = bytes.clone();
+            byte[] repaired = JpegGainmapTool.repair(bytes, BinaryCodec.findTrailerOffset(bytes));
+            if (!java.util.Arrays.equals(before, repaired)) {
+                java.nio.file.Files.write(file.toPath(), repaired);
+            }
+        } catch (Throwable e) {
+            Logger2.INSTANCE.logWarning(TAG, "Livephoto JPEG repair failed: jpeg=" + jpegPath + ", " + e.getMessage(), e);
+        }
+    }
+
+    public static String buildFinalizeSummary(String jpeg, ResultHolder finalJpeg, String source,
+            kotlin.jvm.internal.Ref.BooleanRef hasMedia, TimingSample finalizeTime, TimingSample waitTime,
+            TimingSample replaceTime, TimingSample repairTime, kotlin.jvm.internal.Ref.BooleanRef videoReplaced,
+            kotlin.jvm.internal.Ref.BooleanRef jpegRepaired, boolean replace, long startTime) {
+        return "Livephoto post-pack finalize: jpeg=" + jpeg + ", final=" + finalJpeg.value + ", source=" + source
+                + ", media=" + hasMedia.element + ", replace=" + replace + ", videoReplaced=" + videoReplaced.element
+                + ", jpegRepaired=" + jpegRepaired.element + ", finalize=" + finalizeTime.elapsed + "ms, wait="
+                + waitTime.elapsed + "ms, replaceVideo=" + replaceTime.elapsed + "ms, repair=" + repairTime.elapsed
+                + "ms, total=" + (android.os.SystemClock.elapsedRealtime() - startTime) + "ms";
+    }
+
+    public static void cancelPendingTranscode(String source, PendingLivePhotoVideoReplacementTask task, String reason) {
+        if (task.future.cancel(true)) {
+            Logger2.INSTANCE.logWarning(TAG, "Livephoto transcode cancelled: source=" + source + ", reason=" + reason, null);
+        }
+    }
+
+    public static void deleteStagedSource(String source, String reason) {
+        deleteReplacementFile(source, reason);
+    }
+
+    public static void deleteReplacementFile(String path, String reason) {
+        if (path != null && new java.io.File(path).isFile() && !new java.io.File(path).delete()) {
+            Logger2.INSTANCE.logWarning(TAG, "Livephoto temp file not deleted: path=" + path + ", reason=" + reason, null);
+        }
+    }
+
+    // ---- the save hooks (PhotoTask): pseudo Ultra HDR before the save, the live photo pack's bookkeeping ----
+
+    /** The capture this thread saves, for the hooks running inside the save (CameraHookTask's watermark-free source). */
+    public static void attachReport(Object request, String reason) {
+        if (request == null) {
+            scratchBuffer.remove();
+            return;
+        }
+        scratchBuffer.set(new CaptureInfo(System.identityHashCode(request), null, null));
+        DebugLog.log(TAG, () -> "Capture attached: reason=" + reason + ", identity=" + System.identityHashCode(request));
+    }
+
+    /**
+     * Pseudo Ultra HDR of a JPEG capture of a target mode: its bytes in the request are replaced by the same photo with
+     * a gain map (encodePseudoUhdr), and its file path is remembered for the repair after a live photo pack.
+     */
+    public static void processPseudoUhdr(CameraHookInstaller installer, Object request, String reason) {
+        if (request == null || !ConfigLoader.INSTANCE.getStatus().enablePseudoUltraHdr) {
+            return;
+        }
+        long startTime = android.os.SystemClock.elapsedRealtime();
+        Object modeValue = FieldReader.read(request, FieldKeys.PATH);
+        String mode = modeValue instanceof String ? (String) modeValue : null;
+        Object formatValue = FieldReader.read(request, FieldKeys.MIME_TYPE);
+        String format = formatValue instanceof String ? (String) formatValue : null;
+        if (!ExifSupport.isValidPath(mode) || !ExifSupport.isValidMimeType(format)) {
+            DebugLog.log(TAG, new DetailMessage(5, mode, format));
+            return;
+        }
+        Object data = FieldReader.read(request, FieldKeys.DATA);
+        if (!(data instanceof byte[]) || !ImageBytes.looksLikeJpeg((byte[]) data)) {
+            DebugLog.log(TAG, new DeferPseudoUhdrMessage(reason, mode, format, 0));
+            return;
+        }
+        try {
+            Object source = bitmapCache2.remove((long) System.identityHashCode(request));
+            byte[] jpeg = (byte[]) data;
+            byte[] encoded = encodePseudoUhdr(jpeg, source instanceof android.graphics.Bitmap ? (android.graphics.Bitmap) source : null);
+            if (encoded == null) {
+                Logger2.INSTANCE.logWarning(TAG, "Pseudo UHDR skipped: undecodable JPEG, reason=" + reason, null);
+                return;
+            }
+            ReflectHelper.setField(request, FieldKeys.DATA, encoded);
+            Object path = FieldReader.read(request, FieldKeys.FILE_PATH);
+            if (path instanceof String && !((String) path).isEmpty()) {
+                entries.put((String) path, encoded.length);
+            }
+            Logger2.logLazyInfo(Logger2.instance, TAG, () -> "Pseudo UHDR: reason=" + reason + ", mode=" + mode + ", bytes="
+                    + jpeg.length + "->" + encoded.length + ", total=" + (android.os.SystemClock.elapsedRealtime() - startTime) + "ms");
+        } catch (Throwable e) {
+            Logger2.INSTANCE.logWarning(TAG, "Pseudo UHDR failed: reason=" + reason + ", " + e.getMessage(), e);
+        }
+    }
+
+    /**
+     * The photo with a quarter-size gain map that lifts its highlights, made from the watermark-free source when there
+     * is one; the tone is made in Java where the module's native library is absent (PseudoUltraHdrNative), the JPEG by
+     * Android's Ultra HDR encoder, and the original's metadata segments are put back. Null when the JPEG doesn't decode.
+     */
+    public static byte[] encodePseudoUhdr(byte[] jpeg, android.graphics.Bitmap watermarkFree) {
+        android.graphics.Bitmap base = android.graphics.BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+        if (base == null) {
+            return null;
+        }
+        android.graphics.Bitmap source = watermarkFree != null ? watermarkFree : base;
+        if (source.getConfig() == android.graphics.Bitmap.Config.HARDWARE) {
+            source = source.copy(android.graphics.Bitmap.Config.ARGB_8888, false);
+        }
+        int width = Math.max(1, base.getWidth() / 4);
+        int height = Math.max(1, base.getHeight() / 4);
+        android.graphics.Bitmap small = android.graphics.Bitmap.createScaledBitmap(source, width, height, true);
+        android.graphics.Bitmap mask = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ALPHA_8);
+        java.util.List<android.graphics.Rect> none = java.util.Collections.emptyList();
+        if (!com.telnora.opluscamerapro.hook.camera.PseudoUltraHdrNative.INSTANCE.applyGainmapToneToAlpha8(small, mask, null, none, none)) {
+            // grey level (0..65535) -> gain in the alpha channel, rising from mid grey to white
+            int[] lut = new int[65536];
+            for (int i = 0; i < lut.length; i++) {
+                lut[i] = Math.round(GainmapMath.smoothStep(0.45F, 1.0F, i / 65535.0F) * 255.0F) << 24;
+            }
+            int[] pixels = new int[width * height];
+            small.getPixels(pixels, 0, width, 0, 0, width, height);
+            BlendUtils.blendTiles(width, height, Math.max(1, Runtime.getRuntime().availableProcessors()), null, none, none, pixels, lut);
+            mask.setPixels(pixels, 0, width, 0, 0, width, height);
+        }
+        android.graphics.Gainmap gainmap = new android.graphics.Gainmap(mask);
+        gainmap.setRatioMax(4.956563F, 4.956563F, 4.956563F);
+        gainmap.setDisplayRatioForFullHdr(4.956563F);
+        base.setGainmap(gainmap);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        if (!base.compress(android.graphics.Bitmap.CompressFormat.JPEG, 95, out)) {
+            return null;
+        }
+        return JpegSegmentRewriter.rewriteSegments(jpeg, out.toByteArray(), null, null);
+    }
+
+    /** Keeps a live capture's trailer data under its sub video id until the pack (PhotoTask, after the save). */
+    public static void rememberTrailerData(Object request, String mode, Object trailer, String reason) {
+        Object id = FieldReader.read(request, FieldKeys.VIDEO_ID);
+        if (!(id instanceof String) || ((String) id).isEmpty()) {
+            return;
+        }
+        byte[] video = trailer instanceof byte[] ? (byte[]) trailer : null;
+        cropCache.put((String) id, new PendingLivePhotoTrailerData(null, video, mode, java.util.Collections.emptyList(), null));
+        DebugLog.log(TAG, () -> "Remembered LivePhoto trailer data: video=" + id + ", reason=" + reason);
+    }
+
+    /** The data known at the pack over what was remembered at the save (each field: the newer one when it has one). */
+    public static PendingLivePhotoTrailerData mergeConfig(PendingLivePhotoTrailerData remembered, PendingLivePhotoTrailerData fresh) {
+        if (remembered == null) {
+            return fresh;
+        }
+        return new PendingLivePhotoTrailerData(fresh.subVideoPath != null ? fresh.subVideoPath : remembered.subVideoPath,
+                fresh.subVideo != null ? fresh.subVideo : remembered.subVideo,
+                fresh.captureMode != null ? fresh.captureMode : remembered.captureMode,
+                fresh.extensionItems != null && !fresh.extensionItems.isEmpty() ? fresh.extensionItems : remembered.extensionItems,
+                fresh.gainmapMaskData != null ? fresh.gainmapMaskData : remembered.gainmapMaskData);
+    }
+
+    /** Whether live photos are on with their video replaced (a bitrate or duration of the module's own). */
+    public static boolean checkStatus() {
+        VendorTagSettings settings = ConfigLoader.INSTANCE.getStatus();
+        return settings.enableLivePhoto && (settings.enableLivePhotoHighBitrate || settings.enableLivePhotoDuration);
+    }
+
+    /** The sub video of a pack, noted for its replacement; the transcoder that made it was lost with the build. */
+    public static void stageSourceVideo(String source, String reason) {
+        DebugLog.log(TAG, () -> "Livephoto source video staged without transcode: source=" + source + ", reason=" + reason);
+    }
+
+    /** A repair of a JPEG the pseudo UHDR rewrote starts (once at a time); false for other JPEGs. */
+    public static boolean tryBeginRepair(CameraHookInstaller installer, String jpeg, String source) {
+        return jpeg != null && entries.containsKey(jpeg) && activeKeys2.add(jpeg);
+    }
+
+    public static void finishRepair(CameraHookInstaller installer, String jpeg, String source) {
+        if (jpeg != null) {
+            activeKeys2.remove(jpeg);
+        }
+    }
+
+    /** Mends the gain-map index of a rewritten JPEG on the worker once the camera has written it; ends its repair. */
+    public final void repair(String jpeg) {
+        executorLazy.getValue().execute(() -> {
+            try {
+                if (jpeg != null && waitForJpeg(jpeg) != null) {
+                    repairLivePhotoJpeg(jpeg);
+                }
+            } finally {
+                finishRepair(this, jpeg, null);
+            }
+        });
+    }
 }

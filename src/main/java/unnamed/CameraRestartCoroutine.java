@@ -47,6 +47,8 @@ public final class CameraRestartCoroutine extends ContinuationImpl3 implements F
         switch (this.caseIndex) {
             case 14:
                 return scrollTracked(result);
+            case 17:
+                return scrollToFilter(result);
             default:
                 throw new IllegalStateException("CameraRestartCoroutine: no body for case " + this.caseIndex);
         }
@@ -72,6 +74,33 @@ public final class CameraRestartCoroutine extends ContinuationImpl3 implements F
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         tracker.enabled.setValue(Boolean.FALSE);
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+
+    // ArgumentFlags.submitFilterOrder: scrolls the filter-order list (its LazyListState) to the filter just enabled
+    private Object scrollToFilter(Object result) {
+        if (this.label == 0) {
+            ResultKt.throwOnFailure(result);
+            java.util.List items = (java.util.List) ((androidx.compose.runtime.MutableState) this.third).getValue();
+            int index = -1;
+            for (int i = 0; i < items.size() && index < 0; i++) {
+                if (((FilterItem) items.get(i)).typeId.equals(this.first)) {
+                    index = i;
+                }
+            }
+            if (index < 0) {
+                return Unit.INSTANCE;
+            }
+            this.label = 1;
+            // the enabled filters follow the list's five header rows
+            result = ((androidx.compose.foundation.lazy.LazyListState) this.second).scrollToItem(5 + index, 0, this);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        } else if (this.label != 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }

@@ -190,8 +190,8 @@ public final class CameraSettingsAction implements Function1 {
             ComposableLambda composableLambda2 = new ComposableLambdaImpl(-595196908, true, optimizationTask);
             JsonSink.enqueue(src, str2, composableLambda2, 2);
         }
-        // A non-empty value shows the category sections, otherwise the plain item list
-        if (StringUtils.isNotEmpty((String) this.subtitle.getValue())) {
+        // An empty query shows the category sections, otherwise the matching items
+        if (StringUtils.isBlank((String) this.subtitle.getValue())) {
             String str3 = Binder2.SECTION_KEY;
             LogCenterSectionAction sectionAction =
                     new LogCenterSectionAction(this.premiumFeatureAvailability, this.title, this.hostFeatureSupport,

@@ -78,4 +78,9 @@ public final class ChannelUtils {
 
     /** The filter order divider's shape (a plain rectangle). */
     public static final androidx.compose.ui.graphics.Shape channel = DEFAULT_SHAPE;
+
+    /** clip(shape), under the name the colour swatch uses. */
+    public static Stage margin(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return combine(modifier, shape);
+    }
 }

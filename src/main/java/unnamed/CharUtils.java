@@ -88,4 +88,14 @@ public final class CharUtils {
 
     /** Cached icons built on first use (by CameraHintDispatcher). */
     public static androidx.compose.ui.graphics.vector.ImageVector autorenewIcon;
+
+    /** Whether the point lies in the box, edges included. */
+    public static boolean isInRange(TextBounds bounds, float x, float y) {
+        return bounds.left <= x && x <= bounds.right && bounds.top <= y && y <= bounds.bottom;
+    }
+
+    /** Sets a platform 3x3 matrix from a 4x4 transform's column-major values (Compose's setFrom). */
+    public static void loadMatrix(android.graphics.Matrix matrix, float[] v) {
+        matrix.setValues(new float[]{v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
+    }
 }

@@ -16,6 +16,13 @@ public class CloseUtils {
             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1293488111, false,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
+    /** Sets a text paint's alpha (0..1, clamped; NaN leaves it) as Compose's TextPaint.setAlpha does. */
+    public static void applyAlphaTo(android.text.TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f));
+        }
+    }
+
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
@@ -66,6 +73,12 @@ public class CloseUtils {
     public static void bindValue(ValueHolder3 value, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided(value), content, composer, changed);
+    }
+
+    /** CompositionLocalProvider over one provided value, under the name IconDefaults calls it (see bindValue). */
+    public static void perform(ValueHolder3 value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        bindValue(value, content, composer, changed);
     }
 
     /** CompositionLocalProvider over several provided values. */

@@ -498,4 +498,25 @@ public class CollectionUtils {
 
     /** Cached icons built on first use (by CameraHintDispatcher). */
     public static androidx.compose.ui.graphics.vector.ImageVector constructionIcon;
+
+    /** rememberComposableLambda under the name the HDR preview dialog uses. */
+    public static androidx.compose.runtime.internal.ComposableLambda createAction(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) as compiled (defaults mask last). */
+    public static void showDialog(boolean visible, androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content,
+                composer, changed, defaults);
+    }
+
+    /** A new list of the list's elements followed by the element (kotlin's list + element). */
+    public static java.util.List append(Object element, java.util.List list) {
+        java.util.ArrayList result = new java.util.ArrayList(list);
+        result.add(element);
+        return result;
+    }
 }

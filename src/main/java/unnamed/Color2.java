@@ -32,4 +32,16 @@ public final class Color2 {
             androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
     public static final androidx.compose.ui.text.font.FontWeight surfaceColor =
             androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+
+    /** The weights of the watermark editor's section titles (semi-bold) and of an info row's name (medium). */
+    public static final androidx.compose.ui.text.font.FontWeight UNSET_COLOR =
+            androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+    public static final androidx.compose.ui.text.font.FontWeight MEDIUM =
+            androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+
+    /** The weights of a stat card's title and subtitle (medium) and of its value (bold). */
+    public static final androidx.compose.ui.text.font.FontWeight DEFAULT_COLOR =
+            androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+    public static final androidx.compose.ui.text.font.FontWeight BLACK =
+            androidx.compose.ui.text.font.FontWeight.Companion.getBold();
 }

@@ -32,6 +32,11 @@ public final class ColorUtils {
         return ColorKt.Color(argb);
     }
 
+    /** A packed Compose color as an ARGB int (Compose's toArgb). */
+    public static int toColor(long color) {
+        return LongConstants.argbOf(color);
+    }
+
     public static long toColor(float x, float y, float z, float alpha, ColorSpace colorSpace) {
         return ColorKt.Color(x, y, z, alpha, colorSpace);
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -84,6 +85,11 @@ object ModifierOps {
     @JvmStatic
     fun background(color: Long, modifier: Modifier): Stage =
         Stage.of(modifier.background(colorOf(color)))
+
+    /** Modifier.border(width dp, color, shape). */
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Stage =
+        Stage.of(modifier.border(width.dp, colorOf(color), shape))
 }
 
 object CornerShapes {

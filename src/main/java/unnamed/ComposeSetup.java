@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatingNode;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,9 +26,9 @@ public abstract class ComposeSetup {
         if (GlobalSnapshotGuard.started.compareAndSet(false, true)) {
             // compareAndSet lets only the first caller in, even when several threads call at once,
             // so this dispatcher and its coroutine are created a single time.
-            Dispatcher dispatcher = BlockingUtils2.fixed(1, 0, 6);
+            kotlinx.coroutines.channels.Channel dispatcher = BlockingUtils2.fixed(1, 0, 6);
             BlockingUtils2.launch(
-                    AnimateSizeKt.resolve((ExecutionContext) ContextHolder.contextRef.getValue()), null,
+                    AnimateSizeKt.resolve((kotlin.coroutines.CoroutineContext) ContextHolder.contextRef.getValue()), null,
                     new CameraRestartCoroutine(dispatcher, null, 19), 3);
 
             Adapter applyTask = new Adapter(11, dispatcher);
@@ -49,7 +52,7 @@ public abstract class ComposeSetup {
 
 
         if (composeView == null) {
-            composeView = new ValueHolder(view.getContext(), context.current());
+            composeView = new ValueHolder(view.getContext(), context.getEffectCoroutineContext());
             view.addView(composeView, WRAP_CONTENT_PARAMS);
         }
 
@@ -70,40 +73,40 @@ public abstract class ComposeSetup {
         composition.setOption(content);
         // The node walk runs only when the context value has changed. Storing lastValue first
         // makes a repeat call with the same value skip the walk.
-        if (!ObjectUtils.areEqual(composeView.lastValue, context.current())) {
-            composeView.lastValue = context.current();
+        if (!ObjectUtils.areEqual(composeView.lastValue, context.getEffectCoroutineContext())) {
+            composeView.lastValue = context.getEffectCoroutineContext();
             ActionState head = rootNode.nodeHolder.root;
 
             if (head instanceof Attachable attachable) {
                 attachable.onAttached();
             }
 
-            if (!head.parent.attached) {
+            if (!head.getNode().isAttached()) {
                 Preconditions2.check("visitSubtreeIf called on an unattached node");
             }
 
             // Walk the attached node tree and call onAttached on nodes of kind 0x10.
             NodeStack stack = new NodeStack(new ActionState[16]);
 
-            ActionState child = head.parent;
-            if (child.child == null) {
+            Modifier.Node child = head.getNode();
+            if (child.getChild$ui() == null) {
                 StreamUtils2.addToStack(stack, child);
             } else {
-                stack.push(child.child);
+                stack.push(child.getChild$ui());
             }
 
             while (stack.size != 0) {
-                ActionState branch = (ActionState) stack.get(stack.size - 1);
+                Modifier.Node branch = stack.get(stack.size - 1);
 
                 // The aggregate bits cover the whole subtree, so a branch without bit 0x10 is
                 // skipped without visiting its nodes.
-                if ((branch.aggregateKindSet & 0x10) != 0) {
+                if ((branch.getAggregateChildKindSet$ui() & 0x10) != 0) {
                     // Follows the child chain only while nodes stay attached, and stops at the
                     // first detached one.
-                    for (ActionState n = branch; n != null && n.attached; n = n.child) {
-                        if ((n.kindSet & 0x10) != 0) {
+                    for (Modifier.Node n = branch; n != null && n.isAttached(); n = n.getChild$ui()) {
+                        if ((n.getKindSet$ui() & 0x10) != 0) {
                             NodeStack pending = null;
-                            ActionState current = n;
+                            Modifier.Node current = n;
 
                             while (current != null) {
                                 if (current instanceof DrawNode drawNode) {
@@ -111,13 +114,13 @@ public abstract class ComposeSetup {
                                         attachable1.onAttached();
                                     }
                                 } else {
-                                    if ((current.kindSet & 0x10) != 0 && current instanceof DelegatingNode) {
-                                        ActionState c = ((DelegatingNode) current).delegate;
+                                    if ((current.getKindSet$ui() & 0x10) != 0 && current instanceof DelegatingNode) {
+                                        Modifier.Node c = ((DelegatingNode) current).getDelegate$ui();
                                         // m counts the delegates that carry bit 0x10.
                                         int m = 0;
 
                                         while (c != null) {
-                                            if ((c.kindSet & 0x10) != 0) {
+                                            if ((c.getKindSet$ui() & 0x10) != 0) {
                                                 m++;
 
                                                 // With a single match, that delegate becomes current
@@ -140,7 +143,7 @@ public abstract class ComposeSetup {
                                                 }
                                             }
 
-                                            c = c.child;
+                                            c = c.getChild$ui();
                                         }
 
                                         // continue skips the pop below, so the lone delegate is

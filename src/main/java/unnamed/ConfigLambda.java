@@ -30,10 +30,10 @@ public final class ConfigLambda implements TwoArgFunction {
    public final Object invoke(Object composer, Object changed) {
       switch (this.variant) {
          case 0:
-            ActionSheets.ScanModal(ChangedFlags.updateChangedFlags(3073), this.onEnterIp, (ComposerState)composer, this.snap, this.branches, this.editing);
+            SettingsLostPartsKt.paddedContent(this.snap, this.branches, this.editing, this.onEnterIp, (androidx.compose.runtime.Composer)composer, ChangedFlags.updateChangedFlags(3073) & 1);
             break;
          default:
-            ActionSheets.ScanDialog(ChangedFlags.updateChangedFlags(3121), this.onEnterIp, (ComposerState)composer, this.snap, this.branches, this.editing);
+            SettingsLostPartsKt.paddedContent(this.snap, this.branches, this.editing, this.onEnterIp, (androidx.compose.runtime.Composer)composer, ChangedFlags.updateChangedFlags(3121) & 1);
             break;
       }
 

@@ -9,6 +9,6 @@ public final class ConnectionStateWrapper implements Overscrollable {
 
     @Override
     public final boolean isOverscrolling() {
-        return ((ActionState) this.host).state.overscrolling;
+        return ((ActionState) this.host).getNode().isAttached();
     }
 }

@@ -22,4 +22,22 @@ public final class ConstraintsUtils {
     public static boolean sameConstraints(long first, long second) {
         return first == second;
     }
+
+    /** The largest height the packed constraints allow (the text field's scroll layout reads it under this name). */
+    public static int extractMin(long constraints) {
+        return LongHelper.maxHeight(constraints);
+    }
+
+    /** The largest width the packed constraints allow. */
+    public static int extractMax(long constraints) {
+        return LongHelper.maxWidth(constraints);
+    }
+
+    /** Constraints.copy: bits 1, 2, 4 and 8 of mask keep the minimum width, maximum width, minimum and maximum height. */
+    public static long withBounds(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return ConstraintPacker.create((mask & 1) != 0 ? LongHelper.minWidth(constraints) : minWidth,
+                (mask & 2) != 0 ? LongHelper.maxWidth(constraints) : maxWidth,
+                (mask & 4) != 0 ? LongHelper.minHeight(constraints) : minHeight,
+                (mask & 8) != 0 ? LongHelper.maxHeight(constraints) : maxHeight);
+    }
 }

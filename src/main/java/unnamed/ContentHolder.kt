@@ -24,6 +24,11 @@ class ContentHolder(
     @JvmField val layerEntry: TextStyle = summary
     @JvmField val pickerStyle: TextStyle = title
 
+    /** The log center's dump sheet: its title, its description and its platform line. */
+    @JvmField val contentColor: TextStyle = title
+    @JvmField val textColor: TextStyle = summary
+    @JvmField val secondaryColor: TextStyle = summary
+
     fun getButtonState(): TextStyle = title
 
     fun buttonStyle(): TextStyle = title

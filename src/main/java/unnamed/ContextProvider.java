@@ -36,6 +36,9 @@ public final class ContextProvider {
     /** Whether a text cursor blinks (on unless a screen provides otherwise). */
     public static final ProvidableCompositionLocal enabledKey =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.TRUE);
+    /** The text input service a text field's session goes back to (a fresh one unless a screen provides one). */
+    public static final ProvidableCompositionLocal contextKey =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new TextInputSession());
 
     /** The window information a text cursor reads (see StateProviderImpl). */
     public static final ProvidableCompositionLocal modeKey =

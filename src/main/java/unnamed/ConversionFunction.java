@@ -95,7 +95,7 @@ public final class ConversionFunction implements Callback2 {
             case 14: {
                 CameraSearchItemSpec item = (CameraSearchItemSpec) o;
                 ByteArrays.compare(new byte[]{}, new byte[]{});
-                return StringUtils.concat("camera_search_result_", item.id);
+                return StringUtils.concat("camera_search_result_", item.id.isEmpty() ? String.valueOf(item.sortOrder) : item.id);
             }
             case 15: {
                 ResultEntry entry = (ResultEntry) o;

@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CornerMarkConfirmAction implements Action, Callback2 {
     public final FilterListTask task;
 
-    public CornerMarkConfirmAction(Context context, FilterEntry entry, MutableState textState, MutableState styleState,
+    public CornerMarkConfirmAction(Context context, FilterItem entry, MutableState textState, MutableState styleState,
             CoroutineScope scope, MutableState extraState, int maxCount, Callback2 onFilesSelected,
             MutableState orderState, MutableState reorderModeState, MutableState selectedIdsState,
             MutableState entriesState, MutableState entryState) {
-        this.task = new FilterListTask(context, new FilterItem(entry.getId(), ""), textState, styleState, scope,
+        this.task = new FilterListTask(context, entry, textState, styleState, scope,
                 extraState, maxCount, onFilesSelected, orderState, reorderModeState, selectedIdsState, entriesState,
                 entryState);
     }

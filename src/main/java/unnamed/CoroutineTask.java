@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambdas folded into one class by the build (kind = which one). Kind 13: a gesture job a pointer-input block
  * launches over its PointerInputScope and callback; the gesture it waited for was lost with the build, the job ends
  * at once (as StatusOption's do). Kind 15: the app's start (InitializeAppCoroutine) runs a lost step of the watermark
- * manager on the I/O dispatcher; it ends at once too.
+ * manager on the I/O dispatcher; it ends at once too. Kind 16: a draggable state's drag (first: the state, a
+ * Function2 of block and continuation; second: the drag block).
  */
 public final class CoroutineTask extends ContinuationImpl3 implements Function2 {
     public final int kind;
@@ -43,6 +44,16 @@ public final class CoroutineTask extends ContinuationImpl3 implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecker.check(result);
+        if (this.kind == 16) {
+            if (!this.sendStarted) {
+                this.sendStarted = true;
+                Object done = ((Function2) this.first).invoke(this.second, this);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+            }
+            return Unit.INSTANCE;
+        }
         if (this.kind == 10) {
             // BufferListener's blocking send of a received frame's signal, once the channel has room.
             if (!this.sendStarted) {

@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 
 public final class CursorAnchorUpdater {
     public final CoroutineHost windowToken;
-    public final ImeHost imeHost;
+    public final InputMethodHost imeHost;
     public final Object lock = new Object();
     public boolean isMonitoring;
     public boolean includeInsertionMarker;
@@ -17,7 +17,7 @@ public final class CursorAnchorUpdater {
     public boolean updatePending;
     public RangeChecker rangeChecker;
     public TextLayout textLayout;
-    public Action callback = TextContent.NO_OP;
+    public Callback2 callback = TextContent.NO_OP;
     public final CursorAnchorInfo.Builder infoBuilder = new CursorAnchorInfo.Builder();
     public final float[] matrixValues = ClipLayer.newMatrixValues();
     public final Matrix matrix = new Matrix();
@@ -25,14 +25,14 @@ public final class CursorAnchorUpdater {
     public TextBounds characterBounds;
     public TextBounds editorBounds;
 
-    public CursorAnchorUpdater(CoroutineHost windowToken, ImeHost imeHost) {
+    public CursorAnchorUpdater(CoroutineHost windowToken, InputMethodHost imeHost) {
         this.windowToken = windowToken;
         this.imeHost = imeHost;
     }
 
     public final void publishCursorInfo() {
         Object serviceRef = this.imeHost.serviceRef;
-        InputMethodManager imm = (InputMethodManager) ((LazyValue) serviceRef).getValue();
+        InputMethodManager imm = (InputMethodManager) ((kotlin.Lazy) serviceRef).getValue();
         CoroutineHost hostView = (CoroutineHost) this.imeHost.windowToken;
         if (!imm.isActive(hostView)) {
             return;
@@ -44,7 +44,7 @@ public final class CursorAnchorUpdater {
         long selectionRange = snapshot.selection;
         RangeChecker checker = this.rangeChecker;
         TextLayout layout = this.textLayout;
-        LineMetrics2 lineMetricsCopy = layout.metrics;
+        LineMetrics2 lineMetricsCopy = new LineMetrics2(layout.getMetrics().result);
         TextBounds clipBounds = this.characterBounds;
         float viewportBottom = clipBounds.bottom;
         float viewportTop = clipBounds.top;
@@ -62,7 +62,7 @@ public final class CursorAnchorUpdater {
         if (includeCursor && selStart >= 0) {
             checker.checkIndex(selStart);
             TextBounds caretBounds = layout.boundsAt(selStart);
-            float cursorX = ObjectUtils.clampFloat(caretBounds.left, 0.0f, (int) (layout.width >> 32));
+            float cursorX = ObjectUtils.clampFloat(caretBounds.left, 0.0f, (int) (layout.width() >> 32));
             boolean topVisible = CharUtils.isInRange(clipBounds, cursorX, caretBounds.top);
             boolean bottomVisible = CharUtils.isInRange(clipBounds, cursorX, caretBounds.bottom);
             boolean hasRtl = layout.lineOf(selStart) == 2;
@@ -83,15 +83,15 @@ public final class CursorAnchorUpdater {
             int compEnd;
             int compStart = -1;
             if (layoutCache != null) {
-                compStart = LayoutConstants.selectionStart(layoutCache.start);
+                compStart = LayoutConstants.selectionStart(layoutCache.packed);
             }
             if (layoutCache != null) {
-                compEnd = LayoutConstants.selectionEnd(layoutCache.start);
+                compEnd = LayoutConstants.selectionEnd(layoutCache.packed);
             } else {
                 compEnd = -1;
             }
             if (compStart >= 0 && compStart < compEnd) {
-                builder.setComposingText(compStart, snapshot.text.chars.subSequence(compStart, compEnd));
+                builder.setComposingText(compStart, snapshot.text.text.subSequence(compStart, compEnd));
                 checker.checkIndex(compStart);
                 checker.checkIndex(compEnd);
                 float[] glyphBounds = new float[(compEnd - compStart) * 4];
@@ -142,7 +142,7 @@ public final class CursorAnchorUpdater {
             }
         }
         CursorAnchorInfo cursorAnchorInfo = builder.build();
-        ((InputMethodManager) ((LazyValue) serviceRef).getValue()).updateCursorAnchorInfo(hostView, cursorAnchorInfo);
+        ((InputMethodManager) ((kotlin.Lazy) serviceRef).getValue()).updateCursorAnchorInfo(hostView, cursorAnchorInfo);
         this.updatePending = false;
     }
 }

@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
 public final class DecodeConfigRunner implements ScopeOwner {
     public final SwitchStateHandler host;
     public final Step scope;
-    public final StateHolder2 mutex;
+    public final androidx.compose.foundation.MutatorMutex mutex;
 
     public DecodeConfigRunner(SwitchStateHandler switchStateHandler) {
         this.host = switchStateHandler;
         this.scope = new Step(1, this);
-        this.mutex = new StateHolder2();
+        this.mutex = new androidx.compose.foundation.MutatorMutex();
     }
 
     @Override

@@ -44,4 +44,9 @@ public final class DialogHelper {
             Composer composer, int changed) {
         Layouts.bindSwitch(visible, modifier, content, composer, changed);
     }
+
+    /** A text box as the platform's float rectangle. */
+    public static android.graphics.RectF toRect(TextBounds bounds) {
+        return new android.graphics.RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
 }

@@ -79,4 +79,14 @@ public final class DigestReader extends StringDecoder {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
+
+    /**
+     * An alert with a title and a message whose OK and dismissal both call onDismiss (messageDialog); the modifier,
+     * flag and the two further arguments its callers pass are left at their defaults.
+     */
+    public static void showAlert(String title, String message, androidx.compose.ui.Modifier modifier, boolean flag,
+            Object unused1, Object unused2, kotlin.jvm.functions.Function1 onDismiss, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ScreenWidgets.messageDialog(true, title, message, onDismiss, onDismiss, null, null, false, false, false, composer, 0, 0);
+    }
 }

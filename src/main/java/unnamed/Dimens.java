@@ -95,4 +95,10 @@ public final class Dimens {
     public static Arrangement.HorizontalOrVertical spacing(float space) {
         return Spacings.spacedBy(space);
     }
+
+    /** The highest elevation (dp) whose shadow a scrolling container's clip leaves room for across its scroll axis. */
+    public static final float EDGE = 30.0F;
+
+    /** Arrangement.Top (a column's default), as LayerRenderer names it. */
+    public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
 }

@@ -55,10 +55,10 @@ public final class DispatchFunction implements Callback2 {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String titleKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                 TitleFormatter titleFormatter = new TitleFormatter(packageName, 0);
-                putJson.item(titleKey, null, (Function3) new ComposableLambdaImpl(381841042, true, titleFormatter));
+                FieldWriter.write(putJson, titleKey, (Function3) new ComposableLambdaImpl(381841042, true, titleFormatter), 2);
                 String linksKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                 AboutLinksAction aboutLinksAction = new AboutLinksAction(replyCallback, 0);
-                putJson.item(linksKey, null, (Function3) new ComposableLambdaImpl(-1118553335, true, aboutLinksAction));
+                FieldWriter.write(putJson, linksKey, (Function3) new ComposableLambdaImpl(-1118553335, true, aboutLinksAction), 2);
                 return UnitResult.INSTANCE;
             }
             case 1: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import android.view.View;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import java.util.Set;
 
@@ -23,7 +24,7 @@ public final class DispatchFunction4 implements Callback2 {
             case 0: {
                 Animator2 viewPropertyAnimator = (Animator2) this.arg0;
                 Animator2Params scope = (Animator2Params) this.arg1;
-                Scope coroutineScope = (Scope) o;
+                DisposableEffectScope coroutineScope = (DisposableEffectScope) o;
                 result = new Pair2(12, viewPropertyAnimator, scope);
                 break;
             }
@@ -44,7 +45,7 @@ public final class DispatchFunction4 implements Callback2 {
                 CameraQuickLayoutSettings item = (CameraQuickLayoutSettings) this.arg1;
                 Boolean newValue = (Boolean) o;
 
-                callback.invoke(CameraQuickLayoutSettings.createWithDefaults(item, newValue, null, null, null, 14).normalized());
+                callback.invoke(CameraQuickLayoutSettings.copy$default(item, newValue, null, null, null, 14).normalized());
                 result = Unit.INSTANCE;
                 break;
             }
@@ -55,11 +56,11 @@ public final class DispatchFunction4 implements Callback2 {
                 boolean booleanValue = (Boolean) o;
 
                 if (Equality.areEqual(item.id, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    onSettingChanged.call(item.id, booleanValue);
+                    onSettingChanged.invoke(item.id, booleanValue);
                     ShellExecutor.flags.getClass();
                     Set set = DefaultSets.DEFAULT;
                 } else {
-                    onSettingChanged.call(item.id, booleanValue);
+                    onSettingChanged.invoke(item.id, booleanValue);
                 }
 
                 result = Unit.INSTANCE;
@@ -68,7 +69,7 @@ public final class DispatchFunction4 implements Callback2 {
             default: {
                 ViewBinder viewBinder = (ViewBinder) this.arg0;
                 View view = (View) this.arg1;
-                Scope coroutineScope = (Scope) o;
+                DisposableEffectScope coroutineScope = (DisposableEffectScope) o;
 
                 viewBinder.bind(view);
                 result = new Pair2(14, viewBinder, view);

@@ -30,4 +30,9 @@ public class Dp {
     public static long ofFloatLong(float value, long unitType) {
         return pack(value, unitType);
     }
+
+    /** A size in sp (TextUnit, as millis packs it) from a whole number, under the name the stat card uses. */
+    public static long scaleDp(int value) {
+        return of(value);
+    }
 }

@@ -89,7 +89,7 @@ public final class DumpSheetContent implements TriFunction {
                 MutableState busyFlag = (MutableState) this.viewModel;
                 CameraRestartManager restartManager = (CameraRestartManager) this.portraitState;
                 ActivityRef activityRef = (ActivityRef) this.navigator;
-                SessionState columnScope = (SessionState) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -98,10 +98,10 @@ public final class DumpSheetContent implements TriFunction {
                     String title = Equality.stringResource(R.string.module_log_center_advanced_dump_sheet_title,
                             composer);
                     CompositionLocal contentKey = ContentLocals.DEFAULT;
-                    ButtonState titleStyle = ((ContentHolder) composer.consume(contentKey)).contentColor;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((ContentHolder) composer.consume(contentKey)).contentColor;
                     CompositionLocal paletteKey = Key.DUMP;
                     long titleColor = ((LazyLongTable) composer.consume(paletteKey)).getTitleColor();
-                    TextWeight titleWeight = TextWeight.DEFAULT;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = FontWeights.SEMI_BOLD;
                     ModifierIdentity iconPadding = ModifierIdentity.INSTANCE;
                     float bottomPadding = 6;
                     ComposeUiHelpersKt.Text(title,
@@ -109,7 +109,7 @@ public final class DumpSheetContent implements TriFunction {
                             titleWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
                     String description = Equality.stringResource(R.string.module_log_center_advanced_dump_sheet_desc,
                             composer);
-                    ButtonState descriptionStyle = ((ContentHolder) composer.consume(contentKey)).textColor;
+                    androidx.compose.ui.text.TextStyle descriptionStyle = ((ContentHolder) composer.consume(contentKey)).textColor;
                     long descriptionColor = ((LazyLongTable) composer.consume(paletteKey)).getBodyColor();
                     ComposeUiHelpersKt.Text(description,
                             ListUtils.spacingOf(iconPadding, 0.0F, 0.0F, 0.0F, bottomPadding, 7), descriptionColor, 0L,
@@ -137,7 +137,7 @@ public final class DumpSheetContent implements TriFunction {
                             platformText = HashCombiner.loadString(new byte[]{}, new byte[]{},
                                     R.string.module_log_center_platform_qcom_like, composer, false);
                         }
-                        ButtonState platformStyle = ((ContentHolder) composer.consume(contentKey)).secondaryColor;
+                        androidx.compose.ui.text.TextStyle platformStyle = ((ContentHolder) composer.consume(contentKey)).secondaryColor;
                         long platformColor = ((LazyLongTable) composer.consume(paletteKey)).getCaptionColor();
                         ComposeUiHelpersKt.Text(platformText,
                                 ListUtils.spacingOf(iconPadding, 0.0F, 0.0F, 0.0F, 10, 7), platformColor, 0L, null,
@@ -163,7 +163,7 @@ public final class DumpSheetContent implements TriFunction {
                 CameraRestartManager restartManager = (CameraRestartManager) this.portraitState;
                 ActivityRef activityRef = (ActivityRef) this.navigator;
                 MutableState debugStateValue = (MutableState) this.viewModel;
-                SessionState columnScope = (SessionState) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 StringDecoder.decode(new byte[]{}, new byte[]{});

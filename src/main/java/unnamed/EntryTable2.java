@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Cannot be instantiated directly; the entries are created once, when the class is first
@@ -10,52 +11,52 @@ public abstract class EntryTable2 {
    * differ, and the slot number matches the constant suffix: slot01 uses low1, color1, label1,
    * caption1 and high1. Keep this pairing when adding, renaming or reordering entries.
    */
-  public static final ButtonState slot01 = ButtonState
+  public static final TextStyle slot01 = ButtonState
       .create(DefaultSettings.pickerStyle, 0L, Constants2.low1, Constants2.color1,
           Constants2.label1, Constants2.caption1, Constants2.high1, null, 0xFDFF59);
-  public static final ButtonState slot02 = ButtonState
+  public static final TextStyle slot02 = ButtonState
       .create(DefaultSettings.pickerStyle, 0L, Constants2.low2, Constants2.color2,
           Constants2.label2, Constants2.caption2, Constants2.high2, null, 0xFDFF59);
-  public static final ButtonState slot03 = ButtonState
+  public static final TextStyle slot03 = ButtonState
       .create(DefaultSettings.pickerStyle, 0L, Constants2.low3, Constants2.color3,
           Constants2.label3, Constants2.caption3, Constants2.high3, null, 0xFDFF59);
-  public static final ButtonState slot04 = ButtonState
+  public static final TextStyle slot04 = ButtonState
       .create(DefaultSettings.pickerStyle, 0L, Constants2.low4, Constants2.color4,
           Constants2.label4, Constants2.caption4, Constants2.high4, null, 0xFDFF59);
-  public static final ButtonState slot05 = ButtonState
+  public static final TextStyle slot05 = ButtonState
       .create(DefaultSettings.pickerStyle, 0L, Constants2.low5, Constants2.color5,
           Constants2.label5, Constants2.caption5, Constants2.high5, null, 0xFDFF59);
-  public static final ButtonState slot06 = ButtonState
+  public static final TextStyle slot06 = ButtonState
       .create(DefaultSettings.pickerStyle, 0L, Constants2.low6, Constants2.color6,
           Constants2.label6, Constants2.caption6, Constants2.high6, null, 0xFDFF59);
-  public static final ButtonState slot07 = ButtonState
+  public static final TextStyle slot07 = ButtonState
       .create(DefaultSettings.pickerStyle, 0L, Constants2.low7, Constants2.color7,
           Constants2.label7, Constants2.caption7, Constants2.high7, null, 0xFDFF59);
-  public static final ButtonState slot08 = ButtonState
+  public static final TextStyle slot08 = ButtonState
       .create(DefaultSettings.pickerStyle, 0L, Constants2.low8, Constants2.color8,
           Constants2.label8, Constants2.caption8, Constants2.high8, null, 0xFDFF59);
-  public static final ButtonState slot09 = ButtonState
+  public static final TextStyle slot09 = ButtonState
       .create(DefaultSettings.pickerStyle, 0L, Constants2.low9, Constants2.color9,
           Constants2.label9, Constants2.caption9, Constants2.high9, null, 0xFDFF59);
   /**
    * From slot10 on, the suffix has two digits: slot10 uses low10, not low1 followed by a zero.
    */
-  public static final ButtonState slot10 = ButtonState.create(DefaultSettings.pickerStyle, 0L,
+  public static final TextStyle slot10 = ButtonState.create(DefaultSettings.pickerStyle, 0L,
       Constants2.low10, Constants2.color10, Constants2.label10, Constants2.caption10,
       Constants2.high10, null, 0xFDFF59);
-  public static final ButtonState slot11 = ButtonState.create(DefaultSettings.pickerStyle, 0L,
+  public static final TextStyle slot11 = ButtonState.create(DefaultSettings.pickerStyle, 0L,
       Constants2.low11, Constants2.color11, Constants2.label11, Constants2.caption11,
       Constants2.high11, null, 0xFDFF59);
-  public static final ButtonState slot12 = ButtonState.create(DefaultSettings.pickerStyle, 0L,
+  public static final TextStyle slot12 = ButtonState.create(DefaultSettings.pickerStyle, 0L,
       Constants2.low12, Constants2.color12, Constants2.label12, Constants2.caption12,
       Constants2.high12, null, 0xFDFF59);
-  public static final ButtonState slot13 = ButtonState.create(DefaultSettings.pickerStyle, 0L,
+  public static final TextStyle slot13 = ButtonState.create(DefaultSettings.pickerStyle, 0L,
       Constants2.low13, Constants2.color13, Constants2.label13, Constants2.caption13,
       Constants2.high13, null, 0xFDFF59);
-  public static final ButtonState slot14 = ButtonState.create(DefaultSettings.pickerStyle, 0L,
+  public static final TextStyle slot14 = ButtonState.create(DefaultSettings.pickerStyle, 0L,
       Constants2.low14, Constants2.color14, Constants2.label14, Constants2.caption14,
       Constants2.high14, null, 0xFDFF59);
-  public static final ButtonState slot15 = ButtonState.create(DefaultSettings.pickerStyle, 0L,
+  public static final TextStyle slot15 = ButtonState.create(DefaultSettings.pickerStyle, 0L,
       Constants2.low15, Constants2.color15, Constants2.label15, Constants2.caption15,
       Constants2.high15, null, 0xFDFF59);
 

@@ -101,4 +101,20 @@ public final class FieldReader implements Callback2 {
                 return this.target;
         }
     }
+
+    /** The value of a field of the target (or of its superclasses); null when there is none or it can't be read. */
+    public static Object read(Object target, String name) {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field field = c.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(target);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (Throwable e) {
+                return null;
+            }
+        }
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -8,17 +9,20 @@ import com.telnora.opluscamerapro.R;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class FilterOrderLimitAction implements Callback2 {
     public final int $limit;
     public final Context $context;
     public final MutableState $itemsState;
     public final MutableState $messageState;
-    public final FilterScope $filterHolder;
+    public final CoroutineScope $filterHolder;
     public final MutableState $enabledState;
     public final MutableState $orderState;
     public final MutableState $statusState;
     public final MutableState $flagState;
-    public final ItemsSink $sink;
+    public final LazyListState $sink;
     public final MutableState $dataSource;
     public final MutableState $sortMode;
     public final MutableState $defaultFilter;
@@ -31,12 +35,12 @@ public final class FilterOrderLimitAction implements Callback2 {
             Context context,
             MutableState itemsState,
             MutableState messageState,
-            FilterScope filterHolder,
+            CoroutineScope filterHolder,
             MutableState enabledState,
             MutableState orderState,
             MutableState statusState,
             MutableState flagState,
-            ItemsSink sink,
+            LazyListState sink,
             MutableState dataSource,
             MutableState sortMode,
             MutableState defaultFilter,
@@ -70,23 +74,23 @@ public final class FilterOrderLimitAction implements Callback2 {
         int limit = this.$limit;
         Context context = this.$context;
         MutableState messageState = this.$messageState;
-        FilterScope filterHolder = this.$filterHolder;
+        CoroutineScope filterHolder = this.$filterHolder;
         MutableState enabledState = this.$enabledState;
         MutableState orderState = this.$orderState;
         MutableState statusState = this.$statusState;
         MutableState flagState = this.$flagState;
-        ItemsSink sink = this.$sink;
+        LazyListState sink = this.$sink;
         if (itemCount >= limit) {
             String string = context.getString(R.string.filter_order_enabled_limit_reached, Integer.valueOf(limit));
             messageState.setValue(string);
-            Companion.submitFilterOrder(filterHolder, enabledState, orderState, statusState, flagState, sink, this.$itemsState);
+            ArgumentFlags.submitFilterOrder(filterHolder, enabledState, orderState, statusState, flagState, sink, this.$itemsState);
         } else {
-            List filteredItems = Companion.distinctByKey(limit, CollectionUtils.withoutDuplicates(item, (List) this.$itemsState.getValue()));
+            List filteredItems = ArgumentFlags.distinctByKey(limit, CollectionsKt.plus((List) this.$itemsState.getValue(), item));
             this.$statusState.setValue(item.typeId);
-            Companion.applyFilterOrderWithDefaults(limit, context, filterHolder, this.$dataSource, this.$sortMode, messageState, this.$defaultFilter, this.$itemsState, this.$handler, this.$selection, this.$extra, filteredItems, item.typeId, null, 8192);
+            ArgumentFlags.applyFilterOrderWithDefaults(limit, context, filterHolder, this.$dataSource, this.$sortMode, messageState, this.$defaultFilter, this.$itemsState, this.$handler, this.$selection, this.$extra, filteredItems, item.typeId, null, 8192);
             boolean done = filteredItems.size() >= limit;
             if (done) {
-                Companion.submitFilterOrder(filterHolder, enabledState, orderState, statusState, flagState, sink, this.$itemsState);
+                ArgumentFlags.submitFilterOrder(filterHolder, enabledState, orderState, statusState, flagState, sink, this.$itemsState);
             }
         }
         return UnitResult.INSTANCE;

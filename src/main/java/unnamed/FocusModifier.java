@@ -5,6 +5,9 @@ public class FocusModifier {
     public final FocusModifier parent;
     public int order;
 
+    /** The modifier nodes of the layout this node stands for (a view's root). */
+    public final RootNodeChain nodeHolder = new RootNodeChain();
+
     public FocusModifier(FocusModifier parent, int order) {
         this.parent = parent;
         this.order = order;

@@ -216,6 +216,8 @@ public abstract class GainmapUtils {
     public static final androidx.compose.ui.Alignment SIZE_A = androidx.compose.ui.Alignment.Companion.getTopEnd();
     public static final androidx.compose.ui.Alignment SIZE_B = androidx.compose.ui.Alignment.Companion.getBottomStart();
     public static final androidx.compose.ui.Alignment SIZE_C = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+    /** A plain box's alignment: its content at the top start (Box's default). */
+    public static final androidx.compose.ui.Alignment DEFAULT = androidx.compose.ui.Alignment.Companion.getTopStart();
 
     /** The filter order screen's box alignments (start; the disabled hint centered), its column's horizontal
      *  alignment and its rows' vertical alignment. */
@@ -253,4 +255,12 @@ public abstract class GainmapUtils {
             return 0x7FC000007FC00000L;
         }
     };
+
+    /** Alignment.Start and Alignment.TopStart, as LayerRenderer names them. */
+    public static final androidx.compose.ui.Alignment.Horizontal START = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final androidx.compose.ui.Alignment TOP_START = androidx.compose.ui.Alignment.Companion.getTopStart();
+
+    /** GestureRenderer's box: its content at the top start, the snackbar host at the bottom center. */
+    public static final androidx.compose.ui.Alignment defaultValue = androidx.compose.ui.Alignment.Companion.getTopStart();
+    public static final androidx.compose.ui.Alignment defaultSpring = androidx.compose.ui.Alignment.Companion.getBottomCenter();
 }

@@ -37,20 +37,20 @@ public final class GestureRenderer implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Stage stage = (Stage) context.value;
             StringDecoder.decode(new byte[0], new byte[0]);
-            CanvasLayer animationResult = AnimatedValue.animate(GainmapUtils.defaultValue, false);
+            androidx.compose.ui.layout.MeasurePolicy animationResult = AnimatedValue.of(GainmapUtils.defaultValue, false);
             StringDecoder.decode(new byte[0], new byte[0]);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
             Stage mappedStage = BlendOps.resolveRequest(composer, stage);
-            Owner owner = Owner.owner;
+            Object owner = Owner.owner;
             owner.getClass();
             Function0 value = Keys.groupKey;
             StringDecoder.decode(new byte[0], new byte[0]);
-            composer.startGroup();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.useKey(value);
+                composer.createNode(value);
             } else {
-                composer.startEmpty();
+                composer.useNode();
             }
             Updater.set(composer, Keys.resultKey, animationResult);
             Updater.set(composer, Keys.holderKey, keyHolder);
@@ -67,7 +67,7 @@ public final class GestureRenderer implements Function2 {
                 composer.startReplaceGroup(-1086148208);
                 StringDecoder.decode(new byte[0], new byte[0]);
                 ModifierIdentity modifierIdentity = ModifierIdentity.INSTANCE;
-                Arrangement spring = GainmapUtils.defaultSpring;
+                androidx.compose.ui.Alignment spring = GainmapUtils.defaultSpring;
                 Stage instance = BrushFactory.INSTANCE.create(modifierIdentity, spring);
                 float radius = 16;
                 float shallowStroke = 12;

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import android.graphics.RenderEffect;
 import android.graphics.RuntimeShader;
 
-public final class GraphicsLayer implements ShaderFactory, DensityScope {
+public final class GraphicsLayer implements ShaderFactory, LayerDensity {
    public float scaleX;
    public float scaleY;
    public long transformOrigin;

@@ -21,12 +21,12 @@ public final class HandlerDispatcher implements Function2 {
          Composer composer = (Composer)first;
          ((Integer)second).getClass();
          int flags = IntUtil.toInt(1);
-         CollectionUtils.register(this.handler, composer, flags);
+         ComposeLostPartsKt.register(this.handler, composer, flags);
          return Unit.INSTANCE;
       case 1:
-         OffsetHolder holder = (OffsetHolder)first;
+         androidx.compose.ui.unit.Density holder = (androidx.compose.ui.unit.Density)first;
          ((Integer)second).intValue();
-         return (LongResult)this.handler.invoke(holder);
+         return (androidx.compose.ui.unit.IntOffset)this.handler.invoke(holder);
       default:
          Unit unit = (Unit)second;
          this.handler.invoke(first);

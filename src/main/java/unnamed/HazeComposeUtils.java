@@ -69,4 +69,9 @@ public abstract class HazeComposeUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         SettingsCategories.SettingsCategory(title, content, composer, changed);
     }
+
+    /** The continuation as its dispatcher resumes it (kotlin's intercepted()). */
+    public static kotlin.coroutines.Continuation getOrCreateChild(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -8,9 +8,9 @@ import com.telnora.opluscamerapro.R;
 public final class HdrPreviewAction implements BinaryOperation {
     public final int caseId;
     public final String label;
-    public final StateHolder host;
+    public final androidx.compose.runtime.MutableState host;
 
-    public HdrPreviewAction(String str, StateHolder stateHolder, int i) {
+    public HdrPreviewAction(String str, androidx.compose.runtime.MutableState stateHolder, int i) {
         this.caseId = i;
         this.label = str;
         this.host = stateHolder;
@@ -21,7 +21,7 @@ public final class HdrPreviewAction implements BinaryOperation {
         int changes;
         Unit unitValue = UnitValue.INSTANCE;
         int caseId = this.caseId;
-        StateHolder stateHolder = this.host;
+        androidx.compose.runtime.MutableState stateHolder = this.host;
         String str = this.label;
         switch (caseId) {
             case 0:

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.text.input.TransformedText;
 
 public final class HorizontalScrollLayoutModifier implements LayoutModifier {
     public final TextLayoutSource scrollerPosition;

@@ -16,7 +16,7 @@ public abstract class IconDefaults {
             ComputedValue computedValue = IconHolder.computedIcon;
             LazyLongTable lazyTable = (LazyLongTable) composer.consume(Key.lazyTable);
             long iconValue = lazyTable.getIconValue();
-            CloseUtils.perform(computedValue.wrapValue(new LongConstants(iconValue)), ListUtils.remember(-261755, new DispatchFunction2(callbackWrapper, 8), composer), composer, 56);
+            CloseUtils.perform(computedValue.wrapValue(ColorBox.of(iconValue)), ListUtils.remember(-261755, new DispatchFunction2(callbackWrapper, 8), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -29,7 +29,7 @@ public abstract class IconDefaults {
     public static final ComputedValue providedIcon;
 
     static {
-        IndexedValueProvider valueProvider = new IndexedValueProvider(25);
+        IndexedFactory valueProvider = new IndexedFactory(25);
         providedIcon = new ComputedValue(valueProvider);
     }
 }

@@ -18,4 +18,9 @@ public final class IndexRange {
     public static float resolve(long packed, Orientation orientation) {
         return orientation == Orientation.Vertical ? (float) (int) packed : (float) (int) (packed >> 32);
     }
+
+    /** A packed Compose color with its alpha scaled by the given alpha (Compose's modulate; NaN or 1 keep it). */
+    public static long withAlpha(float alpha, long color) {
+        return Float.isNaN(alpha) || alpha >= 1.0f ? color : LongConstants.modulate(LongConstants.alphaOf(color) * alpha, color);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.telnora.opluscamerapro.R;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class InstallProgressFunction implements TriFunction {
    public final int mode;
@@ -18,8 +21,8 @@ public final class InstallProgressFunction implements TriFunction {
       boolean fallback = false;
       switch (mode) {
          case 0: {
-            SessionState scope = (SessionState)scopeArg;
-            u16f1u16f1u16f5u16f4u1c80 composer = (u16f1u16f1u16f5u16f4u1c80)composerArg;
+            ColumnScope scope = (ColumnScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             StringDecoder.verifyBytes(new byte[]{}, new byte[]{});
             StringDecoder.verifyBytes(new byte[]{}, new byte[]{});
@@ -33,8 +36,8 @@ public final class InstallProgressFunction implements TriFunction {
             return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
          }
          default: {
-            SessionState scope = (SessionState)scopeArg;
-            u16f1u16f1u16f5u16f4u1c80 composer = (u16f1u16f1u16f5u16f4u1c80)composerArg;
+            ColumnScope scope = (ColumnScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             StringDecoder.verifyBytes(new byte[]{}, new byte[]{});
             StringDecoder.verifyBytes(new byte[]{}, new byte[]{});
@@ -42,7 +45,7 @@ public final class InstallProgressFunction implements TriFunction {
                ComposeUiHelpersKt.Text(
                   Equality.getString(R.string.module_update_installing, composer),
                   null,
-                  ((ListUtils)composer.ᛱᛱᛱᛱᤞ(Key.VALUE_KEY)).getColor(),
+                  ((ColorPalette)composer.consume(Key.VALUE_KEY)).textColor(),
                   0L,
                   null,
                   0L,
@@ -59,19 +62,19 @@ public final class InstallProgressFunction implements TriFunction {
                   0,
                   262138
                );
-               u16f1u16f1u1c87u16f8u16f4 modifier = u16f1u16f1u1c87u16f8u16f4.ᛱᛱᛱᛱᛱ;
+               Modifier modifier = Modifier.Companion;
                Spacing.add(composer, u16f1u16f2u16f4u16f4u191d.ᛱᛱᛱᛱᛶ(modifier, 12));
                StringDecoder.verifyBytes(new byte[]{}, new byte[]{});
                int percent = this.percent;
-               boolean changed = composer.ᛱᛱᛱᛱᛴ(percent);
-               Object remembered = composer.ᛱᛱᛱᛳᲈ();
+               boolean changed = composer.changed(percent);
+               Object remembered = composer.rememberedValue();
                // create the supplier once and keep it until the percent changes
                if (changed || remembered == u16f1u16f1u16f5u16f4u16f5.ᛱᛱᛱᛱᛱ) {
                   remembered = new PercentSupplier(percent);
-                  composer.ᛱᛱᛱᛵᛷ(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
-               ActionSheets.show((Action)remembered, u16f1u16f2u16f4u16f4u191d.ᛱᛱᛱᛱᛴ(modifier, 1.0F), composer, 48);
+               SettingsLostPartsKt.progressLine((Action)remembered, u16f1u16f2u16f4u16f4u191d.ᛱᛱᛱᛱᛴ(modifier, 1.0F), composer, 48);
             } else {
                composer.skipToGroupEnd();
             }

@@ -249,6 +249,11 @@ public final class IntUtil {
                 0x7c);
     }
 
+    /** A gap in a column: a Spacer with the modifier (its size). */
+    public static void attach(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+
     /** A gap in a column: a Spacer with the modifier (its height). */
     public static void startRestartGroup(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
@@ -273,5 +278,12 @@ public final class IntUtil {
     /** Re-entry of a suspended long pair step (ResumableContinuation): completes with what it received. */
     public static Object resume(long first, long second, kotlin.coroutines.Continuation continuation) {
         return ResumedValue.of(continuation, "result");
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar) of the screen's snackbar holder (the default snackbar when null). */
+    public static void render(ActivityRef ref, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 snackbar,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(ref.hostState, modifier, snackbar, composer, changed,
+                snackbar == null ? 4 : 0);
     }
 }

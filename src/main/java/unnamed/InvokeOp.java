@@ -10,8 +10,8 @@ public final class InvokeOp extends SlotOp {
     @Override
     public final void apply(SelectionInfo ops, ValueSource pending, SlotWriter state, SlotBuilder targetState, OpContext positionalMemoSpy) {
         SlotCount groupSize = (SlotCount) ops.objectAt(1);
-        int size = groupSize != null ? groupSize.value : 0;
-        ((SizeAnimatorHost) ops.objectAt(0)).animateSize(size > 0 ? new SlotSeed(pending, size) : pending, state, targetState, positionalMemoSpy != null ? new ConverterRegistry(positionalMemoSpy, state) : null);
+        int size = groupSize != null ? groupSize.count : 0;
+        ((SizeAnimatorHost) ops.objectAt(0)).animateSize(size > 0 ? new SlotSeed(pending, size) : pending, state, targetState, positionalMemoSpy != null ? new SlotTraceContext(positionalMemoSpy, state) : null);
     }
 
 }

@@ -21,4 +21,7 @@ public final class ItemIds {
 
     /** The page colors (ITEM_KEY) under the name the settings rows read them by. */
     public static final ProvidableCompositionLocal<ColorSpec> colorKey = ITEM_KEY;
+
+    /** The page colors under the name the settings' value dialogs read their hint color by. */
+    public static final ProvidableCompositionLocal<ColorSpec> colorId = ITEM_KEY;
 }

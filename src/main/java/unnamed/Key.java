@@ -39,4 +39,10 @@ public final class Key {
 
     /** The colour table under the name the watermark pack card uses. */
     public static final ProvidableCompositionLocal TITLE_KEY = TABLE;
+
+    /** The screen colours (ColorPalettes.LOCAL) under the name the watermark option rows read them by. */
+    public static final ProvidableCompositionLocal VALUE_KEY = ColorPalettes.LOCAL;
+
+    /** The colour table under the name the log center's dump sheet reads it by. */
+    public static final ProvidableCompositionLocal DUMP = TABLE;
 }

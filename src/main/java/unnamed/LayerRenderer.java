@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
@@ -26,20 +27,20 @@ public final class LayerRenderer implements TriFunction {
     
     @Override
     public final Object invoke(Object stateArg, Object composerArg, Object changedArg) {
-        SessionState state = (SessionState) stateArg;
+        Object state = stateArg;
         Composer comp = (Composer) composerArg;
         int changed = (Integer) changedArg;
         
         StringDecoder.horizontal(new byte[] {}, new byte[] {});
         StringDecoder.horizontal(new byte[] {}, new byte[] {});
         boolean hasChanges = (changed & 0x11) != 16;
-        if (comp.shouldExecute(changed & 1, hasChanges)) {
+        if (comp.shouldExecute(hasChanges, changed & 1)) {
             ModifierIdentity modifier = ModifierIdentity.INSTANCE;
-            Stage modifier2 = SizeModifiers.fillMaxSize(modifier, 1.0f);
+            Stage modifier2 = SizeModifiers.fillMaxSize(modifier);
             StringDecoder.horizontal(new byte[] {}, new byte[] {});
-            Bundle2 fillElement = ColumnLayouts.measurePolicy(Dimens.TOP, GainmapUtils.START, comp, 0);
+            MeasurePolicy fillElement = ColumnLayouts.measurePolicy(Dimens.TOP, GainmapUtils.START, comp, 0);
             StringDecoder.horizontal(new byte[] {}, new byte[] {});
-            int keyHash = Long.hashCode(comp.compoundKeyHash);
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Stage materialized = BlendOps.materialize(comp, modifier2);
             KeysOwner.keys.getClass();
@@ -72,10 +73,10 @@ public final class LayerRenderer implements TriFunction {
             modifier2 = ListUtils.scale(modifier, this.scale);
 
             StringDecoder.horizontal(new byte[] {}, new byte[] {});
-            CanvasLayer layerSpec = Animator.measurePolicy(GainmapUtils.TOP_START, false);
+            MeasurePolicy layerSpec = Animator.measurePolicy(GainmapUtils.TOP_START, false);
 
             StringDecoder.horizontal(new byte[] {}, new byte[] {});
-            int top = Long.hashCode(comp.compoundKeyHash);
+            int top = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap localmap = comp.getCurrentCompositionLocalMap();
             Stage innerMaterialized = BlendOps.materialize(comp, modifier2);
 
@@ -96,8 +97,8 @@ public final class LayerRenderer implements TriFunction {
             StringDecoder.horizontal(new byte[] {}, new byte[] {});
             Integer changedFlags = Integer.valueOf(6);
             this.layer.invoke(comp, changedFlags);
-            comp.end(true);
-            comp.end(true);
+            comp.endNode();
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }

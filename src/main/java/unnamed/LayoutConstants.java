@@ -55,4 +55,14 @@ public final class LayoutConstants {
     public static boolean sameValue(long range, long other) {
         return range == other;
     }
+
+    /** A selection's first offset (the smaller end). */
+    public static int selectionStart(long range) {
+        return start(range);
+    }
+
+    /** A selection's last offset (the larger end). */
+    public static int selectionEnd(long range) {
+        return end(range);
+    }
 }

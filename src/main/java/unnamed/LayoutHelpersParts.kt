@@ -20,3 +20,8 @@ fun padding(outer: PaddingValues, start: Float, top: Float, end: Float): Padding
         bottom = outer.calculateBottomPadding(),
     )
 }
+
+/** What the filter-order screen's list reads for its insets; the screen's own provider was lost, so the default. */
+@JvmField
+val localLayoutInfo: androidx.compose.runtime.ProvidableCompositionLocal<LayoutInfo> =
+    androidx.compose.runtime.staticCompositionLocalOf { LayoutInfo() }

@@ -272,4 +272,24 @@ public final class LazyLongTable {
     public final long getSecondaryTextColor() {
         return ColorStates.read(this.value18);
     }
+
+    /** The colour icons are tinted in: onSurfaceVariant (Material's icon colour in lists and bars). */
+    public final long getIconValue() {
+        return ColorStates.read(this.value18);
+    }
+
+    /** A sheet's title: onSurface. */
+    public final long getTitleColor() {
+        return ColorStates.read(this.value16);
+    }
+
+    /** A sheet's description: onSurfaceVariant. */
+    public final long getBodyColor() {
+        return ColorStates.read(this.value18);
+    }
+
+    /** A sheet's small print (e.g. the platform line): onSurfaceVariant. */
+    public final long getCaptionColor() {
+        return ColorStates.read(this.value18);
+    }
 }

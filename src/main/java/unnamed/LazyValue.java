@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Result.Failure;
 
-public final class LazyValue extends Job implements MetricsSource {
+public final class LazyValue extends JobBase implements MetricsSource {
 
   public LazyValue(boolean active) {
     super(active);

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import android.view.View;
+import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class LegacyPlatformTextInputLambda implements FlowCollector {
     public final int caseIndex;
@@ -21,9 +24,9 @@ public final class LegacyPlatformTextInputLambda implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 1: {
-                if (((LifecycleState)o).compareTo(LifecycleState.CREATED) <= 0) {
+                if (((Lifecycle.State)o).compareTo(Lifecycle.State.CREATED) <= 0) {
                     final LegacyInputNode legacyInputNode = (LegacyInputNode)this.receiver;
-                    final EmptyHolder holder = legacyInputNode.holder;
+                    final InputSessionHolder holder = legacyInputNode.holder;
                     final Session session = holder.getSession();
                     if (session != null) {
                         ((TextInputSession)AnimateSizeKt.lookup(legacyInputNode, ContextProvider.contextKey)).attach(session);

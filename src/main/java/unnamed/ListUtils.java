@@ -188,6 +188,12 @@ public class ListUtils extends CollectionUtils {
         return Stage.of(LayoutBridge.paddingSides(modifier, start, top, end, bottom, mask));
     }
 
+    /** Modifier.padding(start, top, end, bottom dp) under the name the dump sheet calls it by (see padStage). */
+    public static Stage spacingOf(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return padStage(modifier, start, top, end, bottom, mask);
+    }
+
     public static Stage borderStage(androidx.compose.ui.Modifier modifier, float start, float top, float end,
             float bottom, int mask) {
         return padStage(modifier, start, top, end, bottom, mask);
@@ -524,5 +530,32 @@ public class ListUtils extends CollectionUtils {
     /** padding(horizontal, vertical) from dp floats. */
     public static Stage padded(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return padSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** modifier.padding(horizontal, vertical) (dp). */
+    public static androidx.compose.ui.Modifier withInsets(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return LayoutBridge.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    /** modifier.padding(start, top, end, bottom) (dp); a side whose bit is set in mask keeps 0. */
+    public static androidx.compose.ui.Modifier withInsetsDefault(androidx.compose.ui.Modifier modifier, float start, float top,
+            float end, float bottom, int mask) {
+        return LayoutBridge.paddingSides(modifier, start, top, end, bottom, mask);
+    }
+
+    /** rememberComposableLambda under the name the watermark option rows use. */
+    public static androidx.compose.runtime.internal.ComposableLambda buildEntry(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /** modifier.scale(scale): draws the content scaled by the factor on both axes. */
+    public static Stage scale(androidx.compose.ui.Modifier modifier, float scale) {
+        return Stage.of(androidx.compose.ui.draw.ScaleKt.scale(modifier, scale));
+    }
+
+    /** Modifier.padding(start, top, end, bottom dp) under the name the snackbar host's box uses. */
+    public static Stage build(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom, 0);
     }
 }

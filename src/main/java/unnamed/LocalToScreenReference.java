@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode;
 
 public final class LocalToScreenReference extends AbstractTask implements UnaryFunction
 {
@@ -25,15 +26,15 @@ public final class LocalToScreenReference extends AbstractTask implements UnaryF
                 return Unit.INSTANCE;
             }
             case 0: {
-                final float[] values = ((ClipLayer)o).values;
-                final DataRecord dataRecord = (DataRecord)((LegacyPlatformTextInputNode)this.receiver).coordinatesState.getValue();
+                final float[] values = ((androidx.compose.ui.graphics.Matrix)o).getValues();
+                final androidx.compose.ui.layout.LayoutCoordinates dataRecord = ((LegacyPlatformTextInputNode)this.receiver).getLayoutCoordinates();
                 if (dataRecord != null) {
-                    DataRecord record = dataRecord;
-                    if (!dataRecord.isValid()) {
+                    androidx.compose.ui.layout.LayoutCoordinates record = dataRecord;
+                    if (!dataRecord.isAttached()) {
                         record = null;
                     }
                     if (record != null) {
-                        record.apply(values);
+                        ComposeLostPartsKt.transformToScreen(record, values);
                     }
                 }
                 return Unit.INSTANCE;

@@ -22,6 +22,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -93,9 +94,7 @@ class LogCenterSource(
     val uiState: StateFlow<LogCenterUiState> = state
 
     suspend fun queryLogs(filter: LogFilter, uiState: LogCenterUiState): LogPage = withContext(Dispatchers.IO) {
-        val file = LogCache.cacheFile
-        if (!file.isFile) return@withContext LogPage.Empty
-        val entries = file.readLines().mapNotNull { LogCache.fromJson(it) }
+        val entries = storedEntries()
             .filter { (filter.levels.isEmpty() || it.level in filter.levels) && it.timestamp >= filter.sinceMillis }
             .sortedByDescending { it.timestamp }
         if (!state.value.serviceReady) state.value = LogCenterUiState(true)
@@ -106,10 +105,27 @@ class LogCenterSource(
 
     fun clear() {
         LogCache.cacheFile.takeIf { it.isFile }?.writeText("")
+        LogStore.clear()
     }
 
-    fun dump(): String = LogCache.cacheFile.takeIf { it.isFile }?.readText() ?: ""
+    fun dump(): String = LogCache.cacheFile.takeIf { it.isFile }?.readText()
+        ?: LogStore.entries().joinToString("") { formatLogLine(it) }
 }
+
+/**
+ * The module's log: the cache file's lines when the cache file is there, else what this process's logger kept in
+ * memory (LogStore; the cache file's folder and name are hidden strings).
+ */
+fun storedEntries(): List<LogEntry> {
+    val file = LogCache.cacheFile
+    return if (file.isFile) file.readLines().mapNotNull { LogCache.fromJson(it) } else LogStore.entries()
+}
+
+/** One exported line: time, level, source, tag, process and package, the message and the stack trace if any. */
+fun formatLogLine(entry: LogEntry): String =
+    java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", java.util.Locale.US).format(java.util.Date(entry.timestamp)) +
+        " ${entry.level} ${entry.source} ${entry.tag} [${entry.scope}/${entry.pkg}]: ${entry.message}\n" +
+        (entry.stackTrace?.let { if (it.endsWith("\n")) it else it + "\n" } ?: "")
 
 val ModuleStatus.features: Set<String>
     get() = buildSet {
@@ -279,6 +295,26 @@ fun LazyListScope.logCenterItems(
         item { Text(stringResource(R.string.module_log_center_no_logs)) }
     }
     items(logPage.entries) { entry -> writeLogRecord(entry) }
+    // The menu's debug logging switch (LogCenterMenu): TypedActionDispatcher(manager, 4) saves it and sets the marker.
+    item {
+        val debugLog = logCenterDumpLoader.resultState
+        val toggle = remember(logCenterDumpLoader) { TypedActionDispatcher(logCenterDumpLoader.physics, 4) }
+        ResultChecker.showDialog(
+            stringResource(R.string.debug_logging_title), stringResource(R.string.debug_logging_description),
+            (debugLog.value as DebugLogState).enabled, null, null, false, false, null, null, null, false, null, null,
+            { on: Boolean -> toggle.invoke(on); debugLog.value = DebugLogState(on) }, currentComposer, 0, 0, 8184,
+        )
+    }
+    // The host camera's debug section (camera debug switch, advanced dump, camera restart) of the page's loader.
+    item {
+        val section = remember(logCenterDumpLoader) {
+            logCenterDumpLoader.run {
+                LogCenterSectionAction(tag, item, value, logState, animProgress, physics, tableState, title, processingState,
+                    debugState, autoRevertState, 0)
+            }
+        }
+        section.invoke(this, currentComposer, 0)
+    }
 }
 
 @Composable

@@ -15,10 +15,10 @@ public final class LongValueHandler implements PairCallback {
         int intValue = (Integer) obj2;
         ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            ModifierStage paint = PaintFactory.create(ModifierIdentity.INSTANCE, 40);
-            ModifierStage layer = ChannelUtils.layer(ChannelUtils.margin(paint, Dimens2.dp(12f)), 1, ColorValues.colorOf(436207616), Dimens2.dp(12f));
-            ShapeType shape = ChannelUtils.DEFAULT_SHAPE;
-            ModifierStage clip = BlendOps.blend(layer, this.value, shape);
+            Stage paint = PaintFactory.size(ModifierIdentity.INSTANCE, 40);
+            Stage layer = ModifierOps.border(ChannelUtils.margin(paint, Dimens2.dp(12f)), 1, ColorValues.colorOf(436207616), Dimens2.dp(12f));
+            androidx.compose.ui.graphics.Shape shape = ChannelUtils.DEFAULT_SHAPE;
+            Stage clip = BlendOps.blend(layer, this.value, shape);
             AnimationRunner.animate(clip, composer, 0);
         } else {
             composer.skipToGroupEnd();

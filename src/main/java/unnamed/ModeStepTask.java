@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ModeStepTask implements ContentFunction {
+public final class ModeStepTask implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final CameraSearchItemSpec itemSpec;
     public final CameraSearchRenderContext renderContext;
@@ -16,7 +16,7 @@ public final class ModeStepTask implements ContentFunction {
     }
 
     @Override
-    public final Object run(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Unit unit = UnitValue.INSTANCE;
         CameraSearchRenderContext renderContext = this.renderContext;
@@ -29,7 +29,7 @@ public final class ModeStepTask implements ContentFunction {
                 int intValue = integer;
                 BytePairSink.accept(new byte[]{}, new byte[]{});
                 if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
-                    int ordinal = itemSpec.type.ordinal();
+                    int ordinal = itemSpec.kind.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             composer.startReplaceGroup(-1575434738);

@@ -324,4 +324,9 @@ public abstract class ModuleHolder {
     public static androidx.compose.ui.graphics.vector.ImageVector get() {
         return CharUtils.resetWrapper.icon.vector();
     }
+
+    /** A state derived from the calculation (Compose's derivedStateOf): recomputed when the states it reads change. */
+    public static androidx.compose.runtime.State withSlot(kotlin.jvm.functions.Function0 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
 }

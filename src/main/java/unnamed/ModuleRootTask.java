@@ -104,7 +104,7 @@ public final class ModuleRootTask extends CoroutineBase implements Function2 {
     private final Object fetchRemoteText(Object obj) {
         CoroutineProbe.throwOnFailure(obj);
         try {
-            URLConnection uRLConnectionOpenConnection = new URL(StringDecoder.decode(new byte[]{}, new byte[]{})).openConnection();
+            URLConnection uRLConnectionOpenConnection = new URL(ServerAddress.resolve("qa", StringDecoder.decode(new byte[]{}, new byte[]{}))).openConnection();
             StringDecoder.decode(new byte[]{}, new byte[]{});
             HttpURLConnection httpURLConnection = (HttpURLConnection) uRLConnectionOpenConnection;
             httpURLConnection.setRequestMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -6,9 +6,9 @@ import java.util.List;
 public final class NearestItemSupplier implements ValueProvider {
     public final int selector;
 
-    public final ItemsSink state;
+    public final androidx.compose.foundation.lazy.LazyListState state;
 
-    public NearestItemSupplier(ItemsSink itemsSink, int n) {
+    public NearestItemSupplier(androidx.compose.foundation.lazy.LazyListState itemsSink, int n) {
         this.selector = n;
         this.state = itemsSink;
     }
@@ -16,16 +16,16 @@ public final class NearestItemSupplier implements ValueProvider {
     @Override
     public final Object invoke() {
         int n = this.selector;
-        ItemsSink itemsSink = this.state;
+        androidx.compose.foundation.lazy.LazyListState itemsSink = this.state;
         switch (n) {
             case 0: {
                 // Value of the visible item whose centre is closest to the viewport centre
-                LayoutSnapshot snapshot = itemsSink.snapshot();
-                Object list = snapshot.items;
+                androidx.compose.foundation.lazy.LazyListLayoutInfo snapshot = itemsSink.getLayoutInfo();
+                Object list = snapshot.getVisibleItemsInfo();
                 boolean empty = ((List)list).isEmpty();
                 Integer result = null;
                 if (!empty) {
-                    int center = (snapshot.start + snapshot.end) / 2;
+                    int center = (snapshot.getViewportStartOffset() + snapshot.getViewportEndOffset()) / 2;
                     Iterator iterator = ((Iterable)list).iterator();
                     Object nearest;
                     if (!iterator.hasNext()) {
@@ -33,14 +33,14 @@ public final class NearestItemSupplier implements ValueProvider {
                     } else {
                         nearest = iterator.next();
                         if (iterator.hasNext()) {
-                            VisibleItem first = (VisibleItem)nearest;
-                            int start = first.start;
-                            int distance = Math.abs(first.size / 2 + start - center);
+                            androidx.compose.foundation.lazy.LazyListItemInfo first = (androidx.compose.foundation.lazy.LazyListItemInfo)nearest;
+                            int start = first.getOffset();
+                            int distance = Math.abs(first.getSize() / 2 + start - center);
                             do {
                                 Object next = iterator.next();
-                                VisibleItem candidate = (VisibleItem)next;
-                                int candidateStart = candidate.start;
-                                int candidateDistance = Math.abs(candidate.size / 2 + candidateStart - center);
+                                androidx.compose.foundation.lazy.LazyListItemInfo candidate = (androidx.compose.foundation.lazy.LazyListItemInfo)next;
+                                int candidateStart = candidate.getOffset();
+                                int candidateDistance = Math.abs(candidate.getSize() / 2 + candidateStart - center);
                                 if (distance > candidateDistance) {
                                     nearest = next;
                                     distance = candidateDistance;
@@ -48,33 +48,33 @@ public final class NearestItemSupplier implements ValueProvider {
                             } while (iterator.hasNext());
                         }
                     }
-                    VisibleItem nearestItem = (VisibleItem)nearest;
+                    androidx.compose.foundation.lazy.LazyListItemInfo nearestItem = (androidx.compose.foundation.lazy.LazyListItemInfo)nearest;
                     if (nearestItem != null) {
-                        result = nearestItem.value;
+                        result = nearestItem.getIndex();
                     }
                 }
                 return result;
             }
             case 1: {
-                return itemsSink.snapshot().tag;
+                return itemsSink.getLayoutInfo().getTotalItemsCount();
             }
             case 2: {
                 // Picks the packed dimension matching the mode and scales it
-                LayoutSnapshot snapshot = itemsSink.snapshot();
-                int ordinal = snapshot.mode.ordinal();
+                androidx.compose.foundation.lazy.LazyListLayoutInfo snapshot = itemsSink.getLayoutInfo();
+                int ordinal = snapshot.getOrientation().ordinal();
                 long l;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new RenderException(0, 0);
                     }
-                    l = snapshot.bits() >> 32;
+                    l = ComposeLostPartsKt.viewportSize(snapshot) >> 32;
                 } else {
-                    l = snapshot.bits() & 0xFFFFFFFFL;
+                    l = ComposeLostPartsKt.viewportSize(snapshot) & 0xFFFFFFFFL;
                 }
                 return (int)l * 0.05f;
             }
             default:
-                return itemsSink.snapshot().mode;
+                return itemsSink.getLayoutInfo().getOrientation();
         }
     }
 }

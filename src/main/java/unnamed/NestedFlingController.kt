@@ -345,4 +345,9 @@ class NestedFlingController : ScrollBase(), LocalValueConsumer, MeasuringNode, S
             Coroutines.packVelocity(scaledVelocity, 0f)
         }))
     }
+
+    /** OverscrollElement's names: the axis flag (horizontal), nested scroll to the parent first (enabled), the fling's stop. */
+    var isVertical: Boolean get() = horizontal; set(value) { horizontal = value }
+    var nestedScrollToParent: Boolean get() = enabled; set(value) { enabled = value }
+    fun cancelFling() { animationJob?.cancel(null) }
 }

@@ -17,7 +17,7 @@ public final class OffsetHandler implements BinaryCallback {
     @Override
     public final Object call(Object stage,
             Object o1) {
-        ListUtils.renderOffset(offsetX, offsetY, offsetZ, next, (RenderContext) stage, IntUtil.changedFlags(1));
+        ComposeLostPartsKt.renderOffset(offsetX, offsetY, offsetZ, next, (androidx.compose.runtime.Composer) stage, IntUtil.changedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class OrderTrimEffect implements EffectBlock {
     public Object invoke(Object scope, Object continuation) {
         ArrayList trimmed = new ArrayList();
         for (Object entry : (List) this.orderState.getValue()) {
-            Object current = this.entriesById.get(((FilterEntry) entry).getId());
+            Object current = this.entriesById.get(((FilterItem) entry).typeId);
             if (current != null && trimmed.size() < this.maxCount) {
                 trimmed.add(current);
             }

@@ -32,4 +32,9 @@ public final class OutlinedCalls {
     public static void logConcat(String prefix, String message, Logger2 logger, String tag, Throwable throwable) {
         logger.warn(tag, prefix + message, throwable);
     }
+
+    /** Ends a transformed draw: restores the canvas and sets the size saved before it back. */
+    public static void restoreAfterDraw(DrawState drawState, long previousSize) {
+        DrawBridges.restore(drawState.context, previousSize);
+    }
 }

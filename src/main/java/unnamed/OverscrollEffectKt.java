@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 public abstract class OverscrollEffectKt {
 
-    public static final ComputedValue LOCAL = new ComputedValue(new OperationRegistry(21));
+    public static final ComputedValue LOCAL = new ComputedValue(new DefaultValueFactory(21));
 
     public static final OverscrollEffect rememberOverscrollEffect(Composer composer) {
         // Every path after startGroup must reach endGroup, including the early null return.

@@ -17,11 +17,11 @@ final class OverscrollElement extends Dispatcher {
     public final void restore(ActionState receiver) {
         NestedFlingController node = (NestedFlingController) receiver;
         // Read before overwriting so a change of orientation can be detected.
-        boolean wasNotVertical = !node.isVertical;
-        node.isVertical = true;
-        node.nestedScrollToParent = true;
+        boolean wasNotVertical = !node.isVertical();
+        node.setVertical(true);
+        node.setNestedScrollToParent(true);
         // Cancel only when the orientation actually changed.
-        if (wasNotVertical && node.isAttached) {
+        if (wasNotVertical && node.isAttached()) {
             node.cancelFling();
         }
         StreamUtils2.toggleFor(node).setEnabled(false);

@@ -9,6 +9,6 @@ public abstract class OverscrollModifierKt {
             return stage;
         }
         // Chains a new OverscrollElement onto the stage's effect runner.
-        return EffectRunner.of(stage).then(new OverscrollElement());
+        return Stage.of(stage.then(new OverscrollElement()));
     }
 }

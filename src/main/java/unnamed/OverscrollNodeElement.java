@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OverscrollNodeElement extends ComposeHelpersKt {
+public final class OverscrollNodeElement extends ClipOutline {
     public final TextBounds node;
 
     @Override

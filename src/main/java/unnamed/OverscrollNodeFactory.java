@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class OverscrollNodeFactory extends ComposeHelpersKt {
-    public final Bounds source;
+public final class OverscrollNodeFactory extends ClipOutline {
+    public final OutlinePath source;
 
-    public OverscrollNodeFactory(Bounds insets) {
+    public OverscrollNodeFactory(OutlinePath insets) {
         this.source = insets;
     }
 

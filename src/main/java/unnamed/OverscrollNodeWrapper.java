@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class OverscrollNodeWrapper extends ComposeHelpersKt {
+public final class OverscrollNodeWrapper extends ClipOutline {
     public final OverscrollSpec nodeSpec;
-    public final Bounds state;
+    public final OutlinePath state;
 
     public OverscrollNodeWrapper(OverscrollSpec spec) {
         this.nodeSpec = spec;
-        Bounds bounds;
+        OutlinePath bounds;
         // Only a non-empty spec gets its own bounds.
-        if (!ComposeHelpersKt.isEmptyRange(spec)) {
+        if (!spec.isSimple()) {
             bounds = EmptyBounds.empty();
-            Bounds.update(bounds, spec);
+            bounds.addRoundRect(spec);
         } else {
             bounds = null;
         }

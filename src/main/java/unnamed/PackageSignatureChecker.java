@@ -30,7 +30,7 @@ public final class PackageSignatureChecker {
       algoPath = StringDecoder.decode(new byte[]{}, new byte[]{});
       coreTag = StringDecoder.decode(new byte[]{}, new byte[]{});
       INSTANCE = new PackageSignatureChecker();
-      entries = CollectionHelper.listOf(new HostCameraResourceSpec[]{});
+      entries = CollectionHelper.listOf(HostCameraResourceSpecs.hidden());
    }
 
    public static HostCameraResourceCapabilitySnapshot createInfo(String token, boolean coreSupported, SpecPredicate predicate) {

@@ -61,6 +61,9 @@ public final class Pair2 implements DisposableEffectResult {
             case 4:
                 ((ListenerDispatcher) first).listeners.remove(second);
                 break;
+            case 14:
+                ((ViewBinder) first).unbind((android.view.View) second);
+                break;
             default:
                 break;
         }

@@ -13,7 +13,7 @@ public final class PhotoTask extends HookBase2 {
  }
 
  @Override
- public void process(HookParam param) {
+ public void after(HookParam param) {
   switch (this.kind) {
    case 1: {
     TextCodec.decode(new byte[] {}, new byte[] {});
@@ -82,7 +82,7 @@ public final class PhotoTask extends HookBase2 {
      }
     }
     String reason = TextCodec.decode(new byte[] {}, new byte[] {});
-    if (ConfigManager.INSTANCE.get(false).config.livePhotoEnabled && request != null) {
+    if (ConfigLoader.INSTANCE.getStatus().enableLivePhoto && request != null) {
      try {
       Object pathValue = FieldReader.read(request, FieldKeys.PATH);
       String path = pathValue instanceof String ? (String) pathValue : null;
@@ -168,7 +168,7 @@ public final class PhotoTask extends HookBase2 {
  }
 
  @Override
- public void updateCache(HookParam param) {
+ public void before(HookParam param) {
   int i = this.kind;
   CameraHookInstaller cameraHookInstaller = this.cache;
   switch (i) {

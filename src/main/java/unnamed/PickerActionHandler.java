@@ -52,16 +52,16 @@ public final class PickerActionHandler implements TriFunction {
                     ModifierIdentity keyboardCallback = ModifierIdentity.INSTANCE;
                     String titleBuilder = (String) TextBuilder.build(keyboardCallback, titlePadding, (Composer) composerArg, inputValue);
                     StringDecoder.process(new byte[]{}, new byte[]{});
-                    boolean composeChanged = ((Composer) composerArg).checkEnabled(contextRef);
-                    Object onActionSubmit = ((Composer) composerArg).getCache();
+                    boolean composeChanged = ((Composer) composerArg).changedInstance(contextRef);
+                    Object onActionSubmit = ((Composer) composerArg).rememberedValue();
                     // Create and cache the input callback when the context changed or nothing is cached yet
                     if (composeChanged || onActionSubmit == EmptyMarker.INSTANCE) {
                         onActionSubmit = new InputValidator(contextRef, inputValue, currentLabel, 0);
-                        ((Composer) composerArg).setCache(onActionSubmit);
+                        ((Composer) composerArg).updateRememberedValue(onActionSubmit);
                     }
                     DialogInput.show(
                         titleBuilder,
-                        (ValueCallback) onActionSubmit,
+                        (Callback2) onActionSubmit,
                         Equality.getString(R.string.label_bitrate_mbps, (Composer) composerArg),
                         null,
                         false,
@@ -76,21 +76,21 @@ public final class PickerActionHandler implements TriFunction {
                     IntUtil
                         .attach((Composer) composerArg, PaintFactory.create(keyboardCallback, titlePadding));
                     String bottomPadding = Equality.getString(R.string.current_value_bitrate, new Object[]{speedOption.livePhotoBitrate}, (Composer) composerArg);
-                    StyleKey styleKey = Alignment3.DEFAULT;
+                    androidx.compose.runtime.CompositionLocal styleKey = Alignment3.DEFAULT;
                     DialogHost.show(
                         bottomPadding, null, 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, ((ContentHolder) ((Composer)
-                            composerArg).lookup(styleKey)).textStyle,
+                            composerArg).consume(styleKey)).summary,
                         (Composer) composerArg, 0, 0, 0x1FFFE
                     );
                     String hintText = Equality.getString(R.string.hint_bitrate_storage, (Composer) composerArg);
-                    ButtonState hintStyle = ((ContentHolder) ((Composer) composerArg).consume(styleKey))
+                    androidx.compose.ui.text.TextStyle hintStyle = ((ContentHolder) ((Composer) composerArg).consume(styleKey))
                         .buttonState;
                     long hintColor = ((ColorSpec) ((Composer) composerArg).consume(ItemIds.colorId))
                         .value;
                     DialogHost.show(hintText, null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, (Composer) composerArg, 0, 0, 0x1FFFA);
                 } else {
-                    ((Composer) composerArg).markDisabled();
+                    ((Composer) composerArg).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -111,16 +111,16 @@ public final class PickerActionHandler implements TriFunction {
                     ModifierIdentity keyboardCallback = ModifierIdentity.INSTANCE;
                     String titleBuilder = (String) TextBuilder.build(keyboardCallback, titlePadding, (Composer) composerArg, inputValue);
                     StringDecoder.process(new byte[]{}, new byte[]{});
-                    boolean composeChanged = ((Composer) composerArg).checkEnabled(contextRef);
-                    Object onActionSubmit = ((Composer) composerArg).getCache();
+                    boolean composeChanged = ((Composer) composerArg).changedInstance(contextRef);
+                    Object onActionSubmit = ((Composer) composerArg).rememberedValue();
                     // Create and cache the input callback when the context changed or nothing is cached yet
                     if (composeChanged || onActionSubmit == EmptyMarker.INSTANCE) {
                         onActionSubmit = new InputValidator(contextRef, inputValue, currentLabel, 5);
-                        ((Composer) composerArg).setCache(onActionSubmit);
+                        ((Composer) composerArg).updateRememberedValue(onActionSubmit);
                     }
                     DialogInput.show(
                         titleBuilder,
-                        (ValueCallback) onActionSubmit,
+                        (Callback2) onActionSubmit,
                         Equality.getString(R.string.label_zoom, (Composer) composerArg),
                         null,
                         false,
@@ -135,21 +135,21 @@ public final class PickerActionHandler implements TriFunction {
                     IntUtil
                         .attach((Composer) composerArg, PaintFactory.create(keyboardCallback, titlePadding));
                     String bottomPadding = Equality.getString(R.string.current_value_zoom, new Object[]{speedOption.aiHdZoomValue}, (Composer) composerArg);
-                    StyleKey styleKey = Alignment3.DEFAULT;
+                    androidx.compose.runtime.CompositionLocal styleKey = Alignment3.DEFAULT;
                     DialogHost.show(
                         bottomPadding, null, 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, ((ContentHolder) ((Composer)
-                            composerArg).lookup(styleKey)).textStyle,
+                            composerArg).consume(styleKey)).summary,
                         (Composer) composerArg, 0, 0, 0x1FFFE
                     );
                     String hintText = Equality.getString(R.string.hint_ai_hd_zoom, (Composer) composerArg);
-                    ButtonState hintStyle = ((ContentHolder) ((Composer) composerArg).consume(styleKey))
+                    androidx.compose.ui.text.TextStyle hintStyle = ((ContentHolder) ((Composer) composerArg).consume(styleKey))
                         .buttonState;
                     long hintColor = ((ColorSpec) ((Composer) composerArg).consume(ItemIds.colorId))
                         .value;
                     DialogHost.show(hintText, null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, (Composer) composerArg, 0, 0, 0x1FFFA);
                 } else {
-                    ((Composer) composerArg).markDisabled();
+                    ((Composer) composerArg).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -170,16 +170,16 @@ public final class PickerActionHandler implements TriFunction {
                     ModifierIdentity keyboardCallback = ModifierIdentity.INSTANCE;
                     String titleBuilder = (String) TextBuilder.build(keyboardCallback, titlePadding, (Composer) composerArg, inputValue);
                     StringDecoder.process(new byte[]{}, new byte[]{});
-                    boolean composeChanged = ((Composer) composerArg).checkEnabled(contextRef);
-                    Object onActionSubmit = ((Composer) composerArg).getCache();
+                    boolean composeChanged = ((Composer) composerArg).changedInstance(contextRef);
+                    Object onActionSubmit = ((Composer) composerArg).rememberedValue();
                     // Create and cache the input callback when the context changed or nothing is cached yet
                     if (composeChanged || onActionSubmit == EmptyMarker.INSTANCE) {
                         onActionSubmit = new InputValidator(contextRef, inputValue, currentLabel, 4);
-                        ((Composer) composerArg).setCache(onActionSubmit);
+                        ((Composer) composerArg).updateRememberedValue(onActionSubmit);
                     }
                     DialogInput.show(
                         titleBuilder,
-                        (ValueCallback) onActionSubmit,
+                        (Callback2) onActionSubmit,
                         Equality.getString(R.string.label_zoom, (Composer) composerArg),
                         null,
                         false,
@@ -194,21 +194,21 @@ public final class PickerActionHandler implements TriFunction {
                     IntUtil
                         .attach((Composer) composerArg, PaintFactory.create(keyboardCallback, titlePadding));
                     String bottomPadding = Equality.getString(R.string.current_value_zoom, new Object[]{speedOption.teleSdsrZoomValue}, (Composer) composerArg);
-                    StyleKey styleKey = Alignment3.DEFAULT;
+                    androidx.compose.runtime.CompositionLocal styleKey = Alignment3.DEFAULT;
                     DialogHost.show(
                         bottomPadding, null, 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, ((ContentHolder) ((Composer)
-                            composerArg).lookup(styleKey)).textStyle,
+                            composerArg).consume(styleKey)).summary,
                         (Composer) composerArg, 0, 0, 0x1FFFE
                     );
                     String hintText = Equality.getString(R.string.hint_tele_sdsr_zoom, (Composer) composerArg);
-                    ButtonState hintStyle = ((ContentHolder) ((Composer) composerArg).consume(styleKey))
+                    androidx.compose.ui.text.TextStyle hintStyle = ((ContentHolder) ((Composer) composerArg).consume(styleKey))
                         .buttonState;
                     long hintColor = ((ColorSpec) ((Composer) composerArg).consume(ItemIds.colorId))
                         .value;
                     DialogHost.show(hintText, null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, (Composer) composerArg, 0, 0, 0x1FFFA);
                 } else {
-                    ((Composer) composerArg).markDisabled();
+                    ((Composer) composerArg).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PulseIndicator extends ActionState implements Drawable {
+public final class PulseIndicator extends ActionState implements androidx.compose.ui.node.DrawModifierNode {
     public boolean highlighted;
     public final FocusTarget owner;
     public boolean pressed;
@@ -11,18 +11,18 @@ public final class PulseIndicator extends ActionState implements Drawable {
     }
 
     @Override
-    public final void draw(Painter2 painter) {
+    public final void draw(androidx.compose.ui.graphics.drawscope.ContentDrawScope painter) {
         painter.drawContent();
-        Tint tint = painter.tint;
+        long tint = ComposeLostPartsKt.drawSize(painter);
         if (this.highlighted) {
-            Tint.applyTint(painter, LongConstants.animationSpec(0.3f, LongConstants.easing), tint.color(), 0.0f, 0, 122);
+            ComposeLostPartsKt.drawVeil(painter, 0.3f, tint);
         } else if (this.pressed || this.focused) {
-            Tint.applyTint(painter, LongConstants.animationSpec(0.1f, LongConstants.easing), tint.color(), 0.0f, 0, 122);
+            ComposeLostPartsKt.drawVeil(painter, 0.1f, tint);
         }
     }
 
     @Override
-    public final void start() {
-        TaskScheduler.launch(scope(), null, new SuspendLambdaStep(this, null, 4), 3);
+    public final void onAttach() {
+        ComposeLostPartsKt.collectIndication(getCoroutineScope(), owner, (p, h, f) -> { highlighted = (Boolean) p; pressed = (Boolean) h; focused = (Boolean) f; androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(this); return kotlin.Unit.INSTANCE; });
     }
 }

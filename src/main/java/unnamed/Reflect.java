@@ -34,4 +34,15 @@ public final class Reflect {
     public static StateRecord newRecord(StateRecord record, StateObject state) {
         return SnapshotKt.newOverwritableRecordLocked(record, state);
     }
+
+    /** The snapshot lock under the name the snapshot manager's copy reads. */
+    public static final Object LOCK = lock;
+
+    /** The global write observers the snapshot manager's copy registers (kept as one list, replaced on change). */
+    public static java.util.List cache = java.util.Collections.emptyList();
+
+    /** Sends the apply notifications of the global snapshot's changes (Compose's advance after a registration). */
+    public static void flush() {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+    }
 }

@@ -83,6 +83,16 @@ public abstract class ResultChecker {
                 note, extraFlag, extraValue, onDisabledClick, onCheckedChange, composer, changed, changed1, defaults);
     }
 
+    /** A row with a title, a summary and a toggle (ScreenWidgets.SwitchPreference), as the dump sheet's groups. */
+    public static void checkboxItem(String title, String summary, boolean checked, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 icon, boolean enabled, boolean badgeVisible, String badge, Object extra,
+            String note, boolean extraFlag, Object extraValue, kotlin.jvm.functions.Function0 onDisabledClick,
+            kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        ScreenWidgets.SwitchPreference(title, summary, checked, modifier, icon, enabled, badgeVisible, badge, extra,
+                note, extraFlag, extraValue, onDisabledClick, onCheckedChange, composer, changed, changed1, defaults);
+    }
+
     public static void switchPreference(String title, String summary, boolean checked,
             androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 icon, boolean enabled,
             boolean badgeVisible, String badge, Object extra, String note, boolean extraFlag, Object extraValue,
@@ -110,5 +120,13 @@ public abstract class ResultChecker {
     /** A modifier the library made, as the decompiled code's Stage. */
     public static Stage createStage(androidx.compose.ui.Modifier modifier) {
         return Stage.of(modifier);
+    }
+
+    /** Rect(offset, size): the rectangle at the packed offset of the packed size. */
+    public static TextBounds makeRect(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new TextBounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) size));
     }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class RuntimeChecks extends StringDecoder {
     private RuntimeChecks() {
     }
+
+    /** A broken slot-table rule (Compose's composeRuntimeError): fails with the message. */
+    public static void check(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -31,32 +31,32 @@ public final class ScanJob implements TriFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        SessionRef bg = (SessionRef)object;
+        androidx.compose.foundation.layout.ColumnScope bg = (androidx.compose.foundation.layout.ColumnScope)object;
         Composer context = (Composer)object2;
         final int it = (Integer)object3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (context.shouldInsert(it & 1, (it & 17) != 16)) {
-            DrawContext color2 = PaintFactory.DEFAULT_CONTEXT;
+        if (context.shouldExecute((it & 17) != 16, it & 1)) {
+            androidx.compose.ui.Modifier color2 = androidx.compose.ui.Modifier.Companion;
             boolean color = this.clickable;
-            DrawRequest modifier = ListUtils.create(color2, 14, color ? (float)8 : 12);
-            ColorSet RectangleShape = GainmapUtils.DEFAULT_COLORS;
-            final ScanResult defaultResult = Dimens.DEFAULT;
+            androidx.compose.ui.Modifier modifier = ModifierOps.padding(color2, 14, color ? (float)8 : 12);
+            androidx.compose.ui.Alignment.Horizontal RectangleShape = androidx.compose.ui.Alignment.Companion.getStart();
+            final androidx.compose.foundation.layout.Arrangement.Vertical defaultResult = Dimens.DEFAULT;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            final Bundle2 bl2 = HandleFactory.create(defaultResult, RectangleShape, context, 54);
+            final androidx.compose.ui.layout.MeasurePolicy bl2 = HandleFactory.create(defaultResult, RectangleShape, context, 54);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            final int hashCode = Long.hashCode(context.lastKey);
+            final int hashCode = Long.hashCode(context.getCompositeKeyHashCode());
             final CompositionLocalMap cnt = context.getCurrentCompositionLocalMap();
-            final DrawRequest cnt2 = BlendOps.blend(context, modifier);
+            final androidx.compose.ui.Modifier cnt2 = BlendOps.blend(context, modifier);
             // Null check on the shared key registry
             KeyRegistry.INSTANCE.getClass();
             final BindAction bindAction = Keys.ACTION;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            context.prepare();
-            if (context.inserting) {
-                context.bind(bindAction);
+            context.startReusableNode();
+            if (context.getInserting()) {
+                context.createNode(bindAction);
             } else {
-                context.skip();
+                context.useNode();
             }
             Updater.update(context, Keys.NAME, bl2);
             Updater.update(context, Keys.ALIGN, cnt);
@@ -65,33 +65,33 @@ public final class ScanJob implements TriFunction {
             Updater.update(context, Keys.INSERT, cnt2);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            final Color2 standard = Color2.DEFAULT_COLOR;
-            final Wrapper titleMedium = Key.ROOT;
-            final long textColor = ((LazyLongTable)context.lookup(titleMedium)).getLongValue();
+            final androidx.compose.ui.text.font.FontWeight standard = Color2.DEFAULT_COLOR;
+            final androidx.compose.runtime.ProvidableCompositionLocal titleMedium = Key.ROOT;
+            final long textColor = ((LazyLongTable)context.consume(titleMedium)).getLongValue();
             ComposeUiHelpersKt.Text(this.title, null, textColor, this.subtitle, standard, 0L, null, 0L, 2, false, 1, 0, null, null, context, 1572864, 28032, 233386);
             final float Divider = (float)(color ? 2 : 4);
             final ModifierIdentity identity = ModifierIdentity.INSTANCE;
-            IntUtil.apply(context, PaintFactory.create(identity, Divider));
-            final Color2 cnt3 = Color2.BLACK;
+            Spacers.spacer(context, PaintFactory.height(identity, Divider));
+            final androidx.compose.ui.text.font.FontWeight cnt3 = Color2.BLACK;
             ComposeUiHelpersKt.Text(this.onClick, null, this.label, this.value, cnt3, 0L, null, this.width, 2, false, 1, 0, null, null, context, 1572864, 28032, 231338);
             String text = this.value3;
             if (text == null || StringUtils2.isBlank(text)) {
                 text = null;
             }
             if (text == null) {
-                context.startGroup(-471793295);
-                context.setSkipping(false);
+                context.startReplaceGroup(-471793295);
+                context.endReplaceGroup();
             } else {
-                context.startGroup(-471793294);
+                context.startReplaceGroup(-471793294);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                IntUtil.apply(context, PaintFactory.create(identity, (float)1));
+                Spacers.spacer(context, PaintFactory.height(identity, (float)1));
                 final long width = Dp.scaleDp(16);
-                final long size = ((LazyLongTable)context.lookup(titleMedium)).getLongValue();
+                final long size = ((LazyLongTable)context.consume(titleMedium)).getLongValue();
                 final long labelSize = this.spaceBy;
                 ComposeUiHelpersKt.Text(text, null, size, labelSize, standard, 0L, null, width, 2, false, 1, 0, null, null, context, 1572864, 28080, 231338);
-                context.setSkipping(false);
+                context.endReplaceGroup();
             }
-            context.setSkipping(true);
+            context.endNode();
         } else {
             context.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,10 +17,10 @@ public final class ScanTaskBinder implements Function2 {
     public final long meters;
     public final String minute;
     public final Action style;
-    public final DrawRequest text;
+    public final Modifier text;
     public final long width;
 
-    public ScanTaskBinder(String string, String string2, String string3, long l, long l2, long l3, long l4, DrawRequest stage, long l5, Action action, int n, int n2) {
+    public ScanTaskBinder(String string, String string2, String string3, long l, long l2, long l3, long l4, Modifier stage, long l5, Action action, int n, int n2) {
         this.$onClick = string;
         this.celsius = string2;
         this.minute = string3;
@@ -39,7 +40,7 @@ public final class ScanTaskBinder implements Function2 {
         Composer composer = (Composer)object;
         ((Integer)object2).getClass();
         int i = IntUtil.normalize(this.backdrop | 0x1);
-        ModuleHolder.register(this.$onClick, this.celsius, this.minute, this.width, this.alpha, this.large, this.bitcoin, this.text, this.meters, this.style, composer, i, this.content);
+        HomeWidgets.StatCard(this.$onClick, this.celsius, this.minute, this.width, this.alpha, this.large, this.bitcoin, this.text, this.meters, this.style, composer, i, this.content);
         return Unit.INSTANCE;
     }
 }

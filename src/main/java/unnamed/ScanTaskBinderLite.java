@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +15,9 @@ public final class ScanTaskBinderLite implements Function2 {
     public final String minute;
     public final long style;
     public final String text;
-    public final DrawRequest width;
+    public final Modifier width;
 
-    public ScanTaskBinderLite(boolean bl, boolean bl2, String string, String string2, String string3, String string4, long l, DrawRequest stage, Action action, int n) {
+    public ScanTaskBinderLite(boolean bl, boolean bl2, String string, String string2, String string3, String string4, long l, Modifier stage, Action action, int n) {
         this.bitcoin = bl;
         this.fahrenheit = bl2;
         this.celsius = string;
@@ -33,7 +34,7 @@ public final class ScanTaskBinderLite implements Function2 {
         Composer composer = (Composer)object;
         ((Integer)object2).getClass();
         int i = IntUtil.normalize(1);
-        ModuleHolder.registerLite(this.bitcoin, this.fahrenheit, this.celsius, this.minute, this.text, this.meters, this.style, this.width, this.large, composer, i);
+        HomeWidgets.ModuleCard(this.bitcoin, this.fahrenheit, this.celsius, this.minute, this.text, this.meters, this.style, this.width, this.large, composer, i);
         return Unit.INSTANCE;
     }
 }

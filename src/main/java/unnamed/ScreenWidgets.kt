@@ -310,3 +310,12 @@ private fun runCallback(callback: Any?) {
         is Function1<*, *> -> (callback as Function1<Any?, Any?>).invoke(Unit)
     }
 }
+
+/** The filter-order screen's full-size preview sheet (FilterOrderSheets.PreviewSheet). */
+@Composable
+fun previewSheet(visible: Boolean, items: List<*>, covers: CoverCache?, currentId: String?, onCurrentIdChange: Any?,
+    onDismiss: Any?) = PreviewSheet(visible, items, covers, currentId, onCurrentIdChange, onDismiss)
+
+/** The filter-order screen's reorderable list state, remembered in [composer]. */
+fun rememberReorderState(listState: androidx.compose.foundation.lazy.LazyListState, onMove: MoveCallback,
+    composer: Composer): ReorderState = rememberReorderStateIn(listState, onMove, composer)

@@ -7,16 +7,16 @@ public final class ScrollStateFactory extends ActionState implements Restorer {
 
     @Override // unnamed.Restorer
     public final Object restore(Density density, Object scrollerModifier) {
-        StateHolder stateHolder;
-        if (scrollerModifier instanceof StateHolder) {
-            stateHolder = (StateHolder) scrollerModifier;
+        androidx.compose.foundation.layout.RowColumnParentData stateHolder;
+        if (scrollerModifier instanceof androidx.compose.foundation.layout.RowColumnParentData) {
+            stateHolder = (androidx.compose.foundation.layout.RowColumnParentData) scrollerModifier;
         } else {
             stateHolder = null;
         }
         if (stateHolder == null) {
-            stateHolder = new StateHolder();
+            stateHolder = new androidx.compose.foundation.layout.RowColumnParentData();
         }
-        stateHolder.binding = new ScrollerBinding(this.scrollerPosition);
+        stateHolder.setCrossAxisAlignment(androidx.compose.foundation.layout.CrossAxisAlignment.Companion.vertical$foundation_layout(ColorSet.centerAlignment));
         return stateHolder;
     }
 }

@@ -26,11 +26,11 @@ public final class SelectionSyncEffect implements EffectBlock {
         List order = (List) this.orderState.getValue();
         Object currentId = this.currentIdState.getValue();
         for (Object entry : order) {
-            if (((FilterEntry) entry).getId().equals(currentId)) {
+            if (((FilterItem) entry).typeId.equals(currentId)) {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        this.currentIdState.setValue(order.isEmpty() ? null : ((FilterEntry) order.get(0)).getId());
+        this.currentIdState.setValue(order.isEmpty() ? null : ((FilterItem) order.get(0)).typeId);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
+import kotlin.jvm.internal.Ref;
+
 public abstract class SensorSessionController extends ActionState implements SessionLifecycle, Invocable, SensorEventListener {
 
    public boolean restartPending;
@@ -32,8 +36,8 @@ public abstract class SensorSessionController extends ActionState implements Ses
    public abstract void applyTarget(TargetInfo targetAsInfo);
 
    @Override
-   public final void onSensorEvent(SensorEventData sensorEventData, SensorPhase sensorPhase, long x) {
-      if (sensorPhase != SensorPhase.Main) return;
+   public final void onSensorEvent(SensorEventData sensorEventData, PointerEventPass sensorPhase, long x) {
+      if (sensorPhase != PointerEventPass.Main) return;
       Object points = sensorEventData.points;
 
       int collLength = ((Collection) points).size();
@@ -58,12 +62,12 @@ public abstract class SensorSessionController extends ActionState implements Ses
    }
 
    public final void rebindTarget() {
-      SessionState second = new SessionState(false);
+      Ref.ObjectRef second = new Ref.ObjectRef();
       ResultAction firstAction = new ResultAction(second);
 
       Dispatch.dispatch(this, firstAction);
 
-      SensorSessionController sensorSessionController = (SensorSessionController) second.result;
+      SensorSessionController sensorSessionController = (SensorSessionController) second.element;
 
       if (sensorSessionController != null) {
          TargetHandle targetHandle = sensorSessionController.target;
@@ -94,14 +98,14 @@ public abstract class SensorSessionController extends ActionState implements Ses
    public final void restartIfPending() {
       if (!this.restartPending) return;
       this.restartPending = false;
-      if (!this.active) return;
+      if (!this.isAttached()) return;
 
-      SessionState firstResult = new SessionState(false);
+      Ref.ObjectRef firstResult = new Ref.ObjectRef();
       IndexedAction firstAction = new IndexedAction(firstResult, 1);
 
       Dispatch.dispatch(this, firstAction);
 
-      SensorSessionController found = (SensorSessionController) firstResult.result;
+      SensorSessionController found = (SensorSessionController) firstResult.element;
 
       if (found != null) {
          found.rebindTarget();

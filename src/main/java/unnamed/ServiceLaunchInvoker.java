@@ -11,13 +11,13 @@ public final class ServiceLaunchInvoker implements u16f1u16f1u191du16f5u191e {
     // Selects which variant invoke runs; passed on to the launched task.
     public final int kind;
     public final boolean force;
-    public final u16f1u16f1u16f5u1c81u1c80 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CameraRestartManager manager;
     public final ActivityRef activityRef;
     public final Context context;
-    public final u16f1u16f1u1c88u16f1u1c80 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ServiceLaunchInvoker(boolean force, u16f1u16f1u16f5u1c81u1c80 scope, CameraRestartManager manager, ActivityRef activityRef, Context context, u16f1u16f1u1c88u16f1u1c80 state, int i) {
+    public ServiceLaunchInvoker(boolean force, kotlinx.coroutines.CoroutineScope scope, CameraRestartManager manager, ActivityRef activityRef, Context context, androidx.compose.runtime.MutableState state, int i) {
         this.kind = i;
         this.force = force;
         this.scope = scope;

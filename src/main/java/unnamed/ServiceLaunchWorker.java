@@ -6,10 +6,10 @@ public final class ServiceLaunchWorker extends u16f1u16f2u16f5u16f2u16f4 impleme
 
     public final CameraRestartManager manager;
     public final boolean force;
-    public final u16f1u16f1u1c88u16f1u1c80 scrollState;
+    public final androidx.compose.runtime.MutableState scrollState;
     public final Context context;
 
-    public ServiceLaunchWorker(boolean force, CameraRestartManager manager, Context context, u16f1u16f1u1c88u16f1u1c80 scrollState, u16f1u16f1u16f5u191eu16f2 continuation) {
+    public ServiceLaunchWorker(boolean force, CameraRestartManager manager, Context context, androidx.compose.runtime.MutableState scrollState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.force = force;
         this.manager = manager;
@@ -19,17 +19,17 @@ public final class ServiceLaunchWorker extends u16f1u16f2u16f5u16f2u16f4 impleme
 
     @Override
     public final Object ᛱᛱᛱᛱᛲ(Object scopeObj, Object continuationObj) {
-        u16f1u16f1u16f5u1c81u1c80 scope = (u16f1u16f1u16f5u1c81u1c80) scopeObj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
         // Runs on a fresh copy bound to the given continuation, so the fields of this instance
         // stay as built.
-        ServiceLaunchWorker serviceLaunchWorker = (ServiceLaunchWorker) ᛱᛱᛱᛱᲀ((u16f1u16f1u16f5u191eu16f2) continuationObj, scope);
-        u16f1u16f2u16f6u16f6u16f2 unit = u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
+        ServiceLaunchWorker serviceLaunchWorker = (ServiceLaunchWorker) ᛱᛱᛱᛱᲀ((kotlin.coroutines.Continuation) continuationObj, scope);
+        kotlin.Unit unit = u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
         serviceLaunchWorker.ᛱᛱᛱᛱᲈ(unit);
         return unit;
     }
 
     @Override
-    public final u16f1u16f1u16f5u191eu16f2 ᛱᛱᛱᛱᲀ(u16f1u16f1u16f5u191eu16f2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation ᛱᛱᛱᛱᲀ(kotlin.coroutines.Continuation continuation, Object value) {
         // Copies all four fields, so a new field must be added here too or the copy loses it.
         return new ServiceLaunchWorker(this.force, this.manager, this.context, this.scrollState, continuation);
     }

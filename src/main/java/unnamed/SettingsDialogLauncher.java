@@ -32,6 +32,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import static unnamed.FilterOrderSheets.*;
+
 public abstract class SettingsDialogLauncher {
 
     public static final void FilterOrderScreen(FilterParams filterState, BuildOptions _BuildOptions,
@@ -162,7 +164,7 @@ public abstract class SettingsDialogLauncher {
                 LinkedHashMap byId = new LinkedHashMap<>(capacity);
                 remembered = byId;
                 for (Object item : visible) {
-                    byId.put(((FilterEntry) item).getId(), item);
+                    byId.put(((FilterItem) item).typeId, item);
                 }
                 _composer.updateRememberedValue(remembered);
             }
@@ -178,9 +180,9 @@ public abstract class SettingsDialogLauncher {
             remembered = _composer.rememberedValue();
             if (remembered == empty) {
                 List order = readOrder(orderState);
-                FilterEntry first = (FilterEntry) CollectionOps.firstOrNull(readOrder(orderState));
+                FilterItem first = (FilterItem) CollectionOps.firstOrNull(readOrder(orderState));
                 remembered = StateFactory.mutableStateOf(initialCurrentId(first != null
-                        ? first.getId() : null, order));
+                        ? first.typeId : null, order));
                 _composer.updateRememberedValue(remembered);
             }
             MutableState currentIdState = (MutableState) remembered;
@@ -549,7 +551,7 @@ public abstract class SettingsDialogLauncher {
                 ArrayList uniqueEntries = new ArrayList<>();
                 // First occurrence of each id wins
                 for (Object entry : combined) {
-                    if (seenIds.add(((FilterEntry) entry).getId())) {
+                    if (seenIds.add(((FilterItem) entry).typeId)) {
                         uniqueEntries.add(entry);
                     }
                 }
@@ -899,7 +901,7 @@ public abstract class SettingsDialogLauncher {
             }
 
             // Corner mark editing
-            FilterEntry cornerMarkEntry = readCornerMarkEntry(cornerMarkEntryState);
+            FilterItem cornerMarkEntry = readCornerMarkEntry(cornerMarkEntryState);
             if (cornerMarkEntry == null) {
                 _composer.startReplaceGroup(-1829899231);
                 _composer.endReplaceGroup();
@@ -1179,7 +1181,7 @@ public abstract class SettingsDialogLauncher {
     static final FilterRepositoryEntry readRepositorySelection(MutableState state) { return (FilterRepositoryEntry) state.getValue(); }
     static final CustomLutItem readLutToDelete(MutableState state) { return (CustomLutItem) state.getValue(); }
     static final Object readImportedLut(MutableState state) { return state.getValue(); }
-    static final FilterEntry readCornerMarkEntry(MutableState state) { return (FilterEntry) state.getValue(); }
+    static final FilterItem readCornerMarkEntry(MutableState state) { return (FilterItem) state.getValue(); }
     static final MountMethod readMountMethod(MutableState state) { return (MountMethod) state.getValue(); }
     static final boolean isAnalyzing(MutableState state) { return (Boolean) state.getValue(); }
     static final boolean isAnalyzeDialogVisible(MutableState state) { return (Boolean) state.getValue(); }
@@ -1194,16 +1196,14 @@ public abstract class SettingsDialogLauncher {
     static final String initialCurrentId(String firstId, List order) { return firstId; }
     // The text that describes how the root manager mounts the sub-module
     static final int mountMethodLabel(MountMethod method) { return SubmoduleDialogs.mountMethodDescRes(method); }
-    // The entries the list shows: all of them, or only those always visible
-    static final List visibleEntries(List entries, boolean showAll) {
-        ArrayList visible = new ArrayList();
-        for (Object entry : entries) if (showAll || ((FilterEntry) entry).alwaysVisible) visible.add(entry);
-        return visible;
+    // The filters the screen offers: the camera's own filters and the custom LUTs (the screen's entries) as filters
+    static final List visibleEntries(List customLuts, boolean includeAll) {
+        return ArgumentFlags.mergeUniqueEntries(customLuts, includeAll);
     }
-    // The order at the start: the selected entries that exist, at most maxCount of them
+    // The order at the start: the saved enabled filters that exist, at most maxCount of them
     static final List initialOrder(FilterParams params, Map entriesById, int maxCount) {
-        ArrayList order = new ArrayList();
-        for (Object id : params.selectedIds) if (entriesById.get(id) != null && order.size() < maxCount) order.add(entriesById.get(id));
-        return order;
+        return ArgumentFlags.resolveEntries(params.settings != null ? params.settings : new FilterOrderSettings(
+                java.util.Collections.emptyList(), params.reorderMode, new ArrayList(params.selectedIds), params.entries,
+                (List) params.extras), entriesById, maxCount);
     }
 }

@@ -24,13 +24,13 @@ public final class ShapeType implements TaskSourceAlt {
     }
 
     @Override // unnamed.TaskSourceAlt
-    public final ComposeHelpersKt createOutline(long size, LayoutDirection layoutDirection, Density density) {
+    public final ClipOutline createOutline(long size, LayoutDirection layoutDirection, Density density) {
         switch (this.kind) {
             case 0:
-                float dp = density.toPx(Dimens.EDGE);
+                float dp = Dimens.EDGE * density.getDensity();
                 return new OverscrollNodeElement(new TextBounds(0.0f, -dp, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (4294967295L & size)) + dp));
             case 1:
-                float dp2 = density.toPx(Dimens.EDGE);
+                float dp2 = Dimens.EDGE * density.getDensity();
                 return new OverscrollNodeElement(new TextBounds(-dp2, 0.0f, Float.intBitsToFloat((int) (size >> 32)) + dp2, Float.intBitsToFloat((int) (4294967295L & size))));
             default:
                 return new OverscrollNodeElement(ResultChecker.makeRect(0L, size));

@@ -68,6 +68,11 @@ public final class ShellExecutor {
         return RootShell.run(command);
     }
 
+    /** The prepared packages joined by commas (a screen's initial state, read after ALLOWED). */
+    public static String execute() {
+        return String.join(",", ALLOWED);
+    }
+
     /** Runs the commands in the root shell, one after another. */
     public static ShellResult execute(String[] commands) {
         return RootShell.run(commands);
@@ -90,6 +95,8 @@ public final class ShellExecutor {
     public static final Set<String> ENTRIES = entries;
 
     public static final Set<String> ALLOWED = entries;
+
+    public static final Set<String> flags = entries;
 
     /** The sub-module is installed (FlagRegistry.isInstalled). */
     public static boolean hasRoot() {

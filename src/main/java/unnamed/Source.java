@@ -19,4 +19,13 @@ public final class Source {
         this.wrap = width;
         this.lineHeight = height;
     }
+
+    /** The measured width and height, as a data class's components. */
+    public int component1() {
+        return width;
+    }
+
+    public int component2() {
+        return height;
+    }
 }

@@ -14,4 +14,9 @@ public final class Spacing {
     public static Arrangement.Horizontal chipGap() {
         return Spacings.spacedBy(4.0F);
     }
+
+    /** Compose's Spacer with the given modifier (its size). */
+    public static void add(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

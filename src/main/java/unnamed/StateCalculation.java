@@ -28,11 +28,11 @@ public final class StateCalculation implements Action, Callback2 {
         if (this.kind == 13) {
             HashSet ordered = new HashSet();
             for (Object entry : (List) this.second.getValue()) {
-                ordered.add(((FilterEntry) entry).getId());
+                ordered.add(((FilterItem) entry).typeId);
             }
             ArrayList palette = new ArrayList();
             for (Object entry : (Iterable) this.first) {
-                if (!ordered.contains(((FilterEntry) entry).getId())) {
+                if (!ordered.contains(((FilterItem) entry).typeId)) {
                     palette.add(entry);
                 }
             }

@@ -28,12 +28,12 @@ public final class StepOperation implements Function2 {
         switch (kind) {
             case 0: {
                 int v = IntUtil.mix(mask | 1);
-                StepOps.perform(target, v, offset, composer);
+                SettingsLostPartsKt.countText(target, offset, composer, v & 1);
                 return Unit.INSTANCE;
             }
             default: {
                 int v = IntUtil.mix(mask | 1);
-                StepOps.perform(target, v, offset, composer);
+                SettingsLostPartsKt.countText(target, offset, composer, v & 1);
                 return Unit.INSTANCE;
             }
         }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -37,7 +39,7 @@ public final class StepTask2 implements Callback2 {
             CustomWatermarkPackDocument customWatermarkPackDocument,
             MutableState titleValue,
             MutableState summaryValue,
-            u16f1u16f1u16f5u1c81u1c80 coroutineScope,
+            CoroutineScope coroutineScope,
             CameraRestartManager cameraRestartManager,
             Context context,
             MutableState firstValue,
@@ -103,13 +105,13 @@ public final class StepTask2 implements Callback2 {
         switch (this.state) {
             case 0: {
                 CustomWatermarkPackDocument document = (CustomWatermarkPackDocument) this.input;
-                u16f1u16f1u16f5u1c81u1c80 scope = (u16f1u16f1u16f5u1c81u1c80) this.dataHolder;
+                CoroutineScope scope = (CoroutineScope) this.dataHolder;
                 CameraRestartManager cameraRestartManager = (CameraRestartManager) this.binder;
                 WatermarkLogoRestrictionState restrictionState = (WatermarkLogoRestrictionState) this.itemFactory;
                 LazyListScope fieldWriter = (LazyListScope) obj;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String documentKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-                CallbackWrapper3 documentContent = new CallbackWrapper3(document, this.titleValue, this.summaryValue,
+                WatermarkUpdateFunction documentContent = new WatermarkUpdateFunction(document, this.titleValue, this.summaryValue,
                         scope, cameraRestartManager, this.context, this.firstValue, this.secondValue, this.thirdValue,
                         this.listener, 0);
                 FieldWriter.addItem(fieldWriter, documentKey,
@@ -117,12 +119,12 @@ public final class StepTask2 implements Callback2 {
                 String description = (String) this.secondValue.getValue();
                 if (description != null) {
                     String valueKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    ValueContent valueContent = new ValueContent(description, 2);
+                    PlaceholderContent valueContent = new PlaceholderContent(description, 2);
                     FieldWriter.addItem(fieldWriter, valueKey,
                             new ComposableLambdaImpl(-696648984, true, valueContent), 2);
                 }
                 String settingsKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-                DocumentItemContent settingsContent = new DocumentItemContent(document, restrictionState,
+                WatermarkSettingsTask settingsContent = new WatermarkSettingsTask(document, restrictionState,
                         this.summaryValue, this.titleValue, scope, cameraRestartManager, this.context,
                         this.viewFactory, this.fourthValue, this.secondValue, this.fifthValue, 0);
                 FieldWriter.addItem(fieldWriter, settingsKey,
@@ -141,11 +143,11 @@ public final class StepTask2 implements Callback2 {
                 Callback2 callback2 = (Callback2) this.dataHolder;
                 HapticFeedback itemSource = (HapticFeedback) this.binder;
                 SnapshotStateMap cache = (SnapshotStateMap) this.itemFactory;
-                ListWriter listWriter = (ListWriter) obj;
+                LazyGridScope listWriter = (LazyGridScope) obj;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String headerKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                 ItemBinder headerBinder = new ItemBinder(21);
-                HeaderContent headerContent = new HeaderContent(this.viewFactory, this.titleValue,
+                WatermarkBundleImportTask headerContent = new WatermarkBundleImportTask(this.viewFactory, this.titleValue,
                         this.summaryValue, this.firstValue, 0);
                 ListWriter.addItem(listWriter, headerKey, headerBinder,
                         new ComposableLambdaImpl(1922065326, true, headerContent));
@@ -159,7 +161,7 @@ public final class StepTask2 implements Callback2 {
                 }
                 String summaryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                 ItemBinder summaryBinder = new ItemBinder(23);
-                ListSummaryContent summaryContent = new ListSummaryContent(this.context, list1, selectedValue,
+                WatermarkPackTask summaryContent = new WatermarkPackTask(this.context, list1, selectedValue,
                         this.thirdValue, this.summaryValue, 0);
                 ListWriter.addItem(listWriter, summaryKey, summaryBinder,
                         new ComposableLambdaImpl(-124343785, true, summaryContent));
@@ -173,7 +175,7 @@ public final class StepTask2 implements Callback2 {
                     ListTypeSelector typeSelector = new ListTypeSelector(0, list1);
                     GalleryItemRenderer itemRenderer = new GalleryItemRenderer(list1, callback2, itemSource,
                             this.listener, this.fourthValue, selectedValue, this.fifthValue, cache);
-                    listWriter.addItems(listCount, keySelector, typeSelector,
+                    ListWriter.addItems(listWriter, listCount, keySelector, typeSelector,
                             new ComposableLambdaImpl(-1117249557, true, itemRenderer));
                 }
                 ListWriter.addItem(listWriter, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -181,6 +183,6 @@ public final class StepTask2 implements Callback2 {
                 break;
             }
         }
-        return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,4 +94,28 @@ public final class StreamUtils2 {
             NavTarget target, EnumValue style) {
         PanelContent.applyMode(controller, map, first, second, target, style.style);
     }
+
+    /** What a modifier node's owner gives it (its density). */
+    public static NodeOwners holderOf(androidx.compose.ui.node.DelegatableNode node) {
+        return NodeOwners.ownerOf(node);
+    }
+
+    /** The overscroll node's toggle (OverscrollElement). */
+    public static ScrollToggle toggleFor(NestedFlingController node) {
+        return node.getToggle();
+    }
+
+    /** Pushes the first node of each child layout of the node's layout, last child first (Compose's addLayoutNodeChildren). */
+    public static void addToStack(NodeStack stack, androidx.compose.ui.Modifier.Node node) {
+        java.util.List<androidx.compose.ui.node.LayoutNode> children =
+                androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).getChildren$ui();
+        for (int i = children.size() - 1; i >= 0; i--) {
+            stack.push(children.get(i).getNodes$ui().getHead$ui());
+        }
+    }
+
+    /** Takes the last node off the stack; null when there is no stack or it is empty. */
+    public static androidx.compose.ui.Modifier.Node popFromStack(NodeStack stack) {
+        return stack == null || stack.size == 0 ? null : stack.get(stack.size - 1);
+    }
 }

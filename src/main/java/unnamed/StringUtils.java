@@ -310,4 +310,11 @@ public class StringUtils extends StringHelpers {
     public static Float parseFloat(String text) {
         return FloatParser.parseFloat(text);
     }
+
+    /** An inlined layout node's composite key hash step: sets the hash when it changed, then runs the block. */
+    public static void applyKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            Composer sameComposer, kotlin.jvm.functions.Function1 block) {
+        Updater.setIfChanged(composer, keyHash, setKeyHash);
+        Updater.apply(sameComposer, block);
+    }
 }

@@ -6,22 +6,22 @@ import android.text.TextPaint;
 
 final public class StyledTextPaint extends TextPaint {
 
-    public Disposable paintWrapper;
+    public TextPaintWrapper paintWrapper;
     public int color;
 
-    public LongConstants solidColor;
+    public LongBox solidColor;
     public IntBox style;
     public ResultTask shader;
     public TimedFloat shadow;
 
-    public DerivedState shaderValue;
+    public androidx.compose.runtime.State shaderValue;
     public DimensionUtils shaderBounds;
-    public ComposeHelpersKt paintStyle;
+    public Object paintStyle;
 
-    public final Disposable getPaintWrapper() {
-        Disposable paintWrapper = this.paintWrapper;
+    public final TextPaintWrapper getPaintWrapper() {
+        TextPaintWrapper paintWrapper = this.paintWrapper;
         if (paintWrapper == null) {
-            this.paintWrapper = paintWrapper = new Disposable(this);
+            this.paintWrapper = paintWrapper = new TextPaintWrapper(this);
         }
 
         return paintWrapper;
@@ -65,14 +65,14 @@ final public class StyledTextPaint extends TextPaint {
     }
 
     public final void applySolidColor(long colorValue) {
-        LongConstants current = this.solidColor;
+        LongBox current = this.solidColor;
         if (current == null ? true : !LongConstants.isSame((current).value, colorValue)) {
         } else {
             return;
         }
 
         if (colorValue != 16L) {
-            this.solidColor = new LongConstants(colorValue);
+            this.solidColor = new LongBox(colorValue);
             this.setColor(ColorUtils.toColor(colorValue));
             this.shaderValue = null;
             this.shader = null;
@@ -81,7 +81,7 @@ final public class StyledTextPaint extends TextPaint {
         }
     }
 
-    public final void applyStroke(ComposeHelpersKt drawStyle) {
+    public final void applyStroke(Object drawStyle) {
         if (drawStyle != null) {
             if (!Equality.areEqual(this.paintStyle, drawStyle)) {
                 this.paintStyle = drawStyle;

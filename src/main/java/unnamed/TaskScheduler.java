@@ -134,4 +134,9 @@ public class TaskScheduler {
     public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
         return STAR_ICON.vector();
     }
+
+    /** A completed job's value as JobState reads it (already unboxed). */
+    public static Object resolve(Object state) {
+        return state;
+    }
 }

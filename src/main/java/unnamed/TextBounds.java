@@ -54,4 +54,9 @@ public final class TextBounds {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ')';
     }
+
+    /** Whether the box is empty (no width or no height). */
+    public boolean isTextAreaReference() {
+        return left >= right || top >= bottom;
+    }
 }

@@ -45,6 +45,16 @@ public class TextBuilder extends StringHelpers {
         return appendParts(parts).toString();
     }
 
+    /**
+     * A value dialog's field text: a gap of the given height (dp) above the field, then the text the field's state
+     * holds.
+     */
+    public static Object build(androidx.compose.ui.Modifier modifier, float gap, androidx.compose.runtime.Composer composer,
+            androidx.compose.runtime.MutableState text) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, gap), composer, 0);
+        return text.getValue();
+    }
+
     public static StringBuilder build(Object... parts) {
         return appendParts(parts);
     }

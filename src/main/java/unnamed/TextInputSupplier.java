@@ -30,16 +30,16 @@ public final class TextInputSupplier implements Action {
           ButtonState style24 = new ButtonState(0L, Dp.of(24), null, 0L, null, 0, 0L, 16777213);
           ButtonState style20 = new ButtonState(0L, Dp.of(20), null, 0L, null, 0, 0L, 16777213);
           // LayerEntry takes the fourteen styles by position, so their order here must not change.
-          return new LayerEntry(style17, style17Scaled, style16, style14, secondStyle17, style13, style11, thirdStyle17, secondStyle16, weightedStyle14, style32, style24, style20, new ButtonState(0L, Dp.of(18), null, 0L, null, 0, 0L, 16777213));
+          return new StyleScale(style17, style17Scaled, style16, style14, secondStyle17, style13, style11, thirdStyle17, secondStyle16, weightedStyle14, style32, style24, style20, new ButtonState(0L, Dp.of(18), null, 0L, null, 0, 0L, 16777213));
         }
         case 4: {
           // Reading LOCAL initializes the holder class if it has not been already, before null is
           // returned.
-          LocalEntry local = NullLocalHolder.LOCAL;
+          Object local = NullLocalHolder.LOCAL;
           return null;
         }
         case 5: {
-          LocalEntry local = FalseLocalHolder.LOCAL;
+          Object local = FalseLocalHolder.LOCAL;
           return false;
         }
         case 6: { return true; }
@@ -51,7 +51,7 @@ public final class TextInputSupplier implements Action {
           metricsCache.init();
           return metricsCache;
         }
-        case 9: { return new ContentHolder(null, null, null, null, 32767); }
+        case 9: { return new ContentHolder(); }
         // Any selector outside 0 to 9 falls through to this default.
         default: { return ModuleHolder.create(""); }
       }

@@ -23,4 +23,31 @@ public abstract class TextLayout {
     public int offsetForLine(int line) {
         return getMetrics().result.getLineStart(line);
     }
+
+    /** The cursor's box at a text offset. */
+    public TextBounds boundsAt(int offset) {
+        androidx.compose.ui.geometry.Rect rect = getMetrics().result.getCursorRect(offset);
+        return new TextBounds(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+    }
+
+    /** The text direction at an offset as the cursor info reads it: 1 left-to-right, 2 right-to-left. */
+    public int lineOf(int offset) {
+        return getBidiRunDirection(offset) + 1;
+    }
+
+    /** A line's left edge (read as a visible line's left). */
+    public float lineTop(int line) {
+        return getMetrics().result.getLineLeft(line);
+    }
+
+    /** A line's right edge (read as a visible line's right). */
+    public float lineBaseline(int line) {
+        return getMetrics().result.getLineRight(line);
+    }
+
+    /** The laid-out size packed width << 32 | height (whole pixels, rounded up). */
+    public long width() {
+        androidx.compose.ui.text.MultiParagraph paragraph = getMetrics().result.getMultiParagraph();
+        return ((long) Math.ceil(paragraph.getWidth()) << 32) | ((long) Math.ceil(paragraph.getHeight()) & 0xFFFFFFFFL);
+    }
 }

@@ -25,4 +25,9 @@ public final class TextMetricsCache implements Lazy {
     public synchronized boolean isInitialized() {
         return initializer == null;
     }
+
+    /** Computes the value now. */
+    public final void init() {
+        getValue();
+    }
 }

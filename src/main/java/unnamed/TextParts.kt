@@ -266,6 +266,15 @@ private val annotatedTextFn: @Composable (AnnotatedString, Modifier, TextStyle) 
     { text, modifier, style -> Text(text, modifier, style = style) }
 
 object DialogHost {
+    /** A value dialog's text line: Text (ComposeUiHelpersKt) with no text-layout callback; style null = the body style. */
+    @JvmStatic
+    fun show(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
+        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        style: TextStyle?, composer: Composer, changed: Int, changed1: Int, default: Int,
+    ) = text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign as TextAlign?, lineHeight, overflow, softWrap,
+        maxLines, minLines, null, style, composer, changed, changed1, default or 0x10000)
+
     /**
      * The color, size, overflow and line arguments between are the call's defaults: style carries them. (Java calls
      * it with one changed-flags int, so the composable runs through its lambda's invoke.)

@@ -15,4 +15,9 @@ public final class TextResources {
     public static String stringResource(byte[] data, byte[] key, int id, Composer composer) {
         return Equality.getString(id, composer);
     }
+
+    /** stringResource(id) without the hidden-strings helper's arguments. */
+    public static String stringResource(int id, Composer composer) {
+        return stringOf(id, composer);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Measures its content at {@code scale} times the maximum incoming size, clamped to the incoming bounds.

@@ -95,9 +95,9 @@ public final class TimingReport implements Action {
         builder.append(exifPatchMs);
         BuilderUtils.appendLong(builder, "ms, readAfterExif=", readAfterExifMs, "ms, onePlusTrailer=");
         builder.append(onePlusTrailerMs);
-        BuilderUtils.appendLong(builder, "", readAfterTrailerMs, "ms, readAfterXmp=");
+        BuilderUtils.appendLong(builder, "ms, readAfterTrailer=", readAfterTrailerMs, "ms, readAfterXmp=");
         builder.append(readAfterXmpMs);
-        BuilderUtils.appendLong(builder, "", readBeforePseudoMs, "ms, pseudoApply=");
+        BuilderUtils.appendLong(builder, "ms, readBeforePseudo=", readBeforePseudoMs, "ms, pseudoApply=");
         builder.append(pseudoApplyMs);
         BuilderUtils.appendLong(builder, "ms, writePatched=", writePatchedMs, "ms, postInspect=");
         builder.append(postInspectMs);

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 
@@ -47,7 +52,7 @@ public final class WatermarkOptionsItem implements TriFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                ResetHandler resetHandler = (ResetHandler) this.arg0;
+                ActivityResultLauncher resetHandler = (ActivityResultLauncher) this.arg0;
                 MutableState colorState = (MutableState) this.arg1;
                 MutableState colorPickerState = (MutableState) this.arg2;
                 MutableState firstResetState = (MutableState) this.arg3;
@@ -60,10 +65,10 @@ public final class WatermarkOptionsItem implements TriFunction {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier fillWidth = PaintFactory.create(modifier, 1.0f);
                     float size = 12;
-                    Dimension dimension = Dimens.of(size);
-                    VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+                    Arrangement.HorizontalOrVertical dimension = Dimens.of(size);
+                    Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
                     StringDecoder.verify(new byte[]{}, new byte[]{});
-                    Chain rowPolicy = HandleFactory.measurePolicy(dimension, alignment, composer, 54);
+                    MeasurePolicy rowPolicy = HandleFactory.create(dimension, alignment, composer, 54);
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentAlignment = composer.getCurrentCompositionLocalMap();
@@ -97,7 +102,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                     if (!(1.0f > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero");
                     }
-                    ComposeHelpers.addTextItem(color, onColorChange, label, new Weight(1.0f, true), false, 0, 0, false, null, composer, 0, 496);
+                    TextFieldHelper.drawText(color, onColorChange, label, new Weight(1.0f, true), false, 0, 0, false, null, composer, 0, 496);
                     String previewColor = (String) colorState.getValue();
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     StringDecoder.verify(new byte[]{}, new byte[]{});
@@ -107,9 +112,9 @@ public final class WatermarkOptionsItem implements TriFunction {
                         pickerAction = new GalleryReloadTask(16, colorPickerState);
                         composer.updateRememberedValue(pickerAction);
                     }
-                    ListUtils.addColorPreview(previewColor, (Action) pickerAction, composer, 0);
+                    WatermarkOptionsItemParts.addColorPreview(previewColor, (Action) pickerAction, composer, 0);
                     composer.endNode();
-                    IntUtil.lock(composer, PaintFactory.createPaint(modifier, size));
+                    WatermarkOptionsItemParts.spacer(PaintFactory.height(modifier, size), composer, 0);
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     boolean handlerChanged = composer.changedInstance(resetHandler);
                     Object resetAction = composer.rememberedValue();
@@ -117,7 +122,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                         resetAction = new WatermarkResetTask(resetHandler, firstResetState, secondResetState, 0);
                         composer.updateRememberedValue(resetAction);
                     }
-                    ComposeHelpers.addGroup(null, (Action) resetAction, CharUtils.DEFAULT_ICON, composer, 384, 1);
+                    WatermarkOptionsItemParts.addGroup(null, (Action) resetAction, WatermarkOptionsItemParts.DEFAULT_ICON, composer, 384, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -143,7 +148,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                         toggleCallback = new ActionDispatcher2(9, visibleState);
                         composer.updateRememberedValue(toggleCallback);
                     }
-                    ResultChecker.switchItem(title, null, visible, null, null, false, false, null, null, null, false, null, null, (Callback2) toggleCallback, composer, 0, 0, 8186);
+                    SettingsRows.switchRow(title, null, visible, null, null, false, false, null, null, null, false, null, null, (Callback2) toggleCallback, composer, 0, 0, 8186);
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     boolean settingsChanged = composer.changed(callback2) | composer.changedInstance(fileSettings);
                     Object groupAction = composer.rememberedValue();
@@ -151,7 +156,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                         groupAction = new SwitchTask4(callback2, fileSettings, 0);
                         composer.updateRememberedValue(groupAction);
                     }
-                    ComposeHelpers.addGroup(null, (Action) groupAction, ListUtils.buildEntry(-1396298529, new ActionDispatcher5(2, fileSettings), composer), composer, 384, 1);
+                    WatermarkOptionsItemParts.addGroup(null, (Action) groupAction, ListUtils.buildEntry(-1396298529, new ActionDispatcher5(2, fileSettings), composer), composer, 384, 1);
                     float size = 8;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     String width = (String) TextBuilder.buildText(modifier, size, composer, widthState);
@@ -162,7 +167,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                         widthCallback = new ActionDispatcher2(10, widthState);
                         composer.updateRememberedValue(widthCallback);
                     }
-                    ComposeHelpers.addTextItem(width, (Callback2) widthCallback, TextResources.stringResource(R.string.gallery_custom_watermark_width_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
+                    TextFieldHelper.drawText(width, (Callback2) widthCallback, TextResources.stringResource(R.string.gallery_custom_watermark_width_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
                     String height = (String) TextBuilder.buildText(modifier, size, composer, heightState);
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     boolean heightChanged = composer.changed(heightState);
@@ -171,7 +176,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                         heightCallback = new ActionDispatcher2(11, heightState);
                         composer.updateRememberedValue(heightCallback);
                     }
-                    ComposeHelpers.addTextItem(height, (Callback2) heightCallback, TextResources.stringResource(R.string.gallery_custom_watermark_height_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
+                    TextFieldHelper.drawText(height, (Callback2) heightCallback, TextResources.stringResource(R.string.gallery_custom_watermark_height_label, composer), null, false, 0, 0, false, null, composer, 0, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,7 +190,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                 Callback2 secondaryCallback = (Callback2) this.arg4;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                HorizontalAlignment alignment = Alignments.START;
+                Alignment.Horizontal alignment = Alignments.START;
                 StringDecoder.verify(new byte[]{}, new byte[]{});
                 StringDecoder.verify(new byte[]{}, new byte[]{});
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
@@ -194,7 +199,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                     if (empty) {
                         composer.startReplaceGroup(-2078084907);
                         StringDecoder.verify(new byte[]{}, new byte[]{});
-                        ComposeHelpers.addGroup(ListUtils.withInsets(modifier, 16, 12), null, ListUtils.EMPTY_ACTION, composer, 390, 2);
+                        WatermarkOptionsItemParts.addGroup(ListUtils.withInsets(modifier, 16, 12), null, WatermarkOptionsItemParts.EMPTY_ACTION, composer, 390, 2);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2077826615);
@@ -202,9 +207,9 @@ public final class WatermarkOptionsItem implements TriFunction {
                         Modifier fillWidth = PaintFactory.create(modifier, 1.0f);
                         float spacing = 8;
                         Modifier padded = ListUtils.withInsets(fillWidth, 16, spacing);
-                        Dimension dimension = Dimens.of(14);
+                        Arrangement.HorizontalOrVertical dimension = Dimens.of(14);
                         StringDecoder.verify(new byte[]{}, new byte[]{});
-                        ColumnPolicy columnPolicy = ColumnFactory.measurePolicy(dimension, alignment, composer, 6);
+                        ColumnPolicy columnPolicy = ColumnPolicies.create(dimension, alignment, composer, 6);
                         StringDecoder.verify(new byte[]{}, new byte[]{});
                         int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentAlignment = composer.getCurrentCompositionLocalMap();
@@ -227,9 +232,9 @@ public final class WatermarkOptionsItem implements TriFunction {
                         composer.startReplaceGroup(-162566673);
                         StringDecoder.verify(new byte[]{}, new byte[]{});
                         for (WatermarkElementSection section : sections) {
-                            Dimension sectionDimension = Dimens.of(spacing);
+                            Arrangement.HorizontalOrVertical sectionDimension = Dimens.of(spacing);
                             StringDecoder.verify(new byte[]{}, new byte[]{});
-                            ColumnPolicy sectionPolicy = ColumnFactory.measurePolicy(sectionDimension, alignment, composer, 6);
+                            ColumnPolicy sectionPolicy = ColumnPolicies.create(sectionDimension, alignment, composer, 6);
                             StringDecoder.verify(new byte[]{}, new byte[]{});
                             int sectionHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap sectionAlignment = composer.getCurrentCompositionLocalMap();
@@ -251,12 +256,12 @@ public final class WatermarkOptionsItem implements TriFunction {
                             StringDecoder.verify(new byte[]{}, new byte[]{});
                             String title = TextResources.stringResource(section.kind.resId, composer);
                             long color = ((ColorPalette) composer.consume(Key.VALUE_KEY)).textColor();
-                            PickerStyle textStyle = ((ContentHolder) composer.consume(Alignment3.CONTENT_KEY)).titleStyle;
+                            TextStyle textStyle = ((ContentHolder) composer.consume(ContextKeys.ROOT)).title;
                             ComposeUiHelpersKt.Text(title, null, color, 0L, Color2.UNSET_COLOR, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                             composer.startReplaceGroup(-1704747087);
                             StringDecoder.verify(new byte[]{}, new byte[]{});
                             for (FileSettings settings : (List<FileSettings>) section.elements) {
-                                String fileName = StreamUtils2.fileName(context, settings);
+                                String fileName = WatermarkOptionsItemParts.fileName(context, settings);
                                 String resolveText = TextResolver.resolveText(settings);
                                 int index = settings.getIndex();
                                 boolean selected = selectedIndex != null && index == selectedIndex.intValue();
@@ -275,7 +280,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                                     secondaryAction = new SwitchTask4(secondaryCallback, settings, 6);
                                     composer.updateRememberedValue(secondaryAction);
                                 }
-                                StreamUtils2.addFile(fileName, resolveText, selected, action, (Action) secondaryAction, composer, 0);
+                                WatermarkOptionsItemParts.addFile(fileName, resolveText, selected, action, (Action) secondaryAction, composer, 0);
                             }
                             composer.endReplaceGroup();
                             composer.endNode();
@@ -307,7 +312,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                         supplier = new ModeSwitchSupplier(modeState, controller, map, resultState, switchState, 4);
                         composer.updateRememberedValue(supplier);
                     }
-                    IntUtil.bindItem((Action) supplier, null, false, 0L, 0.0f, 0.0f, 0.0f, TaskScheduler.DEFAULT_SPEC, composer, 100663296, 254);
+                    WatermarkOptionsItemParts.bindItem((Action) supplier, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -326,9 +331,9 @@ public final class WatermarkOptionsItem implements TriFunction {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier fillWidth = PaintFactory.create(modifier, 1.0f);
-                    Dimension dimension = Dimens.of(4);
+                    Arrangement.HorizontalOrVertical dimension = Dimens.of(4);
                     StringDecoder.verify(new byte[]{}, new byte[]{});
-                    ColumnPolicy columnPolicy = ColumnFactory.measurePolicy(dimension, Alignments.START, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(dimension, Alignments.START, composer, 6);
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentAlignment = composer.getCurrentCompositionLocalMap();
@@ -349,10 +354,10 @@ public final class WatermarkOptionsItem implements TriFunction {
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     Modifier rowWidth = PaintFactory.create(modifier, 1.0f);
-                    Dimension rowDimension = Dimens.of(8);
-                    VerticalAlignment top = Alignments.TOP;
+                    Arrangement.HorizontalOrVertical rowDimension = Dimens.of(8);
+                    Alignment.Vertical top = Alignments.TOP;
                     StringDecoder.verify(new byte[]{}, new byte[]{});
-                    Chain rowPolicy = HandleFactory.measurePolicy(rowDimension, top, composer, 54);
+                    MeasurePolicy rowPolicy = HandleFactory.create(rowDimension, top, composer, 54);
                     StringDecoder.verify(new byte[]{}, new byte[]{});
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowAlignment = composer.getCurrentCompositionLocalMap();
@@ -374,7 +379,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                         Requirements.fail("invalid weight; must be greater than zero");
                     }
                     Weight weight = new Weight(1.0f, true);
-                    long nameColor = ((PickerStyle) ((LayerEntry) composer.consume(LayerKeys.WRAPPER_KEY)).styleState.getValue()).span.color;
+                    long nameColor = WatermarkOptionsItemParts.localFontSize(composer, 0);
                     ComposeUiHelpersKt.Text(name, weight, ((ColorPalette) composer.consume(Key.VALUE_KEY)).secondaryTextColor(), nameColor, Color2.MEDIUM, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 1572864, 24960, 241576);
                     if (value == null) {
                         composer.startReplaceGroup(-212606812);
@@ -382,7 +387,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                     } else {
                         composer.startReplaceGroup(-212606811);
                         StringDecoder.verify(new byte[]{}, new byte[]{});
-                        ActionSheets.sheetText(value, ListUtils.withInsetsDefault(modifier, 0.0f, 1, 0.0f, 0.0f, 13), composer, 48, 0);
+                        WatermarkOptionsItemParts.sheetText(value, ListUtils.withInsetsDefault(modifier, 0.0f, 1, 0.0f, 0.0f, 13), composer, 48, 0);
                         composer.endReplaceGroup();
                     }
                     if (usage == null) {
@@ -391,7 +396,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                     } else {
                         composer.startReplaceGroup(-212377659);
                         StringDecoder.verify(new byte[]{}, new byte[]{});
-                        ActionSheets.sheetText(usage, ListUtils.withInsetsDefault(modifier, 0.0f, 1, 0.0f, 0.0f, 13), composer, 48, 0);
+                        WatermarkOptionsItemParts.sheetText(usage, ListUtils.withInsetsDefault(modifier, 0.0f, 1, 0.0f, 0.0f, 13), composer, 48, 0);
                         composer.endReplaceGroup();
                     }
                     String str2 = id.text;
@@ -401,7 +406,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                     } else {
                         composer.startReplaceGroup(-212131333);
                         StringDecoder.verify(new byte[]{}, new byte[]{});
-                        ActionSheets.sheetText(str2, ListUtils.withInsetsDefault(modifier, 0.0f, 1, 0.0f, 0.0f, 13), composer, 48, 0);
+                        WatermarkOptionsItemParts.sheetText(str2, ListUtils.withInsetsDefault(modifier, 0.0f, 1, 0.0f, 0.0f, 13), composer, 48, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
@@ -415,7 +420,7 @@ public final class WatermarkOptionsItem implements TriFunction {
                     } else {
                         composer.startReplaceGroup(1879979275);
                         StringDecoder.verify(new byte[]{}, new byte[]{});
-                        long textColor = ((LayerEntry) composer.consume(LayerKeys.WRAPPER_KEY)).currentStyle().span.color;
+                        long textColor = WatermarkOptionsItemParts.localFontSize(composer, 0);
                         ComposeUiHelpersKt.Text(text, null, ((ColorPalette) composer.consume(Key.VALUE_KEY)).textColor(), textColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
                         composer.endReplaceGroup();
                     }

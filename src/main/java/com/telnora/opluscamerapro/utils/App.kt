@@ -9,6 +9,7 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         appContext = applicationContext
+        unnamed.WatermarkManager.appContext = applicationContext
     }
 
     companion object {

@@ -1,0 +1,111 @@
+@file:JvmName("WatermarkOptionsItemParts")
+
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.telnora.opluscamerapro.R
+import java.io.File
+
+// The rows of the custom watermark options (WatermarkOptionsItem) in their plainest form.
+
+/** Material's Filled.Refresh: the reset button's icon. */
+@JvmField
+val DEFAULT_ICON: @Composable () -> Unit = {
+    Icon(SettingsIcon("Filled.Refresh", "M17.65,6.35C16.2,4.9 14.21,4 12,4c-4.42,0 -7.99,3.58 -7.99,8s3.57,8 7.99,8c3.73,0 6.84,-2.55 7.73,-6h-2.08c-0.82,2.33 -3.04,4 -5.65,4 -3.31,0 -6,-2.69 -6,-6s2.69,-6 6,-6c1.66,0 3.14,0.69 4.22,1.78L13,11h7V4l-2.35,2.35z").vector(), contentDescription = null)
+}
+
+/** What the element list shows when the style has no elements. */
+@JvmField
+val EMPTY_ACTION: @Composable () -> Unit = {
+    Text(stringResource(R.string.gallery_custom_watermark_no_selection))
+}
+
+/** A swatch of the colour (hex text; grey when it doesn't parse); a tap opens the picker. */
+@Composable
+fun addColorPreview(color: String?, onClick: Action) {
+    val argb = runCatching { android.graphics.Color.parseColor(color ?: "") }.getOrNull()
+    Box(
+        Modifier.size(36.dp).background(if (argb != null) Color(argb) else Color.Gray, CircleShape)
+            .border(1.dp, Color.Gray, CircleShape).clickable { onClick.invoke() }
+    )
+}
+
+/** The content, as a button when there is an action. */
+@Composable
+fun addGroup(modifier: Modifier? = null, onClick: Action? = null, content: @Composable () -> Any?) {
+    if (onClick != null) {
+        IconButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) { content() }
+    } else {
+        Box(modifier ?: Modifier) { content() }
+    }
+}
+
+/** An element's name in the list: its file's name, else its kind. */
+fun fileName(context: Context, settings: FileSettings): String {
+    val path = settings.directory
+    if (!path.isNullOrBlank()) return File(path).name
+    return settings.title.ifBlank { context.getString(R.string.gallery_custom_watermark_placeholder_image_name) }
+}
+
+/** An element of the list: its name and text; a tap selects it, the trailing button acts on it. */
+@Composable
+fun addFile(name: String, text: String?, selected: Boolean, onClick: Action, onSecondary: Action) {
+    Row(
+        Modifier.fillMaxWidth()
+            .background(if (selected) MaterialTheme.colorScheme.secondaryContainer else Color.Transparent, RoundedCornerShape(12.dp))
+            .clickable { onClick.invoke() }.padding(horizontal = 12.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Column(Modifier.weight(1f)) {
+            Text(name)
+            if (!text.isNullOrBlank()) Text(text, style = MaterialTheme.typography.bodySmall)
+        }
+        IconButton(onClick = { onSecondary.invoke() }) { DEFAULT_ICON() }
+    }
+}
+
+/** The mode switch: a button that runs the switch. */
+@Composable
+fun bindItem(onClick: Action) {
+    IconButton(onClick = { onClick.invoke() }) {
+        Icon(SettingsIcon("Filled.SwapHoriz", "M6.99,11L3,15l3.99,4v-3H14v-2H6.99v-3zM21,9l-3.99,-4v3H10v2h7.01v3L21,9z").vector(), contentDescription = null)
+    }
+}
+
+/** The font size of the text style in place (packed TextUnit). */
+@Composable
+fun localFontSize(): Long = LocalTextStyle.current.fontSize.packed()
+
+/** A space of the modifier's size. */
+@Composable
+fun spacer(modifier: Modifier) {
+    androidx.compose.foundation.layout.Spacer(modifier)
+}
+
+/** A secondary line of an info row. */
+@Composable
+fun sheetText(text: String, modifier: Modifier? = null) {
+    Text(text, modifier ?: Modifier, style = MaterialTheme.typography.bodySmall)
+}

@@ -1,0 +1,200 @@
+package com.telnora.opluscamerapro.ui;
+
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.TextActionsKt;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Assert;
+import unnamed.ConfigJson;
+import unnamed.AppConfig;
+import unnamed.AppConfigData;
+import unnamed.ConfigParser;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
+
+/** The app's screens, each opened from MainActivity by clicks (home, settings and the log center: MainActivityStartTest). */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+
+    @Rule
+    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+
+    private void waitFor(String text) {
+        rule.waitUntil(5000, () -> !FindersKt.onAllNodesWithText(rule, text, false, false, true)
+                .fetchSemanticsNodes(false, "").isEmpty());
+    }
+
+    private SemanticsNodeInteraction text(String text) {
+        return FindersKt.onNodeWithText(rule, text, false, false, true);
+    }
+
+    private void click(String text) {
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, text, false, false, false));
+        rule.waitForIdle();
+    }
+
+    /** Scrolls the page's list to the entry and clicks it through its semantics (the bottom bar may cover it). */
+    private void open(String entry) {
+        ActionsKt.performScrollToNode(rule.onNode(SemanticsMatcher.Companion.keyIsDefined(
+                SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()), false), FiltersKt.hasText(entry, false, false));
+        ActionsKt.performSemanticsAction(FindersKt.onNodeWithText(rule, entry, false, false, false), SemanticsActions.INSTANCE.getOnClick());
+        rule.waitForIdle();
+    }
+
+    @Test
+    public void homeShowsTheModuleFeatureUpdateAndStatusCards() {
+        rule.waitForIdle();
+        waitFor("Module status");
+        text("Enabled features").assertExists(null);
+        text("Update available").assertExists(null);
+        text("Device").assertExists(null);
+        text("Camera version").assertExists(null);
+    }
+
+    /** The frame: the system bars take the light theme's dark icons. */
+    @Test
+    public void systemBarsFollowTheTheme() {
+        rule.waitForIdle();
+        android.view.Window window = rule.getActivity().getWindow();
+        WindowInsetsControllerCompat bars = new WindowInsetsControllerCompat(window, window.getDecorView());
+        Assert.assertTrue(bars.isAppearanceLightStatusBars());
+        Assert.assertTrue(bars.isAppearanceLightNavigationBars());
+    }
+
+    /** In safe mode the home shows its hint; the hint's dialog leaves safe mode (the settings are saved without it). */
+    @Test
+    public void homeSafeModeHintLeavesSafeMode() {
+        AppConfig config = ConfigParser.getSettings();
+        ConfigParser.lazySettings.setValue(AppConfig.copyWith(config, null,
+                AppConfigData.copyWith(config.appSettings, true, false, false, false, false, false, null, 126),
+                null, null, null, null, 123));
+        waitFor("Safe mode is on");
+        open("Safe mode is on");
+        waitFor("Leave safe mode");
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "OK", false, false, false));
+        rule.waitUntil(5000, () -> !ConfigParser.getSettings().appSettings.safeMode);
+        rule.waitForIdle();
+        text("Safe mode is on").assertDoesNotExist();
+    }
+
+    /**
+     * The Q&A opens from the home's help action and loads its list: its address and the request's method are hidden
+     * strings (ModuleRootTask.fetchRemoteText; a setting, ServerAddress "qa", may name the address), so the load
+     * fails; the failure shows with Retry, which loads again.
+     */
+    @Test
+    public void qaOpensLoadsAndRetries() {
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "Q&A", false, false, false));
+        waitFor("Could not load the Q&A");
+        text("Search questions").assertExists(null);
+        click("Retry");
+        waitFor("Could not load the Q&A");
+    }
+
+    /** About opens from the settings' support entry; its source link opens what the setting points it at. */
+    @Test
+    public void aboutOpensFromTheSettingsAndItsLinkOpens() {
+        System.setProperty("opluscamerapro.server.about.source", "http://127.0.0.1:8/source");
+        try {
+            click("Settings");
+            open("About");
+            text("Join the Telegram group").assertExists(null);
+            click("Source code on GitHub");
+            Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Assert.assertEquals(Intent.ACTION_VIEW, opened.getAction());
+            Assert.assertEquals("http://127.0.0.1:8/source", opened.getDataString());
+        } finally {
+            System.clearProperty("opluscamerapro.server.about.source");
+        }
+    }
+
+    /** The gallery settings open from the bottom bar and show their categories and switches. */
+    @Test
+    public void gallerySettingsShowTheirCategories() {
+        click("Gallery");
+        text("AI editing").assertExists(null);
+        text("AI composition").assertExists(null);
+        text("Editing").assertExists(null);
+    }
+
+    /** The camera settings open from the bottom bar with their categories; a query shows the matching entries. */
+    @Test
+    public void cameraSettingsShowTheirCategoriesAndSearch() {
+        click("Camera");
+        waitFor("Quick layout");
+        text("Advanced").assertExists(null);
+        SemanticsNodeInteraction search = rule.onNode(SemanticsMatcher.Companion.keyIsDefined(
+                SemanticsProperties.INSTANCE.getEditableText()), false);
+        TextActionsKt.performTextInput(search, "zzzz");
+        waitFor("No matching settings");
+        TextActionsKt.performTextReplacement(search, "night mode");
+        waitFor("Auto night mode");
+        text("Advanced").assertDoesNotExist();
+    }
+
+    /**
+     * With root, the settings' data section exports the settings to the picked file (the export dialog, then the
+     * document picker) and imports them back (the picker, then the confirm dialog).
+     */
+    @Test
+    public void settingsExportAndImportTheConfig() throws Exception {
+        rule.getActivity().getSettingsStore().boldFlag.setValue(true);
+        ShadowContentResolver resolver = Shadows.shadowOf(rule.getActivity().getContentResolver());
+        Uri file = Uri.parse("content://test/config.json");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        resolver.registerOutputStream(file, written);
+        click("Settings");
+        open("Export config");
+        waitFor("Export the current settings to a file?");
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Confirm", false, false, false));
+        answerPicker(file);
+        waitFor("Export succeeded");
+        Assert.assertEquals(ConfigParser.getSettings(), ConfigJson.parse(written.toString("UTF-8")));
+
+        // the file, changed to safe mode, comes back in through the import
+        AppConfig safe = AppConfig.copyWith(ConfigParser.getSettings(), null, AppConfigData.copyWith(
+                ConfigParser.getSettings().appSettings, true, false, false, false, false, false, null, 126),
+                null, null, null, null, 123);
+        resolver.registerInputStream(file, new ByteArrayInputStream(ConfigJson.serialize(safe, true).getBytes(StandardCharsets.UTF_8)));
+        open("Import config");
+        answerPicker(file);
+        waitFor("Importing replaces your current settings. Continue?");
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "OK", false, false, false));
+        rule.waitForIdle();
+        Assert.assertTrue(ConfigParser.getSettings().appSettings.safeMode);
+    }
+
+    /** Answers the document picker the page started with the given file. */
+    private void answerPicker(Uri uri) {
+        rule.waitForIdle();
+        ShadowActivity activity = Shadows.shadowOf(rule.getActivity());
+        Intent picker = activity.getNextStartedActivityForResult().intent;
+        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        rule.waitForIdle();
+    }
+}

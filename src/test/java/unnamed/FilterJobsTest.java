@@ -1,0 +1,249 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.telnora.opluscamerapro.R;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The filter order, the custom LUT analysis and the filter repository, as their screens' actions run them. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class FilterJobsTest {
+
+    final Context context = ApplicationProvider.getApplicationContext();
+    // the screens' scope; unconfined, so what they launch runs before the action returns
+    final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+
+    static MutableState state(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    static FilterItem filter(String typeId) {
+        return new FilterItem(typeId, typeId);
+    }
+
+    /** Waits (up to 5 s) for work an action sent to another thread. */
+    static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    static LazyListItemInfo row(int index) {
+        return (LazyListItemInfo) java.lang.reflect.Proxy.newProxyInstance(LazyListItemInfo.class.getClassLoader(),
+                new Class[] {LazyListItemInfo.class}, (proxy, method, args) -> method.getName().equals("getIndex") ? index : null);
+    }
+
+    @After
+    public void reset() {
+        ConfigParser.lazySettings.setValue(ConfigJson.defaultConfig());
+    }
+
+    @Test
+    public void enablingReorderingAndDisablingFiltersIsSavedWithinTheLimit() throws Exception {
+        CameraRestartManager manager = new CameraRestartManager();
+        TypedActionDispatcher onSave = new TypedActionDispatcher(manager, 3);
+        MutableState enabled = state(Collections.singletonList(filter("a")));
+        MutableState message = state(null);
+        MutableState pickerOpen = state(true);
+        MutableState search = state("warm");
+        MutableState pending = state(null);
+        MutableState scrolling = state(false);
+        LazyListState list = new LazyListState(0, 0);
+        MutableState selected = state(null);
+        MutableState customLuts = state(Collections.emptyList());
+        MutableState marks = state(Arrays.asList(new FilterCornerMark("a", " A1 "), new FilterCornerMark("c", "C1")));
+        MutableState customOrder = state(true);
+        MutableState scopes = state(Collections.emptySet());
+        FilterOrderLimitAction enable = new FilterOrderLimitAction(2, context, enabled, message, scope, pickerOpen, search,
+                pending, scrolling, list, selected, customLuts, marks, onSave, customOrder, scopes);
+
+        // enabling b fills the list to its limit of two: the picker closes and the list shows b
+        enable.invoke(filter("b"));
+        assertEquals(Arrays.asList(filter("a"), filter("b")), enabled.getValue());
+        assertEquals("b", selected.getValue());
+        assertFalse((Boolean) pickerOpen.getValue());
+        assertEquals("", search.getValue());
+        assertEquals(true, scrolling.getValue());
+        assertNull(message.getValue());
+        await(() -> ConfigParser.getSettings().filterOrderSettings.enabledFilters.equals(Arrays.asList("a", "b")));
+        FilterOrderSettings saved = ConfigParser.getSettings().filterOrderSettings;
+        assertTrue(saved.enableCustomOrder);
+        // the corner mark of a filter that is not enabled is dropped, the others are trimmed
+        assertEquals(Collections.singletonList(new FilterCornerMark("a", "A1")), saved.cornerMarks);
+
+        // a third filter is refused with the limit's message
+        enable.invoke(filter("c"));
+        assertEquals(context.getString(R.string.filter_order_enabled_limit_reached, 2), message.getValue());
+        assertEquals(2, ((List) enabled.getValue()).size());
+
+        // dragging the second row (list index 5 + 1) above the first
+        ReorderLambda drag = new ReorderLambda(enabled, selected, 2, context, scope, customLuts, message, marks, onSave,
+                customOrder, scopes, null);
+        drag.invoke(scope, row(6), row(5), null);
+        assertEquals(Arrays.asList(filter("b"), filter("a")), enabled.getValue());
+        await(() -> ConfigParser.getSettings().filterOrderSettings.enabledFilters.equals(Arrays.asList("b", "a")));
+
+        // removing b (row 0): a is left, and b's place goes to the next filter
+        new RemoveItemCallable(0, enabled, 2, context, scope, selected, customLuts, message, marks, onSave, customOrder,
+                scopes).invoke();
+        assertEquals(Collections.singletonList(filter("a")), enabled.getValue());
+        assertEquals("a", selected.getValue());
+        await(() -> ConfigParser.getSettings().filterOrderSettings.enabledFilters.equals(Collections.singletonList("a")));
+    }
+
+    /** A photo of grey blocks in a gradient; [warmth] adds to red and takes from blue, as an edit would. */
+    Uri photo(String name, int size, int warmth) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < size; y++) {
+            for (int x = 0; x < size; x++) {
+                int v = (x / 8 + y / 8) % 2 == 0 ? 40 + x * 2 : 215 - x * 2;
+                bitmap.setPixel(x, y, Color.rgb(Math.min(255, v + warmth), v, Math.max(0, v - warmth)));
+            }
+        }
+        File file = new File(context.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    /** The custom LUT panel's "make LUT from photos": both photos picked, the analysis runs; returns the error shown. */
+    String analyze(Uri original, Uri edited, MutableState cube, MutableState nameReady) throws Exception {
+        MutableState originalUri = state(original);
+        MutableState editedUri = state(edited);
+        MutableState analyzing = state(false);
+        MutableState error = state(null);
+        new UriPairTask(scope, originalUri, editedUri, state(true), analyzing, context, cube, state(null), state(null),
+                state("warm.jpg"), state(null), state(null), nameReady, error, state(null)).invoke();
+        await(() -> !(Boolean) analyzing.getValue());
+        // the picked photos are cleared for the next analysis
+        assertNull(originalUri.getValue());
+        assertNull(editedUri.getValue());
+        return (String) error.getValue();
+    }
+
+    @Test
+    public void aLutIsMadeFromAnOriginalPhotoAndItsEditedCopy() throws Exception {
+        MutableState cube = state(null);
+        MutableState nameReady = state(false);
+        assertNull(analyze(photo("a.png", 64, 0), photo("b.png", 64, 30), cube, nameReady));
+        assertEquals(true, nameReady.getValue());
+        // a 17-point .cube, blue fastest: the grey the photos share at the middle came out warmer
+        String[] lines = new String((byte[]) cube.getValue(), StandardCharsets.UTF_8).split("\n");
+        assertEquals("17", lines[1]);
+        assertEquals(4 + 17 * 17 * 17, lines.length);
+        String[] middle = lines[4 + (8 * 17 + 8) * 17 + 8].split(" ");
+        float r = Float.parseFloat(middle[0]), g = Float.parseFloat(middle[1]), b = Float.parseFloat(middle[2]);
+        assertTrue(middle[0] + " " + middle[1] + " " + middle[2], r > g + 0.05f && b < g - 0.05f);
+    }
+
+    @Test
+    public void photosThatDifferInSizeOrShowNoEditAreRefused() throws Exception {
+        MutableState cube = state(null);
+        assertEquals(context.getString(R.string.filter_order_custom_lut_analyze_error_size_mismatch),
+                analyze(photo("a.png", 64, 0), photo("small.png", 32, 30), cube, state(false)));
+        assertEquals(context.getString(R.string.filter_order_custom_lut_analyze_error_no_color_change),
+                analyze(photo("a.png", 64, 0), photo("same.png", 64, 0), cube, state(false)));
+        assertNull(cube.getValue());
+    }
+
+    @Test
+    public void aRepositoryIndexThatFailsToDownloadShowsTheFailureAndEndsLoading() throws Exception {
+        // the repository's server is a setting; here it points at a server on this machine that fails
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        AtomicInteger requests = new AtomicInteger();
+        server.createContext("/", exchange -> {
+            requests.incrementAndGet();
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/index.json";
+            context.getSharedPreferences(FilterRepository.PREFERENCES, Context.MODE_PRIVATE).edit()
+                    .putString(FilterRepository.INDEX_URL_KEY, url).commit();
+            assertEquals(url, FilterRepository.getIndexSource());
+            // opening the repository page loads its index (here the download fails before it reaches the server: the
+            // request method is a hidden string, see the report)
+            MutableState pageShown = state(false);
+            MutableState index = state(null);
+            MutableState loadingText = state(null);
+            MutableState message = state(null);
+            new MenuItemAction(pageShown, index, context, scope, loadingText, message).invoke();
+            assertEquals(true, pageShown.getValue());
+            await(() -> loadingText.getValue() == null);
+            assertNull(index.getValue());
+            assertTrue(message.getValue() != null);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void theCustomOrderSwitchAndTheFilterScopesAreSaved() throws Exception {
+        TypedActionDispatcher onSave = new TypedActionDispatcher(new CameraRestartManager(), 3);
+        MutableState enabled = state(Arrays.asList(filter("a"), filter("b")));
+        MutableState marks = state(Collections.singletonList(new FilterCornerMark("a", "A1")));
+        MutableState customOrder = state(true);
+        MutableState scopes = state(Collections.emptySet());
+        MutableState customLuts = state(Collections.emptyList());
+
+        // switching the custom order off drops the corner marks
+        new FilterSelectionToggle(scope, customOrder, marks, 2, onSave, enabled, scopes, customLuts).invoke(false);
+        assertEquals(false, customOrder.getValue());
+        assertEquals(Collections.emptyList(), marks.getValue());
+        await(() -> ConfigParser.getSettings().filterOrderSettings.enabledFilters.equals(Arrays.asList("a", "b")));
+        assertFalse(ConfigParser.getSettings().filterOrderSettings.enableCustomOrder);
+        assertEquals(Collections.emptyList(), ConfigParser.getSettings().filterOrderSettings.cornerMarks);
+
+        // a scope chip (the first of the scope picker) is ticked, then unticked
+        String photo = (String) ((ArgumentScope) ArgumentFlags.orderMappings.get(0)).first;
+        FilterSelectionToggle chip = new FilterSelectionToggle(scope, scopes, 2, onSave, enabled, customOrder, customLuts, marks);
+        chip.invoke(photo);
+        assertTrue(((java.util.Set) scopes.getValue()).contains(photo));
+        await(() -> ConfigParser.getSettings().filterOrderSettings.scopes.contains(photo));
+        chip.invoke(photo);
+        assertTrue(((java.util.Set) scopes.getValue()).isEmpty());
+        await(() -> ConfigParser.getSettings().filterOrderSettings.scopes.isEmpty());
+    }
+}

@@ -1,0 +1,252 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.pm.ApplicationInfo;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.content.res.Resources;
+
+import com.telnora.opluscamerapro.ModernHookEntry;
+import com.telnora.opluscamerapro.R;
+
+import io.github.libxposed.api.XposedModule;
+import io.github.libxposed.api.XposedModuleInterface;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The module's hook dispatch and the camera's hook families, run through the libxposed stand-in on host-like classes
+ * made here. Where a hook finds its host member by a hidden name, the test installs the hook's own callback on the
+ * host-like member the way the hook does once found (HookInstaller.hookExecutable).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HookJobsTest {
+
+    static XposedModule module;
+
+    @Before
+    public void loadModule() {
+        module = new XposedModule() {
+        };
+        ModuleHolder.module = module;
+    }
+
+    @After
+    public void unloadModule() {
+        ModuleHolder.module = null;
+        ConfigLoader.runtimeConfig = null;
+    }
+
+    // --- host-like members the hooks go on ---
+
+    /** The host's picture with its storage tag flags; the storage writes its ContentValues. */
+    public static final class HostPicture {
+        public long tagFlags;
+
+        HostPicture(long tagFlags) {
+            this.tagFlags = tagFlags;
+        }
+    }
+
+    public static void insertPicture(HostPicture picture, ContentValues values) {
+    }
+
+    static int preStartUiRuns;
+
+    public void preStartUi() {
+        preStartUiRuns++;
+    }
+
+    public static boolean isFeatureSupported(String feature, boolean a, boolean b, int level) {
+        return false;
+    }
+
+    static Method method(String name, Class<?>... types) throws Exception {
+        return HookJobsTest.class.getMethod(name, types);
+    }
+
+    @Test
+    public void dispatchInstallsTheCameraGroupsTheConfigTurnsOnAndNotTheOthers() throws Exception {
+        AppConfig config = ConfigJson.parse("{\"vendorTags\":{\"enableAICaptureGuide\":true}}");
+        ConfigLoader.runtimeConfig = config;
+        HookContext context = new HookContext(0);
+        context.packageName = "org.example.camera";
+        context.processName = "org.example.camera";
+        context.classLoader = HookJobsTest.class.getClassLoader();
+        HookBase[] groups = {HookRegistrar.INSTANCE, AiCaptureGuideHook.INSTANCE, DecodeResourceHook.INSTANCE,
+                AiCompositionHook.INSTANCE, GalleryWatermarkHook.INSTANCE};
+        for (HookBase group : groups) group.initialized = false;
+
+        IntUtil.dispatch(context, config);
+
+        assertSame(context, HookRegistrar.loadPackageParam);
+        assertTrue(AiCaptureGuideHook.INSTANCE.initialized);
+        assertFalse(HookRegistrar.INSTANCE.initialized);
+        assertFalse(DecodeResourceHook.INSTANCE.initialized);
+        // the gallery's groups stay out of a camera package
+        assertFalse(AiCompositionHook.INSTANCE.initialized);
+        assertFalse(GalleryWatermarkHook.INSTANCE.initialized);
+
+        // the other two switches: their groups come in, the capture guide's stays out
+        config = ConfigJson.parse("{\"vendorTags\":{\"enablePreviewHdr\":true,\"enableSoftLightFilter\":true}}");
+        ConfigLoader.runtimeConfig = config;
+        for (HookBase group : groups) group.initialized = false;
+        IntUtil.dispatch(context, config);
+        assertTrue(HookRegistrar.INSTANCE.initialized);
+        assertTrue(DecodeResourceHook.INSTANCE.initialized);
+        assertFalse(AiCaptureGuideHook.INSTANCE.initialized);
+    }
+
+    @Test
+    public void applicationAttachBootstrapTakesTheHostsClassLoaderOncePerPackage() throws Throwable {
+        Context base = RuntimeEnvironment.getApplication().getBaseContext();
+        String host = base.getPackageName();
+        ModernHookEntry entry = new ModernHookEntry();
+        ModuleHolder.module = entry;
+        ApplicationInfo info = new ApplicationInfo();
+        info.packageName = host;
+        info.processName = host;
+        info.sourceDir = "/data/app/" + host + "/base.apk";
+        XposedModuleInterface.PackageLoadedParam param = new XposedModuleInterface.PackageLoadedParam() {
+            public String getPackageName() { return host; }
+            public boolean isFirstPackage() { return true; }
+            public ClassLoader getDefaultClassLoader() { return HookJobsTest.class.getClassLoader(); }
+            public ApplicationInfo getApplicationInfo() { return info; }
+        };
+        Method attach = Application.class.getDeclaredMethod("attach", Context.class);
+        HookInstaller.hookExecutable(attach, new ApplicationAttachHook(host, entry, param));
+
+        entry.invoke(attach, new Application(), base);
+        assertEquals(host, ModuleState.packageName);
+        assertSame(base.getClassLoader(), ModuleState.classLoader);
+        assertEquals(1, entry.loadedKeys.size());
+
+        // the same package again, and another package's context: nothing more
+        ModuleState.packageName = null;
+        entry.invoke(attach, new Application(), base);
+        Context other = new ContextWrapper(base) {
+            @Override
+            public String getPackageName() {
+                return "org.example.other";
+            }
+        };
+        entry.invoke(attach, new Application(), other);
+        assertNull(ModuleState.packageName);
+        assertEquals(1, entry.loadedKeys.size());
+    }
+
+    @Test
+    public void exifCompatRestoresTheLumoBitOfTheSourcesTagFlagsInTheStoredValues() throws Throwable {
+        Method insert = method("insertPicture", HostPicture.class, ContentValues.class);
+        Field flags = HostPicture.class.getField("tagFlags");
+        HookInstaller.hookExecutable(insert, new SnapshotEffect(ExifCompatHooks.instance, HostPicture.class, flags, 9));
+
+        ContentValues lumo = new ContentValues();
+        module.invoke(insert, null, new HostPicture(0x200000000L | 5L), lumo);
+        assertEquals(1, lumo.size());
+        assertEquals(0x200000000L, lumo.valueSet().iterator().next().getValue());
+
+        // a picture without the bit: the values stay as they are
+        ContentValues plain = new ContentValues();
+        module.invoke(insert, null, new HostPicture(5L), plain);
+        assertEquals(0, plain.size());
+    }
+
+    @Test
+    public void softLightFilterDecodesTheModulesBitmapInPlaceOfTheHostsResource() throws Throwable {
+        Method decode = BitmapFactory.class.getMethod("decodeResource", Resources.class, int.class,
+                BitmapFactory.Options.class);
+        HookInstaller.hookExecutable(decode, new CameraHookTask(17));
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        int hostId = android.R.drawable.star_big_on;
+        Bitmap host = BitmapFactory.decodeResource(resources, hostId, null);
+        Bitmap own = BitmapFactory.decodeResource(resources, R.drawable.morning_dream_normal, null);
+
+        // the module's drawables are in this process's own resources already (ResourcesLoaderHolder adds the module
+        // APK's to a host's Resources; Robolectric can't load an APK as a ResourcesProvider)
+        ResourcesLoaderHolder.appliedResources.add(resources);
+        // what DecodeResourceHook's lookup of the host's names (hidden strings) would have put there
+        DecodeResourceHook.cache.put(hostId, R.drawable.morning_dream_normal);
+        try {
+            Bitmap replaced = (Bitmap) module.invoke(decode, null, resources, hostId, null);
+            assertTrue(replaced.sameAs(own));
+            assertFalse(replaced.sameAs(host));
+            // a resource without a replacement is decoded as the host asked
+            Bitmap other = (Bitmap) module.invoke(decode, null, resources, R.drawable.nostalgic_selected, null);
+            assertTrue(other.sameAs(BitmapFactory.decodeResource(resources, R.drawable.nostalgic_selected, null)));
+        } finally {
+            DecodeResourceHook.cache.remove(hostId);
+        }
+    }
+
+    @Test
+    public void registeredResourcesAnswerTheHostsResourcesCalls() throws Throwable {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        ResourcesLoaderHolder.appliedResources.add(resources);
+        int hostText = android.R.string.ok;
+        int hostDrawable = android.R.drawable.star_big_on;
+        Method getString = Resources.class.getMethod("getString", int.class);
+        Method getDrawable = Resources.class.getMethod("getDrawable", int.class, Resources.Theme.class);
+        assertEquals("OK", module.invoke(getString, resources, hostText));
+
+        // what the camera's Application.onCreate registers for the lens bag and the custom LUT names
+        ResourceRegistry.INSTANCE.registerStringValue(hostText, "Kodak 2383");
+        ResourceRegistry.INSTANCE.registerIntValue(hostDrawable, R.drawable.morning_dream_normal);
+        try {
+            assertEquals("Kodak 2383", module.invoke(getString, resources, hostText));
+            android.graphics.drawable.BitmapDrawable drawable =
+                    (android.graphics.drawable.BitmapDrawable) module.invoke(getDrawable, resources, hostDrawable, null);
+            Bitmap expected = BitmapFactory.decodeResource(resources, R.drawable.morning_dream_normal);
+            assertTrue(drawable.getBitmap().sameAs(expected));
+            // an id nobody registered is the host's own
+            assertEquals("Cancel", module.invoke(getString, resources, android.R.string.cancel));
+        } finally {
+            ResourceRegistry.specs.clear();
+        }
+    }
+
+    @Test
+    public void aiCaptureGuideSkipsTheHostsPreStartUi() throws Throwable {
+        Method preStart = method("preStartUi");
+        HookInstaller.hookExecutable(preStart, new LayoutRefreshHook(0, preStart));
+        preStartUiRuns = 0;
+        module.invoke(preStart, this);
+        assertEquals(0, preStartUiRuns);
+    }
+
+    @Test
+    public void aiCompositionForcesTheGalleryFeaturesTheSettingsTurnOn() throws Throwable {
+        Method check = method("isFeatureSupported", String.class, boolean.class, boolean.class, int.class);
+        Map<String, String> features = new LinkedHashMap<>();
+        features.put("feature.ai_composition", "AIComposition");
+        Set<String> found = new HashSet<>();
+        HookInstaller.hookExecutable(check, new ClassNameMatcher(features, found,
+                new org.luckypray.dexkit.result.ClassData(HookJobsTest.class.getName(), "Lunnamed/HookJobsTest;"), 0));
+
+        assertEquals(true, module.invoke(check, null, "feature.ai_composition", false, false, 1));
+        assertEquals(false, module.invoke(check, null, "feature.other", false, false, 1));
+        assertEquals(Set.of("feature.ai_composition"), found);
+    }
+}

@@ -1,0 +1,365 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.Gainmap;
+import android.graphics.Rect;
+
+import com.telnora.opluscamerapro.hook.camera.PseudoUltraHdrNative;
+
+import io.github.libxposed.api.XposedModule;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.lang.reflect.Method;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The image jobs on images made here: the HEIF gain-map rewrite (box-built HEIFs), live photos (a Bitmap's JPEG +
+ * video bytes), the pseudo Ultra HDR tone blending without the module's native library, XMP segment patches, the
+ * gallery's HEIF save hook and the camera's MPF repair after a tag rewrite (PhotoTask), run through the libxposed
+ * stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ImageJobsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    static byte[] jpeg(Bitmap bitmap) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        assertTrue(bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out));
+        return out.toByteArray();
+    }
+
+    static byte[] cat(byte[]... parts) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (byte[] p : parts) out.write(p, 0, p.length);
+        return out.toByteArray();
+    }
+
+    static byte[] box(String type, byte[]... body) {
+        byte[] content = cat(body);
+        return cat(ByteBuffer.allocate(8).putInt(content.length + 8).put(type.getBytes(StandardCharsets.US_ASCII)).array(), content);
+    }
+
+    static byte[] ints(int... values) {
+        ByteBuffer b = ByteBuffer.allocate(values.length * 4);
+        for (int v : values) b.putInt(v);
+        return b.array();
+    }
+
+    static byte[] shorts(int... values) {
+        ByteBuffer b = ByteBuffer.allocate(values.length * 2);
+        for (int v : values) b.putShort((short) v);
+        return b.array();
+    }
+
+    /** A HEIF of one hvc1 item (id 1, hvcC + ispe + colr) and, when exif is given, an Exif item (id 2) describing it. */
+    static byte[] heif(int width, int height, byte[] sample, byte[] exif) {
+        byte[] ftyp = box("ftyp", "heic".getBytes(StandardCharsets.US_ASCII), ints(0), "mif1heic".getBytes(StandardCharsets.US_ASCII));
+        byte[] meta = null;
+        for (int pass = 0; pass < 2; pass++) {
+            int mdatStart = ftyp.length + (meta == null ? 0 : meta.length) + 8;
+            byte[] infe1 = box("infe", ints(0x02000000), shorts(1, 0), "hvc1".getBytes(StandardCharsets.US_ASCII), new byte[1]);
+            byte[] infe2 = box("infe", ints(0x02000001), shorts(2, 0), "Exif".getBytes(StandardCharsets.US_ASCII), new byte[1]);
+            boolean withExif = exif != null;
+            byte[] iloc = box("iloc", ints(0), new byte[] {0x44, 0}, shorts(withExif ? 2 : 1),
+                    shorts(1, 0, 1), ints(mdatStart, sample.length),
+                    withExif ? cat(shorts(2, 0, 1), ints(mdatStart + sample.length, exif.length)) : new byte[0]);
+            byte[] ipco = box("ipco", box("hvcC", new byte[] {1, 2, 3, 4, 5}), box("ispe", ints(0, width, height)),
+                    box("colr", "nclx".getBytes(StandardCharsets.US_ASCII), new byte[] {0, 1, 0, 13, 0, 1, (byte) 0x80}));
+            byte[] ipma = box("ipma", ints(0, 1), shorts(1), new byte[] {3, (byte) 0x81, 2, 3});
+            meta = box("meta", ints(0), box("hdlr", ints(0, 0), "pict".getBytes(StandardCharsets.US_ASCII), ints(0, 0, 0), new byte[1]),
+                    box("pitm", ints(0), shorts(1)),
+                    box("iinf", ints(0), shorts(withExif ? 2 : 1), infe1, withExif ? infe2 : new byte[0]),
+                    iloc, withExif ? box("iref", ints(0), box("cdsc", shorts(2, 1, 1))) : new byte[0],
+                    box("iprp", ipco, ipma));
+        }
+        return cat(ftyp, meta, box("mdat", sample, exif == null ? new byte[0] : exif));
+    }
+
+    static Gainmap gainmap() {
+        Gainmap gainmap = new Gainmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ALPHA_8));
+        gainmap.setRatioMax(4f, 4f, 4f);
+        gainmap.setDisplayRatioForFullHdr(4f);
+        return gainmap;
+    }
+
+    static String ascii(byte[] bytes) {
+        return new String(bytes, StandardCharsets.ISO_8859_1);
+    }
+
+    @Test
+    public void heifRewriteReadsThePrimaryImageWithExifAndPropertiesAndWritesTheirBytes() throws Exception {
+        byte[] sample = cat(ints(6), "HEVCAU".getBytes(StandardCharsets.US_ASCII));
+        byte[] exif = cat(ints(6), "Exif\0\0MM\0*".getBytes(StandardCharsets.ISO_8859_1));
+        File base = folder.newFile("base.heic");
+        File gainmapFile = folder.newFile("gainmap.heic");
+        File output = new File(folder.getRoot(), "out.heic");
+        Files.write(base.toPath(), heif(64, 48, sample, exif));
+        Files.write(gainmapFile.toPath(), heif(16, 12, cat(ints(4), "GAIN".getBytes(StandardCharsets.US_ASCII)), null));
+
+        Result2 result = GainmapFileWriter.buildGainmapFile(output, base, gainmapFile, gainmap());
+
+        assertTrue(result.message, result.message.startsWith("base=single:64x48,tiles=1@64x48;gainmap=single:16x12,tiles=1@16x12;"));
+        assertTrue(result.message, result.message.contains(";sourceBrands=heicmif1heic;exifItems=1"));
+        String written = ascii(Files.readAllBytes(output.toPath()));
+        assertEquals(result.outputSize, output.length());
+        // the primary's and the gain map's samples, the EXIF item and the primary's colour property are carried over
+        assertTrue(written.contains(ascii(sample)));
+        assertTrue(written.contains("GAIN"));
+        assertTrue(written.contains(ascii(exif)));
+        assertTrue(written.contains("nclx"));
+        // the writer's box types (ftyp, meta, iinf...) and the private tail's signature are hidden strings: the
+        // rewritten container does not read back as a HEIF and no private tail is carried
+        assertFalse(result.success);
+        assertTrue(result.message, result.message.contains(";structure=brands=,primary=null:null,"));
+        assertTrue(result.message, result.message.contains(";privateTail=0,"));
+    }
+
+    @Test
+    public void aLivePhotoIsTheJpegWithTheVideoAndADirectoryAppended() {
+        Bitmap photo = Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.rgb(40, 120, 200));
+        byte[] jpeg = jpeg(photo);
+        byte[] video = cat(ints(24), "ftypmp42".getBytes(StandardCharsets.US_ASCII), new byte[300]);
+
+        JpegWithTrailer live = BinaryCodec.assemble(jpeg, Arrays.asList(new TrailerItem("video", video),
+                new TrailerItem("video", new byte[] {9}), new TrailerItem("empty", new byte[0])));
+
+        assertEquals(Integer.valueOf(jpeg.length), live.trailerStart);
+        assertArrayEquals(jpeg, Arrays.copyOf(live.bytes, jpeg.length));
+        // a 4-byte header item, then the video (the first of its name; empty items are dropped)
+        assertArrayEquals(video, Arrays.copyOfRange(live.bytes, jpeg.length + 4, jpeg.length + 4 + video.length));
+        String directory = ascii(Arrays.copyOfRange(live.bytes, jpeg.length + 4 + video.length, live.bytes.length));
+        assertTrue(directory, directory.contains("{\"length\":" + video.length + ",\"name\":\"video\",\"offset\":" + video.length + ",\"version\":1}"));
+        assertFalse(directory, directory.contains("empty"));
+        Bitmap decoded = BitmapFactory.decodeByteArray(live.bytes, 0, live.bytes.length);
+        assertEquals(32, decoded.getWidth());
+        // finding (and so removing or replacing) a trailer needs the directory's marker, a hidden string: none is found
+        assertNull(BinaryCodec.findTrailerOffset(live.bytes));
+        // so the gain-map diagnostics and repair of a live photo end, and leave it as it is
+        assertTrue(JpegGainmapTool.describe(live.bytes, null).contains(",onePlusTrailer=-1,"));
+        assertArrayEquals(live.bytes.clone(), JpegGainmapTool.repair(live.bytes, null));
+    }
+
+    @Test
+    public void pseudoUltraHdrWithoutItsNativeLibraryTonesTheGainmapInJava() {
+        Bitmap photo = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.rgb(128, 128, 128));
+        photo.setPixel(1, 1, Color.WHITE);
+        photo.setPixel(2, 2, Color.WHITE);
+        Bitmap alpha8 = Bitmap.createBitmap(4, 4, Bitmap.Config.ALPHA_8);
+        PseudoUltraHdrNative nativeTone = PseudoUltraHdrNative.INSTANCE;
+        assertFalse(nativeTone.applyGainmapTone(photo, photo.copy(Bitmap.Config.ARGB_8888, true), null, Collections.emptyList(), Collections.emptyList()));
+        assertNull(nativeTone.encodeAlpha8Jpeg(alpha8, 90));
+        assertFalse(nativeTone.decodeJpegToAlpha8Turbo(jpeg(photo), alpha8));
+
+        int[] lut = new int[65536];
+        for (int i = 0; i < lut.length; i++) lut[i] = i;
+        int[] whole = new int[16];
+        photo.getPixels(whole, 0, 4, 0, 0, 4, 4);
+        BlendUtils.blendTiles(4, 4, 3, null, Collections.emptyList(), Collections.emptyList(), whole, lut);
+        assertEquals(GainmapMath.toGrayscale(Color.rgb(128, 128, 128)), whole[0]);
+        assertEquals(65535, whole[5]);
+
+        int[] masked = new int[16];
+        photo.getPixels(masked, 0, 4, 0, 0, 4, 4);
+        // outside the rect and under a stroke: black; a near-white pixel under an occlusion: black, a grey one toned
+        BlendUtils.blendTiles(4, 4, 2, new Rect(0, 0, 3, 4), Collections.singletonList(new Rect(0, 0, 1, 1)),
+                Collections.singletonList(new Rect(1, 1, 3, 3)), masked, lut);
+        int black = 0xFF000000;
+        assertEquals(black, masked[3]);
+        assertEquals(black, masked[0]);
+        assertEquals(black, masked[5]);
+        assertEquals(black, masked[10]);
+        assertEquals(whole[0], masked[6]);
+        assertEquals(whole[0], masked[1]);
+    }
+
+    @Test
+    public void aTruncatedOrIncompleteHeifIsReportedAndNothingIsWritten() throws Exception {
+        byte[] sample = cat(ints(6), "HEVCAU".getBytes(StandardCharsets.US_ASCII));
+        byte[] whole = heif(64, 48, sample, null);
+        File gainmapFile = folder.newFile("gainmap.heic");
+        Files.write(gainmapFile.toPath(), heif(16, 12, sample, null));
+        // cut inside the meta box: no primary item is read
+        File truncated = folder.newFile("truncated.heic");
+        Files.write(truncated.toPath(), Arrays.copyOf(whole, 60));
+        // a primary whose hvcC property is missing
+        byte[] noHvcc = whole.clone();
+        int at = ascii(noHvcc).indexOf("hvcC");
+        noHvcc[at] = 'x';
+        File incomplete = folder.newFile("incomplete.heic");
+        Files.write(incomplete.toPath(), noHvcc);
+
+        for (Object[] c : new Object[][] {{truncated, "HEIF without primary item"}, {incomplete, "HEIF image without hvcC/ispe"}}) {
+            File output = new File(folder.getRoot(), "out.heic");
+            Result2 result = GainmapFileWriter.buildGainmapFile(output, (File) c[0], gainmapFile, gainmap());
+            assertFalse(result.success);
+            assertTrue(result.message, result.message.startsWith("IllegalStateException:" + c[1] + ";timing=total="));
+            assertFalse(output.exists());
+        }
+        // a base without EXIF is rewritten with none
+        File plain = folder.newFile("plain.heic");
+        Files.write(plain.toPath(), whole);
+        Result2 result = GainmapFileWriter.buildGainmapFile(new File(folder.getRoot(), "plain-out.heic"), plain, gainmapFile,
+                gainmap());
+        assertTrue(result.message, result.message.contains(";exifItems=0"));
+    }
+
+    @Test
+    public void anXmpPatchReplacesItsSegmentWithTheLengthOfTheNewPayload() {
+        Bitmap photo = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.rgb(90, 90, 90));
+        byte[] jpeg = jpeg(photo);
+        assertEquals(0xE0, jpeg[3] & 255);
+        int app0End = 4 + ResultChecker.readUInt16(jpeg, 4);
+        String xml = "<x:xmpmeta xmlns:x=\"adobe:ns:meta/\"><Item:Length>123</Item:Length></x:xmpmeta>";
+
+        byte[] patched = XmpContainerUtils.replaceSegment(2, app0End, 0xE1, jpeg, XmpContainerUtils.toApp1Payload(xml));
+
+        int length = ResultChecker.readUInt16(patched, 4);
+        assertEquals(XmpContainerUtils.toApp1Payload(xml).length + 2, length);
+        assertTrue(ModuleHolder.isXmpSegment(patched, 2, 4 + length));
+        assertEquals(xml, XmpContainerUtils.extractXmpText(patched, 6, 4 + length));
+        assertEquals(123L, XmpContainerUtils.findElementValueRange(xml, "Item:Length").value);
+        // the segments after it are kept: the photo still decodes
+        assertArrayEquals(Arrays.copyOfRange(jpeg, app0End, jpeg.length), Arrays.copyOfRange(patched, 4 + length, patched.length));
+        assertEquals(16, BitmapFactory.decodeByteArray(patched, 0, patched.length).getWidth());
+        // an APP1 that is not XMP is no XMP segment
+        byte[] exif = XmpContainerUtils.replaceSegment(2, app0End, 0xE1, jpeg, XmpMarkers.EXIF_HEADER);
+        assertFalse(ModuleHolder.isXmpSegment(exif, 2, 4 + XmpMarkers.EXIF_HEADER.length + 2));
+        assertNull(XmpContainerUtils.extractXmpText(exif, 4, 4 + XmpMarkers.EXIF_HEADER.length + 2));
+    }
+
+    /** The gallery's picture being saved (the method the HEIF save hook goes after). */
+    public static final class SavedPicture {
+        public void save() {
+        }
+    }
+
+    @Test
+    public void theGallerysHeifSaveHookQueuesThePseudoUltraHdrRewriteOfItsTarget() throws Throwable {
+        XposedModule module = new XposedModule() {
+        };
+        ModuleHolder.module = module;
+        // the module's debug logging is on, so its info lines reach the log
+        CacheMarker.setMarkerPresent(true);
+        try {
+            HostConfigSnapshot.current = HostConfigSnapshot.withAppConfig(new HostConfigSnapshot("org.example.gallery", "org.example.gallery@1:1",
+                    ConfigJson.parse("{}"), true, true), ConfigJson.parse(
+                    "{\"vendorTags\":{\"enableHeifUltraHdr\":true,\"enablePseudoUltraHdr\":true}}"));
+            GainMapUtils.appContext = RuntimeEnvironment.getApplication();
+            GainMapUtils.cacheHolder = new PackageHolder(getClass().getClassLoader());
+            Bitmap photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+            photo.eraseColor(Color.WHITE);
+            File saved = folder.newFile("IMG_1.heic");
+            byte[] before = jpeg(photo);
+            Files.write(saved.toPath(), before);
+            FileExtenderTarget target = new FileExtenderTarget("IMG_1", saved.getPath(), null, null, 0);
+            SavedPicture picture = new SavedPicture();
+            // what the earlier save hooks leave: the picture's target, and no private HDR payload (pseudo UHDR wanted)
+            GainMapUtils.hashes.put(System.identityHashCode(picture), target);
+            GainMapUtils.enabledFlags.put(saved.getPath(), true);
+            Method save = SavedPicture.class.getMethod("save");
+            HookInstaller.hookExecutable(save, new HeifFallbackTask(GainMapUtils.INSTANCE, 1));
+
+            module.invoke(save, picture);
+
+            assertEquals(Boolean.FALSE, GainMapUtils.gainmapFlags.get(saved.getPath()));
+            assertNull(GainMapUtils.hashes.get(System.identityHashCode(picture)));
+            for (int i = 0; i < 100 && !GainMapUtils.activeKeys.isEmpty(); i++) Thread.sleep(50);
+            String log = String.join("\n", module.logLines);
+            assertTrue(log, log.contains("HEIF pseudo UHDR fallback queued: target=IMG_1"));
+            // the gain map is made in Java; the gallery's HEIF encoder (a hidden class name) is absent: the file stays
+            assertTrue(log, log.contains("HEIF pseudo UHDR: target=IMG_1, attempt=0, success=false, message=ClassNotFoundException"));
+            assertArrayEquals(before, Files.readAllBytes(saved.toPath()));
+        } finally {
+            HostConfigSnapshot.current = null;
+            ModuleHolder.module = null;
+            CacheMarker.cachedState = false;
+            GainMapUtils.appContext = null;
+            GainMapUtils.cacheHolder = null;
+        }
+    }
+
+    /** The camera's method that rewrites a saved photo's tags (the PhotoTask kind 3 hook runs after it). */
+    public static final class TagRewriter {
+        public void invalidate(String id, String jpeg) throws Exception {
+            // a longer EXIF goes in front: everything after it moves, the MPF primary size is stale
+            byte[] old = Files.readAllBytes(new File(jpeg).toPath());
+            byte[] exif = cat(new byte[] {(byte) 0xFF, (byte) 0xE1}, shorts(40), XmpMarkers.EXIF_HEADER, new byte[32]);
+            Files.write(new File(jpeg).toPath(), cat(Arrays.copyOf(old, 2), exif, Arrays.copyOfRange(old, 2, old.length)));
+        }
+    }
+
+    @Test
+    public void afterATagRewriteTheCameraHookMendsTheMpfIndexOfAPseudoUltraHdrPhoto() throws Throwable {
+        Bitmap photo = Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.rgb(200, 180, 160));
+        byte[] primary = jpeg(photo);
+        byte[] gain = jpeg(Bitmap.createScaledBitmap(photo, 8, 6, true));
+        // an Ultra HDR layout: SOI, APP2 "MPF" (big-endian TIFF, 2 MP entries), the rest of the photo, the gain map
+        int entries = 8 + 2 + 3 * 12 + 4;
+        int app2 = 2 + 2 + 4 + entries + 32;
+        int primaryLength = primary.length + app2;
+        byte[] mpf = cat(new byte[] {(byte) 0xFF, (byte) 0xE2}, shorts(app2 - 2), XmpMarkers.MPF_HEADER, "MM".getBytes(StandardCharsets.US_ASCII),
+                shorts(42), ints(8), shorts(3), shorts(0xB000, 7), ints(4), "0100".getBytes(StandardCharsets.US_ASCII),
+                shorts(0xB001, 4), ints(1, 2), shorts(0xB002, 7), ints(32, entries), ints(0),
+                ints(0x030000, primaryLength, 0), shorts(0, 0), ints(0, gain.length, primaryLength - 10), shorts(0, 0));
+        File saved = folder.newFile("IMG_2.jpg");
+        Files.write(saved.toPath(), cat(Arrays.copyOf(primary, 2), mpf, Arrays.copyOfRange(primary, 2, primary.length), gain));
+        XposedModule module = new XposedModule() {
+        };
+        ModuleHolder.module = module;
+        try {
+            // what the pseudo UHDR save leaves: the path of the photo it rewrote
+            CameraHookInstaller.entries.put(saved.getPath(), (int) saved.length());
+            Method invalidate = TagRewriter.class.getMethod("invalidate", String.class, String.class);
+            HookInstaller.hookExecutable(invalidate, new PhotoTask(CameraHookInstaller.INSTANCE, 3));
+
+            module.invoke(invalidate, new TagRewriter(), "1", saved.getPath());
+
+            for (int i = 0; i < 100 && !CameraHookInstaller.activeKeys2.isEmpty(); i++) Thread.sleep(50);
+            byte[] mended = Files.readAllBytes(saved.toPath());
+            int gainStart = mended.length - gain.length;
+            Candidate index = ModuleHolder.findCandidate(mended);
+            // the primary's MP entry now ends where the gain map starts; the gain map's size and offset still fit
+            assertEquals(primaryLength + 40 + 2, gainStart);
+            assertEquals(gainStart, ResultChecker.readInt32(index.ifdStart + 4, false, mended));
+            assertEquals(gain.length, index.lastSize);
+            assertEquals(gainStart, index.absoluteOffset());
+            // a photo the pseudo UHDR did not rewrite is left alone
+            CameraHookInstaller.entries.clear();
+            module.invoke(invalidate, new TagRewriter(), "2", saved.getPath());
+            Thread.sleep(300);
+            byte[] untouched = Files.readAllBytes(saved.toPath());
+            assertEquals(mended.length + 42, untouched.length);
+            assertEquals(gainStart, ResultChecker.readInt32(ModuleHolder.findCandidate(untouched).ifdStart + 4, false, untouched));
+        } finally {
+            ModuleHolder.module = null;
+            CameraHookInstaller.entries.clear();
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.util.Size;
+import android.widget.TextView;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
+import androidx.core.app.ActivityOptionsCompat;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.telnora.opluscamerapro.R;
+import com.telnora.opluscamerapro.utils.App;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.rules.RuleChain;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Custom watermarks: templates, the editor's edits, saving, pack import and the text rules of the preview. */
+@RunWith(RobolectricTestRunner.class)
+public class WatermarkJobsTest {
+
+    final Context context = ApplicationProvider.getApplicationContext();
+
+    final AndroidComposeTestRule<ActivityScenarioRule<ComponentActivity>, ComponentActivity> rule =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+
+    /** A plain activity to compose the watermark page's pieces in (the manifest declares only MainActivity). */
+    @Rule
+    public final RuleChain chain = RuleChain.outerRule(new ExternalResource() {
+        @Override
+        protected void before() {
+            ActivityInfo info = new ActivityInfo();
+            info.name = ComponentActivity.class.getName();
+            info.packageName = RuntimeEnvironment.getApplication().getPackageName();
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(info);
+        }
+    }).around(rule);
+
+    // A style with one layer holding the element whose id is 7 (the style's keys are hidden strings).
+    static final String STYLE = "{\"\":[{\"\":[{\"\":7}]}]}";
+
+    static CustomWatermarkPackDocument document() {
+        return new CustomWatermarkPackDocument(new CustomWatermarkPackMeta(0, "pack1", "style1", "Mine", "host", "style1",
+                null, null, false, 0L, null, 4033), ObjectPool.parse(STYLE), 12);
+    }
+
+    static MutableState state(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** The template list reads each host template: its package and style are kept, a malformed template is left out. */
+    @Test
+    public void listsAndPicksTemplates() {
+        assertSame("the app's start hands the watermark code its context", context, WatermarkManager.appContext);
+        CustomWatermarkTemplateInfo info = WatermarkManager.parseTemplate(context, "host", "gr_style_2", STYLE);
+        assertEquals("host", info.hostPackage);
+        assertEquals("gr_style_2", info.styleId);
+        assertNull(WatermarkManager.parseTemplate(context, "host", "broken", "{not json"));
+    }
+
+    /** The pack list's card shows how many packs there are; its add button opens the new-pack sheet. */
+    @Test
+    public void packListCountsPacksAndAddsOne() {
+        CustomWatermarkPackMeta other = new CustomWatermarkPackMeta(0, "pack2", "style2", "Other", "host", "style2",
+                null, null, false, 0L, null, 4033);
+        MutableState sheetOpen = state(false);
+        WatermarkPackTask card = new WatermarkPackTask(context, java.util.List.of(document().meta, other), state(null),
+                sheetOpen, state(null), 1);
+        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> content = (composer, changed) -> {
+            card.invoke(null, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        rule.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
+        FindersKt.onNodeWithText(rule, "Your watermarks", false, false, false).assertExists(null);
+        FindersKt.onNodeWithText(rule, "2 packs", false, false, false).assertExists(null);
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "Add style", false, false, false));
+        assertEquals(true, sheetOpen.getValue());
+    }
+
+    /** The editor edits a copy of the document; an element the style no longer holds leaves the document as it was. */
+    @Test
+    public void editorEditsElementsAndIgnoresUnknownOnes() {
+        CustomWatermarkPackDocument doc = document();
+        CustomWatermarkPackDocument edited = WatermarkEditorDocs.edit(doc, 7, new SwitchTask2("Renamed", 8));
+        assertTrue(edited.dirty);
+        assertTrue(ProjectConfig.toPrettyString(edited.style).contains("Renamed"));
+        assertFalse(ProjectConfig.toPrettyString(doc.style).contains("Renamed"));
+        assertSame(doc, WatermarkEditorDocs.edit(doc, 8, new SwitchTask2("Renamed", 8)));
+    }
+
+    /** Saving under a new name: a blank name is refused with a message; a taken name gets the next number. */
+    @Test
+    public void saveRefusesBlankNamesAndNumbersTakenOnes() {
+        MutableState error = state(null);
+        new WatermarkSaveTask(context, document(), state("   "), error, state(null), state(false), null, null, state(true)).invoke();
+        assertEquals(context.getString(R.string.gallery_custom_watermark_name_required), error.getValue());
+        WatermarkManager.BUNDLED_TEMPLATES.setValue(java.util.List.of(document().meta));
+        assertEquals("Mine 2", WatermarkManager.uniqueName(WatermarkManager.INSTANCE, " Mine "));
+        assertEquals("Other", WatermarkManager.uniqueName(WatermarkManager.INSTANCE, "Other"));
+    }
+
+    /**
+     * Importing a pack: the import button opens the file picker unless an import runs; a picked pack that lacks its
+     * files is refused with a message; a bundle archive without its manifest is refused.
+     */
+    @Test
+    public void importRefusesPackWithMissingFiles() throws Exception {
+        int[] launched = {0};
+        ActivityResultLauncher picker = new ActivityResultLauncher() {
+            @Override public void launch(Object input, ActivityOptionsCompat options) { launched[0]++; }
+            @Override public void unregister() { }
+            @Override public ActivityResultContract getContract() { return null; }
+        };
+        new WatermarkResetTask(picker, state(true), state(null), 1).invoke();
+        assertEquals(0, launched[0]);
+        new WatermarkResetTask(picker, state(false), state(null), 1).invoke();
+        assertEquals(1, launched[0]);
+
+        File pack = new File(context.getCacheDir(), "pack.zip");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(pack))) {
+            zip.putNextEntry(new ZipEntry("logo.png"));
+            zip.write(new byte[]{1, 2, 3});
+            zip.closeEntry();
+        }
+        MutableState loading = state(true), error = state(null);
+        SettingsJobsTest.run(new WatermarkImportAction(new CameraRestartManager(), Uri.fromFile(pack), null, loading,
+                state(null), context, error, null));
+        assertEquals(false, loading.getValue());
+        assertNotNull(error.getValue());
+
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ZipOutputStream(bytes).close();
+        try {
+            WatermarkBundles.readBundle(new ByteArrayInputStream(bytes.toByteArray()));
+            fail("a bundle without its manifest was read");
+        } catch (IllegalStateException expected) {
+        }
+    }
+
+    /** Preview text that would overflow: a one-line text element is cut with an ellipsis and kept within its width. */
+    @Test
+    public void overflowingTextIsEllipsized() throws Exception {
+        ProjectConfig style = ObjectPool.parse(STYLE);
+        PreviewMetrics metrics = ImageFactory.computeMetrics(style, new Size(4000, 3000), 900, 1f);
+        WatermarkPreviewSampleData sample = new WatermarkPreviewSampleData("", "", "", "", java.util.Map.of());
+        TextView view = ImageFactory.createTextView(context, new JSONObject(), new JSONObject("{\"\":1}"), metrics, sample, new Linear(0));
+        assertEquals(1, view.getMaxLines());
+        assertEquals(TextUtils.TruncateAt.END, view.getEllipsize());
+        assertTrue(view.getMaxWidth() > 0 && view.getMaxWidth() < Integer.MAX_VALUE);
+    }
+}
