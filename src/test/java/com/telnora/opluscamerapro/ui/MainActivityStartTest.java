@@ -42,6 +42,6 @@ public class MainActivityStartTest {
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Log center", true, false, false));
         rule.waitForIdle();
         FindersKt.onNodeWithText(rule, "Export logs", false, false, false).assertExists(null);
-        FindersKt.onNodeWithText(rule, "Debug logging", false, false, false).assertExists(null);
+        FindersKt.onNodeWithText(rule, "Clear logs", false, false, false).assertExists(null);
     }
 }
