@@ -41,7 +41,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.Assume;
+import java.lang.reflect.Field;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -149,17 +149,26 @@ public class LogJobsTest {
     }
 
     @Test
-    public void theHostCameraDebugSwitchSaysWhyTheHostCannotTakeIt() {
-        // The switch is enabled only with root (here: sh as uid 0); the props are still not settable (no setprop).
-        Assume.assumeTrue(Shell.getShell().isRoot());
-        openLogCenter();
-        ActionsKt.performScrollToIndex(rule.onNode(FiltersKt.hasScrollToIndexAction(), false), 4);
-        rule.waitForIdle();
-        FindersKt.onNodeWithText(rule, "Camera debug logging is off", true, false, true).assertExists(null);
-        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Camera debug logging", true, false, false));
-        rule.waitForIdle();
-        FindersKt.onNodeWithText(rule, "Could not apply: No root permission", false, false, false).assertExists(null);
-        assertTrue(rule.onAllNodes(FiltersKt.isOn(), false).fetchSemanticsNodes(true, null).isEmpty()); // no switch went on
+    public void theHostCameraDebugSwitchSaysWhyTheHostCannotTakeIt() throws Exception {
+        // The switch is enabled only with root: a root shell stands for a rooted phone; the props are still not
+        // settable here (no setprop).
+        Field mainShell = Shell.class.getDeclaredField("mainShell");
+        mainShell.setAccessible(true);
+        mainShell.set(null, new Shell() {
+            @Override public boolean isRoot() { return true; }
+        });
+        try {
+            openLogCenter();
+            ActionsKt.performScrollToIndex(rule.onNode(FiltersKt.hasScrollToIndexAction(), false), 4);
+            rule.waitForIdle();
+            FindersKt.onNodeWithText(rule, "Camera debug logging is off", true, false, true).assertExists(null);
+            ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Camera debug logging", true, false, false));
+            rule.waitForIdle();
+            FindersKt.onNodeWithText(rule, "Could not apply: No root permission", false, false, false).assertExists(null);
+            assertTrue(rule.onAllNodes(FiltersKt.isOn(), false).fetchSemanticsNodes(true, null).isEmpty()); // no switch went on
+        } finally {
+            mainShell.set(null, null);
+        }
     }
 
     @Test
