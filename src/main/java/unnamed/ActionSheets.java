@@ -117,4 +117,14 @@ public class ActionSheets {
                                   kotlin.jvm.functions.Function1 handler) {
         return new Sink(job.invokeOnCompletion(false, invokeImmediately, handler));
     }
+
+    /** Runs the block observing its snapshot reads for the node (Compose's observeReads), else just runs it. */
+    public static void observeReads(Object node, kotlin.jvm.functions.Function0 block) {
+        if (node instanceof androidx.compose.ui.Modifier.Node && node instanceof androidx.compose.ui.node.ObserverModifierNode) {
+            androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(
+                    (androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode) node, block);
+        } else {
+            block.invoke();
+        }
+    }
 }

@@ -118,4 +118,9 @@ public class CloseUtils {
     public static Stage withFlag(androidx.compose.ui.Modifier modifier, float fraction) {
         return PaintFactory.fillMaxWidth(modifier, fraction);
     }
+
+    /** Has a node drawn again (Compose's invalidateDraw, for draw modifier nodes). */
+    public static void invalidateDraw(Object node) {
+        DrawInvalidation.invalidate(node);
+    }
 }

@@ -23,7 +23,7 @@ public final class DrawSurface extends ActionState implements ChangeNotifier, Dr
     }
 
     @Override
-    public final Direction getLayoutDirection() {
+    public final Clock getLayoutDirection() {
         return NodeLookup.requireOwnerNode(this).cachedMetrics;
     }
 

@@ -273,4 +273,9 @@ public final class OpDispatcher implements Function2 {
             }
         }
     }
+
+    /** Runs the body on an element and its position. */
+    public final Object apply(Integer position, Object element) {
+        return invoke(position, element);
+    }
 }

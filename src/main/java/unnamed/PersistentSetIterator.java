@@ -25,14 +25,14 @@ public class PersistentSetIterator implements Iterator, Spec {
         this.id = 1;
         this.builder = nodeHolder;
         this.index = -1;
-        this.value = ObjectUtils.wrap(new NodeTask(nodeHolder, this, null));
+        this.value = WalkState.of(new NodeTask(nodeHolder, this, null));
     }
 
     public PersistentSetIterator(SetHolder coroutineScope) {
         this.id = 2;
         this.builder = coroutineScope;
         this.index = -1;
-        this.value = ObjectUtils.wrap(new SetTask(coroutineScope, this, null));
+        this.value = WalkState.of(new SetTask(coroutineScope, this, null));
     }
 
     public PersistentSetIterator(LazyHolder lazyHolder) {

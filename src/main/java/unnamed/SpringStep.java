@@ -35,7 +35,7 @@ public final class SpringStep implements Callback2 {
                 $this$drawRowBox.setScaleY(s);
                 return unit;
             default:
-                Animator2 this$0 = (Animator2) obj2;
+                TransitionFrames this$0 = (TransitionFrames) obj2;
                 long it = ((Long) obj).longValue();
                 if (!this$0.isPaused()) {
                     Motion motion = this$0.motion;
@@ -55,7 +55,7 @@ public final class SpringStep implements Callback2 {
         }
     }
 
-    public SpringStep(Animator2 animator2, float f) {
+    public SpringStep(TransitionFrames animator2, float f) {
         this.kind = 1;
         this.target = animator2;
         this.scale = f;

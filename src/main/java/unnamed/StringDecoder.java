@@ -214,4 +214,11 @@ public class StringDecoder {
     public static String describe(Object value) {
         return decode(new byte[]{}, new byte[]{}) + value;
     }
+
+    /** An IntSize (packed ints) as a Size (packed floats). */
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }
