@@ -131,4 +131,9 @@ public final class BlendOps {
         return Stage.of(androidx.compose.ui.ComposedModifierKt.composed(modifier,
                 androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
     }
+
+    /** Modifier.composed(factory) under the name the filter rows use (see createModifier). */
+    public static Stage combine(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return createModifier(modifier, factory);
+    }
 }

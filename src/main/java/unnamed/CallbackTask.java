@@ -33,7 +33,7 @@ public final class CallbackTask extends BaseWorker implements Callback2 {
 
 		MutableState value = tertiary;
 
-		ListUtils.process(this.primary, this.secondary, this.scheduler, this.status, this.appContext, value, installer, true);
+		WatermarkEditorDocs.apply(this.primary, this.secondary, this.scheduler, this.status, this.appContext, value, installer, true);
 		return Unit.INSTANCE;
 	}
 }

@@ -8,6 +8,32 @@ public final class ChannelUtils {
     /** The D65 white point (XYZ), as Material's color science uses it. */
     public static final double[] WHITE_POINT = {95.047, 100.0, 108.883};
 
+    /** sRGB to XYZ (D65), as Material's color science uses it. */
+    public static final double[][] rgbToXyzMatrix = {
+            {0.41233895, 0.35762064, 0.18051042},
+            {0.2126, 0.7152, 0.0722},
+            {0.01932141, 0.11916382, 0.95034478},
+    };
+
+    /** The D65 white point (XYZ) under the name TemperatureCache reads. */
+    public static final double[] whitePoint = WHITE_POINT;
+
+    /** An 8-bit sRGB channel made linear, on a 0..100 scale. */
+    public static double linearized(int rgbComponent) {
+        double normalized = rgbComponent / 255.0;
+        if (normalized <= 0.040449936) {
+            return normalized / 12.92 * 100.0;
+        }
+        return Math.pow((normalized + 0.055) / 1.055, 2.4) * 100.0;
+    }
+
+    /** CIE Lab's f(t). */
+    public static double labF(double t) {
+        double e = 216.0 / 24389.0;
+        double kappa = 24389.0 / 27.0;
+        return t > e ? Math.cbrt(t) : (kappa * t + 16.0) / 116.0;
+    }
+
     /** The banner's badge slot when none is given: draws nothing. */
     public static final TriFunction NO_BADGE = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 

@@ -519,4 +519,18 @@ public class CollectionUtils {
         result.add(element);
         return result;
     }
+
+    /** A copy of the watermark document whose style went through edit (WatermarkEditorDocs.edit; item itemId). */
+    public static CustomWatermarkPackDocument updateAt(CustomWatermarkPackDocument document, int itemId,
+            kotlin.jvm.functions.Function1 edit) {
+        return WatermarkEditorDocs.edit(document, Integer.valueOf(itemId), edit);
+    }
+
+    /** Shows the watermark document in the editor and, with save, writes it (WatermarkEditorDocs.apply). */
+    public static void applyItems(androidx.compose.runtime.MutableState documentState,
+            androidx.compose.runtime.MutableState savingState, kotlinx.coroutines.CoroutineScope scope,
+            CameraRestartManager repository, android.content.Context context,
+            androidx.compose.runtime.MutableState messageState, CustomWatermarkPackDocument document, boolean save) {
+        WatermarkEditorDocs.apply(documentState, savingState, scope, repository, context, messageState, document, save);
+    }
 }

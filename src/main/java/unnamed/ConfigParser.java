@@ -34,6 +34,9 @@ public class ConfigParser extends ConfigJson {
     }
 
     public static Object save(AppConfig config, Continuation completion) {
+        if (completion == null) { // a plain call (update): run as the first commit runs it, a block given its own continuation
+            return TaskScheduler.run(DispatcherPool.IO, new SaveConfigContinuation(config, null, 0));
+        }
         return new SaveConfigContinuation(config, completion, 0).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -24,8 +24,8 @@ public final class DeferredValue implements Action {
             }
          default:
             {
-               DataRecord value = (DataRecord) owner.lazyValue.getValue();
-               long result = value != null ? value.getLong(0L) : 9205357640488583168L;
+               androidx.compose.ui.layout.LayoutCoordinates value = (androidx.compose.ui.layout.LayoutCoordinates) owner.lazyValue.getValue();
+               long result = value != null ? LogLostPartsKt.localToRoot(value, 0L) : 9205357640488583168L;
                return new LongValue(result);
             }
       }

@@ -30,10 +30,10 @@ public final class DelegatedAction implements BiCallback {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         int changed = IntUtil.normalize(this.mode | 1);
-        IntUtil.dispatch(this.owner, this.target, this.enabled, this.token, this.scaleX, this.scaleY,
+        LogLostPartsKt.delegatedAction(this.owner, this.target, this.enabled, this.token, this.scaleX, this.scaleY,
                 this.scaleZ, this.extra, composer, changed, this.flags);
         return NoResult.INSTANCE;
     }

@@ -6,7 +6,7 @@ public final class DialogRequest implements BinaryOperation {
     public final Action buttonText;
     public final boolean cancelable;
     public final int flags;
-    public final AnimationSpec icon;
+    public final androidx.compose.ui.Modifier icon;
     public final BinaryOperation onCancel;
     public final BinaryOperation onConfirm;
     public final String tag;
@@ -14,7 +14,7 @@ public final class DialogRequest implements BinaryOperation {
     public final Action titleText;
     public final Action messageText;
 
-    public DialogRequest(String str, Action action, Action action2, Action action3, AnimationSpec animationSpec, String str2, boolean z, BinaryOperation onConfirm, BinaryOperation onCancel, int i) {
+    public DialogRequest(String str, Action action, Action action2, Action action3, androidx.compose.ui.Modifier animationSpec, String str2, boolean z, BinaryOperation onConfirm, BinaryOperation onCancel, int i) {
         this.title = str;
         this.titleText = action;
         this.messageText = action2;
@@ -32,7 +32,7 @@ public final class DialogRequest implements BinaryOperation {
         Composer composer2 = (Composer) obj;
         ((Integer) obj2).getClass();
         int normalizeFlags = DigestReader.normalizeFlags(this.flags | 1);
-        ComposeSink.show(this.title, this.titleText, this.messageText, this.buttonText, this.icon, this.tag, this.cancelable, this.onConfirm, this.onCancel, composer2, normalizeFlags);
+        ScreenLostParts.requestDialog(this.title, this.titleText, this.messageText, this.buttonText, this.icon, this.tag, this.cancelable, this.onConfirm, this.onCancel, composer2, normalizeFlags);
         return UnitValue.INSTANCE;
     }
 }

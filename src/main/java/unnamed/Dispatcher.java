@@ -21,4 +21,10 @@ public abstract class Dispatcher extends ModifierNodeElement {
     public final void update(Modifier.Node node) {
         restore((ActionState) node);
     }
+
+    /** Hands the target the action it runs when triggered (DeferredAction3's kind 0); time and clock are when and at
+     * what density it was sent, which the target keeps no record of. */
+    public void dispatch(Action action, Target target, long time, Clock clock) {
+        target.action = action;
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class DownloadFunction implements TriFunction {
    public final DownloadSource source;
@@ -11,14 +14,14 @@ public final class DownloadFunction implements TriFunction {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-      SessionState scope = (SessionState)scopeArg;
-      u16f1u16f1u16f5u16f4u1c80 composer = (u16f1u16f1u16f5u16f4u1c80)composerArg;
+      RowScope scope = (RowScope)scopeArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       StringDecoder.verifyBytes(new byte[]{}, new byte[]{});
       StringDecoder.verifyBytes(new byte[]{}, new byte[]{});
       if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
          DownloadSource source = this.source;
-         u16f1u16f1u191eu191du1c80 vector = source.vector;
+         ImageVector vector = source.vector;
          int resId = source.resId;
          String label = Equality.getString(resId, composer);
          long color = this.color;
@@ -27,11 +30,11 @@ public final class DownloadFunction implements TriFunction {
             Equality.getString(resId, composer),
             null,
             color,
-            u16f1u16f2u16f5u16f8u16f5.ᛱᛱᛱᛱᤝ(11),
+            TextUnits.sp(11),
             null,
             0L,
             null,
-            u16f1u16f2u16f5u16f8u16f5.ᛱᛱᛱᛱᤝ(14),
+            TextUnits.sp(14),
             3,
             false,
             1,

@@ -29,7 +29,7 @@ public final class FeatureBinding implements u16f1u16f1u191du16f5u1c88 {
                 VendorTagScreen.applyTextValue(mutableValue, str, hostCameraFeatureSupport);
                 return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;
             default:
-                u16f1u16f1u16f5u16f4u1c80 composer = (u16f1u16f1u16f5u16f4u1c80) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 StringDecoder.verify(new byte[]{}, new byte[]{});
                 // runs the body unless the composer may skip it
@@ -39,10 +39,10 @@ public final class FeatureBinding implements u16f1u16f1u191du16f5u1c88 {
                             + ResourceStrings.loadString(R.string.current_setting, composer) + ": "
                             + ((VendorTagSettings) this.f$0).fourKLiveResolution;
                     StringDecoder.verify(new byte[]{}, new byte[]{});
-                    Object remembered = composer.ᛱᛱᛱᛳᲈ();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == EmptyMarker.INSTANCE) {
                         remembered = new FlagSetterAction(21, this.f$1);
-                        composer.ᛱᛱᛱᛵᛷ(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     UiFunctions.showDialog(title, message, null, false, null, null, (Action) remembered, composer, 1597440, 44);
                 } else {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.telnora.opluscamerapro.R;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 
 public final class FilterOrderEnableAction implements TriFunction {
     public final String prefKey;
@@ -17,14 +19,14 @@ public final class FilterOrderEnableAction implements TriFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final SessionState custom = (SessionState) o;
-        final u16f1u16f1u16f5u16f4u1c80 composer = (u16f1u16f1u16f5u16f4u1c80) o2;
+        final ColumnScope custom = (ColumnScope) o;
+        final Composer composer = (Composer) o2;
         final int intValue = (int) o3;
 
         Cleaner.cleanBytes(new byte[0], new byte[0]);
         Cleaner.cleanBytes(new byte[0], new byte[0]);
         if (composer.shouldExecute((intValue & 0x11) != 16, 1 & intValue)) {
-            StringBlacklist.showSlider(ResourceStrings.resolveString(R.string.filter_order_enable_custom, composer), this.prefKey, this.isEnabled, MaxitLabel.withPadding(PaintFactory.create(ModifierIdentity.INSTANCE, 1.0f), 2, 2),
+            CoroutineProbe.addSwitchPreference(ResourceStrings.resolveString(R.string.filter_order_enable_custom, composer), this.prefKey, this.isEnabled, MaxitLabel.withPadding(PaintFactory.create(ModifierIdentity.INSTANCE, 1.0f), 2, 2),
                     null, this.isChecked, false, null, null, null, false, null, null, Callback, composer, 3072, 0, 8144);
         }
         else {

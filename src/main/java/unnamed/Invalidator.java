@@ -8,6 +8,10 @@ public final class Invalidator {
     private Invalidator() {
     }
 
+    /** Whether the app's theme is dark, as ThemeAction provides it to the content below it. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalInvalidationScope =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
+
     public static boolean needsUpdate(Composer composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -28,7 +29,7 @@ public final class ItemListAction implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        GlyphFactory $this$AnimatedVisibility = (GlyphFactory) obj;
+        AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -63,7 +64,7 @@ public final class ItemListAction implements TriFunction {
                     $this$cache$iv$iv.updateRememberedValue(conversionTask);
                     it$iv$iv = conversionTask;
                 }
-                PaintFactory.render($this$AnimatedVisibility, (Action) it$iv$iv, LayoutModifiers.withSize(ModifierIdentity.INSTANCE, this.titleHeight, 0.0f, 2), ListUtils.rememberLambda(-1093285164, new DownloadFunction(downloadSource, currentItemId), $composer), $composer, ($dirty & 14) | 3072);
+                FilterLostParts.sourceButton($this$AnimatedVisibility, (Action) it$iv$iv, PaintFactory.heightIn(ModifierIdentity.INSTANCE, this.titleHeight, 0.0f, 2), ListUtils.rememberLambda(-1093285164, new DownloadFunction(downloadSource, currentItemId), $composer), $composer, ($dirty & 14) | 3072);
             }
         } else {
             $composer.skipToGroupEnd();

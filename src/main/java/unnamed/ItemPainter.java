@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
@@ -23,30 +24,30 @@ public final class ItemPainter implements ContentFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        BuildContext2 buildContext = (BuildContext2) p1;
+        LazyItemScope buildContext = (LazyItemScope) p1;
         int index = ((Number) p2).intValue();
         Composer composer = (Composer) p3;
         int changed = ((Number) p4).intValue();
 
-        SelectionKt.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
 
         if ((changed & 6) == 0) {
             changed |= composer.changed(buildContext) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.hasIntChanged(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
 
         if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             FilterPreviewUiModel item = (FilterPreviewUiModel) items.get(index);
             composer.startReplaceGroup(-1956916385);
-            SelectionKt.decode(new byte[0], new byte[0]);
-            boolean selected = ObjectUtils.areEqual(item.filter.id, tag);
+            StringDecoder.decode(new byte[0], new byte[0]);
+            boolean selected = ObjectUtils.areEqual(item.filter.typeId, tag);
 
-            SelectionKt.decode(new byte[0], new byte[0]);
+            StringDecoder.decode(new byte[0], new byte[0]);
             Callback2 scope = this.scope;
             boolean changed5 = composer.changed(scope)
-                    | ((((changed & 112) ^ 48) > 32 && composer.hasIntChanged(index)) || (changed & 48) == 32);
+                    | ((((changed & 112) ^ 48) > 32 && composer.changed(index)) || (changed & 48) == 32);
             Object next = composer.rememberedValue();
             if (changed5 || next == MarkerHolder.EMPTY) {
                 next = new IndexInvoker(scope, index);

@@ -53,13 +53,13 @@ public final class ItemRenderer implements ContentFunction {
    }
 
    @Override
-   public final Object render(Object scopeArg, Object draggingArg, Object composerArg, Object explicitIcon) {
-      ItemScope scope = (ItemScope)scopeArg;
+   public final Object invoke(Object scopeArg, Object draggingArg, Object composerArg, Object explicitIcon) {
+      FlowState scope = (FlowState)scopeArg;
       boolean dragging = (Boolean)draggingArg;
       Composer composer = (Composer)composerArg;
       int changedFlags = ((Number)explicitIcon).intValue();
-      ObjectDecoder.horizontal(new byte[0], new byte[0]);
-      ObjectDecoder.horizontal(new byte[0], new byte[0]);
+      StringDecoder.horizontal(new byte[0], new byte[0]);
+      StringDecoder.horizontal(new byte[0], new byte[0]);
       // Mark which of the parameters changed since the last composition.
       int dirty;
       if ((changedFlags & 6) == 0) {
@@ -81,8 +81,8 @@ public final class ItemRenderer implements ContentFunction {
          MutableState query = this.$query;
          boolean selected = Equality.areEqual(typeId, (String)query.getValue());
          Bitmap preview = (Bitmap)this.$cache.get(typeId);
-         String label = ArgumentFlags.labelFor(this.$label, typeId);
-         ObjectDecoder.horizontal(new byte[0], new byte[0]);
+         String label = ArgumentFlags.findEntryValue(this.$label, typeId);
+         StringDecoder.horizontal(new byte[0], new byte[0]);
          boolean itemChanged = composer.changed(currentItem);
          Object remembered = composer.rememberedValue();
          Object empty = EmptyMarker.EMPTY;
@@ -92,7 +92,7 @@ public final class ItemRenderer implements ContentFunction {
          }
 
          Action clickAction = (Action)remembered;
-         ObjectDecoder.horizontal(new byte[0], new byte[0]);
+         StringDecoder.horizontal(new byte[0], new byte[0]);
          boolean statusChanged = composer.changed(currentItem);
          Object rememberedStatus = composer.rememberedValue();
          if (statusChanged || rememberedStatus == empty) {
@@ -102,7 +102,7 @@ public final class ItemRenderer implements ContentFunction {
          }
 
          Action explicitIcon2 = (Action)rememberedStatus;
-         ObjectDecoder.horizontal(new byte[0], new byte[0]);
+         StringDecoder.horizontal(new byte[0], new byte[0]);
          boolean removeChanged = composer.changed(this.$renderMode) | composer.changed(this.$options) | composer.changedInstance(context) | composer.changedInstance(this.$store) | composer.changed(this.$callback);
          Object rememberedRemove = composer.rememberedValue();
          if (removeChanged || rememberedRemove == empty) {

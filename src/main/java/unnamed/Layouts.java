@@ -223,4 +223,24 @@ public final class Layouts {
     public static Object resumeRetryResult(Object value, int index, kotlin.coroutines.Continuation continuation) {
         return resumeResult(value, index, continuation);
     }
+
+    /**
+     * A row of a reorderable list (the reorder library's ReorderableItem): the content gets the row's scope (the list's
+     * reorder state as owner, the row's key as payload) and whether the row is being dragged; the list moves rows on
+     * release, so no row shows as dragged while composed.
+     */
+    public static void bind(androidx.compose.foundation.lazy.LazyItemScope scope, Coroutine state, Object key,
+            androidx.compose.ui.Modifier modifier, boolean enabled, Object animateModifier,
+            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-1442210371);
+        content.invoke(new FlowState(state, key, null), Boolean.FALSE, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** A filter's preview tile (FilterPreviewCard): a tap runs [onClick]. */
+    public static void filterPreviewItem(FilterPreviewUiModel model, boolean selected, float width, float height,
+            Action onClick, androidx.compose.runtime.Composer composer, int changed) {
+        FilterPreviewCardKt.FilterPreviewCard(model, selected, width, height, tapped -> onClick.invoke(), composer, 0);
+    }
 }

@@ -5,7 +5,12 @@ package unnamed
 import android.view.View
 import androidx.compose.foundation.PlatformMagnifier
 import androidx.compose.foundation.PlatformMagnifierFactory
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode
 import androidx.compose.ui.node.requireDensity
 import androidx.compose.ui.node.requireView
 import androidx.compose.ui.unit.Density
@@ -21,11 +26,22 @@ class ViewState2(
     @JvmField var pendingSource: InvokeSwitch,
     @JvmField var pendingTransform: ValueUpdateTask,
     @JvmField var palette: PlatformMagnifierFactory,
-) : ActionState() {
+) : ActionState(), GlobalPositionAwareModifierNode {
     @JvmField var view: View? = null
     @JvmField var counter: Density? = null
     @JvmField var pendingActionKey: PlatformMagnifier? = null
     private var lastSize: Long = 0L
+
+    /** The anchor's position in the root (a packed Offset), Unspecified until the node is placed (DeferredValue). */
+    @JvmField var bits: Long = Offset.Unspecified.packedValue
+
+    /** The node's layout coordinates once placed, as state (DeferredValue reads their position in the root). */
+    @JvmField val lazyValue: MutableState<LayoutCoordinates?> = mutableStateOf(null)
+
+    override fun onGloballyPositioned(coordinates: LayoutCoordinates) {
+        lazyValue.value = coordinates
+        bits = coordinates.positionInRoot().packedValue
+    }
 
     override fun onAttach() {
         commit()

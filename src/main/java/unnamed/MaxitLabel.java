@@ -17,4 +17,9 @@ public final class MaxitLabel {
     public static ComposableLambda keyed(int key, Object block, Composer composer) {
         return ComposableLambdas.create(key, block, composer);
     }
+
+    /** Modifier.padding(horizontal dp); a set bit 2 of mask leaves vertical at 0 (as ListUtils.padSymmetric). */
+    public static Stage withPadding(Modifier modifier, float horizontal, int mask) {
+        return ListUtils.padSymmetric(modifier, horizontal, 0.0f);
+    }
 }

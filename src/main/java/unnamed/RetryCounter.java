@@ -23,6 +23,9 @@ public final class RetryCounter implements Callback2 {
                 return withVendorInt((AppConfig) obj, 0, 0, this.value, -1 & ~524288);
             case 5:
                 return withVendorInt((AppConfig) obj, 0, this.value, 0, -1 & ~262144);
+            case 7:
+                ProjectConfig.removeById(this.value, ((ProjectConfig) obj).getElements());
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RetryCounter kind " + this.kind + " has no step");
         }

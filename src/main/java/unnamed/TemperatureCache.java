@@ -56,7 +56,7 @@ public final class TemperatureCache {
 
         // 361 samples, hues 0 through 360 inclusive, at the input's chroma and tone.
         for (double hue = 0.0; hue <= 360.0; hue += 1.0) {
-            huePoints.add(HazeComposeUtils.fromHueChromaTone(
+            huePoints.add(HctColor.fromHueChromaTone(
                     hue,
                     this.input.chroma,
                     this.input.tone

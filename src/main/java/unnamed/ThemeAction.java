@@ -33,7 +33,7 @@ public final class ThemeAction implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean enabled = this.enabled;
                     // Provides the flag to nested content, which is rendered by variant 1.
-                    CompositionLocals.provide(Invalidator.LocalInvalidationScope.provides(enabled), ComposableLambdaKt.rememberComposableLambda(882219921, new ThemeAction(enabled, this.context, this.preferences, this.callback, 1), composer), composer, 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(Invalidator.LocalInvalidationScope.provides(enabled), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(882219921, true, new ThemeAction(enabled, this.context, this.preferences, this.callback, 1), composer, 54), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,12 +52,12 @@ public final class ThemeAction implements Function2 {
                     Object effect = composer.rememberedValue();
                     // Recreate the remembered effect when its inputs change or nothing is stored yet.
                     if (invalid || effect == ComposerCompanion.Empty) {
-                        effect = new ThemeEffectAction(context, enabled, null, 3);
+                        effect = new SystemBarStyler(context, enabled, null, 3);
                         composer.updateRememberedValue(effect);
                     }
                     Effects.launchedEffect(composer, (Function2) effect, enabledKey);
-                    ScreenStyle style = ScreenStyles.DEFAULT;
-                    LayoutModifier modifier = LayoutModifiers.DEFAULT;
+                    androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.Companion.getDefault();
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     ThemeSettingsScreen.content(this.preferences, modifier, style, this.callback, composer, 432);
                 } else {
                     composer.skipToGroupEnd();

@@ -99,7 +99,7 @@ public final class ToolbarLambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        BuildContext2 $context = (BuildContext2) p1;
+        androidx.compose.foundation.layout.ColumnScope $context = (androidx.compose.foundation.layout.ColumnScope) p1;
         Composer $composer = (Composer) p2;
         int flags = (Integer) p3;
         SourceInfo.mark(new byte[]{}, new byte[]{});

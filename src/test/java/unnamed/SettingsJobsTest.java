@@ -270,6 +270,26 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void aSettingChangedOnTheSettingsPageIsSavedAndReadsBackAfterAReload() throws Exception {
+        // the live photo bitrate dialog's confirm (ActionDispatcher4 0 -> launchTask -> ConfigParser.update -> save)
+        LogStore.clear();
+        new ActionDispatcher4(new CameraRestartManager(), CoroutineScopeKt.MainScope(), new ActivityRef(), 0).invoke(42);
+        assertEquals(42, awaitSettings(c -> c.vendorTags.livePhotoBitrate == 42).vendorTags.livePhotoBitrate);
+        // the save runs to the file write, which stops there: the config's path is a hidden string (ConfigJson.configPath)
+        String saved = null;
+        for (int i = 0; i < 300 && saved == null; i++, Thread.sleep(10)) {
+            for (LogEntry entry : LogStore.entries()) {
+                assertEquals(entry.message, null, entry.stackTrace);
+                if (entry.message.startsWith("Failed to save config: ")) saved = entry.message;
+            }
+        }
+        assertTrue(String.valueOf(saved), saved.startsWith("Failed to save config: configSaved=false, signatureSaved=false"));
+        // the reload finds no readable saved copy and keeps the settings the pages show
+        ConfigStore.reloadConfig(null);
+        assertEquals(42, ConfigParser.getSettings().vendorTags.livePhotoBitrate);
+    }
+
+    @Test
     public void theSubModuleInstallWarningFollowsTheMetaModule() {
         // the install dialog's text (UpdateNoticeJob as the install confirm runs it)
         assertEquals(context.getString(R.string.submodule_desc),

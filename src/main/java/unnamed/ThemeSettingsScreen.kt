@@ -1,0 +1,21 @@
+@file:JvmName("ThemeSettingsScreen")
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.ProvideTextStyle
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+
+/** ThemeAction's page frame: the content on the page background of the given colors, in the given text style. */
+@Composable
+fun content(colors: ColorSpec, modifier: Modifier, style: TextStyle, content: Function2<Composer, Int, Any?>) {
+    Box(modifier.background(Color(colors.primary.toULong()))) {
+        ProvideTextStyle(style) { content.invoke(currentComposer, 0) }
+    }
+}
