@@ -9,6 +9,19 @@ public final class AccessibilityChecker {
     private AccessibilityChecker() {
     }
 
+    /** The lazy list item shown while the list loads: an indeterminate progress indicator. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl defaultValue =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1158035012, false,
+                    (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
+                            (item, composer, changed) -> {
+                                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                                    ProgressIndicators.show(null, composer, 0, 1);
+                                } else {
+                                    composer.skipToGroupEnd();
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            });
+
     public static Object getLocal(Object node, CompositionLocal local) {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) node, local);
     }

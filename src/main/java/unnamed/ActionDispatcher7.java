@@ -38,6 +38,9 @@ public final class ActionDispatcher7 implements Action {
                 }
                 return Boolean.TRUE;
             }
+            case 17:
+                // Whether the row with this key (first) is the one its reorder owner (second) drags
+                return Boolean.valueOf(Equality.areEqual(((Coroutine) this.second).draggingKey(), this.first));
             default:
                 throw new IllegalStateException("ActionDispatcher7 kind " + this.kind + " has no body here");
         }

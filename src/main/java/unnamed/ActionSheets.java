@@ -127,4 +127,12 @@ public class ActionSheets {
             block.invoke();
         }
     }
+
+    /** A modifier node's update: runs the task with the element's new values in place, then draws the node again. */
+    public static void dispatch(androidx.compose.ui.node.DelegatableNode node, kotlin.jvm.functions.Function0 task) {
+        task.invoke();
+        if (node instanceof androidx.compose.ui.node.DrawModifierNode) {
+            androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
+        }
+    }
 }

@@ -77,4 +77,10 @@ public final class AnimateSizeKt {
     public static kotlinx.coroutines.CoroutineScope resolve(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** currentValueOf(local) of the node (see lookup), under the name the clickable copy reads its indication by. */
+    public static Object resolveMetamoduleKind(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node,
+            androidx.compose.runtime.CompositionLocal local) {
+        return lookup(node, local);
+    }
 }

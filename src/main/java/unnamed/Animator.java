@@ -46,4 +46,23 @@ public final class Animator {
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return create(alignment, propagateMinConstraints);
     }
+
+    /**
+     * Places a box child: the measured source at the alignment's position inside a box of the given size (the
+     * alignment mirrors for right-to-left layouts; an alignment without biases places it at the top start).
+     */
+    public static void bindSource(androidx.compose.ui.layout.Placeable.PlacementScope scope, Source source,
+            androidx.compose.ui.layout.Measurable measurable, androidx.compose.ui.unit.LayoutDirection direction,
+            int boxWidth, int boxHeight, Object alignment) {
+        int x = 0;
+        int y = 0;
+        if (alignment instanceof androidx.compose.ui.BiasAlignment) {
+            androidx.compose.ui.BiasAlignment bias = (androidx.compose.ui.BiasAlignment) alignment;
+            float horizontal = direction == androidx.compose.ui.unit.LayoutDirection.Ltr
+                    ? bias.getHorizontalBias() : -bias.getHorizontalBias();
+            x = Math.round((boxWidth - source.width) / 2f * (1 + horizontal));
+            y = Math.round((boxHeight - source.height) / 2f * (1 + bias.getVerticalBias()));
+        }
+        scope.place(source.placeable, x, y, 0f);
+    }
 }

@@ -58,6 +58,7 @@ enum class AppPage(val title: Int) {
     QA(R.string.qa_title),
     Gallery(R.string.filter_scope_gallery),
     Camera(R.string.module_log_center_host_camera_section_title),
+    FilterOrder(R.string.filter_order_title),
 }
 
 /** MainActivity's content: the root of the activity's view-model, in the activity's context (StreamUtils2.render). */
@@ -118,7 +119,8 @@ fun AppRoot(manager: CameraRestartManager, context: Context) {
             AppPage.LogCenter -> LogCenterPage(manager, context, padding, activityRef, back)
             AppPage.QA -> TextLayoutBuilder.addGroup(padding, rootAction(back), true, currentComposer, 0)
             AppPage.Gallery -> GalleryPage(context, padding)
-            AppPage.Camera -> CameraPage(manager, context, padding)
+            AppPage.Camera -> CameraPage(manager, context, padding, open)
+            AppPage.FilterOrder -> FilterOrderPage(manager, context, padding, back)
         }
     }
 }
@@ -227,7 +229,7 @@ fun GalleryPage(context: Context, padding: PaddingValues) {
  * so nothing is written; the page's dialog flags are kept in states.
  */
 @Composable
-fun CameraPage(manager: CameraRestartManager, context: Context, padding: PaddingValues) {
+fun CameraPage(manager: CameraRestartManager, context: Context, padding: PaddingValues, open: (AppPage) -> Unit) {
     val config = ConfigParser.lazySettings.collectAsState()
     val app = config.value as AppConfig
     val query = remember { mutableStateOf<Any?>("") }
@@ -254,7 +256,7 @@ fun CameraPage(manager: CameraRestartManager, context: Context, padding: Padding
     val search = remember(app, host, available) {
         CameraSearchRenderContext(
             context, app.vendorTags, app.filterOrderSettings, emptyMap(), SubModuleStatus(0), false, false, false,
-            false, false, false, host, available, "", noChange, rootAction {}, rootAction {}, rootAction {},
+            false, false, false, host, available, "", noChange, rootAction { open(AppPage.FilterOrder) }, rootAction {}, rootAction {},
             rootAction {}, rootAction {}, rootAction {}, rootAction {}, "", noChange,
         )
     }
@@ -284,10 +286,30 @@ fun CameraPage(manager: CameraRestartManager, context: Context, padding: Padding
         states[0], states[1], states[2], true, true, available, true, true, "", "", "", false,
         host.hasselbladHighPixel, host.lensBag, states[3], "", states[4], states[5], states[6], states[7], states[8],
         states[9], states[10], states[11], true, states[12], states[13], states[14], states[15], states[16], states[17],
-        states[18], states[19], true, host.portraPositiveBWFilter, "", true, true, false, rootAction {},
+        states[18], states[19], true, host.portraPositiveBWFilter, "", true, true, false, rootAction { open(AppPage.FilterOrder) },
         app.filterOrderSettings, context, true, true, states[20], states[21], states[22], host.masterPreset, search,
     )
     LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) { content.invoke(this) }
+}
+
+/**
+ * The filter order page (the camera settings' "Filter order" entry): SettingsDialogLauncher.FilterOrderScreen over
+ * the saved filter order; its changes go to the view-model (TypedActionDispatcher 3 saves the filter order). Its
+ * management (reorder mode, the full list) follows the licence as the premium features read it (PackageVersionLoader
+ * 10: the feature store's verified donation); back is AppRoot's (BackHandler), so the screen's own is off.
+ */
+@Composable
+fun FilterOrderPage(manager: CameraRestartManager, context: Context, padding: PaddingValues, back: () -> Unit) {
+    val unlocked = remember { mutableStateOf<Boolean?>(null) }
+    LaunchedEffect(Unit) { unlocked.value = runStep(this, PackageVersionLoader(context, null, 10)) as Boolean }
+    val proUnlocked = unlocked.value
+    if (proUnlocked == null) {
+        LazyColumn(contentPadding = padding) { item { PreferenceItem(stringResource(R.string.loading)) } }
+        return
+    }
+    val params = remember { FilterParams(ConfigParser.getSettings().filterOrderSettings) }
+    SettingsDialogLauncher.FilterOrderScreen(params, BuildOptions(true), padding, TypedActionDispatcher(manager, 3),
+        rootAction(back), proUnlocked, false, currentComposer, 0)
 }
 
 /**
@@ -319,7 +341,8 @@ fun SettingsPage(
     val themeDialog = remember { mutableStateOf(false) }
     val decodeConfig = remember { mutableStateOf(false) }
     val deleteDialog = remember { mutableStateOf(false) }
-    val mountSwitch = remember { mutableStateOf(false) }
+    // the mount switch's picker (SubmoduleDialogs: shown while the sub-module state's installed flag is set)
+    val mountSwitch = SubmoduleDialogs.metaModuleState(currentComposer)
     val onboarding = remember { mutableStateOf(false) }
     val clearing = remember { mutableStateOf(false) }
     val submoduleDialog = remember { mutableStateOf(false) }
@@ -334,14 +357,8 @@ fun SettingsPage(
         rootAction { open(AppPage.LogCenter) },
         rootRequired,
         rootAction { manager.requestCameraRestart(context, true) },
-        rootAction {
-            // as ServiceLaunchInvoker: with root the camera data is cleared, else the missing root is reported
-            if (rootGranted) {
-                scope.launch { runStep(this, ClearCameraDataAction(manager, activityRef, context, clearing, null, 0)) }
-            } else {
-                notify(0)
-            }
-        },
+        // with root the camera data is cleared, else the missing root is reported
+        ServiceLaunchInvoker(rootGranted, scope, manager, activityRef, context, clearing, 0),
         "",
         themeDialog,
         manager,
@@ -352,7 +369,7 @@ fun SettingsPage(
         rootAction { if (rootGranted) importDialog.value = true else notify(6) },
         "",
         true,
-        rootAction { mountSwitch.value = true },
+        rootAction { mountSwitch.installed.value = true },
         submoduleDialog,
         status as androidx.compose.runtime.MutableState<*>,
         null,
@@ -366,6 +383,15 @@ fun SettingsPage(
     )
     LazyColumn(contentPadding = padding) { builder.invoke(this) }
     ConfigTransferDialogs(context, activityRef, exportDialog, importDialog)
+    SubmoduleDialogs.showSubmoduleDialogs(mountSwitch, activityRef, scope, rootAction {}, currentComposer, 0)
+    // the sub-module entry's export dialog (as the filter order screen shows it): confirm exports the sub-module
+    val selection = remember { mutableStateOf<Any?>(null) }
+    val lutStatus = remember { mutableStateOf<Any?>(null) }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val exported = remember { mutableStateOf<Any?>(false) }
+    ActivityResults.submoduleDialog(submoduleDialog.value, MountMethod.DEFAULT, RuntimeInfo.get().config.submoduleSupported,
+        scope, ScopedAction(scope, submoduleDialog, selection, context, lutStatus, busy, exported),
+        PairDismissAction(3, submoduleDialog, selection), currentComposer, 196656, 0)
 }
 
 /**

@@ -162,6 +162,10 @@ public final class Binder2 {
     /** A camera settings search result: its title, and its description (or section) below. */
     public static void bind(CameraSearchItemSpec item, CameraSearchRenderContext context,
             androidx.compose.runtime.Composer composer, int changed) {
+        if (item.kind == FilterType.ORDER) { // the filter-order kind is a tappable entry (as ModeStepTask dispatches)
+            bindFirst(item, context, composer, changed);
+            return;
+        }
         ComposeUiHelpersKt.Text(item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 262142);
         String detail = item.description != null ? item.description : item.sectionTitle;

@@ -136,4 +136,9 @@ public final class BlendOps {
     public static Stage combine(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return createModifier(modifier, factory);
     }
+
+    /** Modifier.composed(factory) under the name the reorder drag handle uses (see createModifier). */
+    public static Stage blend(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return createModifier(modifier, factory);
+    }
 }

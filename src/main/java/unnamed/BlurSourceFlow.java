@@ -118,7 +118,7 @@ public final class BlurSourceFlow implements TriFunction {
         changed = composer.changed(state);
         before = composer.rememberedValue();
         if (changed || before == ComposerCompanion.EMPTY) {
-            before = new ViewBinder(16, state);
+            before = new DragHandleAction(16, state);
             composer.updateRememberedValue(before);
         }
 

@@ -420,6 +420,23 @@ public class CameraRestartManager extends ViewModel {
 
     // ---- watermark packs ----
 
+    // Writes pack packId as a transfer bundle (style, meta and its asset files) to uri.
+    public final void exportPack(Context context, String packId, Uri uri) {
+        CustomWatermarkPackDocument doc = requirePack(packId);
+        ProjectConfig style = doc.style;
+        try {
+            java.util.List sources = WatermarkManager.loadBundledAssets(WatermarkManager.INSTANCE, style, doc,
+                    WatermarkManager.cacheDirFor(packId));
+            PreparedBundle bundle = WatermarkBundles.buildBundle(doc, style, sources, context.getPackageName(),
+                    WatermarkManager.appVersionName(WatermarkManager.INSTANCE));
+            try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+                WatermarkBundles.writeBundle(bundle, out);
+            }
+        } catch (java.io.IOException | java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static CustomWatermarkPackDocument withAssets(CustomWatermarkPackDocument doc, LinkedHashMap assets) {
         return WatermarkManager.saveTemplatePack(WatermarkManager.INSTANCE,
                 CustomWatermarkPackDocument.copy(doc, null, null, assets, true, 3));

@@ -76,7 +76,7 @@ public final class CameraSettingsContent implements BinaryOperation {
             rememberedValue = new CaseDispatcher3(14, binaryOperation);
             composer2.updateRememberedValue(rememberedValue);
         }
-        CoroutineProbe.addSwitchPreference(stringResource, stringResource2, enableQuickLaunch, null, null, z3, z2, value, null, null, false, null, null, (Action) rememberedValue, composer2, 0, 0, 7960);
+        CoroutineProbe.addSwitchPreference(stringResource, stringResource2, enableQuickLaunch, null, null, z3, z2, value, null, null, false, null, null, (kotlin.jvm.functions.Function1) rememberedValue, composer2, 0, 0, 7960);
         if (this.enabled) {
             composer2.startReplaceableGroup(438619616);
             StringCipher.decrypt(new byte[] {}, new byte[] {});
@@ -102,7 +102,7 @@ public final class CameraSettingsContent implements BinaryOperation {
                 rememberedValue3 = new CaseDispatcher3(24, binaryOperation);
                 composer2.updateRememberedValue(rememberedValue3);
             }
-            CoroutineProbe.addSwitchPreference(stringResource3, stringResource4, enableOutFlash, null, null, supported, false, null, null, buildKey, false, null, createReport, (Action) rememberedValue3, composer2, 0, 0, 3544);
+            CoroutineProbe.addSwitchPreference(stringResource3, stringResource4, enableOutFlash, null, null, supported, false, null, null, buildKey, false, null, createReport, (kotlin.jvm.functions.Function1) rememberedValue3, composer2, 0, 0, 3544);
             composer2.endReplaceGroup();
         } else {
             composer2.startReplaceableGroup(439601603);
@@ -141,7 +141,7 @@ public final class CameraSettingsContent implements BinaryOperation {
                         rememberedValue = new BooleanSwitchFunction(25, binaryOperation);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    CoroutineProbe.addSwitchPreference(stringResource, stringResource2, enableMasterMode, null, null, z3, z2, value, null, null, false, null, null, (Action) rememberedValue, composer2, 0, 0, 7960);
+                    CoroutineProbe.addSwitchPreference(stringResource, stringResource2, enableMasterMode, null, null, z3, z2, value, null, null, false, null, null, (kotlin.jvm.functions.Function1) rememberedValue, composer2, 0, 0, 7960);
                     String stringResource3 = ResourceStrings.stringResource(R.string.camera_settings_style_effect_title, composer2);
                     String stringResource4 = ResourceStrings.stringResource(R.string.camera_settings_style_effect_desc, composer2);
                     boolean enableStyleEffect = vendorTagSettings.enableStyleEffect;
@@ -155,7 +155,7 @@ public final class CameraSettingsContent implements BinaryOperation {
                         rememberedValue2 = new BooleanSwitchFunction(26, binaryOperation);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    CoroutineProbe.addSwitchPreference(stringResource3, stringResource4, enableStyleEffect, null, null, z5, z4, value2, null, null, false, null, null, (Action) rememberedValue2, composer2, 0, 0, 7960);
+                    CoroutineProbe.addSwitchPreference(stringResource3, stringResource4, enableStyleEffect, null, null, z5, z4, value2, null, null, false, null, null, (kotlin.jvm.functions.Function1) rememberedValue2, composer2, 0, 0, 7960);
                     String stringResource5 = ResourceStrings.stringResource(R.string.camera_settings_master_mode_param_title, composer2);
                     String stringResource6 = ResourceStrings.stringResource(R.string.camera_settings_master_mode_param_desc, composer2);
                     boolean enableMasterModeParamFix = vendorTagSettings.enableMasterModeParamFix;
@@ -169,7 +169,7 @@ public final class CameraSettingsContent implements BinaryOperation {
                         rememberedValue3 = new BooleanSwitchFunction(27, binaryOperation);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    CoroutineProbe.addSwitchPreference(stringResource5, stringResource6, enableMasterModeParamFix, null, null, active, enabled, lookupString, null, null, false, null, null, (Action) rememberedValue3, composer2, 0, 0, 7960);
+                    CoroutineProbe.addSwitchPreference(stringResource5, stringResource6, enableMasterModeParamFix, null, null, active, enabled, lookupString, null, null, false, null, null, (kotlin.jvm.functions.Function1) rememberedValue3, composer2, 0, 0, 7960);
                     String stringResource7 = ResourceStrings.stringResource(R.string.camera_settings_master_preset_title, composer2);
                     String stringResource8 = ResourceStrings.stringResource(R.string.camera_settings_master_preset_desc, composer2);
                     boolean enableMasterPreset = vendorTagSettings.enableMasterPreset;
@@ -196,7 +196,7 @@ public final class CameraSettingsContent implements BinaryOperation {
                         rememberedValue5 = new BooleanSwitchFunction(28, binaryOperation);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    CoroutineProbe.addSwitchPreference(stringResource7, stringResource8, enableMasterPreset, null, null, z, enabled2, lookupString2, null, buildKey, false, null, createReport, (Action) rememberedValue5, composer2, 0, 0, 3352);
+                    CoroutineProbe.addSwitchPreference(stringResource7, stringResource8, enableMasterPreset, null, null, z, enabled2, lookupString2, null, buildKey, false, null, createReport, (kotlin.jvm.functions.Function1) rememberedValue5, composer2, 0, 0, 3352);
                     String stringResource10 = ResourceStrings.stringResource(R.string.camera_settings_soft_light_pro_title, composer2);
                     String stringResource11 = ResourceStrings.stringResource(R.string.camera_settings_soft_light_pro_desc, composer2);
                     boolean enableSoftLightProMode = vendorTagSettings.enableSoftLightProMode;
@@ -210,7 +210,7 @@ public final class CameraSettingsContent implements BinaryOperation {
                         rememberedValue6 = new BooleanSwitchFunction(29, binaryOperation);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
-                    CoroutineProbe.addSwitchPreference(stringResource10, stringResource11, enableSoftLightProMode, null, null, active2, enabled3, lookupString3, null, null, false, null, null, (Action) rememberedValue6, composer2, 0, 0, 7960);
+                    CoroutineProbe.addSwitchPreference(stringResource10, stringResource11, enableSoftLightProMode, null, null, active2, enabled3, lookupString3, null, null, false, null, null, (kotlin.jvm.functions.Function1) rememberedValue6, composer2, 0, 0, 7960);
                     String stringResource12 = ResourceStrings.stringResource(R.string.camera_settings_iso_extension_title, composer2);
                     String stringResource13 = ResourceStrings.stringResource(R.string.camera_settings_iso_extension_desc, composer2);
                     boolean enableISOExtension = vendorTagSettings.enableISOExtension;
@@ -221,7 +221,7 @@ public final class CameraSettingsContent implements BinaryOperation {
                         rememberedValue7 = new BooleanDispatcher(0, binaryOperation);
                         composer2.updateRememberedValue(rememberedValue7);
                     }
-                    CoroutineProbe.addSwitchPreference(stringResource12, stringResource13, enableISOExtension, null, null, false, false, null, null, null, false, null, null, (Action) rememberedValue7, composer2, 0, 0, 8184);
+                    CoroutineProbe.addSwitchPreference(stringResource12, stringResource13, enableISOExtension, null, null, false, false, null, null, null, false, null, null, (kotlin.jvm.functions.Function1) rememberedValue7, composer2, 0, 0, 8184);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -109,4 +109,10 @@ public final class ChannelUtils {
     public static Stage margin(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return combine(modifier, shape);
     }
+
+    /** rememberCoroutineScope's scope: bound to the composition, cancelled when it leaves. */
+    public static kotlinx.coroutines.CoroutineScope scopeFor(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
 }

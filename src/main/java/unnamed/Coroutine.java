@@ -17,4 +17,15 @@ public interface Coroutine {
     default Object suspendLong(Object value, long packed, kotlin.coroutines.Continuation continuation) {
         return value != null ? value : ResumedValue.of(continuation, "value2");
     }
+
+    /**
+     * Whether an item of the owner's reorderable list is being dragged (read as !enabled by the drag handle): the
+     * owners here move rows on release (Layouts.bind), so none is dragged while composed.
+     */
+    androidx.compose.runtime.State enabled = () -> Boolean.FALSE;
+
+    /** The key of the row being dragged, or null (see enabled). */
+    default Object draggingKey() {
+        return null;
+    }
 }

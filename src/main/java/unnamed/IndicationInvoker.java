@@ -2,9 +2,9 @@ package unnamed;
 
 public final class IndicationInvoker implements Action{
     public final int            kind;
-    public final ContentHolder node;
+    public final ClickableIndicationNode node;
 
-    public IndicationInvoker(final ContentHolder node, final int kind) {
+    public IndicationInvoker(final ClickableIndicationNode node, final int kind) {
         this.kind = kind;
         this.node = node;
     }
@@ -14,7 +14,7 @@ public final class IndicationInvoker implements Action{
         switch (kind) {
             case 0: {
                 final ComputedValue local = Preconditions3.DEFAULT;
-                final ContentHolder node  = this.node;
+                final ClickableIndicationNode node  = this.node;
                 final BaseHandle            next  = (BaseHandle) AnimateSizeKt.resolveMetamoduleKind(node, local);
                 if (next == null) {
                     DefaultScope.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + next);

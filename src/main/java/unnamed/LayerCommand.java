@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 public final class LayerCommand implements Callback2 {
    public final int actionId;
-   public final LayerSnapshot owner;
+   public final BackdropLayerNode owner;
 
-   public LayerCommand(LayerSnapshot snapshot, int i) {
+   public LayerCommand(BackdropLayerNode snapshot, int i) {
       this.actionId = i;
       this.owner = snapshot;
    }
@@ -20,7 +20,7 @@ public final class LayerCommand implements Callback2 {
       Unit result;
       switch (this.actionId) {
          case 0: {
-            Brush brush = (Brush)p;
+            LayerPaint brush = (LayerPaint)p;
             brush.setAntiAlias(true);
             brush.setFilter(this.owner.bounds.color);
             brush.setStyle(1);
@@ -29,8 +29,8 @@ public final class LayerCommand implements Callback2 {
          }
          case 1: {
             Canvas2 canvas = (Canvas2)p;
-            Transform transform = canvas.getHost().getTransform();
-            LayerSnapshot snapshot = this.owner;
+            HostTransform transform = canvas.getHost().getTransform();
+            BackdropLayerNode snapshot = this.owner;
             float offset = snapshot.scaleSource.getScaleX();
             // The same scale value moves both x and y.
             if (offset != 0.0F) {
@@ -49,7 +49,7 @@ public final class LayerCommand implements Callback2 {
          }
          case 2: {
             Canvas2 canvas = (Canvas2)p;
-            LayerSnapshot snapshot = this.owner;
+            BackdropLayerNode snapshot = this.owner;
             RenderTarget target = snapshot.renderTarget;
             if (target != null) {
                float offset = snapshot.scaleSource.getScaleX();
@@ -61,7 +61,7 @@ public final class LayerCommand implements Callback2 {
                int height = (int)Float.intBitsToFloat((int)(canvas.getSize() & 4294967295L));
                packed = packed | (long)(inset * 2 + height) & 4294967295L;
                LayerCommand renderer = snapshot.renderer;
-               DensityScope density = StreamUtils2.lookup(snapshot).range;
+               androidx.compose.ui.unit.Density density = StreamUtils2.lookup(snapshot).range;
                canvas.applyOp(packed, new DispatchFunction(25, density, renderer), target);
                long position;
                if (offset == 0.0F) {
@@ -93,11 +93,11 @@ public final class LayerCommand implements Callback2 {
          }
          default: {
             Canvas2 canvas = (Canvas2)p;
-            LayerSnapshot snapshot = this.owner;
+            BackdropLayerNode snapshot = this.owner;
             PaintStyle style = snapshot.shader;
-            DataRecord source = (DataRecord)snapshot.valueRef.getValue();
+            androidx.compose.ui.layout.LayoutCoordinates source = (androidx.compose.ui.layout.LayoutCoordinates)snapshot.valueRef.getValue();
             if (source != null) {
-               DataRecord reference = (DataRecord)style.valueRef.getValue();
+               androidx.compose.ui.layout.LayoutCoordinates reference = (androidx.compose.ui.layout.LayoutCoordinates)style.valueRef.getValue();
                if (reference != null) {
                   ImeHost host = canvas.getHost();
                   long token = host.token();
@@ -109,10 +109,10 @@ public final class LayerCommand implements Callback2 {
                      DrawCommand command = (DrawCommand)host.host;
                      long delta;
                      try {
-                        delta = reference.localPositionOf(source, 0L);
+                        delta = ComposeLeafPartsKt.localPositionOf(reference, source);
                      } catch (Exception e) {
                         // fall back to the difference of both window positions
-                        delta = PackedOffsets.subtract(source.localToWindow(0L), reference.localToWindow(0L));
+                        delta = PackedOffsets.subtract(androidx.compose.ui.layout.LayoutCoordinatesKt.positionInWindow(source), androidx.compose.ui.layout.LayoutCoordinatesKt.positionInWindow(reference));
                      }
 
                      // Move by minus the delta so the source is drawn in the reference's

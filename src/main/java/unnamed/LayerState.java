@@ -63,12 +63,12 @@ final class LayerState extends Dispatcher {
       Callback2 layerValue = this.layer;
       Callback2 clipValue = this.clip;
       PaintStyle shaderValue = this.shader;
-      return new LayerSnapshot(shaderValue, this.bounds, layerValue, clipValue);
+      return new BackdropLayerNode(shaderValue, this.bounds, layerValue, clipValue);
    }
 
    @Override
    public final void restore(ActionState s) {
-      LayerSnapshot snapshot = (LayerSnapshot)s;
+      BackdropLayerNode snapshot = (BackdropLayerNode)s;
       snapshot.shader = this.shader;
       snapshot.bounds = this.bounds;
       snapshot.layer = this.layer;

@@ -558,4 +558,7 @@ public class ListUtils extends CollectionUtils {
     public static Stage build(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
         return padding(modifier, start, top, end, bottom, 0);
     }
+
+    /** A backdrop layer element's fixed argument (the same for every element; the build kept no other use). */
+    public static final Object defaultIcon = kotlin.Unit.INSTANCE;
 }

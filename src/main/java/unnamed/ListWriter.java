@@ -11,9 +11,12 @@ public final class ListWriter {
     private ListWriter() {
     }
 
-    /** item(key, span, content) (the span lambda may be null). */
+    /**
+     * item(key, span, content) (the span lambda may be null). The keys are hidden strings, which all decode to "" in
+     * this build: an empty key is left unset, so the items keep their positions as keys (as FieldWriter does).
+     */
     public static void addItem(LazyGridScope scope, Object key, Function1 span, Function3 content) {
-        scope.item(key, span, null, content);
+        scope.item("".equals(key) ? null : key, span, null, content);
     }
 
     /** items(count, key, contentType, itemContent), every item one cell. */

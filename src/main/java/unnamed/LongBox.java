@@ -22,4 +22,9 @@ public final class LongBox {
     public long getPackedValue() {
         return value;
     }
+
+    /** Whether two packed values are the same. */
+    public static boolean valueEquals(long first, long second) {
+        return first == second;
+    }
 }

@@ -329,4 +329,14 @@ public abstract class ModuleHolder {
     public static androidx.compose.runtime.State withSlot(kotlin.jvm.functions.Function0 calculation) {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    /** mutableStateOf(value) under the name the reorder handle remembers its offset and size by. */
+    public static androidx.compose.runtime.MutableState createState(Object value) {
+        return of(value);
+    }
+
+    /** derivedStateOf(calculation) under the name the reorder handle reads a row's drag by. */
+    public static androidx.compose.runtime.State evaluate(kotlin.jvm.functions.Function0 calculation) {
+        return withSlot(calculation);
+    }
 }

@@ -129,4 +129,14 @@ public abstract class ResultChecker {
         return new TextBounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) size));
     }
+
+    /** Draws a graphics layer, or a drawing block (a recorded target), into the draw scope. */
+    public static void check(androidx.compose.ui.graphics.drawscope.DrawScope scope, Object layer) {
+        if (layer instanceof androidx.compose.ui.graphics.layer.GraphicsLayer) {
+            androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(scope,
+                    (androidx.compose.ui.graphics.layer.GraphicsLayer) layer);
+        } else if (layer instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) layer).invoke(scope);
+        }
+    }
 }

@@ -118,4 +118,9 @@ public final class StreamUtils2 {
     public static androidx.compose.ui.Modifier.Node popFromStack(NodeStack stack) {
         return stack == null || stack.size == 0 ? null : stack.get(stack.size - 1);
     }
+
+    /** The density where the node is attached. */
+    public static DensityRange lookup(androidx.compose.ui.node.DelegatableNode node) {
+        return new DensityRange(androidx.compose.ui.node.DelegatableNodeKt.requireDensity(node));
+    }
 }

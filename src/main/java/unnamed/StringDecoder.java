@@ -221,4 +221,9 @@ public class StringDecoder {
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** An int size (packed ints) as a float size (packed float bits). */
+    public static long decodeSize(long intSize) {
+        return LongValue.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

@@ -317,4 +317,9 @@ public class StringUtils extends StringHelpers {
         Updater.setIfChanged(composer, keyHash, setKeyHash);
         Updater.apply(sameComposer, block);
     }
+
+    /** Restores the draw context's canvas to the save count taken before (its token). */
+    public static void release(androidx.compose.ui.graphics.drawscope.DrawContext host, long token) {
+        androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(host.getCanvas()).restoreToCount((int) token);
+    }
 }

@@ -18,7 +18,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 PointerBlock block = new PointerBlock(this.sink, this.source, 1);

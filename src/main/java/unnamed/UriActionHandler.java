@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -56,23 +60,23 @@ public final class UriActionHandler implements Callback2 {
             case 0:
                 Source[] sources = (Source[]) first;
                 List list = (List) second;
-                LayoutContext layoutContext = (LayoutContext) third;
+                MeasureScope layoutContext = (MeasureScope) third;
                 IntHolder2 firstHolder = (IntHolder2) fourth;
                 IntHolder2 secondHolder = (IntHolder2) fifth;
-                ItemSpec itemSpec = (ItemSpec) sixth;
-                ListTarget listTarget = (ListTarget) input;
+                ResultHolder itemSpec = (ResultHolder) sixth;
+                Placeable.PlacementScope listTarget = (Placeable.PlacementScope) input;
                 for (Source source : sources) {
-                    Animator.bindSource(listTarget, source, (LayoutParent) list.get(index), layoutContext.getLayoutDirection(), firstHolder.value, secondHolder.value, itemSpec.value);
+                    Animator.bindSource(listTarget, source, (Measurable) list.get(index), layoutContext.getLayoutDirection(), firstHolder.value, secondHolder.value, itemSpec.value);
                     index++;
                 }
                 return unit;
             case 1:
                 FileSettings fileSettings = (FileSettings) first;
-                State flaggedState = (StateHolder) second;
-                State pathState = (StateHolder) third;
-                State opacityState = (StateHolder) fourth;
-                State factorState = (StateHolder) fifth;
-                State ratioState = (StateHolder) sixth;
+                State flaggedState = (MutableState) second;
+                State pathState = (MutableState) third;
+                State opacityState = (MutableState) fourth;
+                State factorState = (MutableState) fifth;
+                State ratioState = (MutableState) sixth;
                 ProjectConfig projectConfig = (ProjectConfig) input;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 FileSettings findItemById = projectConfig.findItemById(fileSettings.getIndex());
@@ -90,19 +94,19 @@ public final class UriActionHandler implements Callback2 {
                 }
                 return unit;
             case 2:
-                ((StateHolder) second).setValue(Boolean.FALSE);
+                ((MutableState) second).setValue(Boolean.FALSE);
                 if (input != null) {
-                    TaskScheduler.launch$default((CoroutineScope) first, null, new WatermarkExportContinuation((StateHolder) second, (CameraRestartManager) third, (String) fourth, (Uri) input, (Context) fifth, (StateHolder) sixth, null), 3);
+                    TaskScheduler.launch((CoroutineScope) first, null, new WatermarkExportContinuation((MutableState) second, (CameraRestartManager) third, (String) fourth, (Uri) input, (Context) fifth, (MutableState) sixth, null), 3);
                 }
                 return unit;
             case 3:
                 Uri uri = (Uri) input;
                 Context context = (Context) first;
-                StateHolder targetState = (StateHolder) second;
-                StateHolder firstUriState = (StateHolder) third;
-                StateHolder firstNameState = (StateHolder) fourth;
-                StateHolder secondUriState = (StateHolder) fifth;
-                StateHolder secondNameState = (StateHolder) sixth;
+                MutableState targetState = (MutableState) second;
+                MutableState firstUriState = (MutableState) third;
+                MutableState firstNameState = (MutableState) fourth;
+                MutableState secondUriState = (MutableState) fifth;
+                MutableState secondNameState = (MutableState) sixth;
                 String target = (String) targetState.getValue();
                 targetState.setValue(null);
                 if (uri != null && target != null) {
@@ -124,21 +128,21 @@ public final class UriActionHandler implements Callback2 {
                 }
                 return unit;
             case 4:
-                StreamUtils2.process((DownloadSource) DownloadSource.items.get(((Integer) input).intValue()), (StateHolder) third, (StateHolder) fifth, (StateHolder) sixth, (TopBarStateController) first, (Map) second, (Map) fourth);
+                ChatResponseCollector.applyDisplayState((DownloadSource) DownloadSource.items.get(((Integer) input).intValue()), (MutableState) third, (MutableState) fifth, (MutableState) sixth, (TopBarStateController) first, (Map) second, (Map) fourth);
                 return unit;
             default:
                 LazyListScope fieldWriter = (LazyListScope) input;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-                FieldWriter.write$default(fieldWriter, key, new ComposableLambdaImpl(940537604, true, new SettingsActionHandler(8, (StateHolder) first)), 2);
-                if (((Boolean) ((StateHolder) third).getValue()).booleanValue()) {
+                FieldWriter.write$default(fieldWriter, key, new ComposableLambdaImpl(940537604, true, new SettingsActionHandler(8, (MutableState) first)), 2);
+                if (((Boolean) ((MutableState) third).getValue()).booleanValue()) {
                     FieldWriter.write$default(fieldWriter, StringDecoder.decode(new byte[]{}, new byte[]{}), AccessibilityChecker.defaultValue, 2);
-                } else if (((String) ((StateHolder) fourth).getValue()) != null) {
-                    FieldWriter.write$default(fieldWriter, StringDecoder.decode(new byte[]{}, new byte[]{}), new ComposableLambdaImpl(-1468011773, true, new FilterOrderLambda((CoroutineScope) fifth, (StateHolder) fourth, (StateHolder) third, (StateHolder) sixth)), 2);
+                } else if (((String) ((MutableState) fourth).getValue()) != null) {
+                    FieldWriter.write$default(fieldWriter, StringDecoder.decode(new byte[]{}, new byte[]{}), new ComposableLambdaImpl(-1468011773, true, new FilterOrderLambda((CoroutineScope) fifth, (MutableState) fourth, (MutableState) third, (MutableState) sixth)), 2);
                 } else {
                     List entries = (List) second;
                     if (entries.isEmpty()) {
-                        FieldWriter.write$default(fieldWriter, StringDecoder.decode(new byte[]{}, new byte[]{}), new ComposableLambdaImpl(347475716, true, new SettingsActionHandler(7, (StateHolder) first)), 2);
+                        FieldWriter.write$default(fieldWriter, StringDecoder.decode(new byte[]{}, new byte[]{}), new ComposableLambdaImpl(347475716, true, new SettingsActionHandler(7, (MutableState) first)), 2);
                     } else {
                         fieldWriter.items(entries.size(), new PendingRequest(15, new DexFunction(12), entries), new IndexAccessor(7, entries), (Function4) new ComposableLambdaImpl(802480018, true, new IndexedLambda(1, entries)));
                     }
@@ -147,7 +151,7 @@ public final class UriActionHandler implements Callback2 {
         }
     }
 
-    public UriActionHandler(List list, StateHolder actionState, StateHolder busyState, StateHolder textState, CoroutineScope coroutineScope, StateHolder extraState) {
+    public UriActionHandler(List list, MutableState actionState, MutableState busyState, MutableState textState, CoroutineScope coroutineScope, MutableState extraState) {
         this.label = 5;
         this.capturedArg2 = list;
         this.capturedArg1 = actionState;

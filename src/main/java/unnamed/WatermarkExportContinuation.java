@@ -22,6 +22,12 @@ public final class WatermarkExportContinuation extends ContinuationImpl3 impleme
     public final MutableState selectedOverlaySlotsState;
     public final MutableState cornerMarksState;
     public final MutableState overlayTextState;
+    /** 1: the watermark pack export UriActionHandler launches once the target document is picked. */
+    public final int kind;
+    public final CameraRestartManager manager;
+    public final String packId;
+    public final android.net.Uri uri;
+    public final android.content.Context context;
 
     public WatermarkExportContinuation(List cornerMarks, int filterMode, Callback2 onSave, MutableState itemsState,
             MutableState overlaysEnabledState, MutableState selectedOverlaySlotsState, MutableState cornerMarksState,
@@ -35,6 +41,33 @@ public final class WatermarkExportContinuation extends ContinuationImpl3 impleme
         this.selectedOverlaySlotsState = selectedOverlaySlotsState;
         this.cornerMarksState = cornerMarksState;
         this.overlayTextState = overlayTextState;
+        this.kind = 0;
+        this.manager = null;
+        this.packId = null;
+        this.uri = null;
+        this.context = null;
+    }
+
+    /**
+     * Exports pack packId to uri through the manager; a failure's message goes to errorState (the dialog state was
+     * already closed by the caller).
+     */
+    public WatermarkExportContinuation(MutableState dialogState, CameraRestartManager manager, String packId,
+            android.net.Uri uri, android.content.Context context, MutableState errorState, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 1;
+        this.cornerMarks = null;
+        this.filterMode = 0;
+        this.onSave = null;
+        this.itemsState = dialogState;
+        this.overlaysEnabledState = null;
+        this.selectedOverlaySlotsState = null;
+        this.cornerMarksState = null;
+        this.overlayTextState = errorState;
+        this.manager = manager;
+        this.packId = packId;
+        this.uri = uri;
+        this.context = context;
     }
 
     @Override
@@ -45,6 +78,10 @@ public final class WatermarkExportContinuation extends ContinuationImpl3 impleme
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
+        if (this.kind == 1) {
+            return new WatermarkExportContinuation(this.itemsState, this.manager, this.packId, this.uri, this.context,
+                    this.overlayTextState, completion);
+        }
         return new WatermarkExportContinuation(this.cornerMarks, this.filterMode, this.onSave, this.itemsState,
                 this.overlaysEnabledState, this.selectedOverlaySlotsState, this.cornerMarksState,
                 this.overlayTextState, completion);
@@ -53,6 +90,15 @@ public final class WatermarkExportContinuation extends ContinuationImpl3 impleme
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecker.check(result);
+        if (this.kind == 1) {
+            try {
+                this.manager.exportPack(this.context, this.packId, this.uri);
+            } catch (RuntimeException e) {
+                Throwable cause = e.getCause() != null ? e.getCause() : e;
+                this.overlayTextState.setValue(cause.getMessage() != null ? cause.getMessage() : cause.toString());
+            }
+            return Unit.INSTANCE;
+        }
         // Items, overlay switch, overlay slots and corner-mark states are read now; the marks are the new list.
         ArgumentFlags.buildFilterOrder(this.filterMode, this.onSave, this.itemsState, this.overlaysEnabledState,
                 this.selectedOverlaySlotsState, this.cornerMarksState, this.overlayTextState, null, false, null, null,

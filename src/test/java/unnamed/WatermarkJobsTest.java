@@ -106,6 +106,29 @@ public class WatermarkJobsTest {
         assertEquals(true, sheetOpen.getValue());
     }
 
+    /**
+     * The gallery settings' custom watermark entry opens the watermark page: its pack grid lists the packs and counts
+     * them. Picking a pack loads it from its folder, whose names are hidden strings (a folder at the filesystem root):
+     * no pack is there, so the grid stays.
+     */
+    @Test
+    public void watermarkPageListsPacks() {
+        CustomWatermarkPackMeta other = new CustomWatermarkPackMeta(0, "pack2", "style2", "Other", "host", "style2",
+                null, null, false, 0L, null, 4033);
+        WatermarkManager.BUNDLED_TEMPLATES.setValue(java.util.List.of(document().meta, other));
+        int[] back = {0};
+        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> content = (composer, changed) -> {
+            WatermarkPageKt.WatermarkPage(new CameraRestartManager(), () -> { back[0]++; return kotlin.Unit.INSTANCE; },
+                    composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        rule.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(2, true, content));
+        FindersKt.onNodeWithText(rule, "2 packs", false, false, false).assertExists(null);
+        FindersKt.onNodeWithText(rule, "Other", false, false, false).assertExists(null);
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Mine", false, false, false));
+        FindersKt.onNodeWithText(rule, "Your watermarks", false, false, false).assertExists(null);
+    }
+
     /** The editor edits a copy of the document; an element the style no longer holds leaves the document as it was. */
     @Test
     public void editorEditsElementsAndIgnoresUnknownOnes() {

@@ -157,6 +157,16 @@ public class ScreensTest {
         text("Advanced").assertDoesNotExist();
     }
 
+    /** The camera settings' master mode category composes its switches (their change handlers take the new value). */
+    @Test
+    public void cameraSettingsShowTheMasterModeSwitches() {
+        click("Camera");
+        waitFor("Quick layout");
+        ActionsKt.performScrollToNode(rule.onNode(FiltersKt.hasScrollToIndexAction(), false),
+                FiltersKt.hasText("Style effects", true, false));
+        text("Style effects").assertExists(null);
+    }
+
     /**
      * With root, the settings' data section exports the settings to the picked file (the export dialog, then the
      * document picker) and imports them back (the picker, then the confirm dialog).
@@ -187,6 +197,39 @@ public class ScreensTest {
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "OK", false, false, false));
         rule.waitForIdle();
         Assert.assertTrue(ConfigParser.getSettings().appSettings.safeMode);
+    }
+
+    /**
+     * The camera settings' filter order entry (found by the search) opens the filter order screen over the saved
+     * order: its scopes and its LUT actions (the licence is unverified here: the feature store holds no donation);
+     * the top bar's back returns to the camera settings.
+     */
+    @Test
+    public void filterOrderOpensFromTheCameraSettings() {
+        click("Camera");
+        waitFor("Quick layout");
+        TextActionsKt.performTextInput(rule.onNode(SemanticsMatcher.Companion.keyIsDefined(
+                SemanticsProperties.INSTANCE.getEditableText()), false), "filter ord");
+        waitFor("Filter order");
+        click("Filter order");
+        waitFor("Filter scope");
+        text("Import LUT").assertExists(null);
+        text("Filter repository").assertExists(null);
+        ActionsKt.performSemanticsAction(FindersKt.onNodeWithText(rule, "\u2039", false, false, false), SemanticsActions.INSTANCE.getOnClick());
+        waitFor("Quick layout");
+        text("Filter scope").assertDoesNotExist();
+    }
+
+    /** With root, the settings' sub-module entry opens its export dialog; cancel closes it. */
+    @Test
+    public void settingsSubmoduleDialogOpensAndCancels() {
+        rule.getActivity().getSettingsStore().boldFlag.setValue(true);
+        click("Settings");
+        open("Install the submodule for features that need system files");
+        waitFor("Cancel");
+        text("Confirm").assertExists(null);
+        click("Cancel");
+        text("Cancel").assertDoesNotExist();
     }
 
     /** Answers the document picker the page started with the given file. */

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The drag handle's onDrag (change, delta) of a reorderable row (kind 16): the handle takes the change, so nothing
+ * under it scrolls; the owner of the row (FlowState.owner) keeps no drag of its own (rows move on release).
+ */
+public final class DragHandleAction implements Function2 {
+    public final int kind;
+    public final FlowState state;
+
+    public DragHandleAction(int kind, FlowState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object change, Object delta) {
+        ((PointerInputChange) change).consume();
+        return Unit.INSTANCE;
+    }
+}
