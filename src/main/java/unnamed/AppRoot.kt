@@ -5,6 +5,7 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -59,6 +60,7 @@ enum class AppPage(val title: Int) {
     Gallery(R.string.filter_scope_gallery),
     Camera(R.string.module_log_center_host_camera_section_title),
     FilterOrder(R.string.filter_order_title),
+    Watermark(R.string.gallery_custom_watermark_title),
 }
 
 /** MainActivity's content: the root of the activity's view-model, in the activity's context (StreamUtils2.render). */
@@ -118,9 +120,10 @@ fun AppRoot(manager: CameraRestartManager, context: Context) {
             AppPage.About -> AboutScreen.AboutHeader(padding, Modifier, currentComposer, 0)
             AppPage.LogCenter -> LogCenterPage(manager, context, padding, activityRef, back)
             AppPage.QA -> TextLayoutBuilder.addGroup(padding, rootAction(back), true, currentComposer, 0)
-            AppPage.Gallery -> GalleryPage(context, padding)
+            AppPage.Gallery -> GalleryPage(context, padding, open)
             AppPage.Camera -> CameraPage(manager, context, padding, open)
             AppPage.FilterOrder -> FilterOrderPage(manager, context, padding, back)
+            AppPage.Watermark -> Box(Modifier.padding(padding)) { WatermarkPage(manager, back) }
         }
     }
 }
@@ -202,10 +205,10 @@ fun HomePage(manager: CameraRestartManager, context: Context, padding: PaddingVa
  * The gallery settings page: GallerySettingsContent's categories (AI editing, editing) over the settings' gallery
  * part, with what the host gallery supports (PackageVersionLoader 2). A switch reports its setting's key, a hidden
  * string, to onSettingChanged: which field it names can't be told here, so nothing is written; the custom watermark
- * editor (onOpenEditor) belongs to the watermark screens.
+ * entry (onOpenEditor) opens the watermark page (WatermarkPage).
  */
 @Composable
-fun GalleryPage(context: Context, padding: PaddingValues) {
+fun GalleryPage(context: Context, padding: PaddingValues, open: (AppPage) -> Unit) {
     val config = ConfigParser.lazySettings.collectAsState()
     val support = remember { mutableStateOf<HostGalleryFeatureSupport?>(null) }
     LaunchedEffect(Unit) {
@@ -215,7 +218,7 @@ fun GalleryPage(context: Context, padding: PaddingValues) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(padding)) {
         GallerySettingsContent.applyHazeEffect(
             gallery, emptyMap<Any, Any>(), support.value ?: HostGalleryFeatureSupport(false, emptyList<Any>(), null), true,
-            noSettingChange, noSettingChange, rootAction {}, currentComposer, 0,
+            noSettingChange, noSettingChange, rootAction { open(AppPage.Watermark) }, currentComposer, 0,
         )
     }
 }

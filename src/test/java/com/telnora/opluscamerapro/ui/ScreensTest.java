@@ -142,6 +142,22 @@ public class ScreensTest {
         text("Editing").assertExists(null);
     }
 
+    /** The gallery settings' custom watermark entry opens the watermark page with its pack list; back returns. */
+    @Test
+    public void customWatermarksOpenFromTheGallerySettings() throws Exception {
+        // the entry shows while the custom watermark is on
+        ConfigParser.lazySettings.setValue(ConfigJson.parse("{\"gallerySettings\":{\"enableCustomWatermarkEditor\":true}}"));
+        try {
+            click("Gallery");
+            open("Design your own gallery watermarks");
+            waitFor("Your watermarks");
+            click("\u2039");
+            text("AI editing").assertExists(null);
+        } finally {
+            ConfigParser.lazySettings.setValue(ConfigJson.defaultConfig());
+        }
+    }
+
     /** The camera settings open from the bottom bar with their categories; a query shows the matching entries. */
     @Test
     public void cameraSettingsShowTheirCategoriesAndSearch() {
