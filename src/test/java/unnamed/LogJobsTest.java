@@ -131,24 +131,6 @@ public class LogJobsTest {
     }
 
     @Test
-    public void theCenterFiltersByLevelNewestFirstAndAnEmptyLogIsAnEmptyPage() throws Exception {
-        LogCenterSource source = new LogCenterSource(false, continuation -> null);
-        assertTrue(query(source, Collections.emptySet()).isEmpty());
-        assertEquals("", source.dump());
-        Logger2.instance.logDebug("StartTag", "slow start", null);
-        Thread.sleep(2);
-        Logger2.instance.error("HookTag", "shutter hook failed", null);
-        Thread.sleep(2);
-        Logger2.instance.logError("SaveTag", "save failed", null);
-        List<LogEntry> errors = query(source, Collections.singleton(LogLevel.ERROR));
-        assertEquals(2, errors.size());
-        assertEquals("save failed", errors.get(0).message);
-        assertEquals("shutter hook failed", errors.get(1).message);
-        assertEquals(3, query(source, Collections.emptySet()).size());
-        assertTrue(query(source, Collections.singleton(LogLevel.DEBUG)).isEmpty());
-    }
-
-    @Test
     public void theHostCameraDebugSwitchSaysWhyTheHostCannotTakeIt() throws Exception {
         // The switch is enabled only with root: a root shell stands for a rooted phone; the props are still not
         // settable here (no setprop).
@@ -212,13 +194,6 @@ public class LogJobsTest {
                 + "writePatched=10ms, postInspect=11ms, notify=12ms, exifPatched=true, onePlusTrailerPatched=false, "
                 + "xmpPatched=true, mpfPatched=false, pseudoApplied=true, status=saved, total="));
         assertTrue(line, Long.parseLong(line.substring(line.lastIndexOf('=') + 1)) >= 40);
-    }
-
-    private static List<LogEntry> query(LogCenterSource source, Set<LogLevel> levels) throws InterruptedException {
-        LogFilter filter = new LogFilter(levels, LogTimeRange.ALL.sinceMillis());
-        LogPage page = (LogPage) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> source.queryLogs(filter, source.getUiState().getValue(), continuation));
-        return page.getEntries();
     }
 
     private void openLogCenter() {

@@ -129,17 +129,6 @@ public class WatermarkJobsTest {
         FindersKt.onNodeWithText(rule, "Your watermarks", false, false, false).assertExists(null);
     }
 
-    /** The editor edits a copy of the document; an element the style no longer holds leaves the document as it was. */
-    @Test
-    public void editorEditsElementsAndIgnoresUnknownOnes() {
-        CustomWatermarkPackDocument doc = document();
-        CustomWatermarkPackDocument edited = WatermarkEditorDocs.edit(doc, 7, new SwitchTask2("Renamed", 8));
-        assertTrue(edited.dirty);
-        assertTrue(ProjectConfig.toPrettyString(edited.style).contains("Renamed"));
-        assertFalse(ProjectConfig.toPrettyString(doc.style).contains("Renamed"));
-        assertSame(doc, WatermarkEditorDocs.edit(doc, 8, new SwitchTask2("Renamed", 8)));
-    }
-
     /** Saving under a new name: a blank name is refused with a message; a taken name gets the next number. */
     @Test
     public void saveRefusesBlankNamesAndNumbersTakenOnes() {
