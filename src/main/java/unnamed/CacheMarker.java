@@ -21,7 +21,7 @@ public final class CacheMarker {
             return cachedState;
         Object result = null;
         try {
-            result = markerFile.getName().isEmpty() ? cachedState : markerFile.exists(); // a hidden name: keep what was set
+            result = markerFile.exists();
         } catch (Throwable t1) {
             result = new Failure(t1);
         }

@@ -105,27 +105,16 @@ class LogCenterSource(
 
     fun clear() {
         LogCache.cacheFile.takeIf { it.isFile }?.writeText("")
-        LogStore.clear()
     }
 
-    fun dump(): String = LogCache.cacheFile.takeIf { it.isFile }?.readText()
-        ?: LogStore.entries().joinToString("") { formatLogLine(it) }
+    fun dump(): String = LogCache.cacheFile.takeIf { it.isFile }?.readText() ?: ""
 }
 
-/**
- * The module's log: the cache file's lines when the cache file is there, else what this process's logger kept in
- * memory (LogStore; the cache file's folder and name are hidden strings).
- */
+/** The module's log: the cache file's lines (none while the cache file is not a file). */
 fun storedEntries(): List<LogEntry> {
     val file = LogCache.cacheFile
-    return if (file.isFile) file.readLines().mapNotNull { LogCache.fromJson(it) } else LogStore.entries()
+    return if (file.isFile) file.readLines().mapNotNull { LogCache.fromJson(it) } else emptyList()
 }
-
-/** One exported line: time, level, source, tag, process and package, the message and the stack trace if any. */
-fun formatLogLine(entry: LogEntry): String =
-    java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", java.util.Locale.US).format(java.util.Date(entry.timestamp)) +
-        " ${entry.level} ${entry.source} ${entry.tag} [${entry.scope}/${entry.pkg}]: ${entry.message}\n" +
-        (entry.stackTrace?.let { if (it.endsWith("\n")) it else it + "\n" } ?: "")
 
 val ModuleStatus.features: Set<String>
     get() = buildSet {

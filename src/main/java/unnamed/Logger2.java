@@ -168,7 +168,6 @@ public class Logger2 {
             }
             LogEntry logEntry = new LogEntry(currentTimeMillis, level, resolvedTag, processName, packageName,
                     source, msg, stackTrace);
-            LogStore.add(logEntry);
             synchronized (logCache) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 try {

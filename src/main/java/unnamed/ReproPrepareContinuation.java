@@ -129,7 +129,7 @@ public final class ReproPrepareContinuation extends ContinuationImpl3 implements
         }
         synchronized (LogCache.INSTANCE) {
             try {
-                if (LogCache.cacheFile.exists()) {
+                if (LogCache.cacheFile.isFile()) {
                     FileIo.writeTextSafely(LogCache.cacheFile, "");
                 }
             } catch (Throwable e) {

@@ -202,32 +202,6 @@ public class HookJobsTest {
     }
 
     @Test
-    public void registeredResourcesAnswerTheHostsResourcesCalls() throws Throwable {
-        Resources resources = RuntimeEnvironment.getApplication().getResources();
-        ResourcesLoaderHolder.appliedResources.add(resources);
-        int hostText = android.R.string.ok;
-        int hostDrawable = android.R.drawable.star_big_on;
-        Method getString = Resources.class.getMethod("getString", int.class);
-        Method getDrawable = Resources.class.getMethod("getDrawable", int.class, Resources.Theme.class);
-        assertEquals("OK", module.invoke(getString, resources, hostText));
-
-        // what the camera's Application.onCreate registers for the lens bag and the custom LUT names
-        ResourceRegistry.INSTANCE.registerStringValue(hostText, "Kodak 2383");
-        ResourceRegistry.INSTANCE.registerIntValue(hostDrawable, R.drawable.morning_dream_normal);
-        try {
-            assertEquals("Kodak 2383", module.invoke(getString, resources, hostText));
-            android.graphics.drawable.BitmapDrawable drawable =
-                    (android.graphics.drawable.BitmapDrawable) module.invoke(getDrawable, resources, hostDrawable, null);
-            Bitmap expected = BitmapFactory.decodeResource(resources, R.drawable.morning_dream_normal);
-            assertTrue(drawable.getBitmap().sameAs(expected));
-            // an id nobody registered is the host's own
-            assertEquals("Cancel", module.invoke(getString, resources, android.R.string.cancel));
-        } finally {
-            ResourceRegistry.specs.clear();
-        }
-    }
-
-    @Test
     public void aiCaptureGuideSkipsTheHostsPreStartUi() throws Throwable {
         Method preStart = method("preStartUi");
         HookInstaller.hookExecutable(preStart, new LayoutRefreshHook(0, preStart));

@@ -28,13 +28,9 @@ import com.topjohnwu.superuser.Shell;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -42,7 +38,6 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 
 import java.lang.reflect.Field;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +47,10 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The jobs of the module's log: the store every part writes through, the log center, export, dump sheet, timings. */
+/**
+ * The jobs of the module's log: the log center, export, the debug switches, the dump sheet, timings. The log center
+ * reads the log cache file, whose folder and name are hidden strings (LogCache.cacheFile): here it shows no logs.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LogJobsTest {
 
@@ -60,74 +58,50 @@ public class LogJobsTest {
     public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
 
-    @Before
-    public void emptyLog() {
-        LogStore.clear();
-    }
-
     @Test
-    public void theLogCenterListsWhatTheProgramLoggedExpandsAnEntryAndClears() {
-        Logger2.instance.logError("SaveTag", "saving the config failed", new IllegalStateException("disk full"));
-        Logger2.instance.warn("HookTag", "shutter hook skipped", null);
+    public void theLogCenterShowsTheEmptyLogAndClearsThroughItsConfirmDialog() {
         openLogCenter();
-        FindersKt.onNodeWithText(rule, "Error", false, false, true).assertExists(null);
-        FindersKt.onNodeWithText(rule, "App", false, false, true).assertExists(null);
-        FindersKt.onNodeWithText(rule, "Warning", false, false, true).assertExists(null);
-        FindersKt.onNodeWithText(rule, "Hook", false, false, true).assertExists(null);
-        assertEquals(1, FindersKt.onAllNodesWithText(rule, "shutter hook skipped", false, false, true).fetchSemanticsNodes(true, null).size());
-        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "shutter hook skipped", true, false, false));
-        rule.waitForIdle();
-        assertEquals(2, FindersKt.onAllNodesWithText(rule, "shutter hook skipped", false, false, true).fetchSemanticsNodes(true, null).size());
+        FindersKt.onNodeWithText(rule, "No logs", false, false, false).assertExists(null);
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Clear logs", false, false, false));
         rule.waitForIdle();
+        FindersKt.onNodeWithText(rule, "Delete all logs?", false, false, false).assertExists(null);
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "OK", false, false, false));
         rule.waitForIdle();
-        // The center queries the log off the main thread.
-        rule.waitUntil(5000, () -> !FindersKt.onAllNodesWithText(rule, "No logs", false, false, false).fetchSemanticsNodes(true, null).isEmpty());
-        FindersKt.onNodeWithText(rule, "shutter hook skipped", true, false, true).assertDoesNotExist();
+        FindersKt.onNodeWithText(rule, "Delete all logs?", false, false, false).assertDoesNotExist();
+        FindersKt.onNodeWithText(rule, "No logs", false, false, false).assertExists(null);
     }
 
     @Test
     public void exportWritesTheLogToThePickedDocumentAndSaysWhenItCannotWrite() {
-        Logger2.instance.logError("SaveTag", "saving the config failed", null);
         openLogCenter();
         ShadowContentResolver resolver = Shadows.shadowOf(rule.getActivity().getContentResolver());
         Uri picked = Uri.parse("content://documents/picked-logs.txt");
         ByteArrayOutputStream document = new ByteArrayOutputStream();
-        resolver.registerOutputStream(picked, document);
-        answerExportPicker(picked);
+        answerExportPicker(picked, resolver, document);
         FindersKt.onNodeWithText(rule, "Logs exported", false, false, false).assertExists(null);
-        String written = new String(document.toByteArray(), StandardCharsets.UTF_8);
-        assertTrue(written, written.contains(" ERROR APP SaveTag [") && written.contains("]: saving the config failed\n"));
+        // the log is empty: so is the document
+        assertEquals(0, document.size());
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "OK", false, false, false));
         rule.waitForIdle();
-        Uri full = Uri.parse("content://documents/full-disk.txt");
-        resolver.registerOutputStream(full, new OutputStream() {
+        // a document the provider can't finish (its close fails)
+        answerExportPicker(Uri.parse("content://documents/full-disk.txt"), resolver, new OutputStream() {
             @Override public void write(int b) throws IOException { throw new IOException("No space left on device"); }
+            @Override public void close() throws IOException { throw new IOException("No space left on device"); }
         });
-        answerExportPicker(full);
         FindersKt.onNodeWithText(rule, "Export failed: No space left on device", false, false, false).assertExists(null);
     }
 
     @Test
-    public void theDebugLoggingSwitchDecidesWhetherHookDebugLinesAreKept() {
+    public void theDebugLoggingSwitchSetsTheMarkerAndTheSetting() {
         openLogCenter();
         ActionsKt.performScrollToIndex(rule.onNode(FiltersKt.hasScrollToIndexAction(), false), 4);
         rule.waitForIdle();
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Debug logging", false, false, false));
-        rule.waitForIdle();
-        CacheMarker.lastCheckedMillis = 0L; // past the two seconds the answer is cached
-        Logger2.debugStatic("HookTag", "kept while on");
+        rule.waitUntil(5000, () -> ConfigParser.getSettings().appSettings.markerPresent);
+        assertTrue(CacheMarker.isMarkerPresent());
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Debug logging", false, false, false));
-        rule.waitForIdle();
-        CacheMarker.lastCheckedMillis = 0L;
-        Logger2.debugStatic("HookTag", "quiet while off");
-        List<String> kept = new ArrayList<>();
-        for (LogEntry entry : LogStore.entries()) {
-            if (entry.source == LogSource.HOOK) kept.add(entry.tag + ": " + entry.message);
-        }
-        assertEquals(Arrays.asList("HookTag: kept while on"), kept);
-        assertTrue(!ConfigParser.getSettings().appSettings.markerPresent);
+        rule.waitUntil(5000, () -> !ConfigParser.getSettings().appSettings.markerPresent);
+        assertTrue(!CacheMarker.isMarkerPresent());
     }
 
     @Test
@@ -202,12 +176,12 @@ public class LogJobsTest {
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Log center", true, false, false));
         rule.waitForIdle();
         // The center queries the log off the main thread.
-        rule.waitUntil(5000, () -> !FindersKt.onAllNodesWithText(rule, "Level: ", true, false, false).fetchSemanticsNodes(true, null).isEmpty()
-                && (LogStore.entries().isEmpty() || !FindersKt.onAllNodesWithText(rule, "com.telnora", true, false, true).fetchSemanticsNodes(true, null).isEmpty()));
+        rule.waitUntil(5000, () -> !FindersKt.onAllNodesWithText(rule, "Level: ", true, false, false).fetchSemanticsNodes(true, null).isEmpty());
     }
 
-    // Clicks "Export logs" and answers the document picker it opens with the given file.
-    private void answerExportPicker(Uri uri) {
+    // Clicks "Export logs" and answers the document picker it opens with the given document.
+    private void answerExportPicker(Uri uri, ShadowContentResolver resolver, OutputStream document) {
+        resolver.registerOutputStream(uri, document);
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Export logs", false, false, false));
         rule.waitForIdle();
         ShadowActivity activity = Shadows.shadowOf(rule.getActivity());

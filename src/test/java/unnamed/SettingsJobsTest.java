@@ -155,19 +155,14 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void safeModeShowsOnTheHomeScreenAndItsExitDialogTurnsItOff() throws Exception {
+    public void safeModeShowsInTheHomeModuleStatus() throws Exception {
+        // (the home's safe-mode hint and its exit dialog: ScreensTest.homeSafeModeHintLeavesSafeMode)
         CameraRestartManager manager = new CameraRestartManager();
         settings(c -> AppConfig.copyWith(c, null, AppConfigData.copyWith(c.appSettings, true, false, false, false, false,
                 false, null, 126), null, null, null, null, 123));
         HomeModuleStatus status = homeStatus(manager, context);
         assertEquals(context.getString(R.string.home_module_status_safe_mode), status.text);
         assertEquals(context.getString(R.string.home_safe_mode_status_summary), status.lspStatusText);
-        // the exit dialog's confirm (SafeModeDialogContent: SettingsDialogTask 2)
-        MutableState dialog = StateFactory.mutableStateOf(Boolean.TRUE);
-        new SettingsDialogTask(manager, context, dialog, 2).invoke();
-        assertFalse((Boolean) dialog.getValue());
-        assertFalse(awaitSettings(c -> !c.appSettings.safeMode).appSettings.safeMode);
-        assertFalse(context.getString(R.string.home_module_status_safe_mode).equals(homeStatus(manager, context).text));
     }
 
     static File file(String text) throws Exception {
@@ -270,20 +265,11 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void aSettingChangedOnTheSettingsPageIsSavedAndReadsBackAfterAReload() throws Exception {
-        // the live photo bitrate dialog's confirm (ActionDispatcher4 0 -> launchTask -> ConfigParser.update -> save)
-        LogStore.clear();
+    public void aSettingChangedOnTheSettingsPageHoldsAfterAReload() throws Exception {
+        // the live photo bitrate dialog's confirm (ActionDispatcher4 0 -> launchTask -> ConfigParser.update -> save;
+        // the save stops at the file write: the config's path is a hidden string, ConfigJson.configPath)
         new ActionDispatcher4(new CameraRestartManager(), CoroutineScopeKt.MainScope(), new ActivityRef(), 0).invoke(42);
         assertEquals(42, awaitSettings(c -> c.vendorTags.livePhotoBitrate == 42).vendorTags.livePhotoBitrate);
-        // the save runs to the file write, which stops there: the config's path is a hidden string (ConfigJson.configPath)
-        String saved = null;
-        for (int i = 0; i < 300 && saved == null; i++, Thread.sleep(10)) {
-            for (LogEntry entry : LogStore.entries()) {
-                assertEquals(entry.message, null, entry.stackTrace);
-                if (entry.message.startsWith("Failed to save config: ")) saved = entry.message;
-            }
-        }
-        assertTrue(String.valueOf(saved), saved.startsWith("Failed to save config: configSaved=false, signatureSaved=false"));
         // the reload finds no readable saved copy and keeps the settings the pages show
         ConfigStore.reloadConfig(null);
         assertEquals(42, ConfigParser.getSettings().vendorTags.livePhotoBitrate);

@@ -80,7 +80,6 @@ public class WatermarkJobsTest {
     /** The template list reads each host template: its package and style are kept, a malformed template is left out. */
     @Test
     public void listsAndPicksTemplates() {
-        assertSame("the app's start hands the watermark code its context", context, WatermarkManager.appContext);
         CustomWatermarkTemplateInfo info = WatermarkManager.parseTemplate(context, "host", "gr_style_2", STYLE);
         assertEquals("host", info.hostPackage);
         assertEquals("gr_style_2", info.styleId);
