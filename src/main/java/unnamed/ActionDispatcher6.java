@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import com.telnora.opluscamerapro.R;
@@ -18,13 +20,13 @@ public final class ActionDispatcher6
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (selector) {
             case 0: {
-                        GlyphFactory glyphFactory = (GlyphFactory) arg0;
+                        Object glyphFactory = arg0;
                         Composer BuildContext = (Composer) arg1;
                         int flags = ((Integer) arg2).intValue();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                        boolean execute = BuildContext.changed(flags & 0b0001, (flags & 0x11) != 16);
+                        boolean execute = BuildContext.shouldExecute((flags & 0x11) != 16, flags & 0b0001);
 
                         if (!execute) {
                             BuildContext.skipToGroupEnd();
@@ -34,13 +36,13 @@ public final class ActionDispatcher6
                         return Unit.INSTANCE;
                     }
             case 1: {
-                        SessionState SessionRef = (SessionState) arg0;
+                        Object SessionRef = arg0;
                         Composer BuildContext = (Composer) arg1;
                         int flags = ((Integer) arg2).intValue();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                        boolean execute = BuildContext.changed(flags & 0b0001, (flags & 0x11) != 16);
+                        boolean execute = BuildContext.shouldExecute((flags & 0x11) != 16, flags & 0b0001);
 
                         if (execute) {
                             ComposeUiHelpersKt.Text(Equality.getString(R.string.module_log_center_no_logs, BuildContext),
@@ -56,13 +58,13 @@ public final class ActionDispatcher6
                         return Unit.INSTANCE;
                     }
             case 2: {
-                        BuildContext2 scope = (BuildContext2) arg0;
+                        Object scope = arg0;
                         Composer BuildContext = (Composer) arg1;
                         int flags = ((Integer) arg2).intValue();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                        boolean execute = BuildContext.changed(flags & 0b0001, (flags & 0x11) != 16);
+                        boolean execute = BuildContext.shouldExecute((flags & 0x11) != 16, flags & 0b0001);
 
                         if (execute) {
                             Stage DeferredAction3 = PaintFactory.withFactor(ModifierIdentity.INSTANCE, 1.0f);
@@ -76,17 +78,17 @@ public final class ActionDispatcher6
                         return Unit.INSTANCE;
                     }
             case 3: {
-                        SessionState SessionRef = (SessionState) arg0;
+                        Object SessionRef = arg0;
                         Composer BuildContext = (Composer) arg1;
                         int flags = ((Integer) arg2).intValue();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                        boolean execute = BuildContext.changed(flags & 0b0001, (flags & 0x11) != 16);
+                        boolean execute = BuildContext.shouldExecute((flags & 0x11) != 16, flags & 0b0001);
 
                         if (execute) {
                             String title = Equality.getString(R.string.donate, BuildContext);
-                            FontSpec titleStyle = ((TextStyleSet) BuildContext.consume(TextStyles.LOCAL)).titleStyle;
+                            TextStyle titleStyle = ((TextStyleSet) BuildContext.consume(TextStyles.LOCAL)).titleStyle;
                             ComposeUiHelpersKt.Text(title, null,
                                     ((ColorValue) BuildContext.consume(ColorKey.INSTANCE)).value,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -103,17 +105,17 @@ public final class ActionDispatcher6
                         return Unit.INSTANCE;
                     }
             case 4: {
-                        SessionState SessionRef = (SessionState) arg0;
+                        Object SessionRef = arg0;
                         Composer BuildContext = (Composer) arg1;
                         int flags = ((Integer) arg2).intValue();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                        boolean execute = BuildContext.changed(flags & 0b0001, (flags & 0x11) != 16);
+                        boolean execute = BuildContext.shouldExecute((flags & 0x11) != 16, flags & 0b0001);
 
                         if (execute) {
                             String message = Equality.getString(R.string.onboarding_prerequisite_missing_root, BuildContext);
-                            FontSpec bodyStyle = ((TextStyleSet) BuildContext.consume(TextStyles.LOCAL)).bodyStyle;
+                            TextStyle bodyStyle = ((TextStyleSet) BuildContext.consume(TextStyles.LOCAL)).bodyStyle;
                             ComposeUiHelpersKt.Text(message, null,
                                     ((LazyLongTable) BuildContext.consume(Key.INSTANCE)).getMessageValue(),
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -126,17 +128,17 @@ public final class ActionDispatcher6
                         return Unit.INSTANCE;
                     }
             case 5: {
-                        SessionState SessionRef = (SessionState) arg0;
+                        Object SessionRef = arg0;
                         Composer BuildContext = (Composer) arg1;
                         int flags = ((Integer) arg2).intValue();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                        boolean execute = BuildContext.changed(flags & 0b0001, (flags & 0x11) != 16);
+                        boolean execute = BuildContext.shouldExecute((flags & 0x11) != 16, flags & 0b0001);
 
                         if (execute) {
                             String message = Equality.getString(R.string.onboarding_prerequisite_missing_lsp, BuildContext);
-                            FontSpec bodyStyle = ((TextStyleSet) BuildContext.consume(TextStyles.LOCAL)).bodyStyle;
+                            TextStyle bodyStyle = ((TextStyleSet) BuildContext.consume(TextStyles.LOCAL)).bodyStyle;
                             ComposeUiHelpersKt.Text(message, null,
                                     ((LazyLongTable) BuildContext.consume(Key.INSTANCE)).getMessageValue(),
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -149,17 +151,17 @@ public final class ActionDispatcher6
                         return Unit.INSTANCE;
                     }
             case 6: {
-                        SessionState SessionRef = (SessionState) arg0;
+                        Object SessionRef = arg0;
                         Composer BuildContext = (Composer) arg1;
                         int flags = ((Integer) arg2).intValue();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                        boolean execute = BuildContext.changed(flags & 0b0001, (flags & 0x11) != 16);
+                        boolean execute = BuildContext.shouldExecute((flags & 0x11) != 16, flags & 0b0001);
 
                         if (execute) {
                             String message = Equality.getString(R.string.onboarding_prerequisite_ready_hint, BuildContext);
-                            FontSpec bodyStyle = ((TextStyleSet) BuildContext.consume(TextStyles.LOCAL)).bodyStyle;
+                            TextStyle bodyStyle = ((TextStyleSet) BuildContext.consume(TextStyles.LOCAL)).bodyStyle;
                             ComposeUiHelpersKt.Text(message, null,
                                     ((LazyLongTable) BuildContext.consume(Key.INSTANCE)).getMessageValue(),
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -172,13 +174,13 @@ public final class ActionDispatcher6
                         return Unit.INSTANCE;
                     }
             case 7: {
-                        GlyphFactory glyphFactory = (GlyphFactory) arg0;
+                        Object glyphFactory = arg0;
                         Composer BuildContext = (Composer) arg1;
                         int flags = ((Integer) arg2).intValue();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                        boolean execute = BuildContext.changed(flags & 0b0001, (flags & 0x11) != 16);
+                        boolean execute = BuildContext.shouldExecute((flags & 0x11) != 16, flags & 0b0001);
 
                         if (!execute) {
                             BuildContext.skipToGroupEnd();
@@ -188,13 +190,13 @@ public final class ActionDispatcher6
                         return Unit.INSTANCE;
                     }
             case 8: {
-                        GlyphFactory glyphFactory = (GlyphFactory) arg0;
+                        Object glyphFactory = arg0;
                         Composer BuildContext = (Composer) arg1;
                         int flags = ((Integer) arg2).intValue();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                        boolean execute = BuildContext.changed(flags & 0b0001, (flags & 0x11) != 16);
+                        boolean execute = BuildContext.shouldExecute((flags & 0x11) != 16, flags & 0b0001);
 
                         if (!execute) {
                             BuildContext.skipToGroupEnd();
@@ -204,23 +206,23 @@ public final class ActionDispatcher6
                         return Unit.INSTANCE;
                     }
             case 9: {
-                        BuildContext2 scope = (BuildContext2) arg0;
+                        Object scope = arg0;
                         Composer BuildContext = (Composer) arg1;
                         int flags = ((Integer) arg2).intValue();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                        boolean execute = BuildContext.changed(flags & 0b0001, (flags & 0x11) != 16);
+                        boolean execute = BuildContext.shouldExecute((flags & 0x11) != 16, flags & 0b0001);
 
                         if (execute) {
                             Stage DeferredAction3 = PaintFactory.withDelay(PaintFactory.withFactor(ModifierIdentity.INSTANCE, 1.0f), 200);
 
                             StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                            CanvasLayer canvas = Animator.create(GainmapUtils.DEFAULT, false);
+                            MeasurePolicy canvas = Animator.create(GainmapUtils.DEFAULT, false);
 
                             StringDecoder.decode(new byte[]{}, new byte[]{});
-                            int hashCode = Long.hashCode(BuildContext.groupKey);
+                            int hashCode = Long.hashCode(BuildContext.getCompositeKeyHashCode());
                             CompositionLocalMap Alignment2 = BuildContext.getCurrentCompositionLocalMap();
 
                             Stage LockedUpdate = BlendOps.create(BuildContext, DeferredAction3);
@@ -228,16 +230,16 @@ public final class ActionDispatcher6
                             Owner.Companion.getClass();
                             BindAction bindAction = Keys.lockKey;
                             StringDecoder.decode(new byte[]{}, new byte[]{});
-                            BuildContext.startGroup();
+                            BuildContext.startReusableNode();
 
-                            if (BuildContext.inserting) {
-                                BuildContext.startNode(bindAction);
+                            if (BuildContext.getInserting()) {
+                                BuildContext.createNode(bindAction);
                             } else {
                                 BuildContext.useNode();
                             }
 
                             Updater.set(BuildContext, Keys.sizeKey, canvas);
-                            Updater.set(BuildContext, Keys.stateKey, Alignment2);
+                            Updater.set(BuildContext, Keys.SET_LOCALS, Alignment2);
                             Updater.setInt(BuildContext, hashCode, Keys.hashKey);
                             Updater.reset(BuildContext, Keys.parentKey);
                             Updater.set(BuildContext, Keys.modeKey, LockedUpdate);
@@ -247,7 +249,7 @@ public final class ActionDispatcher6
 
                             Transition.animate(PaintFactory.withTimeout(ModifierIdentity.INSTANCE, 40), ((LazyLongTable) BuildContext.consume(Key.INSTANCE)).getValue0(), 3, 0L, 0, 0.0f, BuildContext, 390);
 
-                            BuildContext.setSkipping(true);
+                            BuildContext.endNode();
                         } else {
                             BuildContext.skipToGroupEnd();
                         }
@@ -256,16 +258,16 @@ public final class ActionDispatcher6
                         return Unit.INSTANCE;
                     }
             case 10: {
-                        ValueSlot slot = (ValueSlot) arg0;
+                        Object slot = arg0;
                         Composer BuildContext = (Composer) arg1;
                         int flags = ((Integer) arg2).intValue();
                         if ((flags & 0b0110) == 0) {
                             flags = flags | (((flags & 0b1000) == 0
-                                    ? BuildContext.changedValue(slot)
+                                    ? BuildContext.changed(slot)
                                     : BuildContext.changedInstance(slot)) ? 0x0004 : 0x0002);
                         }
 
-                        boolean execute = BuildContext.changed(flags & 0b0001, (flags & 0x13) != 18);
+                        boolean execute = BuildContext.shouldExecute((flags & 0x13) != 18, flags & 0b0001);
 
                         if (execute) {
                             IntUtil.animateFloat(slot, null, 0.0f, null, null, BuildContext, flags & 0b1110);
@@ -277,13 +279,13 @@ public final class ActionDispatcher6
                         return Unit.INSTANCE;
                     }
             case 11: {
-                        BuildContext2 scope = (BuildContext2) arg0;
+                        Object scope = arg0;
                         Composer BuildContext = (Composer) arg1;
                         int flags = ((Integer) arg2).intValue();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                        boolean execute = BuildContext.changed(flags & 0b0001, (flags & 0x11) != 16);
+                        boolean execute = BuildContext.shouldExecute((flags & 0x11) != 16, flags & 0b0001);
 
                         if (execute) {
                             IntUtil.lock(BuildContext, PaintFactory.withDelay(ModifierIdentity.INSTANCE, 8));
@@ -295,13 +297,13 @@ public final class ActionDispatcher6
                         return Unit.INSTANCE;
                     }
             case 12: {
-                        BuildContext2 scope = (BuildContext2) arg0;
+                        Object scope = arg0;
                         Composer BuildContext = (Composer) arg1;
                         int flags = ((Integer) arg2).intValue();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                        boolean execute = BuildContext.changed(flags & 0b0001, (flags & 0x11) != 16);
+                        boolean execute = BuildContext.shouldExecute((flags & 0x11) != 16, flags & 0b0001);
 
                         if (execute) {
                             Binder2.showToast(Equality.getString(R.string.camera_settings_search_no_results, BuildContext), BuildContext, 0);
@@ -313,13 +315,13 @@ public final class ActionDispatcher6
                         return Unit.INSTANCE;
                     }
             default: {
-                        BuildContext2 scope = (BuildContext2) arg0;
+                        Object scope = arg0;
                         Composer BuildContext = (Composer) arg1;
                         int flags = ((Integer) arg2).intValue();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                        boolean execute = BuildContext.changed(flags & 0b0001, (flags & 0x11) != 16);
+                        boolean execute = BuildContext.shouldExecute((flags & 0x11) != 16, flags & 0b0001);
 
                         if (execute) {
                             IntUtil.lock(BuildContext, PaintFactory.withDelay(ModifierIdentity.INSTANCE, 8));

@@ -135,4 +135,24 @@ public class ActionSheets {
             androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
         }
     }
+    /** Material3's ElevatedCard in the shape, colors and elevation given, holding a column-scoped content lambda. */
+    public static void show(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.material3.CardKt.ElevatedCard(modifier, shape, colors, elevation, content, composer, changed,
+                defaults);
+    }
+
+    /**
+     * Material3 IconButton (onClick, modifier, enabled, colors) showing a scoped content lambda (the text run's add
+     * action: FilterActionFunction kind 2, whose receiver is unused).
+     */
+    public static void show(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, androidx.compose.material3.IconButtonColors colors, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object> body =
+                (c, flags) -> content.invoke(null, c, flags);
+        Badges.iconButton(onClick::invoke, modifier, enabled, colors, body, composer, changed, defaults);
+    }
 }

@@ -33,7 +33,7 @@ public final class ActionStep implements TriFunction {
         switch (kind) {
             case 0:
                 {
-                    SessionState state = (SessionState) o;
+                    Object state = o;
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     StringDecoder.verify(new byte[]{},
@@ -64,7 +64,7 @@ public final class ActionStep implements TriFunction {
                 }
             default:
                 {
-                    SessionState state = (SessionState) o;
+                    Object state = o;
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     StringDecoder.verify(new byte[]{}, new byte[]{});
@@ -74,10 +74,10 @@ public final class ActionStep implements TriFunction {
                         ModifierIdentity request = ModifierIdentity.INSTANCE;
                         Stage stage = PaintFactory.createStage(request,
                                 1.0F);
-                        Dimension dimension = Dimens.dimension(4);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dimension = Dimens.dimension(4);
                         StringDecoder.verify(new byte[]{},
                                 new byte[]{});
-                        Bundle2 bundle = HandleFactory.create(dimension,
+                        androidx.compose.ui.layout.MeasurePolicy bundle = HandleFactory.create(dimension,
                                 GainmapUtils.fallbackLoader, composer, 6);
                         StringDecoder.verify(new byte[]{},
                                 new byte[]{});
@@ -95,10 +95,10 @@ public final class ActionStep implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        Callback callback = Keys.callbackOne;
+                        Function2 callback = Keys.callbackOne;
                         Updater.update(composer, callback,
                                 bundle);
-                        Callback callback2 = Keys.callbackTwo;
+                        Function2 callback2 = Keys.callbackTwo;
                         Updater.update(composer, callback2,
                                 alignment);
                         Integer integer = hash;
@@ -115,11 +115,11 @@ public final class ActionStep implements TriFunction {
                                 new byte[]{});
                         Stage stage3 = PaintFactory.createStage(request,
                                 1.0F);
-                        Dimension dimension2 = Dimens.dimension(8);
-                        ColorScheme colorScheme = GainmapUtils.colorScheme;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dimension2 = Dimens.dimension(8);
+                        androidx.compose.ui.Alignment.Vertical colorScheme = GainmapUtils.colorScheme;
                         StringDecoder.verify(new byte[]{},
                                 new byte[]{});
-                        Chain chain = GlyphBuilder.build(dimension2,
+                        RowPolicy chain = GlyphBuilder.build(dimension2,
                                 colorScheme, composer, 54);
                         StringDecoder.verify(new byte[]{},
                                 new byte[]{});
@@ -151,9 +151,9 @@ public final class ActionStep implements TriFunction {
                         }
                         Weight weight = new Weight(1.0F, true);
                         CompositionLocal key1 = LayerKeys.key1;
-                        long timeA = ((ButtonState) ((LayerEntry) composer.consume(key1)).lazy.getValue()).table
-                                .value1;
-                        Color2 color = Color2.color;
+                        long timeA = TextStyleUnits.fontSize((androidx.compose.ui.text.TextStyle)
+                                composer.consume(key1));
+                        androidx.compose.ui.text.font.FontWeight color = Color2.color;
                         CompositionLocal key2 = Key.key2;
                         long timeB = ((LazyLongTable) composer.consume(key2))
                                 .getValue31();
@@ -172,8 +172,8 @@ public final class ActionStep implements TriFunction {
                             composer.startReplaceGroup(-776760326);
                             StringDecoder.verify(new byte[]{},
                                     new byte[]{});
-                            long timeC = ((LayerEntry) composer.consume(key1))
-                                    .getButtonState().table.value1;
+                            long timeC = TextStyleUnits.fontSize((androidx.compose.ui.text.TextStyle)
+                                    composer.consume(key1));
                             ComposeUiHelpersKt.Text(title2, null,
                                     ((LazyLongTable) composer.consume(key2))
                                     .getValue37(), timeC, null, 0L, null, 0L, 0, false, 0, 0, null, null,

@@ -43,4 +43,22 @@ public final class AnimationFactory {
     public static Stage wrap(androidx.compose.ui.Modifier modifier, float width, float height) {
         return SizeModifiers.height(SizeModifiers.width(modifier, width), height);
     }
+
+    /** fillMaxWidth(fraction) under the name the text runs (TextRunRenderer) use. */
+    public static Stage scaled(androidx.compose.ui.Modifier modifier, float fraction) {
+        return PaintFactory.createStage(modifier, fraction);
+    }
+
+    /** height(dp): the onboarding page's and the text run's gaps. */
+    public static Stage sized(androidx.compose.ui.Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    /** size(dp): the text run's icon button. */
+    public static Stage keyed(androidx.compose.ui.Modifier modifier, int size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** Modifier (the empty modifier a chain starts from). */
+    public static final androidx.compose.ui.Modifier defaultPaint = androidx.compose.ui.Modifier.Companion;
 }

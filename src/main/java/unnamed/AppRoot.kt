@@ -506,4 +506,5 @@ fun LogCenterPage(manager: CameraRestartManager, context: Context, padding: Padd
         manager.hostDebug, logs,
     )
     LogCenterScreen(source, padding, loader, null, back, true)
+    LogCenterDumpSheet(loader)
 }

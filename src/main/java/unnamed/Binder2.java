@@ -244,4 +244,10 @@ public final class Binder2 {
     public static final String SECONDARY_OTHER_KEY = "camera_settings_secondary_other";
     public static final String FOOTER_KEY = "camera_settings_footer";
     public static final String EMPTY_KEY = "camera_settings_empty";
+
+    /** A message line in place of a list's items (the camera settings search without results): the text. */
+    public static void showToast(String text, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeUiHelpersKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                changed & 0xe, 0, 262142);
+    }
 }

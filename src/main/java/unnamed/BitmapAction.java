@@ -10,7 +10,7 @@ public final class BitmapAction implements BiCallback {
     public final long timestamp;
     public final int index;
 
-    public BitmapAction(TextItem node, String label, Stage kind, long timestamp, int index, int caseIndex) {
+    public BitmapAction(androidx.compose.ui.graphics.vector.ImageVector node, String label, Stage kind, long timestamp, int index, int caseIndex) {
         this.caseIndex = caseIndex;
         this.payload = node;
         this.extraArg = label;
@@ -22,24 +22,24 @@ public final class BitmapAction implements BiCallback {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int changed;
-        ComposerHandle composer;
+        androidx.compose.runtime.Composer composer;
         switch (this.caseIndex) {
             case 0:
-                composer = (ComposerHandle) composerArg;
+                composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 changed = IntUtil.normalize(this.index | 1);
-                StreamUtil.emitNode((TextItem) this.payload, (String) this.extraArg, this.kind,
+                StreamUtil.emitNode((androidx.compose.ui.graphics.vector.ImageVector) this.payload, (String) this.extraArg, this.kind,
                         this.timestamp, composer, changed);
                 break;
             case 1:
-                composer = (ComposerHandle) composerArg;
+                composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 changed = IntUtil.normalize(this.index | 1);
-                StreamUtil2.emitNode((TextItem) this.payload, (String) this.extraArg, this.kind,
+                StreamUtil2.emitNode((androidx.compose.ui.graphics.vector.ImageVector) this.payload, (String) this.extraArg, this.kind,
                         this.timestamp, composer, changed);
                 break;
             default:
-                composer = (ComposerHandle) composerArg;
+                composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 changed = IntUtil.normalize(3073);
                 BadgeDrawer.drawOverlay((Bitmap) this.payload, (Action) this.extraArg, this.kind,

@@ -141,4 +141,35 @@ public final class BlendOps {
     public static Stage blend(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return createModifier(modifier, factory);
     }
+
+    /** Modifier.background(color, shape), under the name the watermark pack preview uses. */
+    public static Stage createStage(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return background(modifier, color, shape);
+    }
+
+    /** The card container color of blendColor under the name the card items use. */
+    public static long blend(long containerColor, Composer composer, int changed) {
+        return blendColor(containerColor, composer, changed);
+    }
+
+    /** materializeModifier under the name the loading item uses. */
+    public static Stage create(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    /** Modifier.background(brush) (a slider's track). */
+    public static Stage value(Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
+        return Stage.of(androidx.compose.foundation.BackgroundKt.background(modifier, brush,
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F));
+    }
+
+    /** Modifier.background(color, shape) (a slider's thumb), as background. */
+    public static Stage animateClamp(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return background(modifier, color, shape);
+    }
+
+    /** The modifier materialized for the composer (as blend(composer, modifier)). */
+    public static Stage bind(Composer composer, Modifier modifier) {
+        return blend(composer, modifier);
+    }
 }

@@ -18,4 +18,9 @@ public final class BoxLayout {
     public static void box(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }
+
+    /** An empty Box with the modifier (as box). */
+    public static void render(Modifier modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;
 
@@ -36,7 +38,7 @@ public final class CacheEntryMergeTask implements Callback2 {
 
     public final MutableState heightText;
 
-    public CacheEntryMergeTask(LifecycleHost lifecycleHost, WorkScope workScope, CameraDebugRepository cameraDebugRepository, MutableState mutableValue, ActivityRef activityRef, Context context, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, MutableState mutableValue5, MutableState mutableValue6, MutableState mutableValue7) {
+    public CacheEntryMergeTask(LifecycleOwner lifecycleHost, ModuleInfo workScope, LogCenterSource cameraDebugRepository, MutableState mutableValue, ActivityRef activityRef, Context context, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, MutableState mutableValue5, MutableState mutableValue6, MutableState mutableValue7) {
         this.state = 1;
         this.store = lifecycleHost;
         this.target = workScope;
@@ -72,12 +74,12 @@ public final class CacheEntryMergeTask implements Callback2 {
     public final Object invoke(Object object) {
         switch (this.state) {
             default: {
-                LifecycleHost lifecycleHost = (LifecycleHost)this.store;
-                WorkScope workScope = (WorkScope)this.target;
-                CameraDebugRepository cameraDebugRepository = (CameraDebugRepository)this.key;
+                LifecycleOwner lifecycleHost = (LifecycleOwner)this.store;
+                ModuleInfo workScope = (ModuleInfo)this.target;
+                LogCenterSource cameraDebugRepository = (LogCenterSource)this.key;
                 ActivityRef activityRef = (ActivityRef)this.cacheSource;
                 Context context = (Context)this.appContext;
-                Scope scope = (Scope)object;
+                DisposableEffectScope scope = (DisposableEffectScope)object;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 LogExportObserver observer = new LogExportObserver(

@@ -13,7 +13,7 @@ public final class CardSurface {
 
     public static void render(Modifier modifier, Shape shape, long containerColor, Object elevation,
             Function3 content, Composer composer, int changed, int defaults) {
-        Cards.card(modifier, shape, containerColor, content, composer);
+        render(modifier, shape, containerColor, content, composer, changed, defaults);
     }
 
     /** The same card without an elevation argument (the filter screens' form); a null shape keeps the card default. */

@@ -115,4 +115,20 @@ public final class ChannelUtils {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
+
+    /** Modifier.aspectRatio(ratio): the width over the height the node keeps. */
+    public static Stage aspectRatio(androidx.compose.ui.Modifier modifier, float ratio) {
+        return Stage.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false));
+    }
+
+    /** Modifier.clip(shape), under the name the watermark pack preview uses. */
+    public static Stage clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return combine(modifier, shape);
+    }
+
+    /** The background shape when none is given (RectangleShape). */
+    public static final androidx.compose.ui.graphics.Shape DEFAULT_SOURCE = DEFAULT_SHAPE;
+
+    /** RectangleShape, under the name the page body's background reads it by. */
+    public static final androidx.compose.ui.graphics.Shape defaultShape = DEFAULT_SHAPE;
 }

@@ -12,4 +12,7 @@ public final class ClipOps {
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
+
+    /** The rectangle, Compose's default shape. */
+    public static final Shape DEFAULT = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

@@ -61,4 +61,16 @@ public final class CloseHelper {
     /** The LUT analysis picker's introduction card. */
     public static final kotlin.jvm.functions.Function3 ANALYZE_INTRO =
             cardText(com.telnora.opluscamerapro.R.string.filter_order_custom_lut_analyze_picker_desc);
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void emit(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(value) { content } (as emit). */
+    public static void execute(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        emit(value, content, composer, changed);
+    }
 }

@@ -533,4 +533,43 @@ public class CollectionUtils {
             androidx.compose.runtime.MutableState messageState, CustomWatermarkPackDocument document, boolean save) {
         WatermarkEditorDocs.apply(documentState, savingState, scope, repository, context, messageState, document, save);
     }
+
+    /** padding(horizontal dp, vertical dp) under the name TextRunRenderer's row uses. */
+    public static Stage withFontSize(androidx.compose.ui.Modifier modifier, int horizontal, float vertical) {
+        return LayoutUtil.padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom dp); bits 1, 2, 4, 8 of mask leave that side at 0. */
+    public static Stage withPadding(androidx.compose.ui.Modifier modifier, float start, int top, float end, float bottom,
+            int mask) {
+        return StageModifiers.withPadding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** rememberScrollState() (starting at 0). */
+    public static androidx.compose.foundation.ScrollState snapshot(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** verticalScroll(state) on the modifier. */
+    public static Stage combine(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return Stage.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
+    }
+
+    /** padding.calculateStartPadding(layoutDirection), in dp. */
+    public static float computeLeft(androidx.compose.foundation.layout.PaddingValues padding,
+            androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(padding, layoutDirection);
+    }
+
+    /** padding.calculateEndPadding(layoutDirection), in dp. */
+    public static float computeTop(androidx.compose.foundation.layout.PaddingValues padding,
+            androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(padding, layoutDirection);
+    }
+
+    /** rememberComposableLambda(key, true, block) (as provided). */
+    public static androidx.compose.runtime.internal.ComposableLambda bind(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return provided(key, block, composer);
+    }
 }

@@ -44,4 +44,12 @@ public final class Color2 {
             androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
     public static final androidx.compose.ui.text.font.FontWeight BLACK =
             androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+
+    /** The weight of a font import row's label (medium, as a module card's label). */
+    public static final androidx.compose.ui.text.font.FontWeight color =
+            androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+
+    /** The weight of a text run's title (medium, as a settings row's title). */
+    public static final androidx.compose.ui.text.font.FontWeight UNSET =
+            androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
 }

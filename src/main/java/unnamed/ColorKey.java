@@ -8,4 +8,10 @@ public final class ColorKey {
 
     private ColorKey() {
     }
+
+    /** The content color where the composer is (material3's LocalContentColor), read as a ColorValue. */
+    public static final ProvidableCompositionLocal INSTANCE = androidx.compose.runtime.CompositionLocalKt
+            .compositionLocalWithComputedDefaultOf((kotlin.jvm.functions.Function1<androidx.compose.runtime.CompositionLocalAccessorScope, ColorValue>)
+                    scope -> new ColorValue(ColorBox.valueOf(
+                            scope.getCurrentValue(androidx.compose.material3.ContentColorKt.getLocalContentColor()))));
 }

@@ -103,4 +103,9 @@ public final class ColorUtils {
     public static Stage buildStage(androidx.compose.ui.Modifier modifier, Callback2 block) {
         return Stage.of(androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, block));
     }
+
+    /** A copy of an animation vector (AnimationVector.copy()). */
+    public static FloatList copy(FloatList vector) {
+        return vector.copy();
+    }
 }

@@ -20,6 +20,11 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.node.DrawModifierNode
 import androidx.compose.ui.node.GlobalPositionAwareModifierNode
 import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.unit.dp
 
 /**
  * The node of a layer over a backdrop (LayerState's element): each draw lets [layer] set up its layer settings
@@ -166,3 +171,20 @@ class LayerPaint(@JvmField val paint: Paint = Paint()) {
 /** Where [source]'s origin lies in [reference]'s coordinates (packed offset). */
 fun localPositionOf(reference: LayoutCoordinates, source: LayoutCoordinates): Long =
     reference.localPositionOf(source, Offset.Zero).packedValue
+
+object LeafIndicators {
+    /**
+     * Material3's indeterminate CircularProgressIndicator with each setting given: colors packed, stroke width and
+     * gap in dp, the stroke cap as its index (0 butt, 1 round, 2 square).
+     */
+    @JvmStatic
+    @Composable
+    fun circular(modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float) {
+        val cap = when (strokeCap) {
+            1 -> StrokeCap.Round
+            2 -> StrokeCap.Square
+            else -> StrokeCap.Butt
+        }
+        CircularProgressIndicator(modifier, colorOf(color), strokeWidth.dp, colorOf(trackColor), cap, gapSize.dp)
+    }
+}

@@ -12,4 +12,7 @@ public final class ComposerDefaults {
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
     public static final androidx.compose.runtime.CompositionLocal metricsKey =
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalWindowInfo();
+
+    /** LocalDensity under the name a slider's track (DragLayoutAction) reads it by. */
+    public static final androidx.compose.runtime.CompositionLocal DENSITY = densityKey;
 }

@@ -29,4 +29,11 @@ public final class ComposerKeys {
     /** The layout node constructor, and the setter of a node's composition locals. */
     public static final Function0 propertyKey = ComposeUiNode.Companion.getConstructor();
     public static final Function2 callbackB = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+
+    /** The same setters under the names TextRunRenderer's layouts use. */
+    public static final Function2 lineKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 offsetKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 heightKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function1 contentKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+    public static final Function2 colorKey = ComposeUiNode.Companion.getSetModifier();
 }

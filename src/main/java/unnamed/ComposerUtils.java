@@ -35,4 +35,36 @@ public final class ComposerUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Updater.set (as Updater.set). */
+    public static void setValue(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    /** Updater.set of the composite key hash (as Updater.setInt). */
+    public static void setHash(androidx.compose.runtime.Composer composer, int keyHash,
+            kotlin.jvm.functions.Function2 setter) {
+        Updater.setInt(composer, keyHash, setter);
+    }
+
+    /** Updater.init: runs the block on the node when it is created (as Updater.init). */
+    public static void update(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
+        Updater.init(composer, block);
+    }
+
+    /** Updater.set, Updater.set of the key hash and Updater.reconcile under the names TextRunRenderer uses. */
+    public static void writeKey(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            Object value) {
+        recordEntry(composer, setter, value);
+    }
+
+    public static void writeInt(androidx.compose.runtime.Composer composer, Integer keyHash,
+            kotlin.jvm.functions.Function2 setter) {
+        recordInt(composer, keyHash, setter);
+    }
+
+    public static void writeRef(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
+        recordSlot(composer, block);
+    }
 }

@@ -3,9 +3,12 @@ package unnamed;
 /** A measure pass's constraints, packed as Compose packs them, boxed to pass through a lambda's arguments. */
 public final class ConstraintsUtils {
     public final long constraintsValue;
+    /** The same packed constraints, under the name the top bar's measure policy (MeasureLambda) reads them by. */
+    public final long width;
 
     public ConstraintsUtils(long constraintsValue) {
         this.constraintsValue = constraintsValue;
+        this.width = constraintsValue;
     }
 
     /** The largest width the packed constraints allow (Integer.MAX_VALUE when the width is unbounded). */

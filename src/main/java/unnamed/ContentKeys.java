@@ -19,4 +19,7 @@ public final class ContentKeys {
 
     /** Packed layout constraints, where this class stands for them (read by a layout's measure). */
     public long value;
+
+    /** The color table's local (KEY) under the name TextRunRenderer reads it by. */
+    public static final ProvidableCompositionLocal key = KEY;
 }

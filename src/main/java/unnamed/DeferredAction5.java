@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DeferredAction5 implements Task {
     public final int tag;
-    public final Animator2 viewPropertyAnimator;
+    public final TransitionFrames viewPropertyAnimator;
 
-    public DeferredAction5(Animator2 viewPropertyAnimator, int tag) {
+    public DeferredAction5(TransitionFrames viewPropertyAnimator, int tag) {
         this.tag = tag;
         this.viewPropertyAnimator = viewPropertyAnimator;
     }
@@ -13,12 +13,12 @@ public final class DeferredAction5 implements Task {
     public final void run() {
         switch (this.tag) {
             case 0:
-                Animator2 animator = this.viewPropertyAnimator;
+                TransitionFrames animator = this.viewPropertyAnimator;
                 animator.apply();
                 (animator.host).getClass();
                 break;
             default:
-                Animator2 animator1 = this.viewPropertyAnimator;
+                TransitionFrames animator1 = this.viewPropertyAnimator;
                 animator1.apply();
                 (animator1.host).getClass();
                 break;

@@ -40,6 +40,9 @@ public final class Dimens {
     /** Column's default arrangement (Arrangement.Top), as LabelRenderer names it. */
     public static final Arrangement.Vertical INSTANCE_KIND = Arrangement.INSTANCE.getTop();
 
+    /** Column's default arrangement (Arrangement.Top), as the card columns name it. */
+    public static final Arrangement.Vertical DEFAULT_SIZE = Arrangement.INSTANCE.getTop();
+
     /** Arrangement.spacedBy(space dp), for rows and columns (the Q&A screen). */
     public static Arrangement.HorizontalOrVertical dp(int space) {
         return Spacings.spacedBy(space);

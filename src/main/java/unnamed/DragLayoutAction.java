@@ -17,9 +17,9 @@ public final class DragLayoutAction implements TriFunction {
    public final float threshold;
    public final PointerAction state;
    public final Callback2 callback;
-   public final Density density;
+   public final androidx.compose.ui.graphics.Brush density;
 
-   public DragLayoutAction(float threshold, PointerAction state, Callback2 callback, Density density) {
+   public DragLayoutAction(float threshold, PointerAction state, Callback2 callback, androidx.compose.ui.graphics.Brush density) {
       this.threshold = threshold;
       this.state = state;
       this.callback = callback;
@@ -30,7 +30,7 @@ public final class DragLayoutAction implements TriFunction {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       PointerAction state = this.state;
       float maxValue = state.maxValue;
-      MeasureScope scope = (MeasureScope)scopeArg;
+      androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       Number start = 0.0F;
@@ -47,14 +47,14 @@ public final class DragLayoutAction implements TriFunction {
          shouldRun = true;
       }
 
-      if (composer.shouldUpdate(changed & 1, shouldRun)) {
+      if (composer.shouldExecute(shouldRun, changed & 1)) {
          CompositionLocal densityKey = ComposerDefaults.DENSITY;
          RuntimeChecks.check(new byte[]{}, new byte[]{});
-         DensityScope densityScope = (DensityScope)composer.consume(densityKey);
-         float widthPx = densityScope.toPx(scope.getMaxWidth());
+         androidx.compose.ui.unit.Density densityScope = (androidx.compose.ui.unit.Density)composer.consume(densityKey);
+         float widthPx = densityScope.getDensity() * WatermarkLostParts.maxWidth(scope);
          float thumbSize = 24;
          // Usable track length; kept at least one pixel
-         float trackWidth = widthPx - densityScope.toPx(thumbSize);
+         float trackWidth = widthPx - densityScope.getDensity() * thumbSize;
          if (trackWidth < 1.0F) {
             trackWidth = 1.0F;
          }
@@ -63,20 +63,20 @@ public final class DragLayoutAction implements TriFunction {
          float fraction = ObjectUtils.clamp((this.threshold - startValue)
                / (Float.valueOf(maxValue).floatValue() - start.floatValue()), 0.0F, 1.0F);
          ModifierIdentity modifierBase = ModifierIdentity.INSTANCE;
-         AnimationSpec trackModifier = PaintFactory.height(PaintFactory.fillMaxWidth(modifierBase, 1.0F), 32);
+         Stage trackModifier = PaintFactory.height(PaintFactory.fillMaxWidth(modifierBase, 1.0F), 32);
          Float firstKey = maxValue;
          RuntimeChecks.check(new byte[]{}, new byte[]{});
          boolean stateChanged = composer.changed(state);
          Callback2 callback = this.callback;
          boolean firstInvalid = stateChanged | composer.changed(callback);
          Object firstHandler = composer.rememberedValue();
-         KeyHolder empty = RememberDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          if (firstInvalid || firstHandler == empty) {
             firstHandler = new DragInputHandler(state, callback, 0);
             composer.updateRememberedValue(firstHandler);
          }
 
-         AnimationSpec withFirstInput = ActionCallback.pointerInput(trackModifier, start, firstKey,
+         Stage withFirstInput = ActionCallback.pointerInput(trackModifier, start, firstKey,
                (PointerInputEventHandler)firstHandler);
          Float secondKey = maxValue;
          RuntimeChecks.check(new byte[]{}, new byte[]{});
@@ -87,15 +87,15 @@ public final class DragLayoutAction implements TriFunction {
             composer.updateRememberedValue(secondHandler);
          }
 
-         AnimationSpec withSecondInput = ActionCallback.pointerInput(withFirstInput, start, secondKey,
+         Stage withSecondInput = ActionCallback.pointerInput(withFirstInput, start, secondKey,
                (PointerInputEventHandler)secondHandler);
-         Arrangement alignment = Arrangements.DEFAULT;
+         androidx.compose.ui.Alignment alignment = Alignments.DEFAULT;
          RuntimeChecks.check(new byte[]{}, new byte[]{});
-         AnimationResult policy = BoxLayout.measurePolicy(alignment, false);
+         androidx.compose.ui.layout.MeasurePolicy policy = BoxLayout.measurePolicy(alignment, false);
          RuntimeChecks.check(new byte[]{}, new byte[]{});
          int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-         AlignmentKey currentKey = composer.getCurrentKey();
-         AnimationSpec materialized = BlendOps.modifier(composer, withSecondInput);
+         androidx.compose.runtime.CompositionLocalMap currentKey = composer.getCurrentCompositionLocalMap();
+         Stage materialized = BlendOps.modifier(composer, withSecondInput);
          NodeCompanion.INSTANCE.getClass();
          Function0 factory = Keys.FACTORY;
          RuntimeChecks.check(new byte[]{}, new byte[]{});
@@ -114,7 +114,7 @@ public final class DragLayoutAction implements TriFunction {
          ComposerUtils.setValue(composer, Keys.SCOPE, materialized);
          RuntimeChecks.check(new byte[]{}, new byte[]{});
          RuntimeChecks.check(new byte[]{}, new byte[]{});
-         AnimationSpec barModifier = PaintFactory.height(PaintFactory.fillMaxWidth(modifierBase, 1.0F), 16);
+         Stage barModifier = PaintFactory.height(PaintFactory.fillMaxWidth(modifierBase, 1.0F), 16);
          float cornerRadius = 999;
          BoxLayout.render(BlendOps.value(ClipOps.clip(barModifier,
                CornerShapes.rounded(cornerRadius)), this.density), composer, 0);
@@ -129,9 +129,9 @@ public final class DragLayoutAction implements TriFunction {
          BoxLayout.render(BlendOps.animateClamp(ClipOps.clip(PaintFactory.width(OffsetOps.offset(modifierBase,
                (Callback2)offsetProvider), thumbSize), CornerShapes.rounded(cornerRadius)),
                TypeCaster.DEFAULT, ClipOps.DEFAULT), composer, 0);
-         composer.endRestartGroup(true);
+         composer.endNode();
       } else {
-         composer.skipCurrentGroup();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

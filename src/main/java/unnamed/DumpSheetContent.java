@@ -36,7 +36,7 @@ public final class DumpSheetContent implements TriFunction {
     public final Object viewModel;
     public final Context appContext;
 
-    public DumpSheetContent(Counter namingStrategy, AppConfig appConfig, CustomWatermarkPackDocument pack,
+    public DumpSheetContent(androidx.compose.ui.unit.Density namingStrategy, AppConfig appConfig, CustomWatermarkPackDocument pack,
             Context context, Integer num, Callback2 callback2, Callback2 callback22, Callback2 callback23) {
         this.classId = 2;
         this.sessionState = namingStrategy;
@@ -288,7 +288,7 @@ public final class DumpSheetContent implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                Counter density = (Counter) this.sessionState;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) this.sessionState;
                 AppConfig appConfig = (AppConfig) this.viewModel;
                 CustomWatermarkPackDocument pack = (CustomWatermarkPackDocument) this.dumpSet;
                 Integer selectedId = (Integer) this.stateHolder;
@@ -304,7 +304,7 @@ public final class DumpSheetContent implements TriFunction {
                     changed |= composer.changed(boundsScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    int widthPx = density.roundToPx(boundsScope.maxWidth());
+                    int widthPx = DensityUnits.roundToPx(density, boundsScope.maxWidth());
                     if (widthPx < 1) {
                         widthPx = 1;
                     }
@@ -323,7 +323,7 @@ public final class DumpSheetContent implements TriFunction {
                         composer.updateRememberedValue(nameValue);
                     }
                     String customName = (String) nameValue;
-                    long packId = pack.meta.id;
+                    String packId = pack.meta.packId;
                     String packJson = ProjectConfig.toPrettyString(pack.style);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     Context context = this.appContext;
@@ -339,8 +339,8 @@ public final class DumpSheetContent implements TriFunction {
                         composer.updateRememberedValue(renderValue);
                     }
                     RenderResult renderState = (RenderResult) renderValue;
-                    ValueSource packSource = ModuleHolder.stateSource(pack, composer);
-                    ValueSource previewState = ModuleHolder.stateSource(renderState, composer);
+                    androidx.compose.runtime.State packSource = ModuleHolder.stateSource(pack, composer);
+                    androidx.compose.runtime.State previewState = ModuleHolder.stateSource(renderState, composer);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     boolean selectionChanged = composer.changed(selectedId);
                     Object holderValue = composer.rememberedValue();
@@ -360,10 +360,10 @@ public final class DumpSheetContent implements TriFunction {
                             ColorUtils.colorOf(4294243831L),
                             ChannelUtils.DEFAULT_SOURCE);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    CanvasLayer canvasLayer = LayoutBoxes.createLayer(GainmapUtils.NEVER_EQUAL, false);
+                    androidx.compose.ui.layout.MeasurePolicy canvasLayer = LayoutBoxes.createLayer(GainmapUtils.NEVER_EQUAL, false);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     int layerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap localMap = composer.getCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Stage materializedStage = BlendOps.materialize(composer, stage);
                     Function0 nodeFactory = Keys.factory;
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -381,7 +381,7 @@ public final class DumpSheetContent implements TriFunction {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     BitmapSource image = new BitmapSource(bitmap);
-                    FillModifier fill = PaintFactory.DEFAULT;
+                    Stage fill = PaintFactory.DEFAULT;
                     Layouts.render(image, fill, null, composer, 432, 248);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     boolean pointerChanged = composer.changed(pointerCallback) | composer.changed(previewState);
@@ -405,7 +405,7 @@ public final class DumpSheetContent implements TriFunction {
                             switchHandler = new SwitchStateHandler(4, activeHolder);
                             composer.updateRememberedValue(switchHandler);
                         }
-                        SelectionOverlay.renderTarget(currentSelection, firstCallback, secondCallback, currentPack,
+                        GalleryComponents.CropPanel(currentSelection, firstCallback, secondCallback, currentPack,
                                 currentRender, gestureSession, (Callback2) switchHandler, composer, 6);
                         composer.endReplaceGroup();
                     } else {

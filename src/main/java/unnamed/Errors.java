@@ -12,4 +12,9 @@ public final class Errors {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** require(false) { message } in the synthetic form the decompiled weight check calls. */
+    public static void fail$default(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

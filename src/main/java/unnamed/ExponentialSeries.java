@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ExponentialSeries implements Series {
-    public final HookContext state;
+    public final DecayVectors state;
     public final ElementKind source;
     public final Object defaultValue;
     public final FloatList result;
@@ -63,7 +63,7 @@ public final class ExponentialSeries implements Series {
     }
 
     public ExponentialSeries(CellHolder sampleConstants, ElementKind source, Object key, FloatList staticWeights) {
-        state = new HookContext(sampleConstants.cell);
+        state = new DecayVectors(sampleConstants.cell);
         this.source = source;
         this.key = key;
         values = (FloatList) source.extractor.invoke(key);

@@ -5,9 +5,9 @@ import androidx.compose.runtime.DisposableEffectScope;
 public final class FactoryFunction implements Callback2 {
 
     public final int tag;
-    public final Animator2 viewPropertyAnimator;
+    public final TransitionFrames viewPropertyAnimator;
 
-    public FactoryFunction(Animator2 viewPropertyAnimator, int tag) {
+    public FactoryFunction(TransitionFrames viewPropertyAnimator, int tag) {
         this.tag = tag;
         this.viewPropertyAnimator = viewPropertyAnimator;
     }

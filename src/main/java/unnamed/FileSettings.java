@@ -405,6 +405,11 @@ public final class FileSettings {
         }
     }
 
+    public final void setWeight(float weight) {
+        JSONObject data = getDataObject();
+        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Float.valueOf(weight));
+    }
+
     public final void setVolume(float volume) {
         JSONObject data = getDataObject();
         data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Float.valueOf(volume));

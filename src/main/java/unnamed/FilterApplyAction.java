@@ -37,7 +37,7 @@ public final class FilterApplyAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        WatermarkViewModel.applyFilterLayers(this.mode, this.callback, this.canvas, this.config, this.offset, this.treatmentDensity, this.pageCount, this.transform, this.mainIconAnchor, this.appendLineSeparator, (Composer) obj, IntUtil.normalize(this.flags | 1));
+        WatermarkViewModel.applyFilterLayers(this.mode, this.callback, this.canvas, this.config, this.offset, this.treatmentDensity, this.pageCount, this.transform, this.mainIconAnchor, this.appendLineSeparator, (Composer) obj, IntUtil.normalize(this.flags | 1), 0);
         return Unit.INSTANCE;
     }
 }

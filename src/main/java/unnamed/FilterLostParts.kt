@@ -64,3 +64,27 @@ object FilterComposables {
         }
     }
 }
+
+object WatermarkViewModel {
+    /**
+     * A page's content (FilterApplyAction's restart): the content lambda in a column. What the settings model, the
+     * text, the draw scope, the coroutine scope, the three numbers, the action and the flag did went with the lost
+     * body; they stay unused.
+     */
+    @JvmStatic
+    @Composable
+    fun applyFilterLayers(
+        @Suppress("UNUSED_PARAMETER") manager: CameraRestartManager?,
+        @Suppress("UNUSED_PARAMETER") text: String?,
+        @Suppress("UNUSED_PARAMETER") canvas: Canvas2?,
+        @Suppress("UNUSED_PARAMETER") scope: kotlinx.coroutines.CoroutineScope?,
+        @Suppress("UNUSED_PARAMETER") first: Int,
+        @Suppress("UNUSED_PARAMETER") second: Int,
+        @Suppress("UNUSED_PARAMETER") third: Int,
+        content: TriFunction,
+        @Suppress("UNUSED_PARAMETER") action: Action?,
+        @Suppress("UNUSED_PARAMETER") flag: Boolean,
+    ) {
+        Column { content.invoke(this, currentComposer, 0) }
+    }
+}

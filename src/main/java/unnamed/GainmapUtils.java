@@ -11,6 +11,9 @@ public abstract class GainmapUtils {
     /** The empty scroller position (ColorSet.EMPTY). */
     public static final ColorSet EMPTY = ColorSet.EMPTY;
 
+    /** The roles the scheme's tone rules name (RuleDispatcher). */
+    public static final ScoreRules scoreRules = new ScoreRules();
+
     // Big-endian 32-bit value
     public static void writeInt32(ByteArrayOutputStream out, long value) {
         out.write((int) (value >>> 24) & 255);
@@ -263,4 +266,10 @@ public abstract class GainmapUtils {
     /** GestureRenderer's box: its content at the top start, the snackbar host at the bottom center. */
     public static final androidx.compose.ui.Alignment defaultValue = androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final androidx.compose.ui.Alignment defaultSpring = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+
+    /** Box's default content alignment (TopStart), as the watermark pack preview names it. */
+    public static final androidx.compose.ui.Alignment NEVER_EQUAL = androidx.compose.ui.Alignment.Companion.getTopStart();
+
+    /** A column's default horizontal alignment (Start), as the font import rows name it. */
+    public static final androidx.compose.ui.Alignment.Horizontal fallbackLoader = androidx.compose.ui.Alignment.Companion.getStart();
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class GuidePageVisibility extends ArityLambda implements UnaryFunction {
     public final int variant;
-    public final TargetNode focusedNode;
-    public final TargetNode searchRoot;
+    public final androidx.compose.ui.focus.FocusTargetNode focusedNode;
+    public final androidx.compose.ui.focus.FocusTargetNode searchRoot;
     public final Object searchArgument;
     public final int direction;
-    public final NodeCallback onFound;
+    public final kotlin.jvm.functions.Function1 onFound;
 
-    public GuidePageVisibility(TargetNode focusedNode, TargetNode searchRoot, Object searchArgument, int direction,
-            NodeCallback onFound, int variant) {
+    public GuidePageVisibility(androidx.compose.ui.focus.FocusTargetNode focusedNode, androidx.compose.ui.focus.FocusTargetNode searchRoot, Object searchArgument, int direction,
+            kotlin.jvm.functions.Function1 onFound, int variant) {
         super(1);
         this.variant = variant;
         this.focusedNode = focusedNode;
@@ -25,31 +25,31 @@ public final class GuidePageVisibility extends ArityLambda implements UnaryFunct
     public final Object invoke(Object o) {
         switch (variant) {
             case 0: {
-                SearchScope scope = (SearchScope) o;
-                TargetNode root = searchRoot;
-                TargetNode active = ((NodeOwner) NodeOwners.requireOwner(root)).focusOwner.activeTarget();
+                androidx.compose.ui.layout.BeyondBoundsLayout.BeyondBoundsScope scope = (androidx.compose.ui.layout.BeyondBoundsLayout.BeyondBoundsScope) o;
+                androidx.compose.ui.focus.FocusTargetNode root = searchRoot;
+                androidx.compose.ui.focus.FocusTargetNode active = androidx.compose.ui.node.DelegatableNodeKt.requireOwner(root).getFocusOwner().getActiveFocusTargetNode();
                 Boolean result;
                 if (focusedNode != active) {
                     result = Boolean.TRUE;
                 } else {
-                    boolean found = SearchSupport.searchChildren(root, (TargetNode) searchArgument, direction, onFound);
+                    boolean found = SearchSupport.searchChildren(root, (androidx.compose.ui.focus.FocusTargetNode) searchArgument, direction, onFound);
                     Boolean boxed = found;
-                    result = !found && scope.hasMore() ? null : boxed;
+                    result = !found && scope.getHasMoreContent() ? null : boxed;
                 }
                 return result;
             }
             default: {
-                SearchScope scope = (SearchScope) o;
-                TargetNode root = searchRoot;
-                TargetNode active = ((NodeOwner) NodeOwners.requireOwner(root)).focusOwner.activeTarget();
+                androidx.compose.ui.layout.BeyondBoundsLayout.BeyondBoundsScope scope = (androidx.compose.ui.layout.BeyondBoundsLayout.BeyondBoundsScope) o;
+                androidx.compose.ui.focus.FocusTargetNode root = searchRoot;
+                androidx.compose.ui.focus.FocusTargetNode active = androidx.compose.ui.node.DelegatableNodeKt.requireOwner(root).getFocusOwner().getActiveFocusTargetNode();
                 Boolean result;
                 if (focusedNode != active) {
                     result = Boolean.TRUE;
                 } else {
-                    Bounds bounds = (Bounds) searchArgument;
+                    androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) searchArgument;
                     boolean found = RegionSearch.searchChildren(direction, onFound, root, bounds);
                     Boolean boxed = found;
-                    result = !found && scope.hasMore() ? null : boxed;
+                    result = !found && scope.getHasMoreContent() ? null : boxed;
                 }
                 return result;
             }

@@ -29,4 +29,16 @@ public final class HandleFactory {
             Composer composer, int changed) {
         return create(arrangement, alignment, composer, changed);
     }
+
+    /** Column's measure policy under the name the card columns use. */
+    public static MeasurePolicy obtain(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
+
+    /** Column's measure policy (as create) under the name TextRunRenderer's columns use. */
+    public static MeasurePolicy remember(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
 }

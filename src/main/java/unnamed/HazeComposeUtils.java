@@ -74,4 +74,10 @@ public abstract class HazeComposeUtils {
     public static kotlin.coroutines.Continuation getOrCreateChild(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** IconButtonDefaults.iconButtonColors(contentColor = color): the text run's icon button. */
+    public static androidx.compose.material3.IconButtonColors createLayerSnapshot(long contentColor,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return ButtonTints.tint(contentColor, composer, changed);
+    }
 }

@@ -39,7 +39,7 @@ public final class HueSaturationLambda implements Function2 {
                 float radius = index / 2.0F;
                 // Both coordinates of the center packed into one long: x in the high, y in the low 32 bits
                 long center = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
-                long position = packedPoint.position;
+                long position = packedPoint.packed;
                 float dx = Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (center >> 32));
                 float dy = Float.intBitsToFloat((int) (position & 0xffffffffL))
                         - Float.intBitsToFloat((int) (center & 0xffffffffL));

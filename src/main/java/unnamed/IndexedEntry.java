@@ -5,6 +5,8 @@ public final class IndexedEntry {
    public final Object value;
    public final int offset;
    public final int length;
+   /** Where the entry starts when it is an interval of items (ItemProvider.Intervals): its index. */
+   public final int startIndex;
    /** The position the entry stands at, when known (SwitchTask case 24). */
    public Integer position;
 
@@ -15,6 +17,7 @@ public final class IndexedEntry {
 
    public IndexedEntry(Object value, int index, int offset, int length) {
       this.index = index;
+      this.startIndex = index;
       this.value = value;
       this.offset = offset;
       this.length = length;

@@ -286,4 +286,33 @@ public final class IntUtil {
         androidx.compose.material3.SnackbarHostKt.SnackbarHost(ref.hostState, modifier, snackbar, composer, changed,
                 snackbar == null ? 4 : 0);
     }
+    /** FlowRow (FlowRows.flowRow) under the name its restart lambda (ResumableTask) calls it by. */
+    public static void launch(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Vertical itemAlignment, int maxItemsInEachRow, int maxLines,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        FlowRows.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow,
+                maxLines, content, composer, changed);
+    }
+
+    /** Compose's Spacer with the given modifier (its size), the composer first as the list items call it. */
+    public static void lock(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** Compose's Spacer with the given modifier (its size), under the name the onboarding pages use. */
+    public static void applyTo(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /**
+     * The composable a content lambda (ActionDispatcher6 kind 10) hands its argument to. Its body is not in the first
+     * commit and nothing beside its one call tells what it shows (the other arguments are null and 0), so it emits
+     * nothing.
+     */
+    public static void animateFloat(Object value, Object second, float third, Object fourth, Object fifth,
+            androidx.compose.runtime.Composer composer, int changed) {
+        // value, second..fifth: their use can't be told from the single call site
+    }
 }

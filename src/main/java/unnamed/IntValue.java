@@ -10,4 +10,9 @@ public final class IntValue {
     public static TextAlign defaultValue() {
         return TextAligns.center();
     }
+
+    /** The page header's alignment (centred), under the name the text runs use. */
+    public static TextAlign zero() {
+        return TextAligns.center();
+    }
 }

@@ -45,4 +45,7 @@ public final class Key {
 
     /** The colour table under the name the log center's dump sheet reads it by. */
     public static final ProvidableCompositionLocal DUMP = TABLE;
+
+    /** The colour table under the name the font import rows read it by. */
+    public static final ProvidableCompositionLocal key2 = TABLE;
 }

@@ -82,6 +82,8 @@ public final class Keys {
     public static final Function2 modeKey = ComposeUiNode.Companion.getSetModifier();
     public static final Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
     public static final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+    public static final Function2 rootKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 kindKey = ComposeUiNode.Companion.getSetModifier();
     public static final Function2 onCommit = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function1 parentKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
     public static final Function0 propertyKey = ComposeUiNode.Companion.getConstructor();
@@ -131,8 +133,8 @@ public final class Keys {
     /** ComposeUiNode's constructor, the node factory composer.createNode calls. */
     public static final PropertyKey PROPERTY_KEY = () -> ComposeUiNode.Companion.getConstructor().invoke();
 
-    /** setResolvedCompositionLocals under the name a box layout uses. */
-    public static final Function2 sizeKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    /** setMeasurePolicy under the name a box layout (the loading item's) uses. */
+    public static final Function2 sizeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
 
     /** The node's composition locals and modifier setters under the names the watermark rows use. */
     public static final Function2 positionKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -141,4 +143,14 @@ public final class Keys {
     /** A layout node's measure policy setter and composition locals setter, under the filter rows' names. */
     public static final Function2 canvasKey = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 alignmentKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+
+    /** The node setters the font import rows use: the measure policy and the composition locals. */
+    public static final Function2 callbackOne = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 callbackTwo = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+
+    /** The setters under the names a slider's track (DragLayoutAction) uses. */
+    public static final Function2 CONTENT = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 KEY = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function1 ENABLED = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+    public static final Function2 SCOPE = ComposeUiNode.Companion.getSetModifier();
 }

@@ -51,7 +51,7 @@ public final class LayoutBinding implements u16f1u16f1u191du16f5u1c88 {
 
     @Override // unnamed.u16f1u16f1u191du16f5u1c88
     public final Object ᛱᛱᛱᛱᛲ(Object obj, Object obj2) {
-        u16f1u16f1u16f5u16f4u1c80 composer = (u16f1u16f1u16f5u16f4u1c80) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // the first flag set is always marked as changed
         int i = UiFunctions.updateChangedFlags(this.f$20 | 1);

@@ -65,4 +65,8 @@ public final class LayoutConstants {
     public static int selectionEnd(long range) {
         return end(range);
     }
+
+    /** The top bar's two subcompose slots (MeasureLambda): its content, measured first, and its background. */
+    public static final LayoutConstants MEASURE = new LayoutConstants(0L);
+    public static final LayoutConstants MIN = new LayoutConstants(1L);
 }

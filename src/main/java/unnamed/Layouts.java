@@ -243,4 +243,13 @@ public final class Layouts {
             Action onClick, androidx.compose.runtime.Composer composer, int changed) {
         FilterPreviewCardKt.FilterPreviewCard(model, selected, width, height, tapped -> onClick.invoke(), composer, 0);
     }
+
+    /**
+     * Image(bitmap, contentDescription, modifier) with Image's defaults for the rest (the bitmap drawn to fit), as
+     * HubAUi.bitmapImage shows it (without a content description).
+     */
+    public static void render(BitmapSource image, androidx.compose.ui.Modifier modifier, String contentDescription,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        HubAUi.bitmapImage(image.bitmap, Stage.of(modifier), composer, 0);
+    }
 }

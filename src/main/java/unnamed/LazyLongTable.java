@@ -292,4 +292,14 @@ public final class LazyLongTable {
     public final long getCaptionColor() {
         return ColorStates.read(this.value18);
     }
+
+    /** A hint line (e.g. an empty list's text): onSurfaceVariant. */
+    public final long getHintValue() {
+        return ColorStates.read(this.value18);
+    }
+
+    /** A message under a title (the onboarding's prerequisite lines): onSurfaceVariant. */
+    public final long getMessageValue() {
+        return ColorStates.read(this.value18);
+    }
 }

@@ -358,6 +358,21 @@ public class ListUtils extends CollectionUtils {
         return Stage.of(modifier);
     }
 
+    /** The same window insets modifier (see plus) under the name the card columns use. */
+    public static Stage append(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 insets) {
+        return plus(modifier, insets);
+    }
+
+    /** modifier.padding(all dp) under the name the card columns use. */
+    public static Stage withValue(androidx.compose.ui.Modifier modifier, float all) {
+        return padStage(modifier, all);
+    }
+
+    /** modifier.padding(horizontal, vertical dp) under the name the card columns use. */
+    public static Stage build(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
     /** rememberComposableLambda under the name the watermark rows use. */
     public static androidx.compose.runtime.internal.ComposableLambda rememberAction(int key, Object block,
             androidx.compose.runtime.Composer composer) {
@@ -561,4 +576,11 @@ public class ListUtils extends CollectionUtils {
 
     /** A backdrop layer element's fixed argument (the same for every element; the build kept no other use). */
     public static final Object defaultIcon = kotlin.Unit.INSTANCE;
+    /** The watermark editor's history step (WatermarkHistorySteps): previous (-1) or next (+1). */
+    public static void updateValue(androidx.compose.runtime.MutableState historyState,
+            androidx.compose.runtime.MutableState documentState, kotlinx.coroutines.CoroutineScope scope,
+            CameraRestartManager repository, android.content.Context context,
+            androidx.compose.runtime.MutableState messageState, int delta) {
+        WatermarkHistorySteps.step(historyState, documentState, scope, repository, context, messageState, delta);
+    }
 }

@@ -123,4 +123,11 @@ public final class LogUtils {
     public static ArrayList newList(byte[] key, byte[] data) {
         return new ArrayList();
     }
+
+    /** A layout node's key hash and reuse check (StringUtils.register) under the name TextRunRenderer uses. */
+    public static void record(int keyHash, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer nodeComposer,
+            kotlin.jvm.functions.Function1 check) {
+        StringUtils.register(keyHash, composer, setter, nodeComposer, check);
+    }
 }

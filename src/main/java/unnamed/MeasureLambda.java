@@ -14,7 +14,7 @@ public final class MeasureLambda implements Lambda2 {
 
     public final String tag;
 
-    public final LambdaBase scope;
+    public final Object scope;
 
     public final Alignment policy;
 
@@ -66,7 +66,7 @@ public final class MeasureLambda implements Lambda2 {
     public final Object invoke(Object first,
                                Object second) {
         int i = this.label;
-        LambdaBase fn = this.scope;
+        Object fn = this.scope;
         switch (i) {
             case 0: {
                 ComposableLambda callbackWrapper = (ComposableLambda) fn;
@@ -98,7 +98,7 @@ public final class MeasureLambda implements Lambda2 {
 
                 LayoutConstants layoutConstants1 = LayoutConstants.MIN;
 
-                SlotAction slotAction = new SlotAction(measureScope, this.policy, textContext, offset, 11);
+                TopBarOverlay slotAction = new TopBarOverlay(measureScope, this.policy, textContext, offset, 11);
 
                 ComposableLambda callbackWrapper2 = new ComposableLambdaImpl(
                         1596701947,
@@ -129,7 +129,7 @@ public final class MeasureLambda implements Lambda2 {
                 if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
                     composer.startReplaceGroup(-2011396323);
                     Markers.mark(new byte[]{}, new byte[]{});
-                    long unspecified = LongConstants.NONE;
+                    long unspecified = Key.UNSPECIFIED;
                     Action trailingAction = this.node;
                     ComposableLambda lambda;
                     if (trailingAction != null) {
@@ -153,7 +153,7 @@ public final class MeasureLambda implements Lambda2 {
                     ComposableLambda trailingIcon = this.owner;
 
                     ComposableLambda shape = lambda;
-                    ComposableSupportKt.renderOutlinedField(leadingText, trailingText, action, this.policy, textContext,
+                    TopBarLayouts.renderOutlinedField(leadingText, trailingText, action, this.policy, textContext,
                             unspecified, null, leadingIcon, shape,
                             trailingIcon,
                             this.measurable, composer, 3072);

@@ -20,4 +20,15 @@ public final class ModifierHelper {
     public static Stage materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return BlendOps.blend(composer, modifier);
     }
+
+    /** modifier.background(color, shape). */
+    public static Stage createRequest(androidx.compose.ui.Modifier modifier, long color,
+            androidx.compose.ui.graphics.Shape shape) {
+        return Stage.of(ModifierBridge.background(modifier, color, shape));
+    }
+
+    /** The stage followed by the modifier a ref holds (kotlin's Ref.ObjectRef). */
+    public static Stage blend(Stage stage, Object modifier) {
+        return Stage.of(stage.then((androidx.compose.ui.Modifier) modifier));
+    }
 }

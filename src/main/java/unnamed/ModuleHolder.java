@@ -339,4 +339,20 @@ public abstract class ModuleHolder {
     public static androidx.compose.runtime.State evaluate(kotlin.jvm.functions.Function0 calculation) {
         return withSlot(calculation);
     }
+
+    /** rememberUpdatedState(value): a state that always holds the value of the latest composition. */
+    public static androidx.compose.runtime.State stateSource(Object value, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** mutableStateOf(value), under the name the watermark pack preview remembers its gesture session by. */
+    public static androidx.compose.runtime.MutableState createHolder(Object value) {
+        return of(value);
+    }
+
+    /** A line of text in the current style (Text with its defaults): the string a HueSaturationLambda restart shows. */
+    public static void bind(String text, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeUiHelpersKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                changed & 14, 0, 131070);
+    }
 }

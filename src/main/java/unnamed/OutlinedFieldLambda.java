@@ -57,7 +57,7 @@ public final class OutlinedFieldLambda implements Lambda2 {
 
         int changedFlags = IntUtil.withFlags(3073);
 
-        ComposableSupportKt.renderOutlinedField(this.tag, this.label, this.node, this.alignment, this.spec,
+        TopBarLayouts.renderOutlinedField(this.tag, this.label, this.node, this.alignment, this.spec,
                 this.duration, this.stage, this.callback, this.owner, this.wrapper,
                 this.measurable, composer, changedFlags);
         return UnitValue.VALUE;

@@ -197,4 +197,22 @@ public final class PaintFactory {
     public static Stage sized(Modifier modifier, int size) {
         return SizeModifiers.size(modifier, size);
     }
+
+    /** Modifier.fillMaxSize(), as the watermark pack preview names it. */
+    public static final Stage DEFAULT = drawContext;
+
+    /** fillMaxWidth(fraction) under the name the loading and card items use. */
+    public static Stage withFactor(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** height(dp) under the name the loading item and the list gaps use. */
+    public static Stage withDelay(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    /** size(dp) (the loading item's progress indicator). */
+    public static Stage withTimeout(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
 }

@@ -25,13 +25,13 @@ public final class PairActionHandler implements PairCallback {
             case 0: {
                 Composer composer = (Composer) obj;
                 int mask = IntUtil.mask(this.flags | 1);
-                ListHelpers.applyRange(this.source, this.target, this.task, this.callback, composer, mask);
+                WatermarkLostParts.elementSizeEditor(this.source, this.target, this.task, this.callback, composer, mask);
                 break;
             }
             default: {
                 Composer composer = (Composer) obj;
                 int mask = IntUtil.mask(this.flags | 1);
-                ListHelpers.applyRangeWith(this.source, this.target, this.task, this.callback, composer, mask);
+                WatermarkLostParts.elementTextEditor(this.source, this.target, this.task, this.callback, composer, mask);
                 break;
             }
 

@@ -61,7 +61,7 @@ public final class PromptConfirmAction implements BinaryFunction {
                 it = new FlagToggleTask(settings, 9);
                 composer.updateRememberedValue(it);
             }
-            ComposableSupportKt.renderTextField(okText,cancelText, false, false, copy,(Action) it, composer, 0, 12);
+            DialogButtons.render(okText,cancelText, false, false, copy,(Action) it, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }

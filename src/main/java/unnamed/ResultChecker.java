@@ -139,4 +139,15 @@ public abstract class ResultChecker {
             ((kotlin.jvm.functions.Function1) layer).invoke(scope);
         }
     }
+
+    /** The onboarding guide's step line: the current page (from 1) of the count. */
+    public static void checkSize(int count, int current, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeUiHelpersKt.Text((current + 1) + " / " + count, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 262142);
+    }
+
+    /** The modifier the text run's scrolling column starts from; its one call passes nothing more than it. */
+    public static Stage resultOf(androidx.compose.ui.Modifier modifier) {
+        return Stage.of(modifier);
+    }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ResumableTask implements u16f1u16f1u191du16f5u1c88 {
 
@@ -13,7 +19,7 @@ public final class ResumableTask implements u16f1u16f1u191du16f5u1c88 {
     public final int mode;
     public final ComposableLambda listener;
 
-    public ResumableTask(Stage context, TaskSource source, TaskTarget target, u16f1u16f1u16f3u16f6u1c81 colorScheme, int flags, int mode, ComposableLambda callback, int errorCode) {
+    public ResumableTask(Stage context, Arrangement.Horizontal source, Arrangement.Vertical target, Alignment.Vertical colorScheme, int flags, int mode, ComposableLambda callback, int errorCode) {
         this.state = 0;
         this.context = context;
         this.source = source;
@@ -25,7 +31,7 @@ public final class ResumableTask implements u16f1u16f1u191du16f5u1c88 {
         this.listener = callback;
     }
 
-    public ResumableTask(Stage context, TaskSourceAlt source, u16f1u16f1u1c88u1c80u1c88 target, u16f1u16f1u1c88u1c81u16f1 callback, ComposableLambda listener, int flags, int mode) {
+    public ResumableTask(Stage context, Shape source, CardColors target, CardElevation callback, ComposableLambda listener, int flags, int mode) {
         this.state = 1;
         this.context = context;
         this.source = source;
@@ -43,20 +49,20 @@ public final class ResumableTask implements u16f1u16f1u191du16f5u1c88 {
         // case's casts must agree with its constructor or a ClassCastException follows.
         switch (this.state) {
             case 0: {
-                TaskSource s = (TaskSource) this.source;
-                TaskTarget t = (TaskTarget) this.target;
-                u16f1u16f1u16f3u16f6u1c81 cs = (u16f1u16f1u16f3u16f6u1c81) this.callback;
-                u16f1u16f1u16f5u16f4u1c80 composer = (u16f1u16f1u16f5u16f4u1c80) arg1;
+                Arrangement.Horizontal s = (Arrangement.Horizontal) this.source;
+                Arrangement.Vertical t = (Arrangement.Vertical) this.target;
+                Alignment.Vertical cs = (Alignment.Vertical) this.callback;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
                 IntUtil.launch(this.context, s, t, cs, this.flags, this.mode, this.listener, composer, IntUtil.nextKey(1573297));
                 break;
             }
             case 1: {
-                TaskSourceAlt s = (TaskSourceAlt) this.source;
-                u16f1u16f1u1c88u1c80u1c88 t = (u16f1u16f1u1c88u1c80u1c88) this.target;
-                u16f1u16f1u1c88u1c81u16f1 cs = (u16f1u16f1u1c88u1c81u16f1) this.callback;
-                u16f1u16f1u16f5u16f4u1c80 composer = (u16f1u16f1u16f5u16f4u1c80) arg1;
+                Shape s = (Shape) this.source;
+                CardColors t = (CardColors) this.target;
+                CardElevation cs = (CardElevation) this.callback;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
                 // Forcing the low bit means flags 4 becomes key input 5, and 5 stays 5.

@@ -19,4 +19,9 @@ public final class Spacing {
     public static void add(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** padding(all = dp) (the log center's "no logs" item). */
+    public static Stage pad(androidx.compose.ui.Modifier modifier, int dp) {
+        return ModifierOps.padding(modifier, dp, dp);
+    }
 }

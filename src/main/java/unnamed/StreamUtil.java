@@ -46,4 +46,10 @@ public final class StreamUtil {
             Composer composer, int changed, int defaults) {
         drawIcon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Material3 Icon with all its arguments given (the restart of an icon in BitmapAction). */
+    public static void emitNode(ImageVector icon, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed) {
+        drawIcon(icon, contentDescription, modifier, tint, composer, changed, 0);
+    }
 }

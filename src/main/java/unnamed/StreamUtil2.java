@@ -13,4 +13,10 @@ public final class StreamUtil2 {
             Composer composer, int changed, int defaults) {
         StreamUtil.drawIcon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Material3 Icon with all its arguments given (the restart of an icon in BitmapAction). */
+    public static void emitNode(ImageVector icon, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed) {
+        StreamUtil.drawIcon(icon, contentDescription, modifier, tint, composer, changed, 0);
+    }
 }

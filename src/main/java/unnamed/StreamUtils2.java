@@ -123,4 +123,15 @@ public final class StreamUtils2 {
     public static DensityRange lookup(androidx.compose.ui.node.DelegatableNode node) {
         return new DensityRange(androidx.compose.ui.node.DelegatableNodeKt.requireDensity(node));
     }
+
+    /**
+     * A tappable element (the restart of ElementPainter): its content in a box that runs onClick while enabled. What
+     * box, number and amount set went with the composable's lost body; they stay unused.
+     */
+    public static void draw(ValueBox2 box, Action onClick, boolean enabled, int number, float amount,
+            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ComposableSupportParts.boxOf(ModifierOps.clickable(0, onClick, androidx.compose.ui.Modifier.Companion, null,
+                enabled), (kotlin.jvm.functions.Function2) content, composer, 0, 0);
+    }
 }

@@ -322,4 +322,11 @@ public class StringUtils extends StringHelpers {
     public static void release(androidx.compose.ui.graphics.drawscope.DrawContext host, long token) {
         androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(host.getCanvas()).restoreToCount((int) token);
     }
+
+    /** A node's composite key hash and the block after it (KeyHashUpdater.update), as the font import rows call it. */
+    public static void bindEntry(int keyHash, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function2 setKeyHash, androidx.compose.runtime.Composer nodeComposer,
+            kotlin.jvm.functions.Function1 afterKeyHash) {
+        KeyHashUpdater.update(keyHash, composer, setKeyHash, nodeComposer, afterKeyHash);
+    }
 }

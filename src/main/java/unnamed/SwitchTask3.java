@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -24,7 +28,7 @@ public final class SwitchTask3 implements TriFunction
     public final Object invoke(final Object owner, final Object owner2, final Object record) {
         switch (this.caseId) {
             case 0: {
-                final SessionState sessionState0 = (SessionState)owner;
+                final ColumnScope sessionState0 = (ColumnScope)owner;
                 final Composer composer0 = (Composer)owner2;
                 final int intValue0 = (int)record;
                 StringDecoder.consume(new byte[]{}, new byte[]{});
@@ -33,28 +37,28 @@ public final class SwitchTask3 implements TriFunction
                 if (composer0.shouldExecute((n0 & 0x11) != 0x10, n0 & 0x1)) {
                     final Stage filled = ListUtils.withValue(FractionOps.withFraction(ModifierIdentity.INSTANCE, 1.0f), 15);
                     StringDecoder.consume(new byte[]{}, new byte[]{});
-                    final Bundle2 obtain = HandleFactory.obtain(Dimens.DEFAULT_SIZE, GainmapUtils.FALLBACK_LOADER, composer0, 0x0);
+                    final MeasurePolicy obtain = HandleFactory.obtain(Dimens.DEFAULT_SIZE, GainmapUtils.FALLBACK_LOADER, composer0, 0x0);
                     StringDecoder.consume(new byte[]{}, new byte[]{});
                     final int hashCode = Long.hashCode(composer0.getCompositeKeyHashCode());
                     final CompositionLocalMap snapshot = composer0.getCurrentCompositionLocalMap();
                     final Stage resolve = BlendOps.resolve(composer0, filled);
                     final Function0 nodeFactory = Keys.nodeFactory;
                     StringDecoder.consume(new byte[]{}, new byte[]{});
-                    composer0.prepare();
-                    if (composer0.dirty) {
-                        composer0.pushLayer(nodeFactory);
+                    composer0.startReusableNode();
+                    if (composer0.getInserting()) {
+                        composer0.createNode(nodeFactory);
                     }
                     else {
-                        composer0.restore();
+                        composer0.useNode();
                     }
                     Updater.update(composer0, Keys.rootKey, obtain);
-                    Updater.update(composer0, Keys.stateKey, snapshot);
+                    Updater.update(composer0, Keys.setLocalMap, snapshot);
                     Updater.updateHash(composer0, hashCode, Keys.hashKey);
                     Updater.clear(composer0, Keys.lengthKey);
                     Updater.update(composer0, Keys.kindKey, resolve);
                     StringDecoder.consume(new byte[]{}, new byte[]{});
                     StringDecoder.consume(new byte[]{}, new byte[]{});
-                    this.owner.record(composer0, Integer.valueOf(0));
+                    this.owner.invoke(composer0, Integer.valueOf(0));
                     composer0.endNode();
                 }
                 else {
@@ -63,16 +67,16 @@ public final class SwitchTask3 implements TriFunction
                 return Unit.INSTANCE;
             }
             case 3: {
-                final CaseHolder caseHolder = (CaseHolder)owner;
+                final Object caseHolder = owner;
                 final Composer composer = (Composer)owner2;
                 ((Integer)record).intValue();
                 StringDecoder.consume(new byte[]{}, new byte[]{});
                 StringDecoder.consume(new byte[]{}, new byte[]{});
-                this.owner.record(composer, Integer.valueOf(0));
+                this.owner.invoke(composer, Integer.valueOf(0));
                 return Unit.INSTANCE;
             }
             case 2: {
-                final SessionState sessionState = (SessionState)owner;
+                final ColumnScope sessionState = (ColumnScope)owner;
                 final Composer composer2 = (Composer)owner2;
                 final int intValue = (int)record;
                 StringDecoder.consume(new byte[]{}, new byte[]{});
@@ -81,27 +85,27 @@ public final class SwitchTask3 implements TriFunction
                 if (composer2.shouldExecute((n & 0x11) != 0x10, n & 0x1)) {
                     final Stage append = ListUtils.build(ListUtils.append(ListUtils.append(ModifierIdentity.INSTANCE, new ConversionFunction(16)), new ConversionFunction(15)), 16, 6);
                     StringDecoder.consume(new byte[]{}, new byte[]{});
-                    final Bundle2 obtain = HandleFactory.obtain(Dimens.DEFAULT_SIZE, GainmapUtils.FALLBACK_LOADER, composer2, 0x0);
+                    final MeasurePolicy obtain = HandleFactory.obtain(Dimens.DEFAULT_SIZE, GainmapUtils.FALLBACK_LOADER, composer2, 0x0);
                     StringDecoder.consume(new byte[]{}, new byte[]{});
                     final int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final CompositionLocalMap snapshot = composer2.getCurrentCompositionLocalMap();
                     final Stage resolve = BlendOps.resolve(composer2, append);
                     final Function0 nodeFactory = Keys.nodeFactory;
                     StringDecoder.consume(new byte[]{}, new byte[]{});
-                    composer2.prepare();
-                    if (composer2.dirty) {
-                        composer2.pushLayer(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     }
                     else {
-                        composer2.restore();
+                        composer2.useNode();
                     }
                     Updater.update(composer2, Keys.rootKey, obtain);
-                    Updater.update(composer2, Keys.stateKey, snapshot);
+                    Updater.update(composer2, Keys.setLocalMap, snapshot);
                     Updater.updateHash(composer2, hashCode, Keys.hashKey);
                     Updater.clear(composer2, Keys.lengthKey);
                     Updater.update(composer2, Keys.kindKey, resolve);
                     StringDecoder.consume(new byte[]{}, new byte[]{});
-                    this.owner.record(SessionState.INSTANCE, composer2, Integer.valueOf(6));
+                    this.owner.invoke(ColumnScopeInstance.INSTANCE, composer2, Integer.valueOf(6));
                     composer2.endNode();
                 }
                 else {
@@ -110,14 +114,14 @@ public final class SwitchTask3 implements TriFunction
                 return Unit.INSTANCE;
             }
             case 1: {
-                final SessionState sessionState2 = (SessionState)owner;
+                final ColumnScope sessionState2 = (ColumnScope)owner;
                 final Composer composer3 = (Composer)owner2;
                 final int intValue2 = (int)record;
                 StringDecoder.consume(new byte[]{}, new byte[]{});
                 StringDecoder.consume(new byte[]{}, new byte[]{});
                 final int n2 = intValue2;
                 if (composer3.shouldExecute((n2 & 0x11) != 0x10, n2 & 0x1)) {
-                    this.owner.record(composer3, Integer.valueOf(0));
+                    this.owner.invoke(composer3, Integer.valueOf(0));
                 }
                 else {
                     composer3.skipToGroupEnd();
@@ -125,14 +129,14 @@ public final class SwitchTask3 implements TriFunction
                 return Unit.INSTANCE;
             }
             default: {
-                final SessionState sessionState3 = (SessionState)owner;
+                final ColumnScope sessionState3 = (ColumnScope)owner;
                 final Composer composer4 = (Composer)owner2;
                 final int intValue3 = (int)record;
                 StringDecoder.consume(new byte[]{}, new byte[]{});
                 StringDecoder.consume(new byte[]{}, new byte[]{});
                 final int n3 = intValue3;
                 if (composer4.shouldExecute((n3 & 0x11) != 0x10, n3 & 0x1)) {
-                    this.owner.record(composer4, Integer.valueOf(0));
+                    this.owner.invoke(composer4, Integer.valueOf(0));
                 }
                 else {
                     composer4.skipToGroupEnd();

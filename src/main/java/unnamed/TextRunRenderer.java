@@ -1,6 +1,14 @@
 package unnamed;
 
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -13,7 +21,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import java.util.List;
 
-public final class TextRunRenderer implements ActionTask {
+public final class TextRunRenderer implements TriFunction {
 
     public final int mode;
 
@@ -34,10 +42,10 @@ public final class TextRunRenderer implements ActionTask {
     }
 
     private Object buildTextRun(Object settingsObj, Object composerObj, Object flagsObj) {
-        SheetAction sheetAction = (SheetAction) this.source;
+        Function0 sheetAction = (Function0) this.source;
         String textValue = (String) this.text;
         String labelValue = (String) this.label;
-        SettingsSource settings = (SettingsSource) settingsObj;
+        Object settings = settingsObj;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         DigestReader.verify(new byte[]{}, new byte[]{});
@@ -47,33 +55,33 @@ public final class TextRunRenderer implements ActionTask {
             Stage baseStage = AnimationFactory.scaled(identity, 1.0f);
             float size = 16;
             Stage textStage = CollectionUtils.withFontSize(baseStage, 18, size);
-            ColorScheme colorScheme = GainmapUtils.DEFAULT_SCHEME;
-            Dimension dimension = AnimationConstants.dp(size);
+            Alignment.Vertical colorScheme = GainmapUtils.defaultScheme;
+            Arrangement.HorizontalOrVertical dimension = AnimationConstants.dp(size);
             DigestReader.verify(new byte[]{}, new byte[]{});
-            Chain chain = GlyphBuilder.build(dimension, colorScheme, composer, 54);
+            RowPolicy chain = GlyphBuilder.build(dimension, colorScheme, composer, 54);
             DigestReader.verify(new byte[]{}, new byte[]{});
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
             Stage stage3 = BlendOps.bind(composer, textStage);
             Owner.holder.getClass();
-            PropertyKey propertyKey = ComposerKeys.propertyKey;
+            Function0 propertyKey = ComposerKeys.propertyKey;
             DigestReader.verify(new byte[]{}, new byte[]{});
             composer.startNode();
             if (composer.getInserting()) {
-                composer.record(propertyKey);
+                composer.createNode(propertyKey);
             } else {
                 composer.useNode();
             }
-            Callback lineKey = ComposerKeys.lineKey;
+            Function2 lineKey = ComposerKeys.lineKey;
             ComposerUtils.writeKey(composer, lineKey, chain);
-            Callback offsetKey = ComposerKeys.offsetKey;
+            Function2 offsetKey = ComposerKeys.offsetKey;
             ComposerUtils.writeKey(composer, offsetKey, keyHolder);
             Integer integer = hashCode;
-            Callback heightKey = ComposerKeys.heightKey;
+            Function2 heightKey = ComposerKeys.heightKey;
             ComposerUtils.writeInt(composer, integer, heightKey);
-            TextContent contentKey = ComposerKeys.contentKey;
+            Function1 contentKey = ComposerKeys.contentKey;
             ComposerUtils.writeRef(composer, contentKey);
-            Callback colorKey = ComposerKeys.colorKey;
+            Function2 colorKey = ComposerKeys.colorKey;
             ComposerUtils.writeKey(composer, colorKey, stage3);
             DigestReader.verify(new byte[]{}, new byte[]{});
             DigestReader.verify(new byte[]{}, new byte[]{});
@@ -82,7 +90,7 @@ public final class TextRunRenderer implements ActionTask {
             }
             Weight weight = new Weight(1.0f, true);
             DigestReader.verify(new byte[]{}, new byte[]{});
-            Bundle2 bundle = HandleFactory.remember(AnimationConstants.fontFace, GainmapUtils.DEFAULT_ARRANGEMENT, composer, 0);
+            MeasurePolicy bundle = HandleFactory.remember(AnimationConstants.fontFace, GainmapUtils.edgeMagnitude, composer, 0);
             DigestReader.verify(new byte[]{}, new byte[]{});
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap keyHolder2 = composer.getCurrentCompositionLocalMap();
@@ -90,7 +98,7 @@ public final class TextRunRenderer implements ActionTask {
             DigestReader.verify(new byte[]{}, new byte[]{});
             composer.startNode();
             if (composer.getInserting()) {
-                composer.record(propertyKey);
+                composer.createNode(propertyKey);
             } else {
                 composer.useNode();
             }
@@ -101,10 +109,10 @@ public final class TextRunRenderer implements ActionTask {
             DigestReader.verify(new byte[]{}, new byte[]{});
             DigestReader.verify(new byte[]{}, new byte[]{});
             CompositionLocal composeKey = ComposeKeys.ID;
-            TextStyleBuilder textStyle = ((ContentHolder) composer.consume(composeKey)).textStyle;
+            TextStyle textStyle = ((ContentHolder) composer.consume(composeKey)).title;
             ComposeUiHelpersKt.Text(textValue, null, 0L, 0L, Color2.UNSET, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
-            TextStyleBuilder layerEntry = ((ContentHolder) composer.consume(composeKey)).layer;
-            long l = ((ThemeOwner) composer.consume(ItemIds.ID)).colorValue;
+            TextStyle layerEntry = ((ContentHolder) composer.consume(composeKey)).summary;
+            long l = ((ColorSpec) composer.consume(ItemIds.ID)).colorValue;
             ComposeUiHelpersKt.Text(labelValue, CollectionUtils.withPadding(identity, 0.0f, 4, 0.0f, 0.0f, 13), l, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layerEntry, composer, 48, 0, 131064);
             composer.endNode();
             Stage stage6 = AnimationFactory.keyed(identity, 42);
@@ -113,15 +121,15 @@ public final class TextRunRenderer implements ActionTask {
             if (z) {
                 composer.startReplaceGroup(-1025806490);
                 DigestReader.verify(new byte[]{}, new byte[]{});
-                l2 = ((AnimatedValue) composer.consume(ContentKeys.key)).accentColor();
+                l2 = ((LazyLongTable) composer.consume(ContentKeys.key)).getAccentColor();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1025722759);
                 DigestReader.verify(new byte[]{}, new byte[]{});
-                l2 = ((AnimatedValue) composer.consume(ContentKeys.key)).mutedColor();
+                l2 = ((LazyLongTable) composer.consume(ContentKeys.key)).getSecondaryTextColor();
                 composer.endReplaceGroup();
             }
-            ActionSheets.show(sheetAction, stage6, z, HazeComposeUtils.createLayerSnapshot(l2, composer, 0), CollectionUtils.provided(-1654350461, new ModifierNode(2, z), composer), composer, 24624, 0);
+            ActionSheets.show(sheetAction, stage6, z, HazeComposeUtils.createLayerSnapshot(l2, composer, 0), CollectionUtils.provided(-1654350461, new FilterActionFunction(2, z), composer), composer, 24624, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -133,7 +141,7 @@ public final class TextRunRenderer implements ActionTask {
         List list = (List) this.source;
         OnboardingGuidePage guidePage = (OnboardingGuidePage) this.text;
         CountdownTimer timer = (CountdownTimer) this.label;
-        SettingsSource settings = (SettingsSource) settingsObj;
+        Object settings = settingsObj;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         DigestReader.verify(new byte[]{}, new byte[]{});
@@ -145,37 +153,37 @@ public final class TextRunRenderer implements ActionTask {
             IntUtil.applyTo(composer, AnimationFactory.sized(identity, size));
             String title = guidePage.title;
             CompositionLocal composeKey = ComposeKeys.ID;
-            TextStyleBuilder textStyle = ((ContentHolder) composer.consume(composeKey)).textStyle;
+            TextStyle textStyle = ((ContentHolder) composer.consume(composeKey)).title;
             CompositionLocal colorsKey = ContentKeys.key;
-            ComposeUiHelpersKt.Text(title, null, ((AnimatedValue) composer.consume(colorsKey)).accentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            ComposeUiHelpersKt.Text(title, null, ((LazyLongTable) composer.consume(colorsKey)).getAccentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             IntUtil.applyTo(composer, AnimationFactory.sized(identity, 8));
             String body = guidePage.body;
-            TextStyleBuilder themeOwner = ((ContentHolder) composer.consume(composeKey)).themeOwner;
-            ComposeUiHelpersKt.Text(body, null, ((AnimatedValue) composer.consume(colorsKey)).contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, themeOwner, composer, 0, 0, 131066);
+            TextStyle themeOwner = ((ContentHolder) composer.consume(composeKey)).summary;
+            ComposeUiHelpersKt.Text(body, null, ((LazyLongTable) composer.consume(colorsKey)).getTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, themeOwner, composer, 0, 0, 131066);
             if (guidePage.kind == PageKind.INTERACTIVE) {
                 composer.startReplaceGroup(-1708367419);
                 DigestReader.verify(new byte[]{}, new byte[]{});
                 IntUtil.applyTo(composer, AnimationFactory.sized(identity, size));
-                ContentEmitter.emit(null, null, CollectionUtils.provided(261417627, new ModifierNode(3, this.flag), composer), composer, 384, 3);
+                SettingsCards.decode(null, null, CollectionUtils.provided(261417627, new FilterActionFunction(3, this.flag), composer), composer, 384, 3);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1707762950);
                 composer.endReplaceGroup();
             }
             IntUtil.applyTo(composer, AnimationFactory.sized(identity, size));
-            Dimension dimensionValue = AnimationConstants.dp(10);
+            Arrangement.HorizontalOrVertical dimensionValue = AnimationConstants.dp(10);
             DigestReader.verify(new byte[]{}, new byte[]{});
-            Bundle2 bundle = HandleFactory.remember(dimensionValue, GainmapUtils.DEFAULT_ARRANGEMENT, composer, 6);
+            MeasurePolicy bundle = HandleFactory.remember(dimensionValue, GainmapUtils.edgeMagnitude, composer, 6);
             DigestReader.verify(new byte[]{}, new byte[]{});
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
             Stage stage = BlendOps.bind(composer, identity);
             Owner.holder.getClass();
-            PropertyKey propertyKey = ComposerKeys.propertyKey;
+            Function0 propertyKey = ComposerKeys.propertyKey;
             DigestReader.verify(new byte[]{}, new byte[]{});
             composer.startNode();
             if (composer.getInserting()) {
-                composer.record(propertyKey);
+                composer.createNode(propertyKey);
             } else {
                 composer.useNode();
             }
@@ -189,7 +197,7 @@ public final class TextRunRenderer implements ActionTask {
             composer.startReplaceGroup(-1826133852);
             DigestReader.verify(new byte[]{}, new byte[]{});
             for (String note : (List<String>) guidePage.notes) {
-                ContentEmitter.emit(null, null, CollectionUtils.provided(-1135512652, new MeasureResult(note, 6), composer), composer, 384, 3);
+                SettingsCards.decode(null, null, CollectionUtils.provided(-1135512652, new TitleFormatter(note, 6), composer), composer, 384, 3);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -201,7 +209,7 @@ public final class TextRunRenderer implements ActionTask {
 
     // Dispatches to the content variant selected by mode.
     @Override
-    public final Object apply(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         switch (this.mode) {
             case 0:
                 return buildTextRun(o, o2, o3);
@@ -212,7 +220,7 @@ public final class TextRunRenderer implements ActionTask {
                     BinaryOperation op = (BinaryOperation) this.source;
                     String str = (String) this.text;
                     ComposableLambda config = (ComposableLambda) this.label;
-                    SettingsSource settings2 = (SettingsSource) o;
+                    Object settings2 = o;
                     Composer composer = (Composer) o2;
                     int flags = (Integer) o3;
                     DigestReader.verify(new byte[]{}, new byte[]{});
@@ -221,30 +229,30 @@ public final class TextRunRenderer implements ActionTask {
                         ModifierIdentity identity = ModifierIdentity.INSTANCE;
                         Stage baseStage = AnimationFactory.scaled(identity, 1.0f);
                         DigestReader.verify(new byte[]{}, new byte[]{});
-                        Dimen dimen = AnimationConstants.fontFace;
-                        ColorSet colorSet = GainmapUtils.DEFAULT_ARRANGEMENT;
-                        Bundle2 contentWrapper = HandleFactory.remember(dimen, colorSet, composer, 0);
+                        Arrangement.Vertical dimen = AnimationConstants.fontFace;
+                        Alignment.Horizontal colorSet = GainmapUtils.edgeMagnitude;
+                        MeasurePolicy contentWrapper = HandleFactory.remember(dimen, colorSet, composer, 0);
                         DigestReader.verify(new byte[]{}, new byte[]{});
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap keyHolder3 = composer.getCurrentCompositionLocalMap();
                         Stage stage3 = BlendOps.bind(composer, baseStage);
                         Owner.holder.getClass();
-                        PropertyKey propertyKey = ComposerKeys.propertyKey;
+                        Function0 propertyKey = ComposerKeys.propertyKey;
                         DigestReader.verify(new byte[]{}, new byte[]{});
                         composer.startNode();
                         if (composer.getInserting()) {
-                            composer.record(propertyKey);
+                            composer.createNode(propertyKey);
                         } else {
                             composer.useNode();
                         }
                         ComposerUtils.writeKey(composer, ComposerKeys.lineKey, contentWrapper);
                         ComposerUtils.writeKey(composer, ComposerKeys.offsetKey, keyHolder3);
                         Integer integer = hashCode3;
-                        Callback heightKey = ComposerKeys.heightKey;
+                        Function2 heightKey = ComposerKeys.heightKey;
                         ComposerUtils.writeInt(composer, integer, heightKey);
-                        TextContent contentKey = ComposerKeys.contentKey;
+                        Function1 contentKey = ComposerKeys.contentKey;
                         ComposerUtils.writeRef(composer, contentKey);
-                        Callback colorKey = ComposerKeys.colorKey;
+                        Function2 colorKey = ComposerKeys.colorKey;
                         ComposerUtils.writeKey(composer, colorKey, stage3);
                         DigestReader.verify(new byte[]{}, new byte[]{});
                         DigestReader.verify(new byte[]{}, new byte[]{});
@@ -269,7 +277,7 @@ public final class TextRunRenderer implements ActionTask {
                         }
                         Stage stage8 = stage6.then(stage7);
                         DigestReader.verify(new byte[]{}, new byte[]{});
-                        Bundle2 composeKey3 = HandleFactory.remember(dimen, colorSet, composer, 0);
+                        MeasurePolicy composeKey3 = HandleFactory.remember(dimen, colorSet, composer, 0);
                         DigestReader.verify(new byte[]{}, new byte[]{});
                         int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap keyHolder4 = composer.getCurrentCompositionLocalMap();
@@ -277,7 +285,7 @@ public final class TextRunRenderer implements ActionTask {
                         DigestReader.verify(new byte[]{}, new byte[]{});
                         composer.startNode();
                         if (composer.getInserting()) {
-                            composer.record(propertyKey);
+                            composer.createNode(propertyKey);
                         } else {
                             composer.useNode();
                         }
@@ -291,25 +299,25 @@ public final class TextRunRenderer implements ActionTask {
                             composer.startReplaceGroup(-534112632);
                             DigestReader.verify(new byte[]{}, new byte[]{});
                             Stage stage10 = AnimationFactory.scaled(identity, 1.0f);
-                            Color2 color = Color2.DEFAULT;
+                            FontWeight color = Color2.DEFAULT;
                             long l3 = TimeHelper.of(18);
-                            ComposeUiHelpersKt.Text(str, stage10, ((AnimatedValue) composer.consume(ContentKeys.key)).secondaryColor(), l3, color, 0L, IntValue.zero(), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261032);
+                            ComposeUiHelpersKt.Text(str, stage10, ((LazyLongTable) composer.consume(ContentKeys.key)).getSecondaryColor(), l3, color, 0L, IntValue.zero(), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261032);
                             Gaps.add(AnimationFactory.sized(identity, 12), composer, 6);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-533610029);
                             composer.endReplaceGroup();
                         }
-                        ComputedValue computed = ComputedValues.create;
-                        long l2 = ((AnimatedValue) composer.consume(ContentKeys.key)).contentColor();
-                        CloseHelper.emit(computed.wrapValue(new Defaults(l2)), CollectionUtils.provided(380376079, new ErrorSink(config, 6), composer), composer, 56);
+                        ProvidableCompositionLocal computed = ComputedValues.create;
+                        long l2 = ((LazyLongTable) composer.consume(ContentKeys.key)).getTextColor();
+                        CloseHelper.emit(computed.provides(ColorBox.of(l2)), CollectionUtils.provided(380376079, new DispatchFunction2(config, 6), composer), composer, 56);
                         composer.endNode();
                         if (op == null) {
                             composer.startReplaceGroup(385255924);
                         } else {
                             composer.startReplaceGroup(-1511593043);
                             DigestReader.verify(new byte[]{}, new byte[]{});
-                            op.run(composer, 0);
+                            op.invoke(composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();

@@ -30,6 +30,12 @@ public final class TransitionFrames {
         return seeking;
     }
 
+    /** Ends the transition when it leaves the composition (its DisposableEffect, DeferredAction5): it no longer runs. */
+    public void apply() {
+        motion.setTime(Long.MIN_VALUE);
+        host.running.setValue(Boolean.FALSE);
+    }
+
     public void advance(long playTimeNanos, boolean scaleToEnd) {
         boolean allFinished = true;
         for (Function2<Long, Boolean, Boolean> animation : animations) {

@@ -168,4 +168,14 @@ public final class Updater {
     public static void putHash(Composer composer, int keyHash, Function2 setter) {
         NodeUpdater.setKeyHash(composer, keyHash, setter);
     }
+
+    /** The node's composite key hash (set when it changed), with the hash first as the font import rows pass it. */
+    public static void updateWith(Composer composer, Integer keyHash, Function2 setter) {
+        NodeUpdater.setKeyHash(composer, keyHash, setter);
+    }
+
+    /** The block run on the node being updated (as apply). */
+    public static void updateSlot(Composer composer, Function1 block) {
+        NodeUpdater.apply(composer, block);
+    }
 }
