@@ -54,4 +54,16 @@ public final class AccessibilityChecker {
     public static Object find(Object node, CompositionLocal local) {
         return getLocal(node, local);
     }
+
+
+    /**
+     * A Material3 card (TextParts.card) with square corners of cornerRadius dp, the elevations given (at rest,
+     * pressed, focused, hovered), the colors' container and content colors, and the column content.
+     */
+    public static void animateSize(androidx.compose.ui.Modifier modifier, float cornerRadius, Insets2 elevation,
+            MatrixCell colors, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        TextParts.card(modifier, cornerRadius, new Insets2Value(elevation.start, elevation.top, elevation.end,
+                elevation.bottom), colors, content, composer, changed);
+    }
 }

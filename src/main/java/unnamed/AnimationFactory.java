@@ -61,4 +61,17 @@ public final class AnimationFactory {
 
     /** Modifier (the empty modifier a chain starts from). */
     public static final androidx.compose.ui.Modifier defaultPaint = androidx.compose.ui.Modifier.Companion;
+
+    /** Modifier (the empty modifier a chain starts from), under the name the dialog box uses. */
+    public static final Stage DEFAULT = ModifierIdentity.INSTANCE;
+
+    /** fillMaxWidth(fraction) under the name the dialog card uses. */
+    public static Stage initialFor(androidx.compose.ui.Modifier modifier, float fraction) {
+        return PaintFactory.createStage(modifier, fraction);
+    }
+
+    /** height(dp): the key page's gap. */
+    public static Stage animateStage(androidx.compose.ui.Modifier modifier, int height) {
+        return SizeModifiers.height(modifier, height);
+    }
 }

@@ -61,6 +61,7 @@ enum class AppPage(val title: Int) {
     Camera(R.string.module_log_center_host_camera_section_title),
     FilterOrder(R.string.filter_order_title),
     Watermark(R.string.gallery_custom_watermark_title),
+    Onboarding(R.string.onboarding_guide_settings_entry_title),
 }
 
 /** MainActivity's content: the root of the activity's view-model, in the activity's context (StreamUtils2.render). */
@@ -124,6 +125,7 @@ fun AppRoot(manager: CameraRestartManager, context: Context) {
             AppPage.Camera -> CameraPage(manager, context, padding, open)
             AppPage.FilterOrder -> FilterOrderPage(manager, context, padding, back)
             AppPage.Watermark -> Box(Modifier.padding(padding)) { WatermarkPage(manager, back) }
+            AppPage.Onboarding -> OnboardingPage(manager, context, padding, activityRef, back)
         }
     }
 }
@@ -381,7 +383,7 @@ fun SettingsPage(
         deleteDialog,
         stringResource(R.string.donate_pay),
         stringResource(R.string.donate),
-        rootAction { onboarding.value = true },
+        rootAction { open(AppPage.Onboarding) },
         rootAction { open(AppPage.About) },
     )
     LazyColumn(contentPadding = padding) { builder.invoke(this) }

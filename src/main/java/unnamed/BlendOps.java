@@ -172,4 +172,23 @@ public final class BlendOps {
     public static Stage bind(Composer composer, Modifier modifier) {
         return blend(composer, modifier);
     }
+
+    /** modifier.background(color, shape). */
+    public static Stage wrapStage(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Stage.of(ModifierBridge.background(modifier, color, shape));
+    }
+
+    /** modifier.background(color, shape), under the name the full-window dialog (WindowAttachAction) calls it. */
+    public static Stage createKey(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Stage.of(ModifierBridge.background(modifier, color, shape));
+    }
+
+    /** Compose's Box(modifier, contentAlignment, propagateMinConstraints = false, content); a null alignment is TopStart. */
+    public static void emitComposable(Modifier modifier, Object alignment,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier,
+                alignment != null ? (androidx.compose.ui.Alignment) alignment : androidx.compose.ui.Alignment.Companion.getTopStart(),
+                false, content,
+                composer, changed, defaults);
+    }
 }

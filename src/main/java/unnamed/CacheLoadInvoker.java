@@ -43,9 +43,9 @@ public final class CacheLoadInvoker implements u16f1u16f1u191du16f5u1c88 {
                 final BindingView bindingView = (BindingView) this.myKey;
                 final ItemsSink itemsSink = (ItemsSink) this.myForce;
                 final ActivityRef activityRef = (ActivityRef) this.myCallback;
-                final u16f1u16f1u16f5u1c81u1c80 coroutineScope = (u16f1u16f1u16f5u1c81u1c80) this.myModifier;
+                final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.myModifier;
                 final u16f1u16f1u191du16f5u191e action = (u16f1u16f1u191du16f5u191e) this.myFlags;
-                u16f1u16f1u16f5u16f4u1c80 composer = (u16f1u16f1u16f5u16f4u1c80) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // Bit 0 is set on the stored value before it is converted, so a stored 4 is passed
                 // in as 5.
@@ -57,10 +57,10 @@ public final class CacheLoadInvoker implements u16f1u16f1u191du16f5u1c88 {
                 ComposableLambda callbackWrapper = (ComposableLambda) this.myCache;
                 Object key = this.myKey;
                 Boolean bool = (Boolean) this.myForce;
-                u16f1u16f1u16f5u16f4u1c80 composer = (u16f1u16f1u16f5u16f4u1c80) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // Here the 1 is ORed onto the converted result, not onto changed.
-                callbackWrapper.load(key, bool, this.myCallback, this.myModifier, this.myFlags, composer, u16f1u16f1u16f7u16f4u191d.ᛱᛱᛱᛷᛷ(this.changed) | 1);
+                callbackWrapper.invoke(key, bool, this.myCallback, this.myModifier, this.myFlags, composer, u16f1u16f1u16f7u16f4u191d.ᛱᛱᛱᛷᛷ(this.changed) | 1);
                 break;
             }
             default: {
@@ -70,7 +70,7 @@ public final class CacheLoadInvoker implements u16f1u16f1u191du16f5u1c88 {
                 final u16f1u16f1u191du16f5u1c81 firstCallback = (u16f1u16f1u191du16f5u1c81) this.myCallback;
                 final u16f1u16f1u191du16f5u191e action = (u16f1u16f1u191du16f5u191e) this.myFlags;
                 final u16f1u16f1u191du16f5u1c81 secondCallback = (u16f1u16f1u191du16f5u1c81) this.myModifier;
-                u16f1u16f1u16f5u16f4u1c80 composer = (u16f1u16f1u16f5u16f4u1c80) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 WatermarkPackScreen.show(customWatermarkPackDocument, fileSettings, num, firstCallback, action, secondCallback, composer, u16f1u16f1u16f7u16f4u191d.ᛱᛱᛱᛷᛷ(this.changed | 1));
                 break;
@@ -97,7 +97,7 @@ public final class CacheLoadInvoker implements u16f1u16f1u191du16f5u1c88 {
     /**
      * The case 0 body reads myModifier as the coroutine scope and myFlags as the action.
      */
-    public CacheLoadInvoker(CameraRestartManager cameraRestartManager, BindingView bindingView, ItemsSink itemsSink, ActivityRef activityRef, u16f1u16f1u16f5u1c81u1c80 coroutineScope, u16f1u16f1u191du16f5u191e action, int i) {
+    public CacheLoadInvoker(CameraRestartManager cameraRestartManager, BindingView bindingView, ItemsSink itemsSink, ActivityRef activityRef, kotlinx.coroutines.CoroutineScope coroutineScope, u16f1u16f1u191du16f5u191e action, int i) {
         this.kind = 0;
         this.myCache = cameraRestartManager;
         this.myKey = bindingView;

@@ -46,6 +46,15 @@ public final class CameraRestartJob extends ContinuationImpl3 implements Functio
         this(manager, context, busy, result, error, completion, 1);
     }
 
+    /**
+     * The restart a confirm launches after closing its dialog (InputValidationTask kind 1): like the busy / dialog /
+     * result / error form without the dialog; the message sink is kept beside it (the restart reports through states).
+     */
+    public CameraRestartJob(CameraRestartManager manager, DumpSink sink, Context context, MutableState busy,
+            MutableState result, MutableState error, Continuation completion) {
+        this(manager, context, busy, result, sink, completion, 1);
+    }
+
     public CameraRestartJob(DumpSink sink, MutableState result, CameraRestartManager manager, Context context,
             MutableState state, Continuation completion) {
         this(manager, context, null, result, sink, completion, 0);

@@ -6,23 +6,24 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.Unit;
+import unnamed.Painter2.DrawContext;
 
 public final class CanvasLayer2 extends Drawable {
 
     public final Renderer renderer;
     public final MutableState positionHolder;
     public float alpha;
-    public Paint paint;
+    public androidx.compose.ui.graphics.ColorFilter paint;
     public final MutableState animation;
     public final MutableState mirrored;
 
-    public CanvasLayer2(Config config) {
+    public CanvasLayer2(androidx.compose.ui.graphics.vector.GroupComponent config) {
         this.positionHolder = StateFactory.create(new DimensionUtils(0L));
         this.mirrored = StateFactory.create(Boolean.FALSE);
         Renderer renderer = new Renderer(config);
         renderer.scheduler = new Scheduler(20, this);
         this.renderer = renderer;
-        this.animation = SnapshotStateKt.mutableStateOf(Unit.DEFAULT, GainmapUtils.DEFAULT_MODE);
+        this.animation = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, GainmapUtils.DEFAULT_MODE);
         this.alpha = 1.0F;
     }
 
@@ -32,7 +33,7 @@ public final class CanvasLayer2 extends Drawable {
     }
 
     @Override
-    public final void setPaint(Paint paint) {
+    public final void setPaint(androidx.compose.ui.graphics.ColorFilter paint) {
         this.paint = paint;
     }
 
@@ -45,21 +46,21 @@ public final class CanvasLayer2 extends Drawable {
     @Override
     public final void draw(Painter2 painter) {
         DrawContext context = painter.context;
-        Paint paint = this.paint;
+        androidx.compose.ui.graphics.ColorFilter paint = this.paint;
         Renderer renderer = this.renderer;
         if (paint == null) {
-            paint = (Paint) renderer.defaultPaint.getValue();
+            paint = (androidx.compose.ui.graphics.ColorFilter) renderer.defaultPaint.getValue();
         }
         Boolean mirrored = (Boolean) this.mirrored.getValue();
         if (mirrored && painter.getLayoutDirection() == LayoutDirection.Rtl) {
             long time = context.getTime();
             ImeHost host = context.host;
-            long token = host.save();
-            host.getLock().lock();
+            long token = DrawBridges.size(host);
+            host.getCanvas().save();
             try {
                 // flip horizontally for right-to-left layouts
-                MultiRoleHolder transform = (MultiRoleHolder) host.holder;
-                transform.applyScaledTransform(-1.0f, 1.0f, time);
+                androidx.compose.ui.graphics.drawscope.DrawTransform transform = host.getTransform();
+                DrawRestParts.scale(transform, -1.0f, 1.0f, time);
                 renderer.draw(painter, this.alpha, paint);
             } finally {
                 StringUtils.restore(host, token);

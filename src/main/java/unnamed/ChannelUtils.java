@@ -131,4 +131,15 @@ public final class ChannelUtils {
 
     /** RectangleShape, under the name the page body's background reads it by. */
     public static final androidx.compose.ui.graphics.Shape defaultShape = DEFAULT_SHAPE;
+
+    /** RectangleShape, under the name the panel's background reads it by. */
+    public static final androidx.compose.ui.graphics.Shape defaultChannel = DEFAULT_SHAPE;
+
+    /** RectangleShape, the shape of the full-window dialog's background (WindowAttachAction). */
+    public static final androidx.compose.ui.graphics.Shape FACTORY = DEFAULT_SHAPE;
+
+    /** Compose's SideEffect: runs the effect after every successful composition. */
+    public static void attach(kotlin.jvm.functions.Function0 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
+    }
 }

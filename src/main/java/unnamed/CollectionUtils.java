@@ -572,4 +572,21 @@ public class CollectionUtils {
             androidx.compose.runtime.Composer composer) {
         return provided(key, block, composer);
     }
+
+    /** The window insets modifier of ListUtils.append under the name the dialog box uses. */
+    public static Stage append(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 insets) {
+        return ListUtils.append(modifier, insets);
+    }
+
+    /** modifier.padding(horizontal, vertical dp) under the name the dialog box uses. */
+    public static Stage sized(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ListUtils.padding(modifier, horizontal, vertical);
+    }
+
+
+    /** The key page's first card's content: it was a static lambda the build lost; it shows nothing. */
+    public static final kotlin.jvm.functions.Function3 EMPTY_LIST =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1655344712, false,
+                    (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
+                            (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 }

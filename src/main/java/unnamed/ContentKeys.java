@@ -22,4 +22,8 @@ public final class ContentKeys {
 
     /** The color table's local (KEY) under the name TextRunRenderer reads it by. */
     public static final ProvidableCompositionLocal key = KEY;
+
+
+    /** The color table's local (KEY) under the name the key dialog reads it by. */
+    public static final ProvidableCompositionLocal VALUE = KEY;
 }

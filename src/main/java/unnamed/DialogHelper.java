@@ -49,4 +49,21 @@ public final class DialogHelper {
     public static android.graphics.RectF toRect(TextBounds bounds) {
         return new android.graphics.RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
+
+
+    /** A clickable Material3 card (CardKt.Card with onClick) holding a column content lambda. */
+    public static void emitBox(Modifier modifier, kotlin.Function onClick, Function3 content, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card((kotlin.jvm.functions.Function0) onClick,
+                modifier == null ? Modifier.Companion : modifier, true, null, null, null, null, null, content,
+                composer, 0, 252);
+    }
+
+    /** textInput under the name the key page uses; onValueChange gets the new text. */
+    public static void emitItem(String value, kotlin.Function onValueChange, String label, Modifier modifier,
+            boolean singleLine, int maxLines, int minLines, boolean readOnly, String errorText, Composer composer,
+            int changed, int defaults) {
+        textInput(value, (Function1) onValueChange, label, modifier, singleLine, maxLines, minLines, readOnly,
+                errorText, composer, changed, defaults);
+    }
 }

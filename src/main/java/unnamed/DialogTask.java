@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import com.telnora.opluscamerapro.R;
 
@@ -16,7 +17,7 @@ public final class DialogTask implements BinaryOperation {
 
 	public DialogTask(final CustomWatermarkPackDocument context, final Integer duration,
 	                             final Action firstItem, final Action secondItem, final Action thirdItem,
-	                             final AnimationSpec fourthItem, int unused) {
+	                             final androidx.compose.ui.Modifier fourthItem, int unused) {
 		this.mode = 0;
 		this.context = context;
 		this.duration = duration;
@@ -27,8 +28,8 @@ public final class DialogTask implements BinaryOperation {
 	}
 
 	public DialogTask(final Object context, final Object firstItem,
-	                             final StateHolder secondItem, final StateHolder thirdItem,
-	                             final StateHolder fourthItem, final StateHolder duration, final int mode) {
+	                             final MutableState secondItem, final MutableState thirdItem,
+	                             final MutableState fourthItem, final MutableState duration, final int mode) {
 		this.mode = mode;
 		this.context = context;
 		this.duration = firstItem;
@@ -47,20 +48,20 @@ public final class DialogTask implements BinaryOperation {
 				final Action firstItem = (Action) this.firstItem;
 				final Action secondItem = (Action) this.secondItem;
 				final Action thirdItem = (Action) this.thirdItem;
-				final AnimationSpec fourthItem = (AnimationSpec) this.fourthItem;
+				final androidx.compose.ui.Modifier fourthItem = (androidx.compose.ui.Modifier) this.fourthItem;
 				final Composer composer1 = (Composer) composer;
 				((Integer) changed).getClass();
-				ObjectUtil.showDialog(context, duration, firstItem, secondItem, thirdItem, fourthItem,
+				DialogLostParts.showDialog(context, duration, firstItem, secondItem, thirdItem, fourthItem,
 						composer1, DigestReader.read(0b110000001));
 				return UnitValue.INSTANCE;
 			}
 			case 1: {
-				final ImportHost host = (ImportHost) this.context;
-				final ImportData importData = (ImportData) this.duration;
-				final StateHolder firstItem = (StateHolder) this.firstItem;
-				final StateHolder secondItem = (StateHolder) this.secondItem;
-				final StateHolder thirdItem = (StateHolder) this.thirdItem;
-				final StateHolder fourthItem = (StateHolder) this.fourthItem;
+				final kotlinx.coroutines.CoroutineScope host = (kotlinx.coroutines.CoroutineScope) this.context;
+				final CameraRestartManager importData = (CameraRestartManager) this.duration;
+				final MutableState firstItem = (MutableState) this.firstItem;
+				final MutableState secondItem = (MutableState) this.secondItem;
+				final MutableState thirdItem = (MutableState) this.thirdItem;
+				final MutableState fourthItem = (MutableState) this.fourthItem;
 				final Composer composer1 = (Composer) composer;
 				final int changedInt = (Integer) changed;
 				StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -76,25 +77,25 @@ public final class DialogTask implements BinaryOperation {
 								thirdItem, fourthItem);
 						composer1.updateRememberedValue(value);
 					}
-					final Callback2 confirmAction = (Callback2) value;
+					final Action confirmAction = (Action) value;
 					StringDecoder.decode(new byte[] {}, new byte[] {});
 					Object dismissValue = composer1.rememberedValue();
 					if (dismissValue == empty) {
-						dismissValue = new StateCallback(5, firstItem, secondItem);
+						dismissValue = new PairDismissAction(5, firstItem, secondItem);
 						composer1.updateRememberedValue(dismissValue);
 					}
-					ComposeModifiers.renderTextField(confirmText, cancelText, false, false, confirmAction,
-							(Callback2) dismissValue, composer1, 196608, 12);
+					DialogButtons.render(confirmText, cancelText, false, false, confirmAction,
+							(Action) dismissValue, composer1, 196608, 12);
 				} else composer1.skipToGroupEnd();
 				return UnitValue.INSTANCE;
 			}
 			default: {
-				final BuildOptions context = (BuildOptions) this.context;
-				final StateHolder firstItem = (StateHolder) this.duration;
-				final StateHolder secondItem = (StateHolder) this.firstItem;
-				final StateHolder thirdItem = (StateHolder) this.secondItem;
-				final StateHolder fourthItem = (StateHolder) this.thirdItem;
-				final StateHolder duration = (StateHolder) this.fourthItem;
+				final VendorTagSettings context = (VendorTagSettings) this.context;
+				final MutableState firstItem = (MutableState) this.duration;
+				final MutableState secondItem = (MutableState) this.firstItem;
+				final MutableState thirdItem = (MutableState) this.secondItem;
+				final MutableState fourthItem = (MutableState) this.thirdItem;
+				final MutableState duration = (MutableState) this.fourthItem;
 				final Composer composer1 = (Composer) composer;
 				final int changedInt = (Integer) changed;
 				StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -110,8 +111,8 @@ public final class DialogTask implements BinaryOperation {
 								fourthItem, duration);
 						composer1.updateRememberedValue(value);
 					}
-					DigestReader.showDurationDialog(string, formattedStringResource, null, false, null,
-							null, (Callback2) value, composer1, 0b110000000000000, 0b101100);
+					DigestReader.showAlertDialog(string, formattedStringResource, null, false, null,
+							null, (Action) value, composer1, 0b110000000000000, 0b101100);
 				} else composer1.skipToGroupEnd();
 				return UnitValue.INSTANCE;
 			}

@@ -89,4 +89,9 @@ public final class DigestReader extends StringDecoder {
             int changed, int defaults) {
         ScreenWidgets.messageDialog(true, title, message, onDismiss, onDismiss, null, null, false, false, false, composer, 0, 0);
     }
+
+    /** A gap in a column: Compose's Spacer with the modifier (its size). */
+    public static void update(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

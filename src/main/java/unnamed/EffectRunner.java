@@ -61,4 +61,10 @@ public final class EffectRunner {
     public static Stage tint(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return clip(modifier, shape);
     }
+
+
+    /** modifier.clip(shape) under the name the dialog card uses. */
+    public static Stage create(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -272,4 +272,11 @@ public abstract class GainmapUtils {
 
     /** A column's default horizontal alignment (Start), as the font import rows name it. */
     public static final androidx.compose.ui.Alignment.Horizontal fallbackLoader = androidx.compose.ui.Alignment.Companion.getStart();
+
+    /** neverEqualPolicy(): every write of a state under it counts as a change (a draw-invalidation state). */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy DEFAULT_MODE =
+            androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
+
+    /** Alignment.Center: where a dialog's box puts its card (TaskEntry). */
+    public static final androidx.compose.ui.Alignment ROTATING = androidx.compose.ui.Alignment.Companion.getCenter();
 }

@@ -69,4 +69,11 @@ public class HashUtil extends StringHelpers {
     public static String startWithStrings(Object... parts) {
         return appendParts(parts).toString();
     }
+
+    /** A gap of height dp in a column (Spacer), then the text a text field's state holds. */
+    public static Object resolveString(androidx.compose.ui.Modifier modifier, int height,
+            androidx.compose.runtime.Composer composer, androidx.compose.runtime.MutableState state) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, height), composer, 0);
+        return state.getValue();
+    }
 }

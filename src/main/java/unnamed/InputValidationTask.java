@@ -57,8 +57,8 @@ public final class InputValidationTask implements RunCallback {
                 MutableState holder4 = (MutableState)this.errorHolder;
                 MutableState holder3 = (MutableState)this.flagHolder;
                 MutableState holder5 = (MutableState)this.context;
-                RunCallback action = ListHelpers.wrapTask(customWatermarkPackDocument, fileSettings.getIndex(),
-                        new ExpandSection5(fileSettings, holder1, holder2, holder4, holder3, holder5, 1));
+                CustomWatermarkPackDocument action = CollectionUtils.updateAt(customWatermarkPackDocument, fileSettings.getIndex(),
+                        new UriActionHandler(fileSettings, holder1, holder2, holder4, holder3, holder5, 1));
                 callback2.invoke(action);
                 return VoidResult.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class InputValidationTask implements RunCallback {
                 MutableState holder4 = (MutableState)this.flagHolder;
                 Boolean value = false;
                 holder1.setValue(value);
-                WatermarkExportContinuation watermarkExportLauncher = new WatermarkExportContinuation(restartManager, activityRef, context, holder2, holder3, holder4, null);
+                CameraRestartJob watermarkExportLauncher = new CameraRestartJob(restartManager, activityRef, context, holder2, holder3, holder4, null);
                 ScopeLauncher.schedule$default(coroutineScope, null, watermarkExportLauncher, 3);
                 return VoidResult.INSTANCE;
             }
@@ -84,10 +84,10 @@ public final class InputValidationTask implements RunCallback {
                 String path = (String) this.minHolder;
                 String modeValue = (String) this.maxHolder;
                 String format = (String) this.errorHolder;
-                EntryKey cacheKey = (EntryKey) this.flagHolder;
+                CacheKey cacheKey = (CacheKey) this.flagHolder;
                 DecodeParams decodeParams = (DecodeParams)this.context;
-                String keyStr = BUtilsKt.describePathEntry((EntryKey)cacheKey);
-                String decodeParams2 = BUtilsKt.describeDecode(decodeParams);
+                String keyStr = DebugStrings.describePathEntry(cacheKey);
+                String decodeParams2 = DebugStrings.describeDecode(decodeParams);
 
                 StringBuilder sb = new StringBuilder("reason=");
                 sb.append(reason);

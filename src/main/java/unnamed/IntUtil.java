@@ -315,4 +315,9 @@ public final class IntUtil {
             androidx.compose.runtime.Composer composer, int changed) {
         // value, second..fifth: their use can't be told from the single call site
     }
+
+    /** The changed flags a restarted composable passes on (Compose's updateChangedFlags), as NotificationPromptTask names it. */
+    public static int intOf(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

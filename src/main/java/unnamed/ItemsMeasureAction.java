@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,10 +49,10 @@ public final class ItemsMeasureAction implements TriFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        ContentScope contentScope = (ContentScope)object;
-        ComposerHandle composer = (ComposerHandle)object2;
+        BoxScope contentScope = (BoxScope)object;
+        Composer composer = (Composer)object2;
         int n = (Integer)object3;
-        Layouts.measureItemsLayout(this.items, this.index, this.pageMap, this.pages, this.header, this.enabled, this.state, this.headerSlot, this.footerSlot, this.scrollPolicy, this.parentScope, contentScope, composer, n);
+        OnboardingLostParts.measureItemsLayout(this.items, this.index, this.pageMap, this.pages, this.header, this.enabled, this.state, this.headerSlot, this.footerSlot, this.scrollPolicy, this.parentScope, contentScope, composer, n, 0);
         return VoidResult.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import android.content.Context;
@@ -22,7 +23,7 @@ public final class KeyPreferenceAction implements TriFunction {
     // Selects which of the two bodies invoke runs.
     public final int caseIndex;
 
-    public KeyPreferenceAction(CoroutineScope contentModel, StateHolder keyState,  StateHolder nameState,  DumpSink dumpSink, Context context,  boolean isCustomKey) {
+    public KeyPreferenceAction(CoroutineScope contentModel, MutableState keyState,  MutableState nameState,  DumpSink dumpSink, Context context,  boolean isCustomKey) {
         this.caseIndex = 0;
         this.first = context;
         this.flag = isCustomKey;
@@ -48,9 +49,9 @@ public final class KeyPreferenceAction implements TriFunction {
             case 0:
                 var contentModel = (CoroutineScope) second;
                 var dumpSink = (DumpSink) third;
-                var keyState = (StateHolder) fourth;
-                var nameState = (StateHolder) fifth;
-                var settingsConfig = (SettingsSource) scopeArg;
+                var keyState = (MutableState) fourth;
+                var nameState = (MutableState) fifth;
+                var settingsConfig = (Object) scopeArg;
                 var composer = (Composer) composerArg;
                 var intValue = ((Integer) flagsArg).intValue();
                 StringDecoder.checkBytes(new byte[]{}, new byte[]{});
@@ -80,7 +81,7 @@ public final class KeyPreferenceAction implements TriFunction {
                             submitCallback = new DeferredTaskRunner(appContext, displayName, contentModel, dumpSink, 11);
                             composer.updateRememberedValue(submitCallback);
                         }
-                        DialogHelper.emitBox(null,  (Callback2) submitCallback,  CollectionUtils.rememberKeyed(-1655344711, new TitleFormatter(displayName, 4), composer), composer, 384, 1);
+                        DialogHelper.emitBox(null,  (Action) submitCallback,  CollectionUtils.rememberKeyed(-1655344711, new TitleFormatter(displayName, 4), composer), composer, 384, 1);
                         DigestReader.update(composer, AnimationFactory.animateStage(baseModifier, 14));
                         ComposeUiHelpersKt.Text(ObjectUtils.stringResource(R.string.input_key, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         String nameValue = (String) HashUtil.resolveString(baseModifier, 8, composer, nameState);
@@ -88,7 +89,7 @@ public final class KeyPreferenceAction implements TriFunction {
                         StringDecoder.checkBytes(new byte[]{}, new byte[]{});
                         Object nameCallback = composer.rememberedValue();
                         if (nameCallback == MarkerHolder.EMPTY) {
-                            nameCallback = new ResultTask(15, nameState);
+                            nameCallback = new StateSetter(15, nameState);
                             composer.updateRememberedValue(nameCallback);
                         }
                         DialogHelper.emitItem(nameValue, (Action) nameCallback, stringResource, null, false, 6, 4, false, null, composer, 1794096, 392);
@@ -104,7 +105,7 @@ public final class KeyPreferenceAction implements TriFunction {
                 var operation = (BinaryOperation) third;
                 var currentKey = (String) fourth;
                 var nextScreen = (ComposableLambda) fifth;
-                var contentScope = (MeasureScope) scopeArg;
+                var contentScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int changedBits = ((Integer) flagsArg).intValue();
                 StringDecoder.checkBytes(new byte[]{}, new byte[]{});
@@ -116,18 +117,17 @@ public final class KeyPreferenceAction implements TriFunction {
                     float limitPx = 560f;
                     if (scale != null) {
                         float coerceToFactor = ObjectUtils.coerceIn(scale, 0.5f, 1.0f);
-                        DensityScope densityScope = contentScope.density;
-                        long size = contentScope.packedSize;
-                        limitPx = coerceToFactor * (LongHelper.isUnspecified(size) ? densityScope.toPx(LongHelper.toValue(size)) : Float.POSITIVE_INFINITY);
+                        float maxWidth = ComposeRestParts.boxMaxWidth(contentScope);
+                        limitPx = coerceToFactor * maxWidth;
                     }
-                    var stageOffset = AnimationFactory.animateFloat(AnimationFactory.initialFor(stage, 1f), 0.0f, limitPx, 1);
+                    var stageOffset = ComposeRestParts.widthIn(AnimationFactory.initialFor(stage, 1f), 0.0f, limitPx, 1);
                     var springAnim = EffectRunner.create(stageOffset, Dimens2.of(28));
                     float factory = MathUtil.DEFAULT_SCALE;
                     var activeTab = ((LazyLongTable) composer2.consume(ContentKeys.VALUE)).getValue4();
                     var computedIndex = MathUtil.rememberSize(0, 2, activeTab, composer2);
                     float defaultPad = 20;
                     var padding = new Insets2(defaultPad, defaultPad, defaultPad, defaultPad);
-                    AccessibilityChecker.animateSize(springAnim, 0.0f, padding, computedIndex, CollectionUtils.rememberKeyed(2057055035, new TextHolder(operation, flag, currentKey, nextScreen, 2), composer2), composer2, 24960);
+                    AccessibilityChecker.animateSize(springAnim, 0.0f, padding, computedIndex, CollectionUtils.rememberKeyed(2057055035, new DialogCardContent(operation, flag, currentKey, nextScreen, 2), composer2), composer2, 24960);
                 } else {
                     composer2.skipToGroupEnd();
                 }

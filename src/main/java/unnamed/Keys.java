@@ -153,4 +153,13 @@ public final class Keys {
     public static final Function2 KEY = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function1 ENABLED = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
     public static final Function2 SCOPE = ComposeUiNode.Companion.getSetModifier();
+
+    /** ComposeUiNode's SetMeasurePolicy, under the name the panel's boxes set it by. */
+    public static final Function2 onEnter = ComposeUiNode.Companion.getSetMeasurePolicy();
+
+    /** ComposeUiNode's SetResolvedCompositionLocals, under the name the panel's boxes set it by. */
+    public static final Function2 onExit = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+
+    /** ComposeUiNode's SetModifier, under the name the panel's boxes set it by. */
+    public static final Function2 onCancel = ComposeUiNode.Companion.getSetModifier();
 }

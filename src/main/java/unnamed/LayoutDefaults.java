@@ -11,4 +11,7 @@ public final class LayoutDefaults {
 
     private LayoutDefaults() {
     }
+
+    /** A Box's default content alignment (Alignment.TopStart). */
+    public static final Alignment defaultArrangement = Alignment.Companion.getTopStart();
 }

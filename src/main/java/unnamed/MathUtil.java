@@ -9,4 +9,13 @@ public final class MathUtil {
     public static long dp(float value) {
         return TextUnits.sp(value);
     }
+
+    /** Dp.Unspecified (NaN), a size left to the default. */
+    public static final float DEFAULT_SCALE = ContentSizeKt.UNSET;
+
+    /** A card's colors (MatrixCell) with the given container color, remembered (ContentSizeKt.rememberSize). */
+    public static MatrixCell rememberSize(int changed, int mask, long container,
+            androidx.compose.runtime.Composer composer) {
+        return ContentSizeKt.rememberSize(changed, mask, container, composer);
+    }
 }

@@ -31,4 +31,12 @@ public final class ModifierHelper {
     public static Stage blend(Stage stage, Object modifier) {
         return Stage.of(stage.then((androidx.compose.ui.Modifier) modifier));
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment) { content }: a dialog's outer box (TaskEntry). */
+    public static void apply(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, false,
+                content, composer, changed, defaults);
+    }
 }

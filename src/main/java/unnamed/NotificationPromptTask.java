@@ -57,7 +57,7 @@ public final class NotificationPromptTask implements TwoArgFunction {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          int flags = IntUtil.intOf(1572865);
-         TaskScheduler.schedule((CameraRestartManager)this.this_$iv, (HomeDashboardUiState)this.showRestart, (ActivityRef)this.focusRequester, this.acceptVisible, (Stage)this.showSettingsTestUi, (Canvas2)this.optCallback, (Action)this.openCameraCallback, (Action)this.onRestart, (Action)this.completion, this.canOpenCamera, composer, flags);
+         OnboardingLostParts.onboardingGuide((CameraRestartManager)this.this_$iv, (HomeDashboardUiState)this.showRestart, (ActivityRef)this.focusRequester, this.acceptVisible, (Stage)this.showSettingsTestUi, (Canvas2)this.optCallback, (Action)this.openCameraCallback, (Action)this.onRestart, (Action)this.completion, this.canOpenCamera, composer, flags);
          return UnitValue.VALUE;
       }
       default: {
@@ -102,7 +102,7 @@ public final class NotificationPromptTask implements TwoArgFunction {
                promptValue = promptAction;
             }
             Action promptAction = (Action)promptValue;
-            ResultChecker.check(running, accept, openCamera, this.openCameraCallback, counterAction, promptAction, composer, 0);
+            OnboardingLostParts.guideFooter(running, accept, openCamera, this.openCameraCallback, counterAction, promptAction, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }

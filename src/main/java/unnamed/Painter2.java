@@ -11,6 +11,16 @@ public class Painter2 {
         public long getSize() {
             return size;
         }
+
+        /** The Compose draw context drawn in (canvas, transform), when the scope is a real one (see of). */
+        public ImeHost host;
+
+        /** The center of the size, as a packed Offset (the pivot a mirrored drawing turns around). */
+        public long getTime() {
+            float halfWidth = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+            float halfHeight = Float.intBitsToFloat((int) size) / 2.0f;
+            return ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits(halfHeight) & 0xffffffffL);
+        }
     }
 
     public final DrawContext context = new DrawContext();
@@ -18,5 +28,18 @@ public class Painter2 {
 
     public LayoutDirection getLayoutDirection() {
         return layoutDirection;
+    }
+
+    /** The Compose draw scope drawn in, when there is one (see of). */
+    public androidx.compose.ui.graphics.drawscope.DrawScope scope;
+
+    /** A Compose draw scope under this class's names: its size, layout direction and draw context. */
+    public static Painter2 of(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
+        Painter2 painter = new Painter2();
+        painter.scope = scope;
+        painter.layoutDirection = scope.getLayoutDirection();
+        painter.context.size = DrawBridges.size(scope.getDrawContext());
+        painter.context.host = new ImeHost(scope.getDrawContext());
+        return painter;
     }
 }

@@ -51,8 +51,8 @@ public final class PanelRenderer implements ComposedFactory {
 
     @Override
     public final Object invoke(Object var1, Object var2, Object var3) {
-        Canvas2 canvas = (Canvas2) var1;
-        GroupRecorder composer = (GroupRecorder) var2;
+        androidx.compose.foundation.layout.PaddingValues canvas = (androidx.compose.foundation.layout.PaddingValues) var1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) var2;
         int changedFlags = (Integer) var3;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -62,15 +62,15 @@ public final class PanelRenderer implements ComposedFactory {
         // Runs unless the inputs are unchanged and the composer allows skipping
         if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
             float x = LayoutUtils.computeX(canvas, clock);
-            float rw = canvas.getRawX();
+            float rw = Paddings.top(canvas);
             float y = LayoutUtils.computeY(canvas, clock);
-            float rh = canvas.getRawY() + (float) (hasOffset ? offset : (float) 0);
+            float rh = Paddings.bottom(canvas) + (float) (hasOffset ? offset : (float) 0);
             InsetsValue insets = new InsetsValue(x, rw, y, rh);
             Stage shaderStage = PaintFactory.DEFAULT;
-            Stage paintStage = shaderStage.then(StreamUtils2.toStage(paintStyle));
+            Stage paintStage = shaderStage.then(DrawRestParts.backdrop(paintStyle));
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            ArrangementSpec animator = LayoutDefaults.defaultArrangement;
-            CanvasLayer progress = PolicyFactory.animate(animator, false);
+            androidx.compose.ui.Alignment animator = LayoutDefaults.defaultArrangement;
+            androidx.compose.ui.layout.MeasurePolicy progress = PolicyFactory.animate(animator, false);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
@@ -83,23 +83,23 @@ public final class PanelRenderer implements ComposedFactory {
             } else {
                 composer.useNode();
             }
-            UpdateKey enterKey = Keys.onEnter;
+            Function2 enterKey = Keys.onEnter;
             Updater.update(composer, enterKey, progress);
-            UpdateKey exitKey = Keys.onExit;
+            Function2 exitKey = Keys.onExit;
             Updater.update(composer, exitKey, alignment);
             Integer hashValue = hash;
             Function2 commitKey = Keys.onCommit;
             Updater.updateHash(composer, hashValue, commitKey);
             Function1 slot = Keys.slot;
             Updater.applySlot(composer, slot);
-            UpdateKey cancelKey = Keys.onCancel;
+            Function2 cancelKey = Keys.onCancel;
             Updater.update(composer, cancelKey, cached4);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             ValueBox cached = (ValueBox) valueA.getValue();
             ValueBox cached3 = (ValueBox) valueB.getValue();
             boolean bothPresent = cached != null && cached3 != null;
-            ValueSource cached2 = valueC;
+            MutableState cached2 = valueC;
             ValueBox winner = cached3 == null
                     ? StreamUtils2.resolveBox((ValueBox) cached2.getValue(), (Failure) valueD.getValue())
                     : cached3;
@@ -107,40 +107,40 @@ public final class PanelRenderer implements ComposedFactory {
             float cap = this.strength;
             CountdownTimer timer = this.timer;
             ComposableLambda callback = this.callback;
-            EmptyMarker empty = CompositionMarkers.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (winner != null) {
-                composer.markStart(1861018759);
+                composer.startReplaceGroup(1861018759);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                boolean exit = composer.shapeChanged(shape);
+                boolean exit = composer.changed(shape);
                 Object genome = composer.rememberedValue();
                 if (exit || genome == empty) {
                     genome = new Box2(shape, 1);
-                    composer.putCached(genome);
+                    composer.updateRememberedValue(genome);
                 }
-                StreamUtils2.renderBox(winner, (ShapeFunction) genome, bothPresent, timer.duration(), cap,
+                DrawRestParts.renderBox(winner, (ShapeFunction) genome, bothPresent, timer.duration(), cap,
                         LayoutUtils.wrap(-2102449003, new ComposeSettingsLambda(4, callback, insets), composer),
                         composer, 196608);
                 composer.endReplaceGroup();
             } else {
-                composer.markStart(1861571334);
+                composer.startReplaceGroup(1861571334);
                 composer.endReplaceGroup();
             }
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            boolean exit = composer.flagChanged(bothPresent);
-            exit |= composer.shapeChanged(shape);
-            exit |= composer.strengthChanged(cap);
+            boolean exit = composer.changed(bothPresent);
+            exit |= composer.changed(shape);
+            exit |= composer.changed(cap);
             Object genome = composer.rememberedValue();
             if (exit || genome == empty) {
                 genome = new TransitionStyler(bothPresent, shape, cap, timer);
-                composer.putCached(genome);
+                composer.updateRememberedValue(genome);
             }
-            TriFunction transitionRenderer = (TriFunction) genome;
+            Callback2 transitionRenderer = (Callback2) genome;
             Stage enhanced = shaderStage.then(BlendOps.wrapStage(
                     StreamUtils2.combine(ModifierIdentity.INSTANCE, transitionRenderer),
-                    ComposableSupportKt.resolveDelay(composer), ChannelUtils.defaultChannel));
+                    ComposableSupportKt.resolveDuration(composer), ChannelUtils.defaultChannel));
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            CanvasLayer target = PolicyFactory.animate(animator, false);
+            androidx.compose.ui.layout.MeasurePolicy target = PolicyFactory.animate(animator, false);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap direction = composer.getCurrentCompositionLocalMap();
@@ -163,9 +163,9 @@ public final class PanelRenderer implements ComposedFactory {
             Object switchHandler = composer.rememberedValue();
             if (switchHandler == empty) {
                 switchHandler = new SwitchStateHandler(14, valueE);
-                composer.putCached(switchHandler);
+                composer.updateRememberedValue(switchHandler);
             }
-            IndexConstants.render(bottomVal, null, (TriFunction) switchHandler, null,
+            IndexConstants.render(bottomVal, null, (Callback2) switchHandler, null,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), null,
                     LayoutUtils.wrap(1141226630, new FrameRenderer(callback, insets), composer),
                     composer, 1597824);

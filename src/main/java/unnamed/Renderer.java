@@ -3,6 +3,28 @@ package unnamed;
 /** Draws a shape's outline on a canvas: its fill, then its border. */
 public final class Renderer {
     private Renderer() {
+        this.component = null;
+    }
+
+    /** The vector drawn: Compose's VectorComponent over the vector's root group (null for the static helpers). */
+    public final androidx.compose.ui.graphics.vector.VectorComponent component;
+
+    /** Called when the vector changed and must be drawn again (set before drawing starts). */
+    public kotlin.jvm.functions.Function0 scheduler;
+
+    /** The vector's own color filter (its tint; null: none), used when the painter was given none. */
+    public final androidx.compose.runtime.MutableState defaultPaint = StateFactory.mutableStateOf(null);
+
+    public Renderer(androidx.compose.ui.graphics.vector.GroupComponent root) {
+        this.component = new androidx.compose.ui.graphics.vector.VectorComponent(root);
+    }
+
+    /** Draws the vector into the painter's scope with the alpha and color filter. */
+    public void draw(Painter2 painter, float alpha, androidx.compose.ui.graphics.ColorFilter paint) {
+        if (scheduler != null) {
+            component.setInvalidateCallback$ui(scheduler);
+        }
+        component.draw(painter.scope, alpha, paint);
     }
 
     public static void drawShape(Matrix2 matrix, ShapeOutline shape, PinnedHandle fill) {

@@ -4,7 +4,7 @@ package unnamed;
  * The state a bottom sheet's content animates with (DeferredTaskRunner case 10 hands it to SuspendLambdaStep 17,
  * PanelRenderer keeps it); the members its other callers read are added beside them.
  */
-public class ShapeSpec {
+public class ShapeSpec implements androidx.compose.runtime.State {
     /** The animation's state (its current value, see StepMachine case 0). */
     public NamedState target;
     /** Bounds the value is kept within (null: unbounded). */
@@ -24,5 +24,11 @@ public class ShapeSpec {
             v = spec.upperBound;
         }
         return v;
+    }
+
+    /** The animation's current value (null before it has a state). */
+    @Override
+    public Object getValue() {
+        return target != null ? target.value.getValue() : null;
     }
 }

@@ -41,4 +41,9 @@ public final class StateFactory {
         }
         return refreshIcon;
     }
+
+    /** mutableStateOf(value) (as mutableStateOf). */
+    public static MutableState create(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -134,4 +134,14 @@ public final class StreamUtils2 {
         ComposableSupportParts.boxOf(ModifierOps.clickable(0, onClick, androidx.compose.ui.Modifier.Companion, null,
                 enabled), (kotlin.jvm.functions.Function2) content, composer, 0, 0);
     }
+
+    /** modifier.graphicsLayer(block). */
+    public static Stage combine(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return Stage.of(LayerModifiers.layer(modifier, block));
+    }
+
+    /** The page shown behind the panel when no other is given: the current one while an exit is pending, else none. */
+    public static ValueBox resolveBox(ValueBox current, kotlin.Result.Failure pending) {
+        return pending != null ? current : null;
+    }
 }

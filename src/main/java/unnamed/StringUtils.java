@@ -329,4 +329,9 @@ public class StringUtils extends StringHelpers {
             kotlin.jvm.functions.Function1 afterKeyHash) {
         KeyHashUpdater.update(keyHash, composer, setKeyHash, nodeComposer, afterKeyHash);
     }
+
+    /** Ends a transform: restores the canvas and sets the size saved before it back (DrawBridges.restore). */
+    public static void restore(androidx.compose.ui.graphics.drawscope.DrawContext host, long size) {
+        DrawBridges.restore(host, size);
+    }
 }

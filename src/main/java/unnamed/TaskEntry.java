@@ -17,12 +17,12 @@ public final class TaskEntry implements BinaryOperation {
     public final int kind;
     public final Serializable list2;
     public final Object map2;
-    public final Lambda function2;
+    public final kotlin.Function function2;
     public final boolean moreVisible;
     public final String title;
-    public final Lambda callback;
+    public final kotlin.Function callback;
 
-    public TaskEntry(final Float turn, final AnimationSpec modifier, final BinaryOperation content, final boolean moreVisible, final String title, final ComposableLambda config) {
+    public TaskEntry(final Float turn, final Stage modifier, final BinaryOperation content, final boolean moreVisible, final String title, final ComposableLambda config) {
         this.kind = 2;
         this.list2 = turn;
         this.map2 = modifier;
@@ -36,8 +36,8 @@ public final class TaskEntry implements BinaryOperation {
     public final Object invoke(final Object text1, final Object text2) {
         final int currentKind = kind;
         final kotlin.Unit result = EmptyResult.INSTANCE;
-        final Lambda callbackValue = callback;
-        final Lambda functionValue = function2;
+        final kotlin.Function callbackValue = callback;
+        final kotlin.Function functionValue = function2;
         final Object mapValue = map2;
         final Serializable listValue = list2;
         switch (currentKind) {
@@ -49,13 +49,13 @@ public final class TaskEntry implements BinaryOperation {
                 final Callback2 itemCallback = (Callback2) callbackValue;
                 final Composer composer = (Composer) text1;
                 final int changed = ChangedFlags.update(221185);
-                FilterComposables.itemSelector(moreVisible, list, map, title,
+                ComposeRestParts.itemSelector(moreVisible, list, map, title,
                         action, itemCallback, composer, changed);
                 return result;
             }
             default: {
                 final Float turn = (Float) listValue;
-                final AnimationSpec modifier = (AnimationSpec) mapValue;
+                final Stage modifier = (Stage) mapValue;
                 final BinaryOperation content = (BinaryOperation) functionValue;
                 final ComposableLambda config = (ComposableLambda) callbackValue;
                 final Composer composer2 = (Composer) text1;
@@ -63,7 +63,7 @@ public final class TaskEntry implements BinaryOperation {
                 StringDecoder.verify(new byte[]{},
                         new byte[]{});
                 if (composer2.shouldExecute((text2Val & 3) != 2, text2Val & 1)) {
-                    AnimationSpec padded = CollectionUtils.append(CollectionUtils.append(AnimationFactory.DEFAULT,
+                    Stage padded = CollectionUtils.append(CollectionUtils.append(AnimationFactory.DEFAULT,
                             new ConversionFunction(15)), new ConversionFunction(17));
                     float size = 16;
                     ModifierHelper.apply(CollectionUtils.sized(padded,

@@ -178,4 +178,9 @@ public final class Updater {
     public static void updateSlot(Composer composer, Function1 block) {
         NodeUpdater.apply(composer, block);
     }
+
+    /** The node's check block (as init). */
+    public static void applySlot(Composer composer, Function1 block) {
+        init(composer, block);
+    }
 }

@@ -11,6 +11,10 @@ import android.view.ViewParent;
 import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.window.DialogWindowProvider;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,18 +59,18 @@ public final class WindowAttachAction implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposerHandle composer = (ComposerHandle)object;
+        Composer composer = (Composer)object;
         int n = (Integer)object2;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (composer.shouldExecute((n & 3) != 2, n & 1)) {
             CompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
             StringDecoder.decode(new byte[]{}, new byte[]{});
             ViewParent viewParent = ((View)composer.consume(localView)).getParent();
-            boolean isWindowHolder = viewParent instanceof WindowHolder;
+            boolean isWindowHolder = viewParent instanceof DialogWindowProvider;
             Window window = null;
-            WindowHolder windowHolder;
+            DialogWindowProvider windowHolder;
             if (isWindowHolder) {
-                windowHolder = (WindowHolder)viewParent;
+                windowHolder = (DialogWindowProvider)viewParent;
             } else {
                 windowHolder = null;
             }
@@ -81,12 +85,12 @@ public final class WindowAttachAction implements TwoArgFunction {
                 object5 = new DispatchTask(15, window);
                 composer.updateRememberedValue(object5);
             }
-            ChannelUtils.attach((ValueProvider)object5, composer);
-            Object object6 = BlendOps.createKey(RootElement.INSTANCE, LongConstants.DEFAULT, ChannelUtils.FACTORY);
+            ChannelUtils.attach((Action)object5, composer);
+            Object object6 = BlendOps.createKey(RootElement.INSTANCE, LongConstants.UNIT, ChannelUtils.FACTORY);
             Object t2 = null;
-            BodyLambda lambda = ListUtils.composableLambda(844763487, new ItemsMeasureAction(this.items, this.index, this.pageMap, this.pages, this.header, this.enabled, this.state, this.headerSlot, this.footerSlot, this.scrollPolicy, this.parentScope), composer);
+            ComposableLambda lambda = ListUtils.composableLambda(844763487, new ItemsMeasureAction(this.items, this.index, this.pageMap, this.pages, this.header, this.enabled, this.state, this.headerSlot, this.footerSlot, this.scrollPolicy, this.parentScope), composer);
             int n3 = 6;
-            BlendOps.emitComposable((CallbackTransformer)object6, t2, lambda, composer, 3072 | n3, n3);
+            BlendOps.emitComposable((Modifier)object6, t2, lambda, composer, 3072 | n3, n3);
         } else {
             composer.skipToGroupEnd();
         }
