@@ -156,18 +156,16 @@ suspend fun runStep(scope: Any?, step: Any): Any? =
     }
 
 /**
- * The home page: SafeModeDialogContent (the loading line while the view-model loads; then the module card, the
- * enabled features and update cards, the status card and the device's versions, and the safe mode, update and
- * submodule install dialogs). Its dashboard state is made from what the view-model read (emitSubModuleStatus).
+ * The home dashboard as the view-model's values make it (emitSubModuleStatus over the settings, root, camera and lens
+ * states, the device's versions, the module and the submodule's state as the settings read it, UriCopyCoroutine 4);
+ * null until it is made. The home page and the onboarding guide show it.
  */
 @Composable
-fun HomePage(manager: CameraRestartManager, context: Context, padding: PaddingValues, activityRef: ActivityRef) {
-    val scope = rememberCoroutineScope()
+fun homeDashboard(manager: CameraRestartManager, context: Context): HomeDashboardUiState? {
     val config = ConfigParser.lazySettings.collectAsState()
     val module = (manager.moduleStatus.value as? HomeModuleStatus) ?: HomeModuleStatus(0, "", "")
     val dashboard = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(config.value, module, manager.isEnabled(), manager.cameraStatusFlow.value, manager.lensState.value) {
-        // the submodule's state as the settings read it (UriCopyCoroutine 4)
         val status = runStep(this, UriCopyCoroutine(context, manager, null, 4)) as ModuleStatus
         val subModule = HomeSubModuleStatus(true, status.subModuleInstalled, status.subModuleMounted,
             status.subModuleUpdateToDate, status.subModuleMountMethodLabel, null)
@@ -177,6 +175,17 @@ fun HomePage(manager: CameraRestartManager, context: Context, padding: PaddingVa
             false, module, subModule,
         ))
     }
+    return dashboard.value as? HomeDashboardUiState
+}
+
+/**
+ * The home page: SafeModeDialogContent (the loading line while the view-model loads; then the module card, the
+ * enabled features and update cards, the status card and the device's versions, and the safe mode, update and
+ * submodule install dialogs). Its dashboard state is made from what the view-model read (emitSubModuleStatus).
+ */
+@Composable
+fun HomePage(manager: CameraRestartManager, context: Context, padding: PaddingValues, activityRef: ActivityRef) {
+    val scope = rememberCoroutineScope()
     val version = remember {
         runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull().orEmpty()
     }
@@ -184,7 +193,7 @@ fun HomePage(manager: CameraRestartManager, context: Context, padding: PaddingVa
     val safeModeExit = remember { mutableStateOf<Any?>(false) }
     val updateDialog = remember { mutableStateOf<Any?>(false) }
     val restartDialog = remember { mutableStateOf<Any?>(false) }
-    val state = dashboard.value as? HomeDashboardUiState
+    val state = homeDashboard(manager, context)
     if (state == null) {
         LazyColumn(contentPadding = padding) { item { PreferenceItem(stringResource(R.string.loading)) } }
         return
@@ -348,7 +357,6 @@ fun SettingsPage(
     val deleteDialog = remember { mutableStateOf(false) }
     // the mount switch's picker (SubmoduleDialogs: shown while the sub-module state's installed flag is set)
     val mountSwitch = SubmoduleDialogs.metaModuleState(currentComposer)
-    val onboarding = remember { mutableStateOf(false) }
     val clearing = remember { mutableStateOf(false) }
     val submoduleDialog = remember { mutableStateOf(false) }
     val decodeEntry = remember { mutableStateOf(true) }

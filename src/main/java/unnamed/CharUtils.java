@@ -99,22 +99,7 @@ public final class CharUtils {
         matrix.setValues(new float[]{v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
     }
 
-    /** The donate card's content: its title in the content color and the payment line below. */
+    /** The donate card's content: its title in the content color and the payment line below (ActionDispatcher6 kind 3). */
     public static final kotlin.jvm.functions.Function3 defaultType = new androidx.compose.runtime.internal.ComposableLambdaImpl(
-            -1209367436, false, (kotlin.jvm.functions.Function3) (scope, composerArg, changedArg) -> {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int changed = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    TextStyleSet styles = (TextStyleSet) composer.consume(TextStyleSets.LOCAL);
-                    ComposeUiHelpersKt.Text(Equality.getString(com.telnora.opluscamerapro.R.string.donate, composer), null,
-                            ((ColorValue) composer.consume(ColorKey.INSTANCE)).value, 0L, null, 0L, null, 0L, 0, false, 0,
-                            0, null, styles.titleStyle, composer, 0, 0, 131066);
-                    ComposeUiHelpersKt.Text(Equality.getString(com.telnora.opluscamerapro.R.string.donate_pay, composer),
-                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, styles.bodyStyle, composer, 0, 0,
-                            131070);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return kotlin.Unit.INSTANCE;
-            });
+            -1209367436, false, new ActionDispatcher6(3));
 }

@@ -3,13 +3,10 @@
 package unnamed
 
 import android.content.Context
-import android.os.Build
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -137,27 +134,14 @@ fun measureItemsLayout(
 }
 
 /**
- * The onboarding guide's page (the settings' support entry "Go to settings" opens it): the dashboard made as the home
- * page makes it (HomePage), then the guide through its restart lambda (NotificationPromptTask kind 0). The camera
+ * The onboarding guide's page (the settings' support entry "Go to settings" opens it): the dashboard the home page
+ * shows (homeDashboard), then the guide through its restart lambda (NotificationPromptTask kind 0). The camera
  * button starts the camera app through the view-model, restart restarts camera and gallery through the view-model, and the guide's end
  * returns ([back]).
  */
 @Composable
 fun OnboardingPage(manager: CameraRestartManager, context: Context, padding: PaddingValues, activityRef: ActivityRef, back: () -> Unit) {
-    val config = ConfigParser.lazySettings.collectAsState()
-    val module = (manager.moduleStatus.value as? HomeModuleStatus) ?: HomeModuleStatus(0, "", "")
-    val dashboard = remember { mutableStateOf<Any?>(null) }
-    LaunchedEffect(config.value, module) {
-        val status = runStep(this, UriCopyCoroutine(context, manager, null, 4)) as ModuleStatus
-        val subModule = HomeSubModuleStatus(true, status.subModuleInstalled, status.subModuleMounted,
-            status.subModuleUpdateToDate, status.subModuleMountMethodLabel, null)
-        emitSubModuleStatus({ dashboard.value = it }, arrayOf(
-            config.value as Any, manager.isEnabled(), (manager.cameraStatusFlow.value as? String).orEmpty(),
-            (manager.lensState.value as? String).orEmpty(), Build.MODEL.orEmpty(), Build.VERSION.RELEASE.orEmpty(),
-            false, module, subModule,
-        ))
-    }
-    val state = dashboard.value as? HomeDashboardUiState
+    val state = homeDashboard(manager, context)
     if (state == null) {
         LazyColumn(contentPadding = padding) { item { PreferenceItem(stringResource(R.string.loading)) } }
         return

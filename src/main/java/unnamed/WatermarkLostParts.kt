@@ -55,24 +55,14 @@ fun elementSizeEditor(document: CustomWatermarkPackDocument, element: FileSettin
 }
 
 /**
- * The editor of a text element (PairActionHandler kind 1): its visibility, colour, opacity, width and height
- * (WatermarkPageBuilder kind 2) in a dialog; confirm hands the document with the element changed (UriActionHandler
- * kind 1) to [onApply] and closes the editor. The colour picker its colour button opened is lost: the colour stays
- * editable in its field.
+ * The editor of a text element (PairActionHandler kind 1): the same editor the pack page opens for a text element
+ * (WatermarkPackScreen.show: visibility, colour, opacity, width and height; confirm hands the changed document to
+ * [onApply] and closes it). The colour picker its colour button opened is lost here: the colour stays editable in its
+ * field.
  */
 @Composable
 fun elementTextEditor(document: CustomWatermarkPackDocument, element: FileSettings, onDismiss: Action, onApply: Callback2) {
-    val states: List<MutableState<Any?>> = remember(element) {
-        listOf<Any?>(element.isFlagged, element.scale.toString(), number(element.factorValue),
-            number(element.ratioValue), (element.pathList.firstOrNull() as String?) ?: "").map { mutableStateOf(it) }
-    }
-    val colorPicker = remember { Callback2 { _ -> Unit } }
-    elementDialog(element, onDismiss, {
-        onApply.invoke(CollectionUtils.updateAt(document, element.index,
-            UriActionHandler(element, states[0], states[4], states[1], states[2], states[3], 1)))
-    }) {
-        WatermarkPageBuilder(states[0], states[1], states[2], states[3], states[4], colorPicker, element, 2)
-    }
+    WatermarkPackScreen.show(document, element, null, onApply, onDismiss, noAction)
 }
 
 @Composable
