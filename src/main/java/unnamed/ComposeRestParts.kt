@@ -3,7 +3,6 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material3.Text
@@ -22,9 +21,6 @@ fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int): Stage =
             max = if (mask and 2 != 0) Dp.Unspecified else max.dp,
         )
     )
-
-/** The box's max width in dp (Dp.Infinity's value when its width is unbounded). */
-fun boxMaxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
 
 /**
  * The dialog card's column content (KeyPreferenceAction case 1): the title, then the content, then the lambda

@@ -117,7 +117,7 @@ public final class KeyPreferenceAction implements TriFunction {
                     float limitPx = 560f;
                     if (scale != null) {
                         float coerceToFactor = ObjectUtils.coerceIn(scale, 0.5f, 1.0f);
-                        float maxWidth = ComposeRestParts.boxMaxWidth(contentScope);
+                        float maxWidth = WatermarkLostParts.maxWidth(contentScope);
                         limitPx = coerceToFactor * maxWidth;
                     }
                     var stageOffset = ComposeRestParts.widthIn(AnimationFactory.initialFor(stage, 1f), 0.0f, limitPx, 1);

@@ -3,13 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * The custom watermark editor's history steps (previous: -1, next: +1): the history (EditorHistoryState: the
@@ -33,19 +31,8 @@ public final class WatermarkHistorySteps {
         List snapshots = history.snapshots;
         CustomWatermarkPackDocument document = (CustomWatermarkPackDocument) snapshots.get(index);
         historyState.setValue(new EditorHistoryState(index, snapshots));
-        documentState.setValue(document);
-        Function2 block = (receiver, continuation) -> {
-            try {
-                Object saved = repository.prepareUpdate(document, (kotlin.coroutines.Continuation) continuation);
-                if (saved instanceof CustomWatermarkPackDocument) {
-                    documentState.setValue(saved);
-                }
-            } catch (Throwable th) {
-                String message = th.getMessage();
-                messageState.setValue(message != null ? message : th.toString());
-            }
-            return Unit.INSTANCE;
-        };
-        TaskScheduler.launch(scope, Dispatchers.getIO(), block, 2);
+        // shown and saved as the editor's own changes are (nothing here shows the saving state)
+        WatermarkEditorDocs.apply(documentState, SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                SnapshotStateKt.structuralEqualityPolicy()), scope, repository, context, messageState, document, true);
     }
 }
