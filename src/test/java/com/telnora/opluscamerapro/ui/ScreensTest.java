@@ -256,4 +256,22 @@ public class ScreensTest {
         activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
         rule.waitForIdle();
     }
+
+    /** The guide opens from the settings' entry, its footer steps through the pages, and its end returns to the settings page. */
+    @Test
+    public void guideOpensFromTheSettingsAndStepsThroughItsPages() {
+        click("Settings");
+        ActionsKt.performScrollToNode(rule.onNode(SemanticsMatcher.Companion.keyIsDefined(
+                SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()), false), FiltersKt.hasText("Go to settings", false, false));
+        ActionsKt.performSemanticsAction(FindersKt.onNodeWithText(rule, "Go to settings", false, false, false),
+                SemanticsActions.INSTANCE.getOnClick());
+        waitFor("1 / 2");
+        FindersKt.onNodeWithText(rule, "Module status", false, false, true).assertExists(null);
+        click("\u203A");
+        waitFor("2 / 2");
+        FindersKt.onNodeWithText(rule, "Open the settings to choose features", false, false, true).assertExists(null);
+        click("\u203A");
+        waitFor("Appearance");
+        FindersKt.onNodeWithText(rule, "2 / 2", false, false, true).assertDoesNotExist();
+    }
 }
