@@ -66,4 +66,13 @@ public final class AccessibilityChecker {
         TextParts.card(modifier, cornerRadius, new Insets2Value(elevation.start, elevation.top, elevation.end,
                 elevation.bottom), colors, content, composer, changed);
     }
+
+    /** The same card (restart lambda SizeTransformLambda kind 0), its four elevations given as padding values. */
+    public static void animateSize(androidx.compose.ui.Modifier modifier, float cornerRadius, BindingView elevation,
+            MatrixCell colors, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.ui.unit.LayoutDirection ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
+        animateSize(modifier, cornerRadius, new Insets2(elevation.getInset(ltr), elevation.getTop(),
+                elevation.getMargin(ltr), elevation.getBottom()), colors, content, composer, changed);
+    }
 }

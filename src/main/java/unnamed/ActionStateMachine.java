@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -15,9 +18,14 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ActionStateMachine implements Callback2 {
+/**
+ * The filter order screen's list (LazyColumn content): the custom order switch, the custom LUT card, then, with the
+ * custom order on, the preview, the scopes, the enabled section's folding header, its rows, the add bar and the footer.
+ * Its states are Compose MutableStates: the type parameter StateHolder names them under the name the class uses.
+ */
+public final class ActionStateMachine<StateHolder extends MutableState> implements Callback2 {
     public final boolean enabled;
-    public final u16f1u16f1u16f5u1c81u1c80 host;
+    public final CoroutineScope host;
     public final int mode;
     public final Callback2 delegate;
     public final StateHolder titleState;
@@ -52,7 +60,7 @@ public final class ActionStateMachine implements Callback2 {
     public final StateHolder resultState;
     public final StateHolder lengthState;
     public final Coroutine pageCache;
-    public final Cache pageSource;
+    public final SnapshotStateMap pageSource;
     public final StateHolder cursorState;
     public final StateHolder anchorState;
     public final StateHolder retryCount;
@@ -63,7 +71,7 @@ public final class ActionStateMachine implements Callback2 {
     public final StateHolder tertiaryState;
 
     public ActionStateMachine(boolean enabled,
-                              u16f1u16f1u16f5u1c81u1c80 host,
+                              CoroutineScope host,
                               int mode,
                               Callback2 delegate,
                               StateHolder titleState,
@@ -98,7 +106,7 @@ public final class ActionStateMachine implements Callback2 {
                               StateHolder resultState,
                               StateHolder lengthState,
                               Coroutine pageCache,
-                              Cache pageSource,
+                              SnapshotStateMap pageSource,
                               StateHolder cursorState,
                               StateHolder anchorState,
                               StateHolder retryCount,
@@ -178,12 +186,12 @@ public final class ActionStateMachine implements Callback2 {
             FieldWriter.write(writer, entriesKey, new ComposableLambdaImpl(-1404884260, true, entryList), 2);
 
             String selectionKey = StringDecoder.horizontal(new byte[]{}, new byte[]{});
-            SelectionContent selection = new SelectionContent(this.host, this.selectionState, this.mode, this.delegate,
+            FilterOrderSetToggle selection = new FilterOrderSetToggle(this.host, this.selectionState, this.mode, this.delegate,
                     this.countState, this.titleState, this.visibilityState, this.subtitleState);
             FieldWriter.write(writer, selectionKey, new ComposableLambdaImpl(-1903711035, true, selection), 2);
 
             String expandKey = StringDecoder.horizontal(new byte[]{}, new byte[]{});
-            ExpandToggleContent expandToggle = new ExpandToggleContent(this.mode, this.lengthState, this.countState);
+            FilterOrderSectionItem expandToggle = new FilterOrderSectionItem(this.mode, this.lengthState, this.countState);
             FieldWriter.write(writer, expandKey, new ComposableLambdaImpl(1824344228, true, expandToggle), 2);
 
             if ((Boolean) this.lengthState.getValue()) {
@@ -194,9 +202,9 @@ public final class ActionStateMachine implements Callback2 {
                     List value = (List) this.countState.getValue();
                     ValueMapper mapper = new ValueMapper(26);
                     int size = value.size();
-                    ItemKeyFunction keyFunction = new ItemKeyFunction(10, mapper, value);
-                    ItemTypeFunction typeFunction = new ItemTypeFunction(4, value);
-                    ItemRowContent row = new ItemRowContent(value, this.pageCache, this.context, this.pageSource, this.mode,
+                    ItemSink keyFunction = new ItemSink(10, mapper, value);
+                    Counter typeFunction = new Counter(4, value);
+                    ReorderRowContent row = new ReorderRowContent(value, this.pageCache, this.context, this.pageSource, this.mode,
                             this.host, this.delegate, this.dataState, this.subtitleState, this.cursorState,
                             this.anchorState, this.retryCount, this.countState, this.visibilityState, this.sizeState,
                             this.titleState, this.selectionState);
@@ -206,7 +214,7 @@ public final class ActionStateMachine implements Callback2 {
             }
 
             String actionsKey = StringDecoder.horizontal(new byte[]{}, new byte[]{});
-            ActionBarContent actionBar = new ActionBarContent(this.mode, this.primaryState, this.secondaryState,
+            FilterOrderDisabledItem actionBar = new FilterOrderDisabledItem(this.mode, this.primaryState, this.secondaryState,
                     this.sizeState, this.tertiaryState, this.action, this.context, this.showHint);
             FieldWriter.write(writer, actionsKey, new ComposableLambdaImpl(1257432195, true, actionBar), 2);
             FieldWriter.write(writer, StringDecoder.horizontal(new byte[]{}, new byte[]{}),

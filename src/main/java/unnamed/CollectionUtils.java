@@ -589,4 +589,14 @@ public class CollectionUtils {
             new androidx.compose.runtime.internal.ComposableLambdaImpl(-1655344712, false,
                     (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
                             (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /**
+     * The composable SizeTransformLambda kind 1 restarts (its body is lost): the title as a text, a tap on it runs
+     * onClick. What the value and the last two arguments did can't be told from the call site: they stay unused.
+     */
+    public static void process(String title, float value, Action onClick, Object third, Object fourth,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ComposeUiHelpersKt.Text(title, HubAUi.clickable(androidx.compose.ui.Modifier.Companion, onClick), 0L, 0L, null,
+                0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3fffc);
+    }
 }

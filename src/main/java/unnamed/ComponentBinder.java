@@ -12,7 +12,7 @@ import java.util.Map;
 public final class ComponentBinder implements BindingCallback {
    public final CameraRestartManager manager;
    public final Map map;
-   public final PropertyContext context;
+   public final TopBarStateController context;
    public final Map options;
    public final StateHolder stateA;
    public final StateHolder stateB;
@@ -26,14 +26,14 @@ public final class ComponentBinder implements BindingCallback {
    public final MarginSpec marginA;
    public final MarginSpec marginB;
    public final StateHolder stateE;
-   public final TickSpec tickA;
-   public final TickSpec tickB;
-   public final TickSpec tickC;
+   public final Object tickA;
+   public final Object tickB;
+   public final Object tickC;
    public final StateHolder stateF;
    public final StateHolder stateG;
    public final StateHolder stateH;
 
-   public ComponentBinder(CameraRestartManager manager, Map map, PropertyContext context, Map options, StateHolder stateA, StateHolder stateB, CoroutineScope contentModel, DumpSink sink, boolean flag, StateHolder stateC, FilterState filterA, FilterState filterB, StateHolder stateD, MarginSpec marginA, MarginSpec marginB, StateHolder stateE, TickSpec tickA, TickSpec tickB, TickSpec tickC, StateHolder stateF, StateHolder stateG, StateHolder stateH) {
+   public ComponentBinder(CameraRestartManager manager, Map map, TopBarStateController context, Map options, StateHolder stateA, StateHolder stateB, CoroutineScope contentModel, DumpSink sink, boolean flag, StateHolder stateC, FilterState filterA, FilterState filterB, StateHolder stateD, MarginSpec marginA, MarginSpec marginB, StateHolder stateE, Object tickA, Object tickB, Object tickC, StateHolder stateF, StateHolder stateG, StateHolder stateH) {
       this.manager = manager;
       this.map = map;
       this.context = context;
@@ -62,7 +62,7 @@ public final class ComponentBinder implements BindingCallback {
    public final Object bind(Object state, Object view, Object composer, Object flags) {
       // Arguments of any other type throw ClassCastException; flags must also be non-null, or
       // unboxing it throws NullPointerException.
-      BindingState bindingState = (BindingState) state;
+      Object bindingState = state;
       BindingView bindingView = (BindingView) view;
       Composer composer2 = (Composer) composer;
       int flagsValue = (Integer) flags;

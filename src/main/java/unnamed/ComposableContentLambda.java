@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+
+import kotlin.jvm.functions.Function1;
+
 
 import androidx.compose.runtime.Composer;
 
@@ -10,94 +15,94 @@ import java.util.List;
 
 // Composable lambda for content rendering
 public final class ComposableContentLambda implements BiCallback {
-    public final ContentScope contentScope;
-    public final ItemsSink textStyle;
-    public final HostCameraFeatureSupport colorScheme;
+    public final LazyListState contentScope;
+    public final PaddingValues textStyle;
+    public final MutableState colorScheme;
     public final boolean isEnabled;
     public final Action shape;
-    public final PaddingSpec contentPadding;
+    public final CameraQuickLayoutSettings contentPadding;
     public final String title;
-    public final Callback2 leadingIcon;
-    public final FilterOrderSettings trailingIcon;
-    public final CameraQuickLayoutSettings interactionSource;
-    public final Callback2 iconTint;
-    public final HostCameraFeatureSupport textColor;
-    public final BiCallback background;
-    public final TypographySpec typography;
+    public final HostCameraFeatureSupport leadingIcon;
+    public final Function1 trailingIcon;
+    public final VendorTagSettings interactionSource;
+    public final HostCameraFeatureSupport iconTint;
+    public final MutableState textColor;
+    public final CheckedChangeListener background;
+    public final CameraPremiumFeatureAvailability typography;
     public final boolean isSelected;
-    public final HostCameraFeatureSupport borderColor;
+    public final MutableState borderColor;
     public final String subtitle;
     public final String hint;
     public final String errorText;
     public final boolean isLoading;
     public final String label;
-    public final Callback2 prefix;
-    public final Callback2 suffix;
+    public final HostCameraFeatureSupport prefix;
+    public final HostCameraFeatureSupport suffix;
     public final boolean isChecked;
     public final boolean isExpanded;
     public final boolean isVisible;
     public final boolean isFocused;
-    public final Callback2 cornerRadius;
+    public final HostCameraFeatureSupport cornerRadius;
     public final String contentDescription;
     public final boolean isHighlighted;
     public final boolean isDismissible;
     public final boolean isEditable;
     public final Action elevation;
-    public final MutableState textAlignment;
+    public final FilterOrderSettings textAlignment;
     public final Context appContext;
     public final boolean isCompact;
     public final boolean isInline;
-    public final Callback2 actionHandler;
+    public final HostCameraFeatureSupport actionHandler;
     public final List items;
-    public final SizeSpec sizeSpec;
+    public final CameraSearchRenderContext sizeSpec;
     public final boolean isAnimated;
-    public final HostCameraFeatureSupport startOffset;
-    public final HostCameraFeatureSupport endOffset;
+    public final MutableState startOffset;
+    public final MutableState endOffset;
     public final boolean showDivider;
     public final boolean isRounded;
     public final boolean isSticky;
-    public final HostCameraFeatureSupport backgroundColor;
-    public final HostCameraFeatureSupport contentColor;
-    public final HostCameraFeatureSupport disabledColor;
-    public final HostCameraFeatureSupport pressedColor;
-    public final HostCameraFeatureSupport focusedColor;
-    public final HostCameraFeatureSupport hoverColor;
-    public final HostCameraFeatureSupport selectedColor;
-    public final HostCameraFeatureSupport accentColor;
-    public final HostCameraFeatureSupport primaryColor;
-    public final HostCameraFeatureSupport secondaryColor;
-    public final HostCameraFeatureSupport tertiaryColor;
-    public final HostCameraFeatureSupport errorColor;
-    public final HostCameraFeatureSupport warningColor;
-    public final HostCameraFeatureSupport successColor;
-    public final HostCameraFeatureSupport infoColor;
-    public final HostCameraFeatureSupport outlineColor;
+    public final MutableState backgroundColor;
+    public final MutableState contentColor;
+    public final MutableState disabledColor;
+    public final MutableState pressedColor;
+    public final MutableState focusedColor;
+    public final MutableState hoverColor;
+    public final MutableState selectedColor;
+    public final MutableState accentColor;
+    public final MutableState primaryColor;
+    public final MutableState secondaryColor;
+    public final MutableState tertiaryColor;
+    public final MutableState errorColor;
+    public final MutableState warningColor;
+    public final MutableState successColor;
+    public final MutableState infoColor;
+    public final MutableState outlineColor;
     public final boolean isOpen;
-    public final HostCameraFeatureSupport dividerColor;
-    public final HostCameraFeatureSupport overlayColor;
-    public final HostCameraFeatureSupport shadowColor;
+    public final MutableState dividerColor;
+    public final MutableState overlayColor;
+    public final MutableState shadowColor;
 
-    public ComposableContentLambda(ContentScope contentScope, ItemsSink textStyle,
-        HostCameraFeatureSupport colorScheme, boolean isEnabled, Action shape, PaddingSpec contentPadding,
-        String title, Callback2 leadingIcon, FilterOrderSettings trailingIcon,
-        CameraQuickLayoutSettings interactionSource, Callback2 iconTint, HostCameraFeatureSupport textColor,
-        BiCallback background, TypographySpec typography, boolean isSelected, HostCameraFeatureSupport borderColor,
-        String subtitle, String hint, String errorText, boolean isLoading, String label, Callback2 prefix,
-        Callback2 suffix, boolean isChecked, boolean isExpanded, boolean isVisible, boolean isFocused,
-        Callback2 cornerRadius, String contentDescription, boolean isHighlighted, boolean isDismissible,
-        boolean isEditable, Action elevation, MutableState textAlignment, Context appContext, boolean isCompact,
-        boolean isInline, Callback2 actionHandler, List items, SizeSpec sizeSpec, boolean isAnimated,
-        HostCameraFeatureSupport startOffset, HostCameraFeatureSupport endOffset, boolean showDivider,
-        boolean isRounded, boolean isSticky, HostCameraFeatureSupport backgroundColor,
-        HostCameraFeatureSupport contentColor, HostCameraFeatureSupport disabledColor,
-        HostCameraFeatureSupport pressedColor, HostCameraFeatureSupport focusedColor,
-        HostCameraFeatureSupport hoverColor, HostCameraFeatureSupport selectedColor,
-        HostCameraFeatureSupport accentColor, HostCameraFeatureSupport primaryColor,
-        HostCameraFeatureSupport secondaryColor, HostCameraFeatureSupport tertiaryColor,
-        HostCameraFeatureSupport errorColor, HostCameraFeatureSupport warningColor,
-        HostCameraFeatureSupport successColor, HostCameraFeatureSupport infoColor,
-        HostCameraFeatureSupport outlineColor, boolean isOpen, HostCameraFeatureSupport dividerColor,
-        HostCameraFeatureSupport overlayColor, HostCameraFeatureSupport shadowColor) {
+    public ComposableContentLambda(LazyListState contentScope, PaddingValues textStyle,
+        MutableState colorScheme, boolean isEnabled, Action shape, CameraQuickLayoutSettings contentPadding,
+        String title, HostCameraFeatureSupport leadingIcon, Function1 trailingIcon,
+        VendorTagSettings interactionSource, HostCameraFeatureSupport iconTint, MutableState textColor,
+        CheckedChangeListener background, CameraPremiumFeatureAvailability typography, boolean isSelected, MutableState borderColor,
+        String subtitle, String hint, String errorText, boolean isLoading, String label, HostCameraFeatureSupport prefix,
+        HostCameraFeatureSupport suffix, boolean isChecked, boolean isExpanded, boolean isVisible, boolean isFocused,
+        HostCameraFeatureSupport cornerRadius, String contentDescription, boolean isHighlighted, boolean isDismissible,
+        boolean isEditable, Action elevation, FilterOrderSettings textAlignment, Context appContext, boolean isCompact,
+        boolean isInline, HostCameraFeatureSupport actionHandler, List items, CameraSearchRenderContext sizeSpec, boolean isAnimated,
+        MutableState startOffset, MutableState endOffset, boolean showDivider,
+        boolean isRounded, boolean isSticky, MutableState backgroundColor,
+        MutableState contentColor, MutableState disabledColor,
+        MutableState pressedColor, MutableState focusedColor,
+        MutableState hoverColor, MutableState selectedColor,
+        MutableState accentColor, MutableState primaryColor,
+        MutableState secondaryColor, MutableState tertiaryColor,
+        MutableState errorColor, MutableState warningColor,
+        MutableState successColor, MutableState infoColor,
+        MutableState outlineColor, boolean isOpen, MutableState dividerColor,
+        MutableState overlayColor, MutableState shadowColor) {
         this.contentScope = contentScope;
         this.textStyle = textStyle;
         this.colorScheme = colorScheme;
@@ -216,7 +221,7 @@ public final class ComposableContentLambda implements BiCallback {
             Object remembered = composer.rememberedValue();
             // Rebuild the content state only when an input changed or nothing was remembered yet
             if (invalid || remembered == EmptyMarker.EMPTY) {
-                ContentState state = new ContentState(
+                CameraSettingsAction state = new CameraSettingsAction(
                         this.isEnabled,
                         this.isChecked,
                         this.isVisible,
@@ -282,11 +287,11 @@ public final class ComposableContentLambda implements BiCallback {
                         this.actionHandler,
                         this.sizeSpec
                 );
-                composer.recordUsed(state);
+                composer.updateRememberedValue(state);
                 remembered = state;
             }
 
-            FilterOrderSettings content = (FilterOrderSettings) remembered;
+            Function1 content = (Function1) remembered;
             IntUtil.render(
                     stage,
                     this.contentScope,

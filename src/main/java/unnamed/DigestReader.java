@@ -94,4 +94,14 @@ public final class DigestReader extends StringDecoder {
     public static void update(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /**
+     * The composable SizeTransformLambda kind 2 restarts (its body is lost): a box of the modifier inside the padding.
+     * What the first argument, the value and the slot did can't be told from the call site: they stay unused.
+     */
+    public static void animateOp(Object first, androidx.compose.ui.Modifier modifier, float value, SlotRef slot,
+            BindingView padding, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(
+                androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding), composer, 0);
+    }
 }

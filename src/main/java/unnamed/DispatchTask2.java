@@ -4,6 +4,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.platform.WindowInfo;
+
 public final class DispatchTask2 implements Callback2 {
     public final boolean $logicalSelectionStart;
     // Selects which of the three behaviours invoke runs.
@@ -16,7 +21,7 @@ public final class DispatchTask2 implements Callback2 {
 
     @Override
     public final Object invoke(Object obj) {
-        DataRecord dataRecord;
+        LayoutCoordinates dataRecord;
         int i = this.classId;
         boolean z = this.$logicalSelectionStart;
         Unit unit = VoidResult.INSTANCE;
@@ -28,53 +33,53 @@ public final class DispatchTask2 implements Callback2 {
         switch (i) {
             case 0: {
                 CoroutineScope contentModel = (CoroutineScope) owner;
-                StateHolder targetState = (StateHolder) first;
-                StateHolder loadedState = (StateHolder) second;
-                Session session = (Session) third;
+                MutableState targetState = (MutableState) first;
+                MutableState loadedState = (MutableState) second;
+                PackMode session = (PackMode) third;
                 Context context = (Context) fourth;
-                KeyedValue keyedValue = (KeyedValue) obj;
+                ChoiceOption keyedValue = (ChoiceOption) obj;
                 StringDecoder.init(new byte[]{}, new byte[]{});
                 String key = keyedValue.key;
                 AssetTarget defaultTarget = AssetTarget.DEFAULT;
                 targetState.setValue(Enum.valueOf(AssetTarget.class, key));
                 loadedState.setValue(Boolean.TRUE);
-                TaskDispatcher dispatcher = DispatcherRegistry.INSTANCE;
+                DispatcherBase dispatcher = DispatcherRegistry.dispatcher;
                 TaskScheduler.launch(contentModel, LaunchContexts.DEFAULT, new CacheLoader(session, context, z, targetState, null, 1), 2);
                 return unit;
             }
             case 1: {
                 ViewState viewState = (ViewState) owner;
-                viewState.session = (DataRecord) obj;
+                viewState.session = (LayoutCoordinates) obj;
                 TextLayoutAdjuster root = viewState.getRoot();
                 if (root != null) {
-                    root.startLayout = (DataRecord) obj;
+                    root.startLayout = (LayoutCoordinates) obj;
                 }
                 if (z) {
                     if (viewState.getMode() == Mode.Selection) {
-                        if (((Boolean) viewState.paused.getValue()).booleanValue() && ((Boolean) ((Toggle) first).toggle.getValue()).booleanValue()) {
+                        if (((Boolean) viewState.paused.getValue()).booleanValue() && ((WindowInfo) first).isWindowFocused()) {
                             ((Gesture) second).beginDrag();
                         } else {
                             ((Gesture) second).endDrag();
                         }
                         viewState.visible.setValue(Boolean.valueOf(GestureChecks.matches((Gesture) second, true)));
                         viewState.enabled.setValue(Boolean.valueOf(GestureChecks.matches((Gesture) second, false)));
-                        viewState.focused.setValue(RectUtils.toRect(((PositionSpec) third).bounds));
+                        viewState.focused.setValue(Boolean.valueOf(RectUtils.isCollapsed(((Scope4) third).selection)));
                     } else if (viewState.getMode() == Mode.Cursor) {
                         viewState.focused.setValue(Boolean.valueOf(GestureChecks.matches((Gesture) second, true)));
                     }
-                    TaskScheduler.refresh(viewState, (PositionSpec) third, (RangeChecker) fourth);
+                    TaskScheduler.refresh(viewState, (Scope4) third, (RangeChecker) fourth);
                     TextLayoutAdjuster root2 = viewState.getRoot();
                     if (root2 != null) {
-                        SelectionCoordinator coordinator = viewState.provider;
+                        ProviderHandle coordinator = (ProviderHandle) viewState.provider;
                         if (coordinator != null && viewState.isLoading()) {
-                            DataRecord dataRecord2 = root2.startLayout;
-                            if (dataRecord2 != null && dataRecord2.isReady() && (dataRecord = root2.endLayout) != null) {
+                            LayoutCoordinates dataRecord2 = root2.startLayout;
+                            if (dataRecord2 != null && dataRecord2.isAttached() && (dataRecord = root2.endLayout) != null) {
                                 TextLayout textLayout = root2.textBox;
                                 LayoutAction layoutAction = new LayoutAction(3, dataRecord2);
                                 TextBounds measure = ComposeSink.measure(dataRecord2);
-                                TextBounds boundsOf = dataRecord2.boundsOf(dataRecord, false);
-                                if (CoreUtils.areEqual((SelectionCoordinator) coordinator.ref.valueRef.get(), coordinator)) {
-                                    coordinator.selector.updateSelection((PositionSpec) third, (RangeChecker) fourth, textLayout, layoutAction, measure, boundsOf);
+                                TextBounds boundsOf = TextParts.boundsOf(dataRecord2, dataRecord, false);
+                                if (CoreUtils.areEqual((ProviderHandle) coordinator.source.providers.get(), coordinator)) {
+                                    coordinator.tickSource.updateSelection((Scope4) third, (RangeChecker) fourth, textLayout, layoutAction, measure, boundsOf);
                                 }
                             }
                         }
@@ -83,11 +88,11 @@ public final class DispatchTask2 implements Callback2 {
                 return unit;
             }
             default: {
-                ItemSource itemSource = (ItemSource) owner;
+                HapticFeedback itemSource = (HapticFeedback) owner;
                 FloatHolder floatRef = (FloatHolder) third;
                 FloatHolder floatRef2 = (FloatHolder) fourth;
-                StateHolder firstState = (StateHolder) first;
-                StateHolder secondState = (StateHolder) second;
+                MutableState firstState = (MutableState) first;
+                MutableState secondState = (MutableState) second;
                 float floatValue = ((Float) obj).floatValue();
                 floatRef.setValue((floatValue / 2.0f) + floatRef.getValue());
                 if (z) {
@@ -102,11 +107,11 @@ public final class DispatchTask2 implements Callback2 {
                     secondState.setValue(Boolean.FALSE);
                 } else if (!((Boolean) secondState.getValue()).booleanValue()) {
                     if ((z && floatRef2.getValue() == -21.0f) || (!z && floatRef2.getValue() == 0.0f)) {
-                        itemSource.onReviewCardViewAction(22);
+                        HapticFeedbacks.perform(itemSource, 22);
                         secondState.setValue(Boolean.TRUE);
                         firstState.setValue(Boolean.TRUE);
                     } else if ((z && floatRef2.getValue() == 0.0f) || (!z && floatRef2.getValue() == 21.0f)) {
-                        itemSource.onReviewCardViewAction(21);
+                        HapticFeedbacks.perform(itemSource, 21);
                         secondState.setValue(Boolean.TRUE);
                         firstState.setValue(Boolean.TRUE);
                     }
@@ -116,7 +121,7 @@ public final class DispatchTask2 implements Callback2 {
         }
     }
 
-    public DispatchTask2(CoroutineScope contentModel, StateHolder stateHolder, StateHolder stateHolder2, Session session, Context context, boolean z) {
+    public DispatchTask2(CoroutineScope contentModel, MutableState stateHolder, MutableState stateHolder2, PackMode session, Context context, boolean z) {
         this.classId = 0;
         this.owner = contentModel;
         this.first = stateHolder;
@@ -126,7 +131,7 @@ public final class DispatchTask2 implements Callback2 {
         this.$logicalSelectionStart = z;
     }
 
-    public DispatchTask2(ViewState viewState, boolean z, Options options, Gesture gesture, PositionSpec positionSpec, RangeChecker rangeChecker) {
+    public DispatchTask2(ViewState viewState, boolean z, WindowInfo options, Gesture gesture, Scope4 positionSpec, RangeChecker rangeChecker) {
         this.classId = 1;
         this.owner = viewState;
         this.$logicalSelectionStart = z;
@@ -136,7 +141,7 @@ public final class DispatchTask2 implements Callback2 {
         this.fourth = rangeChecker;
     }
 
-    public DispatchTask2(boolean z, ItemSource itemSource, FloatHolder floatRef, FloatHolder floatRef2, StateHolder stateHolder, StateHolder stateHolder2) {
+    public DispatchTask2(boolean z, HapticFeedback itemSource, FloatHolder floatRef, FloatHolder floatRef2, MutableState stateHolder, MutableState stateHolder2) {
         this.classId = 2;
         this.$logicalSelectionStart = z;
         this.owner = itemSource;

@@ -286,6 +286,18 @@ public final class IntUtil {
         androidx.compose.material3.SnackbarHostKt.SnackbarHost(ref.hostState, modifier, snackbar, composer, changed,
                 snackbar == null ? 4 : 0);
     }
+    /** LazyColumn (LazyLists.column) under the name the camera settings list's content lambda calls it by. */
+    public static void render(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyLists.column(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
     /** FlowRow (FlowRows.flowRow) under the name its restart lambda (ResumableTask) calls it by. */
     public static void launch(androidx.compose.ui.Modifier modifier,
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,

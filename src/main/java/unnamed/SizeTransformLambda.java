@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -20,7 +21,7 @@ public final class SizeTransformLambda implements BinaryOperation
      * Always kind 2 (the default branch). Note the slots: sizeTarget goes to third and bindingView
      * to second.
      */
-    public SizeTransformLambda(SizeTarget sizeTarget, AnimationSpec animationSpec, float f, SlotRef slotRef, BindingView bindingView, int i)
+    public SizeTransformLambda(Object sizeTarget, Modifier animationSpec, float f, SlotRef slotRef, BindingView bindingView, int i)
     {
         kind = 2;
         third = sizeTarget;
@@ -54,7 +55,7 @@ public final class SizeTransformLambda implements BinaryOperation
         switch(kind)
         {
             case 0:
-                AnimationSpec animationSpec = (AnimationSpec) first;
+                Modifier animationSpec = (Modifier) first;
                 BindingView bindingView = (BindingView) second;
                 MatrixCell matrixCell = (MatrixCell) third;
                 ComposableLambda configOption = (ComposableLambda) fourth;
@@ -70,8 +71,8 @@ public final class SizeTransformLambda implements BinaryOperation
             case 1:
                 String paneTitle = (String) first;
                 Action textField = (Action) second;
-                DragState textSpec = (DragState) third;
-                RangeState rangeState = (RangeState) fourth;
+                Object textSpec = third;
+                Object rangeState = fourth;
                 Composer composer1 = (Composer) p1;
                 int j1 = (Integer) p2;
                 int j2 = DigestReader.normalize(changed | 0x1);
@@ -79,8 +80,8 @@ public final class SizeTransformLambda implements BinaryOperation
                 unitValue = UnitValue.INSTANCE;
                 break;
             default:
-                SizeTarget sizeTarget = (SizeTarget) third;
-                AnimationSpec animationSpec2 = (AnimationSpec) first;
+                Object sizeTarget = third;
+                Modifier animationSpec2 = (Modifier) first;
                 SlotRef slotRef = (SlotRef) fourth;
                 BindingView bindingView2 = (BindingView) second;
                 Composer composer4 = (Composer) p1;

@@ -10,6 +10,19 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
+import androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider_androidKt;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
+import androidx.compose.foundation.text.selection.OffsetProvider;
 
 /**
  * Composable body that forwards to one of several functions, chosen by {@code state},
@@ -40,21 +53,21 @@ public final class StateMachineTask implements Function2 {
       Object currentReceiver = this.receiver;
       switch(currentState) {
          case 0: {
-            Slot slot = (Slot)currentReceiver;
-            LongOperator longOperator = (LongOperator)currentArgument;
+            OffsetProvider slot = (OffsetProvider)currentReceiver;
+            Alignment longOperator = (Alignment)currentArgument;
             ComposableLambda callbackWrapper = (ComposableLambda)currentContext;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            ChannelUtils.bind(slot, longOperator, callbackWrapper, composer, IntUtil.changed(currentFlags | 1));
+            AndroidSelectionHandles_androidKt.HandlePopup(slot, longOperator, (Function2) callbackWrapper, composer, IntUtil.changed(currentFlags | 1));
             return result;
          }
          case 1: {
-            Stage stage = (Stage)currentReceiver;
-            FieldResolver fieldResolver = (FieldResolver)currentArgument;
+            Modifier stage = (Modifier)currentReceiver;
+            Function1 fieldResolver = (Function1)currentArgument;
             ComposableLambda callbackWrapper = (ComposableLambda)currentContext;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            ColorUtils.paint(stage, fieldResolver, callbackWrapper, composer, IntUtil.changed(currentFlags | 1));
+            AndroidTextContextMenuToolbarProvider_androidKt.ProvidePlatformTextContextMenuToolbar(stage, fieldResolver, (Function2) callbackWrapper, composer, IntUtil.changed(currentFlags | 1), 0);
             return result;
          }
          case 2: {
@@ -63,7 +76,7 @@ public final class StateMachineTask implements Function2 {
             ComposableLambda callbackWrapper = (ComposableLambda)currentContext;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            BlendOps.blend(detachRequest, mutableValue, callbackWrapper, composer, IntUtil.changed(currentFlags | 1));
+            ListLostParts.detachableContent(detachRequest, mutableValue, callbackWrapper, composer, IntUtil.changed(currentFlags | 1));
             return result;
          }
          case 3: {
@@ -74,30 +87,30 @@ public final class StateMachineTask implements Function2 {
             return result;
          }
          case 4: {
-            Stage stage = (Stage)currentReceiver;
-            Node node = (Node)currentArgument;
+            Modifier stage = (Modifier)currentReceiver;
+            ContextMenuColors node = (ContextMenuColors)currentArgument;
             Callback2 callback2 = (Callback2)currentContext;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            Painter.draw(stage, node, callback2, composer, IntUtil.changed(1), currentFlags);
+            ContextMenuUiKt.ContextMenuColumnBuilder(stage, node, callback2, composer, IntUtil.changed(1), currentFlags);
             return result;
          }
          case 5: {
-            Node node = (Node)currentReceiver;
-            Stage stage = (Stage)currentArgument;
+            ContextMenuColors node = (ContextMenuColors)currentReceiver;
+            Modifier stage = (Modifier)currentArgument;
             ComposableLambda callbackWrapper = (ComposableLambda)currentContext;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            Painter.fill(node, stage, callbackWrapper, composer, IntUtil.changed(currentFlags | 1));
+            ContextMenuUiKt.ContextMenuColumn(node, stage, (Function3) callbackWrapper, composer, IntUtil.changed(currentFlags | 1), 0);
             return result;
          }
          case 6: {
             ActionItem actionItem = (ActionItem)currentReceiver;
-            ActionSpec actionSpec = (ActionSpec)currentArgument;
+            ContextMenuDataKey actionSpec = (ContextMenuDataKey)currentArgument;
             Action action = (Action)currentContext;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            StepOps.step(actionItem, actionSpec, action, composer, IntUtil.changed(currentFlags | 1));
+            ListLostParts.openContextMenu(actionItem, actionSpec, action, composer, IntUtil.changed(currentFlags | 1));
             return result;
          }
          case 7: {
@@ -106,7 +119,7 @@ public final class StateMachineTask implements Function2 {
             String third = (String)currentContext;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            ModuleHolder.decode(first, second, third, composer, IntUtil.changed(1), currentFlags);
+            ListLostParts.textRow(first, second, third, composer, IntUtil.changed(1), currentFlags);
             return result;
          }
          case 8: {
@@ -114,35 +127,35 @@ public final class StateMachineTask implements Function2 {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             int changedBits = IntUtil.changed(1);
-            IntUtil.dispatch(switcher, argument, currentFlags, context, composer, changedBits);
+            ListLostParts.skippableItem(switcher, argument, currentFlags, context, composer, changedBits);
             return result;
          }
          case 9: {
-            Dispatcher dispatcher = (Dispatcher)currentReceiver;
+            SaveableStateHolder dispatcher = (SaveableStateHolder)currentReceiver;
             ComposableLambda callbackWrapper = (ComposableLambda)currentContext;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            dispatcher.run(currentArgument, callbackWrapper, composer, IntUtil.changed(currentFlags | 1));
+            dispatcher.SaveableStateProvider(currentArgument, (Function2) callbackWrapper, composer, IntUtil.changed(currentFlags | 1));
             return result;
          }
          case 10: {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner)currentReceiver;
-            OwnerRef ownerRef = (OwnerRef)currentArgument;
-            Callback2 callback2 = (Callback2)currentContext;
+            androidx.compose.ui.node.Owner lifecycleOwner = (androidx.compose.ui.node.Owner)currentReceiver;
+            UriHandler ownerRef = (UriHandler)currentArgument;
+            Function2 callback2 = (Function2)currentContext;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            ModuleHolder.render(lifecycleOwner, ownerRef, callback2, composer, IntUtil.changed(currentFlags | 1));
+            CompositionLocalsKt.ProvideCommonCompositionLocals(lifecycleOwner, ownerRef, callback2, composer, IntUtil.changed(currentFlags | 1));
             return result;
          }
          case 11: {
-            Counter counter = (DefaultCounter)currentReceiver;
+            Density counter = (Density)currentReceiver;
             Measurable measurable = (Measurable)currentArgument;
             TopBarBlurSpec topBarBlurSpec = (TopBarBlurSpec)currentContext;
             Composer composer = (Composer)composerArg;
             int intValue = (Integer)changedArg;
             StringDecoder.init(new byte[]{}, new byte[]{});
             if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-               Animator.animate(ColorUtils.mix(PaintFactory.create(PaintFactory.of(ModifierIdentity.INSTANCE, 1.0F), counter.count(currentFlags)), measurable, new SwitchLambda2(12, topBarBlurSpec)), composer, 0);
+               ListLostParts.topBarSlot(counter, currentFlags, measurable, topBarBlurSpec, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -150,11 +163,11 @@ public final class StateMachineTask implements Function2 {
             return result;
          }
          case 12: {
-            MapWrapper mapWrapper = (MapWrapper)currentReceiver;
+            SaveableStateHolder mapWrapper = (SaveableStateHolder)currentReceiver;
             ComposableLambda callbackWrapper = (ComposableLambda)currentContext;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            mapWrapper.record(currentArgument, callbackWrapper, composer, IntUtil.changed(currentFlags | 1));
+            mapWrapper.SaveableStateProvider(currentArgument, (Function2) callbackWrapper, composer, IntUtil.changed(currentFlags | 1));
             return result;
          }
          default: {
@@ -163,7 +176,7 @@ public final class StateMachineTask implements Function2 {
             Callback2 callback2 = (Callback2)currentContext;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            layoutNode.layout(objects, callback2, composer, IntUtil.changed(currentFlags | 1));
+            ListLostParts.valuesCallback(layoutNode, objects, callback2, composer, IntUtil.changed(currentFlags | 1));
             return result;
          }
       }

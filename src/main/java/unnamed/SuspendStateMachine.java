@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import java.util.Map;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * State machine for the suspend function.
  *
@@ -11,17 +15,17 @@ import java.util.Map;
  */
 public final class SuspendStateMachine extends Continuation2 {
 
-    public StreamInput L$0;
+    public State L$0;
     public Map L$1;
-    public StreamOptions L$10;
+    public TopBarStateController L$10;
     public Map L$2;
-    public StreamValue L$3;
-    public StreamValue L$4;
-    public StreamValue L$5;
-    public StreamScope L$6;
-    public StreamValue L$7;
-    public StreamValue L$8;
-    public StreamEntry L$9;
+    public MutableState L$3;
+    public MutableState L$4;
+    public MutableState L$5;
+    public CoroutineScope L$6;
+    public MutableState L$7;
+    public MutableState L$8;
+    public LayoutSnapshot L$9;
     public Object result;
     public int label;
 
@@ -33,6 +37,6 @@ public final class SuspendStateMachine extends Continuation2 {
     public final Object invokeSuspend(final Object x) {
         this.result = x;
         this.label |= Integer.MIN_VALUE;
-        return StreamUtils2.process(null, null, null, null, null, null, null, null, null, null, null, this);
+        return TransitionHelpers.finishTransition(L$0, L$1, L$10, L$2, L$3, L$4, L$5, L$6, L$7, L$8, L$9, this);
     }
 }

@@ -26,4 +26,18 @@ public class ViewState {
     public <T> T getRoot() {
         return (T) root;
     }
+
+    // As the text field's state in its layout callback (DispatchTask2 case 1): its layout coordinates, the handles
+    // it shows (mode: None, Selection or Cursor), whether the floating toolbar is wanted (paused), and whether the
+    // selection's start handle (visible), end handle (enabled) and the cursor handle (focused) are shown.
+    public androidx.compose.ui.layout.LayoutCoordinates session;
+    public Mode mode = Mode.None;
+    public final MutableState paused = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState visible = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState enabled = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState focused = StateFactory.mutableStateOf(Boolean.FALSE);
+
+    public Mode getMode() {
+        return mode;
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * The filter order list's fixed items (its ComposableSingletons), FilterOrderActionHandler's list items that nothing
+ * else makes: the enabled list's empty notice card (case 8), the list's bottom space (case 9) and the smaller space that
+ * ends it while the custom order is off (case 25). A key only names the lambda's group.
+ */
+public final class SharedContents {
+    public static final ComposableLambdaImpl emptyContent =
+            new ComposableLambdaImpl("SharedContents.emptyContent".hashCode(), false, new FilterOrderActionHandler(8));
+    public static final ComposableLambdaImpl footerContent =
+            new ComposableLambdaImpl("SharedContents.footerContent".hashCode(), false, new FilterOrderActionHandler(9));
+    public static final ComposableLambdaImpl placeholderContent =
+            new ComposableLambdaImpl("SharedContents.placeholderContent".hashCode(), false, new FilterOrderActionHandler(25));
+
+    private SharedContents() {
+    }
+}
