@@ -200,7 +200,7 @@ public final class ActionStateMachine<StateHolder extends MutableState> implemen
                             SharedContents.emptyContent, 2);
                 } else {
                     List value = (List) this.countState.getValue();
-                    ValueMapper mapper = new ValueMapper(26);
+                    IconSwitchFunction mapper = new IconSwitchFunction(26);
                     int size = value.size();
                     ItemSink keyFunction = new ItemSink(10, mapper, value);
                     Counter typeFunction = new Counter(4, value);

@@ -21,7 +21,7 @@ public final class BlurSourceFlow implements TriFunction {
 
     @Override
     public final Object invoke(Object stageArg, Object composerArg, Object changedArg) {
-        return this.add((Stage)stageArg, (Composer)composerArg, ((Number)changedArg).intValue());
+        return this.add(Stage.of((androidx.compose.ui.Modifier)stageArg), (Composer)composerArg, ((Number)changedArg).intValue());
     }
 
     /**

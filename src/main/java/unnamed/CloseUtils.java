@@ -11,10 +11,10 @@ public class CloseUtils {
     protected CloseUtils() {
     }
 
-    /** A composable content that shows nothing (the chip's empty slot). */
+    /** A card's content (ColumnScope, composer, changed) that shows nothing (the chip's empty slot). */
     public static final androidx.compose.runtime.internal.ComposableLambda noOp =
             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1293488111, false,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
     /** Sets a text paint's alpha (0..1, clamped; NaN leaves it) as Compose's TextPaint.setAlpha does. */
     public static void applyAlphaTo(android.text.TextPaint paint, float alpha) {

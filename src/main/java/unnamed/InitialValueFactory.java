@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Initial value of a saveable state on the filter-order screen; {@code kind} picks which one
- * (20 repository sheet shown, 21 repository query, 22 export sheet shown, 23 menu target,
- * 24 palette shown, 25 palette query).
+ * (20 repository sheet shown, 21 repository query, 22 export sheet shown, 23 the enabled section unfolded (the list
+ * reads it as a Boolean; adding a filter unfolds it), 24 palette shown, 25 palette query).
  */
 public final class InitialValueFactory implements Action {
 
@@ -20,7 +20,7 @@ public final class InitialValueFactory implements Action {
             case 25:
                 return StateFactory.mutableStateOf("");
             case 23:
-                return StateFactory.mutableStateOf(null);
+                return StateFactory.mutableStateOf(Boolean.TRUE);
             default:
                 return StateFactory.mutableStateOf(Boolean.FALSE);
         }

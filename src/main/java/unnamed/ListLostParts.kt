@@ -70,13 +70,8 @@ class EntryListContent(
     }
 }
 
-/**
- * The key of an enabled filter's row (kind 26, the only one the list makes): "enabled_" and its type id, the key its
- * row (ReorderRowContent) gives the row's reorder handle.
- */
-class ValueMapper(@JvmField val kind: Int) : Function1<Any?, Any?> {
-    override fun invoke(item: Any?): Any? = "enabled_" + (item as FilterItem).typeId
-}
+/** A laid-out node's size (packed IntSize), for Java (the row's drag handle keeps it: ObjectStateUpdater's last case). */
+fun layoutSize(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Long = coordinates.size.packedValue
 
 /**
  * Compose's lazy layout item (SkippableItem, StateMachineTask kind 8): the item provider's item at [index] under its

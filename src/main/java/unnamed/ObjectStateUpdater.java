@@ -47,11 +47,11 @@ public final class ObjectStateUpdater implements Callback2 {
                 this.flagHolder.setValue(null);
                 return VoidResult.INSTANCE;
             default:
-                DataRecord record = (DataRecord) obj;
-                long firstValue = record.readLongOr(0);
+                androidx.compose.ui.layout.LayoutCoordinates record = (androidx.compose.ui.layout.LayoutCoordinates) obj;
+                long firstValue = LogLostPartsKt.localToRoot(record, 0L);
                 MutableState mutableValue = this.valueHolder;
                 mutableValue.setValue(new LongValue(firstValue));
-                long secondValue = record.readLong();
+                long secondValue = ListLostParts.layoutSize(record);
                 this.flagHolder.setValue(new ValueBox(secondValue));
                 return VoidResult.INSTANCE;
         }

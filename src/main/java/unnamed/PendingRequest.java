@@ -5,11 +5,13 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A one-argument lambda chosen by kind. Kind 2 records a laid-out card's bounds in the window under its pack
  * (function: the map of bounds, captured: the pack); every other kind is the key of a lazy list's item (the
- * argument is the index): the key function applied to that item of the captured list.
+ * argument is the index): the key function applied to that item of the captured list (kinds 6-8: itemsIndexed's key,
+ * applied to the index and the item).
  */
 public final class PendingRequest implements Callback2 {
     public final int kind;
@@ -28,6 +30,11 @@ public final class PendingRequest implements Callback2 {
             case 2:
                 ((Map) this.function).put(this.captured, arg);
                 return Unit.INSTANCE;
+            case 6:
+            case 7:
+            case 8:
+                // itemsIndexed's key: IconSwitchFunction's (index, item) -> key
+                return ((Function2) this.function).invoke(arg, ((List) this.captured).get(((Number) arg).intValue()));
             default:
                 return ((Function1) this.function).invoke(((List) this.captured).get(((Number) arg).intValue()));
         }

@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two actions of the filter-order screen, held as a plain action or a one-argument callback. Case 2 closes the
- * palette sheet: hidden, no query, no selection, no menu target. Case 3 confirms the sub-module dialog
+ * palette sheet (ArgumentFlags.submitFilterOrder: hidden, no query; a picked filter unfolds the enabled section and is
+ * scrolled to). Case 3 confirms the sub-module dialog
  * (ConversionTask's case 3: closes it and exports the sub-module with the pending selection).
  */
 public final class ScopedAction implements Action, Callback2 {
@@ -56,10 +57,8 @@ public final class ScopedAction implements Action, Callback2 {
         if (this.kind == 3) {
             return this.submoduleConfirm.invoke();
         }
-        this.visibleState.setValue(Boolean.FALSE);
-        this.queryState.setValue("");
-        this.selectionState.setValue(null);
-        this.menuTargetState.setValue(null);
+        ArgumentFlags.submitFilterOrder(this.scope, this.visibleState, this.queryState, this.selectionState,
+                this.menuTargetState, this.listState, this.orderState);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -313,7 +313,7 @@ private fun runCallback(callback: Any?) {
 
 /** The filter-order screen's full-size preview sheet (FilterOrderSheets.PreviewSheet). */
 @Composable
-fun previewSheet(visible: Boolean, items: List<*>, covers: CoverCache?, currentId: String?, onCurrentIdChange: Any?,
+fun previewSheet(visible: Boolean, items: List<*>, covers: Map<String, android.graphics.Bitmap>?, currentId: String?, onCurrentIdChange: Any?,
     onDismiss: Any?) = PreviewSheet(visible, items, covers, currentId, onCurrentIdChange, onDismiss)
 
 /** The filter-order screen's reorderable list state, remembered in [composer]. */

@@ -559,15 +559,15 @@ public abstract class SettingsDialogLauncher {
                 remembered = uniqueEntries;
             }
             List allEntries = (List) remembered;
-            CoverCache covers = CoverLoader.rememberCovers(context,
+            androidx.compose.runtime.snapshots.SnapshotStateMap covers = CoverLoader.rememberCovers(context,
                     allEntries, 0, 0, _composer, 0, 28);
             List previewEntries = ((Boolean) previewVisibleState.getValue()).booleanValue()
                     ? readOrder(orderState) : EmptyCollections.LIST;
             int previewWidth = 900;
             int previewHeight = 1200;
-            CoverCache previewCovers = CoverLoader.rememberCovers(context,
+            androidx.compose.runtime.snapshots.SnapshotStateMap previewCovers = CoverLoader.rememberCovers(context,
                     previewEntries, previewWidth, previewHeight, _composer, 24576, 0);
-            ArrayList lutItems = FilterPresentation.buildItems(context,
+            ArrayList lutItems = BadgeDrawer.buildItems(context,
                     readOrder(orderState), (String) currentIdState.getValue(),
                     covers);
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
@@ -607,7 +607,7 @@ public abstract class SettingsDialogLauncher {
                     | _composer.changed(paletteVisibleState);
             remembered = _composer.rememberedValue();
             if (contentKeysChanged || remembered == empty) {
-                remembered = new FilterListContent(showMgmtButton, scope, gridMaxCols, onFilesSelected,
+                remembered = new ActionStateMachine(showMgmtButton, scope, gridMaxCols, onFilesSelected,
                         reorderModeState, extraState, orderState,
                         selectedIdsState, entriesState, maxLines, context, importLauncher,
                         repositoryVisibleState, exportSheetVisibleState, busyState,
@@ -624,7 +624,7 @@ public abstract class SettingsDialogLauncher {
                 _composer.updateRememberedValue(remembered);
             }
             LazyLists.column(listModifier, listState,
-                    contentPadding, false, null, null, null, false, null, (Action) remembered,
+                    contentPadding, false, null, null, null, false, null, (Callback2) remembered,
                     _composer, 0, 504);
 
             // Palette sheet

@@ -4,8 +4,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The filter order list's fixed items (its ComposableSingletons), FilterOrderActionHandler's list items that nothing
- * else makes: the enabled list's empty notice card (case 8), the list's bottom space (case 9) and the smaller space that
- * ends it while the custom order is off (case 25). A key only names the lambda's group.
+ * else makes: the enabled list's empty notice card (case 8), the list's bottom space (case 9) and, while the custom order
+ * is off but can be turned on, ArgumentFlags' EmptyState card (case 26, the only one that shows it). A key only names
+ * the lambda's group.
  */
 public final class SharedContents {
     public static final ComposableLambdaImpl emptyContent =
@@ -13,7 +14,7 @@ public final class SharedContents {
     public static final ComposableLambdaImpl footerContent =
             new ComposableLambdaImpl("SharedContents.footerContent".hashCode(), false, new FilterOrderActionHandler(9));
     public static final ComposableLambdaImpl placeholderContent =
-            new ComposableLambdaImpl("SharedContents.placeholderContent".hashCode(), false, new FilterOrderActionHandler(25));
+            new ComposableLambdaImpl("SharedContents.placeholderContent".hashCode(), false, new FilterOrderActionHandler(26));
 
     private SharedContents() {
     }

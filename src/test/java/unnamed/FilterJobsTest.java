@@ -35,6 +35,26 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.TouchInjectionScopeKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
+import android.content.pm.ActivityInfo;
+import kotlin.jvm.functions.Function2;
+import org.junit.Rule;
+import org.junit.rules.ExternalResource;
+import org.junit.rules.RuleChain;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +92,21 @@ public class FilterJobsTest {
         return (LazyListItemInfo) java.lang.reflect.Proxy.newProxyInstance(LazyListItemInfo.class.getClassLoader(),
                 new Class[] {LazyListItemInfo.class}, (proxy, method, args) -> method.getName().equals("getIndex") ? index : null);
     }
+
+    final AndroidComposeTestRule<ActivityScenarioRule<ComponentActivity>, ComponentActivity> rule =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+
+    /** A plain activity to compose the filter order screen in (the app's manifest declares only MainActivity). */
+    @Rule
+    public final RuleChain chain = RuleChain.outerRule(new ExternalResource() {
+        @Override
+        protected void before() {
+            ActivityInfo info = new ActivityInfo();
+            info.name = ComponentActivity.class.getName();
+            info.packageName = RuntimeEnvironment.getApplication().getPackageName();
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(info);
+        }
+    }).around(rule);
 
     @After
     public void reset() {
@@ -245,5 +280,35 @@ public class FilterJobsTest {
         chip.invoke(photo);
         assertTrue(((java.util.Set) scopes.getValue()).isEmpty());
         await(() -> ConfigParser.getSettings().filterOrderSettings.scopes.isEmpty());
+    }
+
+    /**
+     * The filter order screen's list with the custom order on (the licence given as verified): the enabled filter is a
+     * row with its actions (a drag on it ends harmlessly); the row's Remove takes it out, saves the order, and the list
+     * shows its empty notice.
+     */
+    @Test
+    public void theListShowsTheEnabledFiltersAsRowsThatCanBeRemoved() throws Exception {
+        CustomLutItem lut = new CustomLutItem("id1", "My LUT", "/none.cube", "my_lut", "");
+        FilterParams params = new FilterParams(new FilterOrderSettings(Collections.singletonList("my_lut"), true,
+                Collections.emptyList(), Collections.singletonList(lut), Collections.emptyList()));
+        Function2<Composer, Integer, kotlin.Unit> screen = (composer, changed) -> {
+            SettingsDialogLauncher.FilterOrderScreen(params, new BuildOptions(true), CollectionUtils.insetsOf(0f),
+                    new TypedActionDispatcher(new CameraRestartManager(), 3), () -> kotlin.Unit.INSTANCE, true, false,
+                    composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        rule.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true, screen));
+        SemanticsMatcher list = SemanticsMatcher.Companion.keyIsDefined(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
+        ActionsKt.performScrollToNode(rule.onNode(list, false), FiltersKt.hasText("Remove", false, false));
+        // a drag on the row ends without moving it (the rows' drag keeps no dragged row)
+        ActionsKt.performTouchInput(FindersKt.onNodeWithText(rule, "My LUT", true, false, false), touch -> {
+            TouchInjectionScopeKt.swipeUp(touch, touch.getBottom(), touch.getTop(), 300L);
+            return kotlin.Unit.INSTANCE;
+        });
+        ActionsKt.performSemanticsAction(FindersKt.onNodeWithText(rule, "Remove", false, false, false),
+                SemanticsActions.INSTANCE.getOnClick());
+        await(() -> ConfigParser.getSettings().filterOrderSettings.enabledFilters.isEmpty());
+        ActionsKt.performScrollToNode(rule.onNode(list, false), FiltersKt.hasText("No enabled filters", false, false));
     }
 }

@@ -217,8 +217,8 @@ public class ScreensTest {
 
     /**
      * The camera settings' filter order entry (found by the search) opens the filter order screen over the saved
-     * order: its scopes and its LUT actions (the licence is unverified here: the feature store holds no donation);
-     * the top bar's back returns to the camera settings.
+     * order: its custom order switch, locked (the licence is unverified here: the feature store holds no donation), and
+     * its LUT actions; the top bar's back returns to the camera settings.
      */
     @Test
     public void filterOrderOpensFromTheCameraSettings() {
@@ -228,12 +228,12 @@ public class ScreensTest {
                 SemanticsProperties.INSTANCE.getEditableText()), false), "filter ord");
         waitFor("Filter order");
         click("Filter order");
-        waitFor("Filter scope");
+        waitFor("Not available on this camera version");
         text("Import LUT").assertExists(null);
         text("Filter repository").assertExists(null);
         ActionsKt.performSemanticsAction(FindersKt.onNodeWithText(rule, "\u2039", false, false, false), SemanticsActions.INSTANCE.getOnClick());
         waitFor("Quick layout");
-        text("Filter scope").assertDoesNotExist();
+        text("Import LUT").assertDoesNotExist();
     }
 
     /** With root, the settings' sub-module entry opens its export dialog; cancel closes it. */
