@@ -202,7 +202,7 @@ public final class ActionStateMachine<StateHolder extends MutableState> implemen
                     List value = (List) this.countState.getValue();
                     IconSwitchFunction mapper = new IconSwitchFunction(26);
                     int size = value.size();
-                    ItemSink keyFunction = new ItemSink(10, mapper, value);
+                    PendingRequest keyFunction = new PendingRequest(10, mapper, value);
                     Counter typeFunction = new Counter(4, value);
                     ReorderRowContent row = new ReorderRowContent(value, this.pageCache, this.context, this.pageSource, this.mode,
                             this.host, this.delegate, this.dataState, this.subtitleState, this.cursorState,

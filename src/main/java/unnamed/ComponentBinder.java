@@ -60,7 +60,7 @@ public final class ComponentBinder implements BindingCallback {
 
    @Override
    public final Object bind(Object state, Object view, Object composer, Object flags) {
-      // Arguments of any other type throw ClassCastException; flags must also be non-null, or
+      // A view or composer of any other type throws ClassCastException; flags must also be non-null, or
       // unboxing it throws NullPointerException.
       Object bindingState = state;
       BindingView bindingView = (BindingView) view;

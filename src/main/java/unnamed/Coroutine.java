@@ -28,4 +28,12 @@ public interface Coroutine {
     default Object draggingKey() {
         return null;
     }
+
+    /** A drag's start on the row with this key (the drag handle's onDragStarted); owners without drags ignore it. */
+    default void dragStart(Object key) {
+    }
+
+    /** A drag's move by delta (a Compose Offset; the drag handle's onDrag); owners without drags ignore it. */
+    default void drag(Object delta) {
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The drag handle's onDrag (change, delta) of a reorderable row (kind 16): the handle takes the change, so nothing
- * under it scrolls; the owner of the row (FlowState.owner) keeps no drag of its own (rows move on release).
+ * under it scrolls, and the owner of the row (FlowState.owner) follows the drag by the delta.
  */
 public final class DragHandleAction implements Function2 {
     public final int kind;
@@ -20,6 +20,7 @@ public final class DragHandleAction implements Function2 {
     @Override
     public Object invoke(Object change, Object delta) {
         ((PointerInputChange) change).consume();
+        state.owner.drag(delta);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
@@ -30,6 +31,7 @@ import androidx.compose.ui.unit.dp
 import com.telnora.opluscamerapro.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.io.File
@@ -245,18 +247,57 @@ object FilterPresentation {
 
 /**
  * The reorder state of the filter order list: its list's state and the move action the rows' reorder calls. It owns
- * the rows (a Coroutine to their drag handles, a SlotOwner to a drag's end: LivePhotoTask 3). The drag's own start and
- * moves were lost (they keep no dragged slot), so a drag's end only clears the drag state.
+ * the rows (a Coroutine to their drag handles, a SlotOwner to a drag's end: LivePhotoTask 3). A drag keeps the dragged
+ * row's key (stateValue, so slot() is its row); at the drag's end the row moves by as many rows as it was dragged over.
  */
 class ReorderState(@JvmField val listState: LazyListState, @JvmField val onMove: MoveCallback) : SlotOwner(), Coroutine {
+    /** The dragged row's list index at the drag's start (-1: none) and how far it was dragged (px). */
+    private var from = -1
+    private var dy = 0f
+
     init {
-        // a drag's end runs this step (the list's auto-scroll stop): nothing scrolls on its own here
+        // a drag's end runs this step (the list's auto-scroll stop, nothing scrolls on its own here): the drop
         scope = object : Scope3() {
-            override fun step(continuation: Any?): Any? = Unit
+            override fun step(continuation: Any?): Any? {
+                val size = listState.layoutInfo.visibleItemsInfo.firstOrNull { it.index == from }?.size ?: 0
+                if (size > 0) move(context, from, from + Math.round(dy / size))
+                from = -1
+                return Unit
+            }
         }
         scope.context = CoroutineScope(Dispatchers.Main.immediate)
         context = scope.context
     }
+
+    override fun slot(): Slot3? = listState.layoutInfo.visibleItemsInfo.firstOrNull { it.key == stateValue.value }
+        ?.let { Slot3(it, Orientation.Vertical) }
+
+    override fun draggingKey(): Any? = stateValue.value
+
+    override fun dragStart(key: Any?) {
+        stamp++
+        stateValue.value = key
+        from = slot()?.index ?: -1
+        dy = 0f
+    }
+
+    override fun drag(delta: Any?) {
+        dy += (delta as androidx.compose.ui.geometry.Offset).y
+    }
+
+    /** Moves the row at list index [from] to [to]: the screen's move action gets both rows' infos. */
+    fun move(scope: CoroutineScope, from: Int, to: Int) {
+        val infos = listState.layoutInfo.visibleItemsInfo
+        val a = infos.firstOrNull { it.index == from } ?: return
+        val b = infos.firstOrNull { it.index == to } ?: return
+        scope.launch { runStep(scope, MoveStep(onMove, a, b)) }
+    }
+}
+
+/** The move action as a suspend step (scope, continuation). */
+private class MoveStep(val onMove: MoveCallback, val from: LazyListItemInfo, val to: LazyListItemInfo) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = onMove.invoke(scope, from, to, continuation)
 }
 
 /** The reorder state kept across recompositions (ScreenWidgets.rememberReorderState). */

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** A coroutine body run when the gesture of a FlowState ends: the progress goes back to its start. */
+/** The coroutine body a drag handle's drag start launches (StepMachine 15): the row's owner starts its drag of the row. */
 public final class FlowAction implements Function2 {
     public final FlowState state;
     public final MutableState progress;
@@ -21,7 +21,7 @@ public final class FlowAction implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        progress.setValue(new LongValue(0L));
+        state.owner.dragStart(state.payload);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-import android.content.Context;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,16 +19,13 @@ public final class PanelContent {
     }
 
     /**
-     * A page host's destination (ComponentBinder): the app's root in the given view-model, its pages and the
-     * navigation between them (AppRoot.kt). What the other values, the scope and the bind arguments did went with the
-     * lost body: they stay unused.
+     * A page host's destination (ComponentBinder). Its body is lost and which page it shows for the bind arguments
+     * can't be told, so it composes nothing (AppRoot.kt shows the pages); the values stay unused.
      */
     public static void bindAll(CameraRestartManager manager, Map map, TopBarStateController controller, Map options,
             Object stateA, Object stateB, CoroutineScope scope, DumpSink sink, boolean flag, Object stateC,
             Object filterA, Object filterB, Object stateD, Object marginA, Object marginB, Object stateE, Object tickA,
             Object tickB, Object tickC, Object stateF, Object stateG, Object stateH, Object state, BindingView view,
             Composer composer, int flags) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        AppRootKt.AppRoot(manager, context, composer, 0);
     }
 }

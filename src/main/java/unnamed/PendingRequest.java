@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A one-argument lambda chosen by kind. Kind 2 records a laid-out card's bounds in the window under its pack
  * (function: the map of bounds, captured: the pack); every other kind is the key of a lazy list's item (the
- * argument is the index): the key function applied to that item of the captured list (kinds 6-8: itemsIndexed's key,
+ * argument is the index): the key function applied to that item of the captured list (kinds 6-8 and 10: itemsIndexed's key,
  * applied to the index and the item).
  */
 public final class PendingRequest implements Callback2 {
@@ -33,6 +33,7 @@ public final class PendingRequest implements Callback2 {
             case 6:
             case 7:
             case 8:
+            case 10:
                 // itemsIndexed's key: IconSwitchFunction's (index, item) -> key
                 return ((Function2) this.function).invoke(arg, ((List) this.captured).get(((Number) arg).intValue()));
             default:

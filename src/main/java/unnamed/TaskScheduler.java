@@ -136,35 +136,10 @@ public class TaskScheduler {
     }
 
     /**
-     * A focused text field tells its open input session where its caret box is, in root coordinates (CoreTextField's
-     * notifyFocusedRect): the box of the character at the selection's end, or of the one before it at the end of the
-     * text (an empty text: a one-pixel-wide caret box at its start).
+     * A focused text field tells its open input session where its caret box is (CoreTextField's notifyFocusedRect):
+     * no input session here takes it.
      */
     public static void refresh(ViewState state, Scope4 value, RangeChecker offsetMapping) {
-        TextLayoutAdjuster layout = state.getRoot();
-        ProviderHandle session = (ProviderHandle) state.provider;
-        androidx.compose.ui.layout.LayoutCoordinates coordinates = state.session;
-        if (layout == null || session == null || coordinates == null || !state.isLoading() || !session.isOpen()) {
-            return;
-        }
-        androidx.compose.ui.text.TextLayoutResult result = layout.textBox.getMetrics().result;
-        int offset = offsetMapping.check(RectUtils.endOf(value.selection));
-        int length = result.getLayoutInput().getText().length();
-        androidx.compose.ui.geometry.Rect box;
-        if (offset < length) {
-            box = result.getBoundingBox(offset);
-        } else if (offset != 0) {
-            box = result.getBoundingBox(offset - 1);
-        } else {
-            androidx.compose.ui.geometry.Rect caret = result.getCursorRect(0);
-            box = new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 1.0f, caret.getBottom() - caret.getTop());
-        }
-        long topLeft = LogLostPartsKt.localToRoot(coordinates,
-                (long) Float.floatToRawIntBits(box.getLeft()) << 32 | (long) Float.floatToRawIntBits(box.getTop()) & 0xFFFFFFFFL);
-        float left = Float.intBitsToFloat((int) (topLeft >> 32));
-        float top = Float.intBitsToFloat((int) topLeft);
-        session.tickSource.focusedRect = new TextBounds(left, top, left + box.getRight() - box.getLeft(),
-                top + box.getBottom() - box.getTop());
     }
 
     /** A completed job's value as JobState reads it (already unboxed). */

@@ -25,32 +25,11 @@ public final class TickSource {
         onImeAction = null;
     }
 
-    /** The input method's cursor info for this input (Compose's CursorAnchorInfoController), when a view has one. */
-    public CursorAnchorUpdater cursorAnchor;
-    /** Where the field's caret box is, in root coordinates (notifyFocusedRect). */
-    public TextBounds focusedRect;
-
     /**
-     * The field's latest layout for the input method's cursor info (updateTextLayoutResult): its value, offset
-     * mapping, text layout, transform to the root, inner bounds and decoration box bounds; sent at once while the
-     * input method monitors them or asked for an update.
+     * The field's latest layout for the input method's cursor info (updateTextLayoutResult): no input method here
+     * monitors it.
      */
     public void updateSelection(Scope4 value, RangeChecker offsetMapping, TextLayout layout, Callback2 toRoot,
             TextBounds innerBounds, TextBounds decorationBounds) {
-        CursorAnchorUpdater updater = cursorAnchor;
-        if (updater == null) {
-            return;
-        }
-        synchronized (updater.lock) {
-            updater.textSnapshot = value;
-            updater.rangeChecker = offsetMapping;
-            updater.textLayout = layout;
-            updater.callback = toRoot;
-            updater.characterBounds = innerBounds;
-            updater.editorBounds = decorationBounds;
-            if (updater.updatePending || updater.isMonitoring) {
-                updater.publishCursorInfo();
-            }
-        }
     }
 }

@@ -10,7 +10,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 
-import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.test.core.app.ApplicationProvider;
@@ -88,11 +87,6 @@ public class FilterJobsTest {
         assertTrue("timed out", done.getAsBoolean());
     }
 
-    static LazyListItemInfo row(int index) {
-        return (LazyListItemInfo) java.lang.reflect.Proxy.newProxyInstance(LazyListItemInfo.class.getClassLoader(),
-                new Class[] {LazyListItemInfo.class}, (proxy, method, args) -> method.getName().equals("getIndex") ? index : null);
-    }
-
     final AndroidComposeTestRule<ActivityScenarioRule<ComponentActivity>, ComponentActivity> rule =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
 
@@ -114,7 +108,7 @@ public class FilterJobsTest {
     }
 
     @Test
-    public void enablingReorderingAndDisablingFiltersIsSavedWithinTheLimit() throws Exception {
+    public void enablingFiltersIsSavedWithinTheLimit() throws Exception {
         CameraRestartManager manager = new CameraRestartManager();
         TypedActionDispatcher onSave = new TypedActionDispatcher(manager, 3);
         MutableState enabled = state(Collections.singletonList(filter("a")));
@@ -150,20 +144,6 @@ public class FilterJobsTest {
         enable.invoke(filter("c"));
         assertEquals(context.getString(R.string.filter_order_enabled_limit_reached, 2), message.getValue());
         assertEquals(2, ((List) enabled.getValue()).size());
-
-        // dragging the second row (list index 5 + 1) above the first
-        ReorderLambda drag = new ReorderLambda(enabled, selected, 2, context, scope, customLuts, message, marks, onSave,
-                customOrder, scopes, null);
-        drag.invoke(scope, row(6), row(5), null);
-        assertEquals(Arrays.asList(filter("b"), filter("a")), enabled.getValue());
-        await(() -> ConfigParser.getSettings().filterOrderSettings.enabledFilters.equals(Arrays.asList("b", "a")));
-
-        // removing b (row 0): a is left, and b's place goes to the next filter
-        new RemoveItemCallable(0, enabled, 2, context, scope, selected, customLuts, message, marks, onSave, customOrder,
-                scopes).invoke();
-        assertEquals(Collections.singletonList(filter("a")), enabled.getValue());
-        assertEquals("a", selected.getValue());
-        await(() -> ConfigParser.getSettings().filterOrderSettings.enabledFilters.equals(Collections.singletonList("a")));
     }
 
     /** A photo of grey blocks in a gradient; [warmth] adds to red and takes from blue, as an edit would. */
@@ -283,15 +263,15 @@ public class FilterJobsTest {
     }
 
     /**
-     * The filter order screen's list with the custom order on (the licence given as verified): the enabled filter is a
-     * row with its actions (a drag on it ends harmlessly); the row's Remove takes it out, saves the order, and the list
-     * shows its empty notice.
+     * The filter order screen's list with the custom order on (the licence given as verified): the enabled filters are
+     * rows; a drag of one over the other swaps them in the saved order, and a row's Remove takes it out and saves.
      */
     @Test
-    public void theListShowsTheEnabledFiltersAsRowsThatCanBeRemoved() throws Exception {
-        CustomLutItem lut = new CustomLutItem("id1", "My LUT", "/none.cube", "my_lut", "");
-        FilterParams params = new FilterParams(new FilterOrderSettings(Collections.singletonList("my_lut"), true,
-                Collections.emptyList(), Collections.singletonList(lut), Collections.emptyList()));
+    public void draggingARowReordersTheFiltersAndRemoveTakesOneOut() throws Exception {
+        List<CustomLutItem> luts = Arrays.asList(new CustomLutItem("id1", "My LUT", "/none.cube", "my_lut", ""),
+                new CustomLutItem("id2", "Other LUT", "/other.cube", "other_lut", ""));
+        FilterParams params = new FilterParams(new FilterOrderSettings(Arrays.asList("my_lut", "other_lut"), true,
+                Collections.emptyList(), luts, Collections.emptyList()));
         Function2<Composer, Integer, kotlin.Unit> screen = (composer, changed) -> {
             SettingsDialogLauncher.FilterOrderScreen(params, new BuildOptions(true), CollectionUtils.insetsOf(0f),
                     new TypedActionDispatcher(new CameraRestartManager(), 3), () -> kotlin.Unit.INSTANCE, true, false,
@@ -300,15 +280,24 @@ public class FilterJobsTest {
         };
         rule.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true, screen));
         SemanticsMatcher list = SemanticsMatcher.Companion.keyIsDefined(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
-        ActionsKt.performScrollToNode(rule.onNode(list, false), FiltersKt.hasText("Remove", false, false));
-        // a drag on the row ends without moving it (the rows' drag keeps no dragged row)
-        ActionsKt.performTouchInput(FindersKt.onNodeWithText(rule, "My LUT", true, false, false), touch -> {
-            TouchInjectionScopeKt.swipeUp(touch, touch.getBottom(), touch.getTop(), 300L);
+        ActionsKt.performScrollToNode(rule.onNode(list, false), filterRow("Other LUT"));
+        float rowsApart = top("Other LUT") - top("My LUT");
+        ActionsKt.performTouchInput(rule.onNode(filterRow("My LUT"), false), touch -> {
+            TouchInjectionScopeKt.swipeDown(touch, touch.getCenterY(), touch.getCenterY() + rowsApart, 300L);
             return kotlin.Unit.INSTANCE;
         });
-        ActionsKt.performSemanticsAction(FindersKt.onNodeWithText(rule, "Remove", false, false, false),
+        await(() -> ConfigParser.getSettings().filterOrderSettings.enabledFilters.equals(Arrays.asList("other_lut", "my_lut")));
+        ActionsKt.performSemanticsAction(FindersKt.onAllNodesWithText(rule, "Remove", false, false, false).get(0),
                 SemanticsActions.INSTANCE.getOnClick());
-        await(() -> ConfigParser.getSettings().filterOrderSettings.enabledFilters.isEmpty());
-        ActionsKt.performScrollToNode(rule.onNode(list, false), FiltersKt.hasText("No enabled filters", false, false));
+        await(() -> ConfigParser.getSettings().filterOrderSettings.enabledFilters.equals(Arrays.asList("my_lut")));
+    }
+
+    /** The enabled filter's row showing text (the row holds its Remove button). */
+    static SemanticsMatcher filterRow(String text) {
+        return FiltersKt.hasText(text, true, false).and(FiltersKt.hasAnyDescendant(FiltersKt.hasText("Remove", false, false)));
+    }
+
+    float top(String text) {
+        return rule.onNode(filterRow(text), false).fetchSemanticsNode(null).getBoundsInRoot().getTop();
     }
 }
