@@ -10,16 +10,12 @@ import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
 import kotlin.jvm.functions.Function2;
 
-import android.content.pm.ActivityInfo;
 
 import org.junit.Rule;
-import org.junit.rules.ExternalResource;
 import org.junit.rules.RuleChain;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** The first commit's own composables: the about dialog shows the app's name and the version it is given. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,17 +24,8 @@ public class AboutDialogTest {
     final AndroidComposeTestRule<ActivityScenarioRule<ComponentActivity>, ComponentActivity> rule =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
 
-    /** A plain activity to compose in (the app's manifest declares only MainActivity). */
     @Rule
-    public final RuleChain chain = RuleChain.outerRule(new ExternalResource() {
-        @Override
-        protected void before() {
-            ActivityInfo info = new ActivityInfo();
-            info.name = ComponentActivity.class.getName();
-            info.packageName = RuntimeEnvironment.getApplication().getPackageName();
-            Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(info);
-        }
-    }).around(rule);
+    public final RuleChain chain = PlainActivity.around(rule);
 
     @Test
     public void showsTheAppNameAndTheGivenVersion() {

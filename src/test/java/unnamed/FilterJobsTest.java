@@ -47,13 +47,9 @@ import androidx.compose.ui.test.TouchInjectionScopeKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
-import android.content.pm.ActivityInfo;
 import kotlin.jvm.functions.Function2;
 import org.junit.Rule;
-import org.junit.rules.ExternalResource;
 import org.junit.rules.RuleChain;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,17 +86,8 @@ public class FilterJobsTest {
     final AndroidComposeTestRule<ActivityScenarioRule<ComponentActivity>, ComponentActivity> rule =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
 
-    /** A plain activity to compose the filter order screen in (the app's manifest declares only MainActivity). */
     @Rule
-    public final RuleChain chain = RuleChain.outerRule(new ExternalResource() {
-        @Override
-        protected void before() {
-            ActivityInfo info = new ActivityInfo();
-            info.name = ComponentActivity.class.getName();
-            info.packageName = RuntimeEnvironment.getApplication().getPackageName();
-            Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(info);
-        }
-    }).around(rule);
+    public final RuleChain chain = PlainActivity.around(rule);
 
     @After
     public void reset() {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.pm.ActivityInfo;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -20,12 +19,10 @@ import kotlin.ranges.RangesKt;
 
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
 import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** The settings' dialogs as the user sees them: the update install's progress. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,15 +32,7 @@ public class Settings2JobsTest {
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
 
     @Rule
-    public final RuleChain chain = RuleChain.outerRule(new ExternalResource() {
-        @Override
-        protected void before() {
-            ActivityInfo info = new ActivityInfo();
-            info.name = ComponentActivity.class.getName();
-            info.packageName = RuntimeEnvironment.getApplication().getPackageName();
-            Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(info);
-        }
-    }).around(rule);
+    public final RuleChain chain = PlainActivity.around(rule);
 
     @Test
     public void theUpdateInstallShowsItsTextAndPercent() {

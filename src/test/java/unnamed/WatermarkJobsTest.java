@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import android.content.Context;
-import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Size;
@@ -37,12 +36,9 @@ import java.util.zip.ZipOutputStream;
 import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
 import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** Custom watermarks: templates, the editor's edits, saving, pack import and the text rules of the preview. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,17 +49,8 @@ public class WatermarkJobsTest {
     final AndroidComposeTestRule<ActivityScenarioRule<ComponentActivity>, ComponentActivity> rule =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
 
-    /** A plain activity to compose the watermark page's pieces in (the manifest declares only MainActivity). */
     @Rule
-    public final RuleChain chain = RuleChain.outerRule(new ExternalResource() {
-        @Override
-        protected void before() {
-            ActivityInfo info = new ActivityInfo();
-            info.name = ComponentActivity.class.getName();
-            info.packageName = RuntimeEnvironment.getApplication().getPackageName();
-            Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(info);
-        }
-    }).around(rule);
+    public final RuleChain chain = PlainActivity.around(rule);
 
     // A style with one layer holding the element whose id is 7 (the style's keys are hidden strings).
     static final String STYLE = "{\"\":[{\"\":[{\"\":7}]}]}";
