@@ -4,13 +4,13 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-/** The app's launcher entry (MainActivity): shown or hidden ("hide the app icon"). */
+/** The app's launcher entry (the manifest's alias of MainActivity): shown or hidden ("hide the app icon"). */
 public final class ComponentState {
     private ComponentState() {
     }
 
     private static ComponentName launcher(Context context) {
-        return new ComponentName(context.getPackageName(), "com.telnora.opluscamerapro.ui.MainActivity");
+        return new ComponentName(context.getPackageName(), "com.telnora.opluscamerapro.ui.LauncherEntry");
     }
 
     /** The launcher entry is not disabled. */

@@ -10,9 +10,9 @@ public final class Datex {
     private Datex() {
     }
 
-    public static void MainActions(String title, String summary, Modifier modifier, boolean highlighted, Function2 icon,
+    public static void MainActions(String title, String summary, Modifier modifier, boolean enabled, Function2 icon,
             String value, Function0 onClick, Composer composer, int changed, int defaults) {
-        ScreenWidgets.PreferenceItem(title, summary, modifier, highlighted, icon, value, onClick, composer, changed,
+        ScreenWidgets.PreferenceItem(title, summary, modifier, enabled, icon, value, onClick, composer, changed,
                 defaults);
     }
 }

@@ -44,10 +44,10 @@ public final class DigestReader extends StringDecoder {
 
     /** A settings entry (title, summary, click) as ScreenWidgets.PreferenceItem, under the LUT panel's name. */
     public static void showAlertDialog(String title, String summary, androidx.compose.ui.Modifier modifier,
-            boolean highlighted, kotlin.jvm.functions.Function2 icon, String value,
+            boolean enabled, kotlin.jvm.functions.Function2 icon, String value,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        ScreenWidgets.PreferenceItem(title, summary, modifier, highlighted, icon, value, onClick, composer, changed,
+        ScreenWidgets.PreferenceItem(title, summary, modifier, enabled, icon, value, onClick, composer, changed,
                 defaults);
     }
 

@@ -85,9 +85,9 @@ public class HashCombiner extends StringHelpers {
         return hashStepAfter(hash, factor, value);
     }
 
-    /** The string resource id in the current composition (the hidden-string arguments carry nothing). */
+    /** The string resource id, ending the replace group its caller opened for it (hidden-string arguments unread). */
     public static String loadString(byte[] data, byte[] key, int id, Composer composer, boolean unused) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
+        return encodeText(data, key, id, composer, unused);
     }
 
     /** The string resource id in the current composition (the hidden-string arguments carry nothing). */

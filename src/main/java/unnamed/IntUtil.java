@@ -183,48 +183,48 @@ public final class IntUtil {
     }
 
     // The settings screens' row (ScreenWidgets.PreferenceItem) under the names the decompiled screens call it by:
-    // title, summary, modifier, highlighted, icon, value text, click; then the composer and its flags.
+    // title, summary, modifier, enabled, icon, value text, click; then the composer and its flags.
     public static void settingItem(String title, String summary, androidx.compose.ui.Modifier modifier,
-            boolean highlighted, kotlin.jvm.functions.Function2 icon, String value,
+            boolean enabled, kotlin.jvm.functions.Function2 icon, String value,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        ScreenWidgets.PreferenceItem(title, summary, modifier, highlighted, icon, value, onClick, composer, changed,
+        ScreenWidgets.PreferenceItem(title, summary, modifier, enabled, icon, value, onClick, composer, changed,
                 defaults);
     }
 
     public static void addEntry(String title, String summary, androidx.compose.ui.Modifier modifier,
-            boolean highlighted, kotlin.jvm.functions.Function2 icon, String value,
+            boolean enabled, kotlin.jvm.functions.Function2 icon, String value,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        settingItem(title, summary, modifier, highlighted, icon, value, onClick, composer, changed, defaults);
+        settingItem(title, summary, modifier, enabled, icon, value, onClick, composer, changed, defaults);
     }
 
     public static void settingsItem(String title, String summary, androidx.compose.ui.Modifier modifier,
-            boolean highlighted, kotlin.jvm.functions.Function2 icon, String value,
+            boolean enabled, kotlin.jvm.functions.Function2 icon, String value,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        settingItem(title, summary, modifier, highlighted, icon, value, onClick, composer, changed, defaults);
+        settingItem(title, summary, modifier, enabled, icon, value, onClick, composer, changed, defaults);
     }
 
     public static void textItem(String title, String summary, androidx.compose.ui.Modifier modifier,
-            boolean highlighted, kotlin.jvm.functions.Function2 icon, String value,
+            boolean enabled, kotlin.jvm.functions.Function2 icon, String value,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        settingItem(title, summary, modifier, highlighted, icon, value, onClick, composer, changed, defaults);
+        settingItem(title, summary, modifier, enabled, icon, value, onClick, composer, changed, defaults);
     }
 
     public static void clickablePreference(String title, String summary, androidx.compose.ui.Modifier modifier,
-            boolean highlighted, kotlin.jvm.functions.Function2 icon, String value,
+            boolean enabled, kotlin.jvm.functions.Function2 icon, String value,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        settingItem(title, summary, modifier, highlighted, icon, value, onClick, composer, changed, defaults);
+        settingItem(title, summary, modifier, enabled, icon, value, onClick, composer, changed, defaults);
     }
 
     public static void showDialog(String title, String summary, androidx.compose.ui.Modifier modifier,
-            boolean highlighted, kotlin.jvm.functions.Function2 icon, String value,
+            boolean enabled, kotlin.jvm.functions.Function2 icon, String value,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        settingItem(title, summary, modifier, highlighted, icon, value, onClick, composer, changed, defaults);
+        settingItem(title, summary, modifier, enabled, icon, value, onClick, composer, changed, defaults);
     }
 
     /** A section's summary line (ScreenWidgets.SectionSummary). */

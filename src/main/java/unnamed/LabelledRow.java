@@ -14,7 +14,7 @@ public final class LabelledRow {
     public static void store(String label, Boolean enabled, Object scope, Function3 content, Function0 onClick,
             Composer composer, int changed) {
         Function2 icon = content == null ? null : (c, flags) -> content.invoke(scope, c, 0);
-        ScreenWidgets.PreferenceItem(label, null, null, false, icon, null,
-                enabled == null || enabled ? onClick : null, composer, 0, 0);
+        ScreenWidgets.PreferenceItem(label, null, null, enabled == null || enabled, icon, null, onClick, composer, 0,
+                0);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -223,7 +224,7 @@ public final class LutFilterDispatcher implements TriFunction {
                 {
                     String statusText = (String) first;
                     MutableState dashboardState = (MutableState) second;
-                    ComposeSink sink = (ComposeSink) receiver;
+                    LazyItemScope sink = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedFlags;
                     SourceMarker.record(new byte[]{},

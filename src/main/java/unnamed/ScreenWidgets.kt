@@ -27,20 +27,20 @@ import androidx.compose.ui.unit.dp
 // (String, String, Modifier, boolean, Function2, String, Function0, Composer, int changed, int default).
 
 /**
- * One settings entry: an optional icon, the title (in the primary color when [highlighted]) over its summary, an
- * optional value text at the end, and a chevron when it can be clicked; a click runs [onClick].
+ * One settings entry: an optional icon, the title over its summary, an optional value text at the end (the reason
+ * badge of a disabled entry), and a chevron when it can be clicked; a click runs [onClick] while it is [enabled].
  */
 @Composable
 fun PreferenceItem(
     title: String,
     summary: String? = null,
     modifier: Modifier? = null,
-    highlighted: Boolean = false,
+    enabled: Boolean = true,
     icon: Function2<Composer, Int, Any?>? = null,
     value: String? = null,
     onClick: Function0<*>? = null,
 ) {
-    val clickable = if (onClick != null) Modifier.clickable { onClick.invoke() } else Modifier
+    val clickable = if (onClick != null && enabled) Modifier.clickable { onClick.invoke() } else Modifier
     Row(
         (modifier ?: Modifier).fillMaxWidth().then(clickable).padding(horizontal = 16.dp, vertical = 14.dp),
         verticalAlignment = Alignment.CenterVertically
@@ -53,7 +53,7 @@ fun PreferenceItem(
             Text(
                 title,
                 style = MaterialTheme.typography.bodyLarge,
-                color = if (highlighted) MaterialTheme.colorScheme.primary else Color.Unspecified
+                color = if (enabled) Color.Unspecified else MaterialTheme.colorScheme.onSurfaceVariant
             )
             if (!summary.isNullOrEmpty()) {
                 Text(
@@ -67,7 +67,7 @@ fun PreferenceItem(
             Spacer(Modifier.width(8.dp))
             Text(value, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
-        if (onClick != null) {
+        if (onClick != null && enabled) {
             Spacer(Modifier.width(8.dp))
             Text("\u203A", style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
