@@ -56,7 +56,7 @@ public final class AboutLinksAction implements ThreeArgFunction {
           Object githubClick = $composer.rememberedValue();
           Object empty = CacheSlots.EMPTY;
           if (hostChanged || githubClick == empty) {
-            githubClick = new AboutLinkClick(currentHost, 0);
+            githubClick = new DeferredAction(currentHost, 0);
             $composer.updateRememberedValue(githubClick);
           }
           IntUtil.textItem(
@@ -66,7 +66,7 @@ public final class AboutLinksAction implements ThreeArgFunction {
           boolean hostChangedAgain = $composer.changed(currentHost);
           Object telegramClick = $composer.rememberedValue();
           if (hostChangedAgain || telegramClick == empty) {
-            telegramClick = new AboutLinkClick(currentHost, 1);
+            telegramClick = new DeferredAction(currentHost, 1);
             $composer.updateRememberedValue(telegramClick);
           }
           IntUtil.textItem(

@@ -190,6 +190,20 @@ fun HomePage(manager: CameraRestartManager, context: Context, padding: PaddingVa
         runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull().orEmpty()
     }
     val updateState = remember { mutableStateOf<Any?>(HomeModuleUpdateUiState(UpdateStatus.NONE, version, null, false, false)) }
+    // the update check: SharedConfigLoader 4 fetches the update notice (its address and method are hidden strings) and
+    // hands the reply to UpdateInfoParser (FetchResultParser) with the installed version code
+    LaunchedEffect(Unit) {
+        val code = runCatching {
+            context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode.toInt()
+        }.getOrDefault(0)
+        updateState.value = HomeModuleUpdateUiState(UpdateStatus.NONE, version, null, true, false)
+        val result = withContext(Dispatchers.IO) { runStep(this, SharedConfigLoader(code, null, 4, false)) }
+        updateState.value = when (result) {
+            is AvailableState -> HomeModuleUpdateUiState(UpdateStatus.AVAILABLE, version, result.info, false, true)
+            is Failed2 -> HomeModuleUpdateUiState(UpdateStatus.FAILED, version, null, false, true)
+            else -> HomeModuleUpdateUiState(UpdateStatus.UP_TO_DATE, version, null, false, true)
+        }
+    }
     val safeModeExit = remember { mutableStateOf<Any?>(false) }
     val updateDialog = remember { mutableStateOf<Any?>(false) }
     val restartDialog = remember { mutableStateOf<Any?>(false) }

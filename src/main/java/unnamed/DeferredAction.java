@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.UriHandler;
 
-public final class DeferredAction implements Action{
+public final class DeferredAction implements NoArgFunction {
     public final int     kind;
     public final UriHandler badge;
 

@@ -1,19 +1,11 @@
 package unnamed;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
-/** Checks a fetched body is a JSON object before handing it on. */
+/** Hands the update server's reply (SharedConfigLoader 4) on to UpdateInfoParser, with the installed version code. */
 public final class FetchResultParser {
     private FetchResultParser() {
     }
 
-    public static FetchResult parse(int id, String body) {
-        try {
-            new JSONObject(body);
-            return new FetchResult(id, body);
-        } catch (JSONException e) {
-            return new FetchFailure(e.getMessage());
-        }
+    public static AvailabilityState parse(int id, String body) {
+        return UpdateInfoParser.parseUpdateInfo(id, body);
     }
 }

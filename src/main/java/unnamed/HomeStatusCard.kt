@@ -4,7 +4,6 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
@@ -18,7 +17,7 @@ import com.telnora.opluscamerapro.R
 
 /**
  * The home screen's module status card (PreferenceBinder): the module's and LSPosed's status lines (tapping them runs
- * the two actions), the safe mode hint (tapping it runs onSafeModeClick) and the device's versions.
+ * the two actions), and the safe mode hint (tapping it runs onSafeModeClick); the device's versions are the device card's (DeviceInfoCard).
  */
 @Composable
 fun bindPreference(
@@ -50,26 +49,7 @@ fun bindPreference(
                         Text(stringResource(R.string.home_safe_mode_hint_desc), style = MaterialTheme.typography.bodySmall)
                     }
                 }
-                InfoRow(stringResource(R.string.home_device_name_title), state.deviceMarketName, null)
-                InfoRow(
-                    stringResource(R.string.home_system_version_title),
-                    stringResource(R.string.home_color_os_value, state.colorOsVersion),
-                    if (state.systemVersionBelowOs16) stringResource(R.string.home_version_low_badge) else null
-                )
-                InfoRow(stringResource(R.string.home_camera_version_title), state.cameraVersion, null)
-                InfoRow(stringResource(R.string.home_gallery_version_title), state.galleryVersion, null)
             }
         }
     }
 
-@Composable
-private fun InfoRow(title: String, value: String?, badge: String?) {
-        Row(Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
-            Text(title, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-            Text(value ?: "", style = MaterialTheme.typography.bodyMedium)
-            if (badge != null) {
-                Text(badge, Modifier.padding(start = 8.dp), color = MaterialTheme.colorScheme.error,
-                    style = MaterialTheme.typography.labelSmall)
-            }
-        }
-    }

@@ -57,22 +57,17 @@ fun InfoLine(title: String, value: String?, badge: String? = null) {
     }
 }
 
-/**
- * The device status card of the home screen: the device information lines (DeviceInfoPage: device name, system,
- * camera and gallery versions with their "too low" badges, and the sub-module mount line when [showSubmoduleMount]).
- */
+/** The device status card of the home screen under its other name: DeviceInfoCard, through its restart lambda (DeviceInfoRow). */
 @Composable
 fun StatusCard(
     deviceName: String, systemVersion: String, systemVersionLow: Boolean, cameraVersion: String,
     cameraVersionLow: Boolean, galleryVersion: String, showSubmoduleMount: Boolean, submoduleMount: String?,
     modifier: Modifier?
 ) {
-    Card((modifier ?: Modifier).fillMaxWidth()) {
-        DeviceInfoPage(
-            deviceName, systemVersion, systemVersionLow, cameraVersion, cameraVersionLow, galleryVersion,
-            showSubmoduleMount, submoduleMount
-        ).invoke(this, currentComposer, 0)
-    }
+    DeviceInfoRow(
+        deviceName, systemVersion, systemVersionLow, cameraVersion, cameraVersionLow, galleryVersion,
+        showSubmoduleMount, submoduleMount, modifier?.let { Stage.of(it) }, 0
+    ).invoke(currentComposer, 0)
 }
 
 /**

@@ -223,7 +223,7 @@ public final class LutFilterDispatcher implements TriFunction {
                 {
                     String statusText = (String) first;
                     MutableState dashboardState = (MutableState) second;
-                    ComposeSink sink = (ComposeSink) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope sink = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedFlags;
                     SourceMarker.record(new byte[]{},

@@ -37,8 +37,9 @@ import kotlinx.coroutines.launch
  */
 
 /**
- * The onboarding guide (NotificationPromptTask kind 0): its pages from the dashboard (the prerequisites: root, then
- * LSPosed, else ready; then the settings entry page, whose interactive part tells whether the camera still has to be
+ * The onboarding guide (NotificationPromptTask kind 0): its pages from the dashboard (the module status with the
+ * prerequisite's message, ActionDispatcher6: root, then LSPosed, else ready; then the settings entry page, whose
+ * interactive part tells whether the camera still has to be
  * opened once), the page shown (TextRunRenderer 1), and the footer (NotificationPromptTask kind 1: back, open camera,
  * next). Ending the guide marks it seen (PackageVersionLoader 7) and runs [completion].
  */
@@ -58,13 +59,14 @@ fun onboardingGuide(
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
+    // the first page's prerequisite message (ActionDispatcher6 4: root missing, 5: LSPosed inactive, 6: ready)
     val prerequisite = when {
-        !dashboard.rootGranted -> R.string.onboarding_prerequisite_missing_root
-        !dashboard.lspActivatedProxy -> R.string.onboarding_prerequisite_missing_lsp
-        else -> R.string.onboarding_prerequisite_ready_hint
+        !dashboard.rootGranted -> 4
+        !dashboard.lspActivatedProxy -> 5
+        else -> 6
     }
     val pages = listOf(
-        OnboardingGuidePage(stringResource(R.string.home_module_status_card_title), stringResource(prerequisite),
+        OnboardingGuidePage(stringResource(R.string.home_module_status_card_title), dashboard.moduleStatusText,
             emptyList(), PageKind.DEFAULT, 0),
         OnboardingGuidePage(stringResource(R.string.onboarding_guide_settings_entry_title),
             stringResource(R.string.onboarding_guide_settings_entry_description), emptyList(), PageKind.INTERACTIVE, 0),
@@ -85,6 +87,7 @@ fun onboardingGuide(
     Column(modifier) {
         // the page (TextRunRenderer 1: its number, title, body, the interactive page's setup note, the notes)
         TextRunRenderer(pages, page, index, dashboard.cameraOptimizationPending).invoke(this, currentComposer, 0)
+        if (page === pages[0]) ActionDispatcher6(prerequisite).invoke(this, currentComposer, 0)
         NotificationPromptTask(acceptVisible, canOpenCamera, openCamera, index, scope, focus, finish, pages, done, onRestart)
             .invoke(currentComposer, 0)
     }

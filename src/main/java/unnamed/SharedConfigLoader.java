@@ -223,7 +223,7 @@ public final class SharedConfigLoader extends ContinuationImpl3 implements Funct
 				return fetchTips(result);
 			default: {
 				ResultChecker.throwOnFailure(result);
-				FetchResult fetchResult;
+				AvailabilityState fetchResult;
 				try {
 					URLConnection connection = new URL(StringDecoder.decode(new byte[]{}, new byte[]{})).openConnection();
 					StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -243,11 +243,11 @@ public final class SharedConfigLoader extends ContinuationImpl3 implements Funct
 						int id = this.label;
 						return FetchResultParser.parse(id, body);
 					}
-					fetchResult = new FetchFailure("HTTP " + connectionObj.getResponseCode());
+					fetchResult = new Failed2("HTTP " + connectionObj.getResponseCode());
 				} catch (Exception e) {
 					Logger.instance.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),
 							StringDecoder.decode(new byte[]{}, new byte[]{}), e);
-					fetchResult = new FetchFailure(e.getMessage());
+					fetchResult = new Failed2(e.getMessage());
 				}
 				return fetchResult;
 			}

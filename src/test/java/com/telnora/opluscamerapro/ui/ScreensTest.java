@@ -76,6 +76,25 @@ public class ScreensTest {
         text("Camera version").assertExists(null);
     }
 
+    /**
+     * The home's update check runs at the start (SharedConfigLoader 4, whose request stops at its hidden method: a
+     * failed check); the update card's click on a failed check asks for all-files access (MenuItemAction 4).
+     */
+    @Test
+    public void homeUpdateCheckFailsAndTheCardAsksForStorageAccess() {
+        // the app has no all-files access
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        app.getSystemService(android.app.AppOpsManager.class).setMode(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), android.app.AppOpsManager.MODE_ERRORED);
+        waitFor("Update available");
+        rule.waitUntil(5000, () -> {
+            ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Update available", false, false, false));
+            Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return opened != null && android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION.equals(opened.getAction());
+        });
+    }
+
     /** The frame: the system bars take the light theme's dark icons. */
     @Test
     public void systemBarsFollowTheTheme() {
@@ -116,21 +135,16 @@ public class ScreensTest {
         waitFor("Could not load the Q&A");
     }
 
-    /** About opens from the settings' support entry; its source link opens what the setting points it at. */
+    /** About opens from the settings' support entry; its source link (DeferredAction) opens the link it names (a hidden string). */
     @Test
     public void aboutOpensFromTheSettingsAndItsLinkOpens() {
-        System.setProperty("opluscamerapro.server.about.source", "http://127.0.0.1:8/source");
-        try {
-            click("Settings");
-            open("About");
-            text("Join the Telegram group").assertExists(null);
-            click("Source code on GitHub");
-            Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            Assert.assertEquals(Intent.ACTION_VIEW, opened.getAction());
-            Assert.assertEquals("http://127.0.0.1:8/source", opened.getDataString());
-        } finally {
-            System.clearProperty("opluscamerapro.server.about.source");
-        }
+        click("Settings");
+        open("About");
+        text("Join the Telegram group").assertExists(null);
+        click("Source code on GitHub");
+        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Assert.assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        Assert.assertEquals(unnamed.AboutScreen.primaryLabelKey, opened.getDataString());
     }
 
     /** The gallery settings open from the bottom bar and show their categories and switches. */
@@ -267,6 +281,9 @@ public class ScreensTest {
                 SemanticsActions.INSTANCE.getOnClick());
         waitFor("1 / 2");
         FindersKt.onNodeWithText(rule, "Module status", false, false, true).assertExists(null);
+        // the prerequisite's message (ActionDispatcher6): root, else LSPosed, is what's missing here
+        FindersKt.onNodeWithText(rule, rule.getActivity().getSettingsStore().isEnabled()
+                ? "LSPosed is not active. Enable the module in LSPosed first." : "Root access is missing.", false, false, true).assertExists(null);
         click("\u203A");
         waitFor("2 / 2");
         FindersKt.onNodeWithText(rule, "Open the settings to choose features", false, false, true).assertExists(null);
