@@ -55,10 +55,29 @@ public final class BadgeRenderer extends HookBase {
         return new CornerMarkTemplate(width, height, new Rect(0, 0, width, height));
     }
 
-    /** Hooks the host's filter-group classes (with SnapshotEffect kind 1, FilterTask kind 0, ApplicationAttachHook kind 0, FilterLutTask, ArgArray). */
+    /**
+     * Hooks the host's filter-group classes (class and method names are hidden strings): the filter order
+     * (SnapshotEffect kind 1, ApplicationAttachHook kind 0), the corner marks (FilterTask kind 0) and the LUT support,
+     * rewrite and path steps (FilterLutTask kinds 0-2).
+     */
     @Override
     public void init() {
-        throw lost("hook installation");
+        VendorTagSettings settings = ConfigLoader.INSTANCE.getStatus();
+        Class<?> group = HookInstaller.hostClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new SnapshotEffect(1, group, settings));
+        HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new ApplicationAttachHook(this, settings, group,
+                StringDecoder.decode(new byte[]{}, new byte[]{})));
+        HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new FilterTask(0, this));
+        Class<?> lutAdapter = HookInstaller.hostClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new FilterLutTask(0, lutAdapter));
+        HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new FilterLutTask(1, group));
+        HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new FilterLutTask(2, lutAdapter));
     }
 
     private static UnsupportedOperationException lost(String what) {

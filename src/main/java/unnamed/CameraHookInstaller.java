@@ -145,7 +145,7 @@ public final class CameraHookInstaller {
     }
 
     public static void deleteStagedSource(String source, String reason) {
-        deleteReplacementFile(source, reason);
+        deleteReplacementFile(source + ".staged", reason);
     }
 
     public static void deleteReplacementFile(String path, String reason) {
@@ -278,9 +278,70 @@ public final class CameraHookInstaller {
         return settings.enableLivePhoto && (settings.enableLivePhotoHighBitrate || settings.enableLivePhotoDuration);
     }
 
-    /** The sub video of a pack, noted for its replacement; the transcoder that made it was lost with the build. */
+    /**
+     * The sub video of a pack, staged for its replacement: a copy of the source is made on the worker (the staged file
+     * the finalize reads back, LivePhotoFinalizer) and described as the task's media. The transcoder that gave it the
+     * module's bitrate and duration was lost with the build, so the staged copy is the video put back.
+     */
     public static void stageSourceVideo(String source, String reason) {
-        DebugLog.log(TAG, () -> "Livephoto source video staged without transcode: source=" + source + ", reason=" + reason);
+        long startTime = android.os.SystemClock.elapsedRealtime();
+        java.util.concurrent.Future<MediaResult> future = executorLazy.getValue().submit(() -> {
+            java.io.File sourceFile = new java.io.File(source);
+            java.io.File staged = new java.io.File(source + ".staged");
+            java.nio.file.Files.copy(sourceFile.toPath(), staged.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            DebugLog.log(TAG, new SwitchTask(reason, source, staged, 26));
+            android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
+            try {
+                retriever.setDataSource(staged.getAbsolutePath());
+                return new MediaResult(staged.getAbsolutePath(), SourceMode.SDR,
+                        metadataInt(retriever, android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH),
+                        metadataInt(retriever, android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT),
+                        metadataInt(retriever, android.media.MediaMetadataRetriever.METADATA_KEY_DURATION) * 1000L, 0, 0,
+                        staged.getAbsolutePath(), sourceFile.length(), sourceFile.lastModified());
+            } finally {
+                retriever.release();
+            }
+        });
+        PendingLivePhotoVideoReplacementTask task = new PendingLivePhotoVideoReplacementTask(future, startTime);
+        PendingLivePhotoVideoReplacementTask old = pendingRequests.put(source, task);
+        if (old != null) {
+            cancelPendingTranscode(source, old, reason);
+        }
+    }
+
+    private static int metadataInt(android.media.MediaMetadataRetriever retriever, int key) {
+        String value = retriever.extractMetadata(key);
+        return value != null ? Integer.parseInt(value) : 0;
+    }
+
+    /**
+     * PseudoUltraHDR's hooks on the host's classes (class and method names are hidden strings): the save (PhotoTask
+     * kinds 0, 1, 4), the live photo pack and its invalidation (kinds 2, 3), the capture that gives the watermark-free
+     * gain-map source (CameraHookTask kinds 15, 16), the pack's trailer steps (12, 13) and the extend data (14).
+     */
+    public static void installHooks() {
+        targetClass = ComposeUiHelpersKt.findClassOrNull(StringDecoder.decode(new byte[]{}, new byte[]{}), Equality.currentLoader());
+        deferFinalClass = ComposeUiHelpersKt.findClassOrNull(StringDecoder.decode(new byte[]{}, new byte[]{}), Equality.currentLoader());
+        HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new PhotoTask(INSTANCE, 0));
+        HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new PhotoTask(INSTANCE, 1));
+        HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new PhotoTask(INSTANCE, 4));
+        HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new PhotoTask(INSTANCE, 2));
+        HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new PhotoTask(INSTANCE, 3));
+        HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new CameraHookTask(16));
+        HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new CameraHookTask(15));
+        HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new CameraHookTask(12));
+        HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new CameraHookTask(13));
+        HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new CameraHookTask(14));
     }
 
     /** A repair of a JPEG the pseudo UHDR rewrote starts (once at a time); false for other JPEGs. */

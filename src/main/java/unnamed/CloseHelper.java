@@ -2,20 +2,32 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-/** Hooks a host method so that the callback runs with the call's HookParam before the method (it may set the result). */
+/** Hooks a host method in the form the hook builders are written: the builder fills a StateHolder. */
 public final class CloseHelper {
     private CloseHelper() {
     }
 
-    public static HookHandle hook(Method method, Callback2 before) {
+    /**
+     * Fills a StateHolder through the builder and hooks the method with it: its primary runs before the host call and
+     * its secondary after it (FilterTask kind 3); where it sets a result, the method returns that instead.
+     */
+    public static HookHandle hook(Method method, Callback2 builder) {
+        StateHolder holder = new StateHolder();
+        builder.invoke(holder);
+        FilterTask around = new FilterTask(3, holder);
+        if (holder.result == null) {
+            return HookInstaller.hook(method, around);
+        }
         return HookInstaller.hook(method, new MethodHookCallback() {
             @Override
             public void before(HookParam param) {
-                before.invoke(param);
+                around.before(param);
+                param.setResult(holder.result.invoke(param));
             }
 
             @Override
             public void after(HookParam param) {
+                around.after(param);
             }
         });
     }

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * The host's debug UI bypass hook group (HookTask2 kind 1 installs it when the host is supported). Which host methods
- * it hooks is not in the recovered build: installing records the request and logs it.
+ * The host's debug UI bypass hook group (HookTask2 kind 1 installs it when the host is supported): the host's debug
+ * check answers true (ReturnTrue); its class and method are hidden strings.
  */
 public final class DebugUiBypassHook {
     public volatile boolean installed;
 
     public void installHooks(boolean enabled) {
         if (enabled && !this.installed) {
+            HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new ReturnTrue());
             this.installed = true;
-            Logger2.warnStatic(Logger2.instance, "DebugUiBypass",
-                    "DebugUiBypass: its host hooks are not in the recovered build");
         }
     }
 }

@@ -59,6 +59,13 @@ public final class ExifCompatHooks extends HookBase {
                                 th5.getMessage(), Logger2.instance, logTag, th5);
                     }
                     try {
+                        HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new CameraHookTask(8));
+                    } catch (Throwable th) {
+                        StringUtils.logFailure("Failed to hook the LUMO feature check: ", th.getMessage(),
+                                Logger2.instance, logTag, th);
+                    }
+                    try {
                         Class<?> cls = Class.forName(storageClassName, false, classLoader);
                         DexKitResolver dexKitResolver = DexKitResolver.INSTANCE;
                         Class<?> storageClass = dexKitResolver.findStorageClass(classLoader);

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The camera's algorithm switch config hook group ("AlgoSwitchConfig" in the early-hooks log; SnapshotEffect registers
- * it when XPAN is on). Which host methods it hooks is not in the recovered build: its init says so in the log and
- * installs nothing.
+ * it when XPAN is on): AlgoConfigTask state 0 builds its hook on the host's algorithm config reader (class and method
+ * are hidden strings), with the host's switches; the rewritten config is kept where the debug marker is.
  */
 public final class ExtraHook extends HookBase {
     public static final ExtraHook instance = new ExtraHook();
@@ -13,6 +13,11 @@ public final class ExtraHook extends HookBase {
 
     @Override
     public void init() {
-        TraceSections.logMessage(TraceSections.INSTANCE, "AlgoSwitchConfig: the host-side hooks are not in the recovered build");
+        HostConfigSnapshot snapshot = HostConfigSnapshot.current;
+        VendorTagSettings settings = snapshot != null ? snapshot.features : ConfigLoader.INSTANCE.getStatus();
+        for (java.lang.reflect.Method method : HookInstaller.hostMethods(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            CloseHelper.hook(method, new AlgoConfigTask(new ResultHolder(), settings, CacheMarker.isMarkerPresent()));
+        }
     }
 }

@@ -82,6 +82,8 @@ public final class GainMapUtils {
                 new HeifExtendDataHook(28));
         hookAll(loader, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
                 new HeifExtendDataHook(29));
+        hookAll(loader, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                new SnapshotEffect(6, this, StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     private static void hookAll(ClassLoader loader, String className, String methodName, MethodHookCallback callback) {

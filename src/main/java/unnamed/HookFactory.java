@@ -4,10 +4,11 @@ package unnamed;
  * Installs one of the camera's hook groups for the host (SnapshotEffect kind 0 registers it through
  * HookRegistry.registerHookWithFactory when the config snapshot turns the group on). The variants follow the early and
  * late hook logs (HookTask2, HookStatusReport): 3 PreviewHDR, 8 CameraQuickLayout, 9 SoftlightBitmapPatch,
- * 10 AICaptureGuide, 11 LumoExifCompat run their hook groups; 4 HeifPrivateHdrProbe and 6 PseudoUltraHDR install the
- * HEIF save path's hooks once (HeifLogger); 12 ISOExtension hooks the host's save-to-uri methods (SavePicToUriHook).
- * Which host methods the other variants hook is not in the recovered build: running one of them fails, and
- * HookSupplierTask logs "Failed init hook".
+ * 10 AICaptureGuide, 11 LumoExifCompat run their hook groups; 4 HeifPrivateHdrProbe installs the HEIF save path's
+ * hooks once (HeifLogger); 6 PseudoUltraHDR the camera's save and pack hooks (CameraHookInstaller); 7 LivePhotoEIS runs
+ * LivePhotoEisTask; 2 DeviceName hooks the watermark service and styles; 12 ISOExtension hooks the host's save-to-uri
+ * methods (SavePicToUriHook) and the ISO callbacks. Which host methods the other variants (0, 1, 13, 14) hook is not in
+ * the recovered build: running one of them fails, and SwitchTask case 3 logs "Failed init hook".
  */
 public final class HookFactory implements Action {
     public final HookContext hookContext;
@@ -44,11 +45,14 @@ public final class HookFactory implements Action {
         if (group != null) {
             if (!group.initialized) {
                 group.init();
+                if (group == ViewPatcher.INSTANCE && !group.initialized) {
+                    throw new IllegalStateException("CameraQuickLayout: no view patch hook registered");
+                }
                 group.initialized = true;
             }
             return kotlin.Unit.INSTANCE;
         }
-        if (this.variant == 4 || this.variant == 6) {
+        if (this.variant == 4) {
             synchronized (HookFactory.class) {
                 if (!heifHooksInstalled) {
                     HeifLogger.INSTANCE.invoke();
@@ -57,12 +61,46 @@ public final class HookFactory implements Action {
             }
             return kotlin.Unit.INSTANCE;
         }
+        if (this.variant == 6) {
+            CameraHookInstaller.installHooks();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.variant == 7) {
+            // LivePhotoEIS runs with the host's Application, whose onCreate SnapshotEffect kind 0 is in
+            new LivePhotoEisTask().execute(new HookParam(new Object[0], HostResourceCheck.appContext));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.variant == 2) {
+            installDeviceName();
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.variant == 12) {
             installIsoExtension(ModuleHolder.classLoader);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("Camera hook group " + this.variant + " for " + this.hookContext.packageName
                 + ": its installer is not in the recovered build");
+    }
+
+    /**
+     * DeviceName: the camera's watermark service stays bound (CameraHookTask kind 10) and the host's watermark styles
+     * take the custom packs (CustomRestrictStyleTask kinds 0-3); the host classes and methods are hidden strings.
+     */
+    public static void installDeviceName() {
+        HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new CameraHookTask(10));
+        HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                method -> new CustomRestrictStyleTask(WatermarkRefresher.INSTANCE, 0));
+        HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                method -> new CustomRestrictStyleTask(WatermarkRefresher.INSTANCE, 1));
+        HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                method -> new CustomRestrictStyleTask(WatermarkRefresher.INSTANCE, 2));
+        HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                method -> new CustomRestrictStyleTask(WatermarkRefresher.INSTANCE, 3));
     }
 
     /**
@@ -80,6 +118,19 @@ public final class HookFactory implements Action {
                     HookInstaller.hookExecutable(method, new SavePicToUriHook(argType, isoKeyClass, loader, method));
                 }
             }
+            // the capture's ISO: read from its EXIF (SnapshotEffect kind 7) and its result, kept for the save
+            // (CameraHookTask kinds 4-6), written into a JPEG saved directly (SnapshotEffect kind 8)
+            Class exifClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}), false, loader);
+            HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new SnapshotEffect(7, exifClass, isoKeyClass));
+            HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new CameraHookTask(4));
+            HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new CameraHookTask(5));
+            HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new CameraHookTask(6));
+            HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new SnapshotEffect(8, loader, method));
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("ISOExtension: host class not found: " + e.getMessage(), e);
         }

@@ -10,8 +10,8 @@ public final class HookRegistration implements Action {
     public final int kind;
 
     /**
-     * One of ViewPatcher's hook installers. Which host classes and methods they hook is not in the recovered build:
-     * running one fails, and ViewPatcher.register logs it as not registered.
+     * One of ViewPatcher's hook installers: kind 9..13 hooks LayoutRefreshHook kind 1..5 on its host method (class and
+     * method names are hidden strings); where the lookup fails, ViewPatcher.register logs it as not registered.
      */
     public HookRegistration(int kind) {
         this.parameterTypes = null;
@@ -21,7 +21,29 @@ public final class HookRegistration implements Action {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("view patch hook " + this.kind + ": its host-side installer is not in the recovered build");
+        switch (this.kind) {
+            case 9:
+                HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new LayoutRefreshHook(1, method));
+                break;
+            case 10:
+                HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new LayoutRefreshHook(2, method));
+                break;
+            case 11:
+                HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new LayoutRefreshHook(3, method));
+                break;
+            case 12:
+                HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new LayoutRefreshHook(4, method));
+                break;
+            default:
+                HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new LayoutRefreshHook(5, method));
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     public HookRegistration(Class<?>[] parameterTypes, MethodHookCallback callback) {

@@ -35,7 +35,7 @@ public final class HookRegistry {
         TraceSections traceSections = TraceSections.INSTANCE;
         String section = "hook.init.".concat(str);
         String label = str.concat(" init");
-        HookInitTask dispatcher = new HookInitTask(hookBase, str);
+        LambdaDispatcher dispatcher = new LambdaDispatcher(8, hookBase, str);
         traceSections.getClass();
         TraceSections.measureOnce(section, label, dispatcher);
     }
@@ -44,7 +44,7 @@ public final class HookRegistry {
         TraceSections traceSections = TraceSections.INSTANCE;
         String section = "hook.init.".concat(str);
         String label = str.concat(" init");
-        HookSupplierTask task = new HookSupplierTask(action, str, hookContext);
+        SwitchTask task = new SwitchTask(action, str, hookContext, 3);
         traceSections.getClass();
         TraceSections.measureOnce(section, label, task);
     }

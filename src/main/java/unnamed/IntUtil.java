@@ -21,21 +21,11 @@ public final class IntUtil {
     }
 
     /**
-     * The camera: the host's config snapshot is taken before Application.onCreate, where SnapshotEffect registers
-     * the camera's hook groups it turns on; the groups below read their switches themselves.
+     * The camera: the host's config snapshot is taken in Application.onCreate, where SnapshotEffect registers the
+     * camera's hook groups that the host-adjusted snapshot turns on.
      */
     public static void dispatchCamera(HookContext context, AppConfig config) {
         ComposeUiHelpersKt.findAndHookMethod("onCreate", Application.class, new SnapshotEffect(0, context, config));
-        VendorTagSettings tags = config.vendorTags;
-        if (tags.enablePreviewHdr) {
-            HookRegistry.registerHook("PreviewHdr", HookRegistrar.INSTANCE);
-        }
-        if (tags.enableAICaptureGuide) {
-            HookRegistry.registerHook("AICaptureGuide", AiCaptureGuideHook.INSTANCE);
-        }
-        if (tags.enableSoftLightFilter) {
-            HookRegistry.registerHook("SoftLightFilter", DecodeResourceHook.INSTANCE);
-        }
     }
 
     /** The gallery: the feature snapshot for the settings app, then the gallery's hook groups. */

@@ -547,7 +547,7 @@ public final class SnapshotEffect extends HookBase2 {
                         String label = StringDecoder.decodeString(new byte[]{}, new byte[]{});
                         HookContext hookContext = (HookContext) this.target;
                         AppConfig appConfig = (AppConfig) this.member;
-                        Action configLoader = () -> HookRegistry.loadConfig(HookRegistry.instance, hookContext, context, appConfig);
+                        Action configLoader = new SwitchTask(hookContext, context, appConfig, 4);
                         HostConfigSnapshot hookConfig = (HostConfigSnapshot) TraceSections.traced(section, label,
                                 configLoader);
                         HookLogger.logLazyInfo(HookLogger.instance,

@@ -87,36 +87,107 @@ public class HookJobsTest {
         return HookJobsTest.class.getMethod(name, types);
     }
 
+    /** The host camera's Application: its package is the camera's, read in the module's hidden form. */
+    static Application hostCamera() {
+        Context base = RuntimeEnvironment.getApplication().getBaseContext();
+        String camera = StringDecoder.decode(new byte[]{}, new byte[]{});
+        return new Application() {
+            {
+                attachBaseContext(new ContextWrapper(base) {
+                    @Override
+                    public String getPackageName() {
+                        return camera;
+                    }
+                });
+            }
+        };
+    }
+
     @Test
-    public void dispatchInstallsTheCameraGroupsTheConfigTurnsOnAndNotTheOthers() throws Exception {
-        AppConfig config = ConfigJson.parse("{\"vendorTags\":{\"enableAICaptureGuide\":true}}");
+    public void dispatchRegistersTheCameraGroupsTheHostSnapshotTurnsOnInApplicationOnCreate() throws Throwable {
+        AppConfig config = ConfigJson.parse("{\"vendorTags\":{\"enableSoftLightFilter\":true}}");
         ConfigLoader.runtimeConfig = config;
         HookContext context = new HookContext(0);
         context.packageName = "org.example.camera";
-        context.processName = "org.example.camera";
         context.classLoader = HookJobsTest.class.getClassLoader();
         HookBase[] groups = {HookRegistrar.INSTANCE, AiCaptureGuideHook.INSTANCE, DecodeResourceHook.INSTANCE,
-                AiCompositionHook.INSTANCE, GalleryWatermarkHook.INSTANCE};
+                ViewPatcher.INSTANCE, AiCompositionHook.INSTANCE};
         for (HookBase group : groups) group.initialized = false;
+        HookRegistry.earlyHooksInstalled = false;
+        HookRegistry.lateHooksInstalled = false;
+        HostConfigSnapshot.current = null;
 
         IntUtil.dispatch(context, config);
-
-        assertSame(context, HookRegistrar.loadPackageParam);
-        assertTrue(AiCaptureGuideHook.INSTANCE.initialized);
-        assertFalse(HookRegistrar.INSTANCE.initialized);
+        // nothing comes in before the host's Application.onCreate takes the snapshot
         assertFalse(DecodeResourceHook.INSTANCE.initialized);
-        // the gallery's groups stay out of a camera package
-        assertFalse(AiCompositionHook.INSTANCE.initialized);
-        assertFalse(GalleryWatermarkHook.INSTANCE.initialized);
+        module.invoke(Application.class.getMethod("onCreate"), hostCamera());
 
-        // the other two switches: their groups come in, the capture guide's stays out
-        config = ConfigJson.parse("{\"vendorTags\":{\"enablePreviewHdr\":true,\"enableSoftLightFilter\":true}}");
-        ConfigLoader.runtimeConfig = config;
-        for (HookBase group : groups) group.initialized = false;
-        IntUtil.dispatch(context, config);
-        assertTrue(HookRegistrar.INSTANCE.initialized);
         assertTrue(DecodeResourceHook.INSTANCE.initialized);
+        assertFalse(HookRegistrar.INSTANCE.initialized);
         assertFalse(AiCaptureGuideHook.INSTANCE.initialized);
+        assertFalse(AiCompositionHook.INSTANCE.initialized);
+        // CameraQuickLayout (no root here) is registered, but its host lookups fail: it stays uninitialised
+        assertFalse(ViewPatcher.INSTANCE.initialized);
+        assertTrue(HookRegistry.earlyHooksInstalled && HookRegistry.lateHooksInstalled);
+    }
+
+    public static String readHostConfig(Context context, String path) {
+        return "[]";
+    }
+
+    @Test
+    public void configHookWritesTheSwitchedOnVendorTagsIntoTheHostsConfig() throws Throwable {
+        ConfigLoader.runtimeConfig = ConfigJson.parse(
+                "{\"vendorTags\":{\"enableMasterVideo\":true,\"enableLivePhoto\":true}}");
+        HostConfigSnapshot.current = null;
+        Method read = method("readHostConfig", Context.class, String.class);
+        // what CoreHook.init does once its hidden lookup finds the host's reader
+        CloseHelper.hook(read, new ConfigMutationTask(new ResultHolder(), 1));
+
+        // the host's own config file, by its (hidden) name
+        String text = (String) module.invoke(read, null, RuntimeEnvironment.getApplication(),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        assertEquals(2, new org.json.JSONArray(text).length());
+        assertEquals(Set.of("enableMasterVideo", "enableLivePhoto"), Store.REGISTRY.keySet());
+    }
+
+    public static void packLivePhoto(String jpeg, String video, String trailer, Object a, Object b, Object c,
+            String name) {
+    }
+
+    @Test
+    public void livePhotoPackStagesTheSubVideoForTheFinalize() throws Throwable {
+        ConfigLoader.runtimeConfig = ConfigJson.parse(
+                "{\"vendorTags\":{\"enableLivePhoto\":true,\"enableLivePhotoHighBitrate\":true}}");
+        java.io.File dir = java.nio.file.Files.createTempDirectory("livephoto").toFile();
+        java.io.File video = new java.io.File(dir, "VID.mp4");
+        java.nio.file.Files.write(video.toPath(), "video frames".getBytes());
+        Method pack = method("packLivePhoto", String.class, String.class, String.class, Object.class, Object.class,
+                Object.class, String.class);
+        // what CameraHookInstaller.installHooks does once its hidden lookup finds the host's pack method
+        HookInstaller.hookExecutable(pack, new PhotoTask(CameraHookInstaller.INSTANCE, 2));
+        java.util.concurrent.CountDownLatch worker = new java.util.concurrent.CountDownLatch(1);
+        CameraHookInstaller.executorLazy.getValue().execute(() -> {
+            try {
+                worker.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+
+        module.invoke(pack, null, new java.io.File(dir, "IMG.jpg").getPath(), video.getPath(), null, null, null, null,
+                null);
+        PendingLivePhotoVideoReplacementTask task = CameraHookInstaller.pendingRequests.get(video.getPath());
+        worker.countDown();
+        MediaResult staged = (MediaResult) task.future.get();
+        assertEquals(video.getPath() + ".staged", staged.sourcePath);
+        assertEquals(video.length(), staged.sourceFileLength);
+
+        // the finalize (no JPEG was written here) drops the staged copy and keeps the camera's own video
+        CameraHookInstaller.executorLazy.getValue().submit(() -> { }).get();
+        assertFalse(new java.io.File(staged.sourcePath).exists());
+        assertTrue(video.isFile());
+        assertTrue(CameraHookInstaller.pendingRequests.isEmpty());
     }
 
     @Test
