@@ -18,13 +18,16 @@ import com.telnora.opluscamerapro.R
 /**
  * Stand-in for the custom LUT panel that the build names AdLoadTask (an ad service's name): it shows no ads and
  * fetches nothing. It lists the custom LUTs (a click selects one), the free limit when there is one, and a button for
- * each action ToolbarLambda hands it. The two flags are the busy and the auto-apply states: while busy the buttons wait.
+ * each action ToolbarLambda hands it. The two flags are the sync notice and auto-sync states that LutImportWorker and
+ * LutReloadEffect set: with the notice on, the card says why the LUTs did not reach the camera (as the import's status).
+ * The fourth action opens the export package sheet (FilterSubmitAction), the fifth the sub-module export
+ * (LayoutSnapshotTask).
  */
 @Composable
 fun render(
-    items: List<*>?, busy: Boolean, @Suppress("UNUSED_PARAMETER") autoApply: Boolean, limit: Int?,
-    onImport: Function0<*>, onRepository: Function0<*>, onAnalyze: Function0<*>, onSubmit: Function0<*>,
-    onExport: Function0<*>, onItemClick: Function1<Any?, *>,
+    items: List<*>?, syncNotice: Boolean, autoSync: Boolean, limit: Int?,
+    onImport: Function0<*>, onRepository: Function0<*>, onAnalyze: Function0<*>, onExportPackage: Function0<*>,
+    onSubmodule: Function0<*>, onItemClick: Function1<Any?, *>,
 ) {
     Column(Modifier.fillMaxWidth()) {
         val list = items ?: emptyList<Any?>()
@@ -35,12 +38,14 @@ fun render(
         }
         if (limit != null) Text(stringResource(R.string.filter_order_custom_lut_free_summary, list.size, limit),
             Modifier.padding(horizontal = 16.dp))
+        if (syncNotice) Text(stringResource(if (autoSync) R.string.filter_order_custom_lut_auto_sync_failed
+            else R.string.filter_order_custom_lut_manual_apply_required), Modifier.padding(horizontal = 16.dp))
         FlowRow(Modifier.fillMaxWidth()) {
-            TextButton({ onImport.invoke() }, enabled = !busy) { Text(stringResource(R.string.filter_order_custom_lut_import_title)) }
+            TextButton({ onImport.invoke() }) { Text(stringResource(R.string.filter_order_custom_lut_import_title)) }
             TextButton({ onRepository.invoke() }) { Text(stringResource(R.string.filter_repository_title)) }
-            TextButton({ onAnalyze.invoke() }, enabled = !busy) { Text(stringResource(R.string.filter_order_custom_lut_analyze_title)) }
-            TextButton({ onSubmit.invoke() }) { Text(stringResource(R.string.filter_repository_submit_title)) }
-            TextButton({ onExport.invoke() }) { Text(stringResource(R.string.filter_repository_export_package)) }
+            TextButton({ onAnalyze.invoke() }) { Text(stringResource(R.string.filter_order_custom_lut_analyze_title)) }
+            TextButton({ onExportPackage.invoke() }) { Text(stringResource(R.string.filter_repository_export_package)) }
+            TextButton({ onSubmodule.invoke() }) { Text(stringResource(R.string.submodule_title)) }
         }
     }
 }

@@ -155,7 +155,7 @@ public final class FilterRepositoryTask implements Callback2 {
                 MutableState exportState = (MutableState)this.fifthArg;
                 MutableState activityHolder = (MutableState)this.thirdArg;
                 MutableState targetHolder = (MutableState)this.fourthArg;
-                FilterRepositoryEntry filterItem = (FilterRepositoryEntry)input;
+                CustomLutItem filterItem = (CustomLutItem)input;
                 ByteCheck.verify(new byte[]{}, new byte[]{});
                 if(!ArchiveExporter.isManageStorageGranted()) {
                     ArchiveExporter.openAppSettings(exportContext);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Environment;
 
 import androidx.compose.runtime.MutableState;
 
@@ -18,9 +17,9 @@ import kotlinx.coroutines.Dispatchers;
  * Suspend lambdas of the settings screens' maintenance actions; [kind] selects the body.
  * Kind 11 (log center, "restart camera and gallery"): has the camera restart manager force-stop the camera and the
  * gallery so that they load the new settings.
- * Kind 9 (filter repository, "export package"): downloads the entry's package, checks its checksum and saves it to
- * the Downloads folder; the saved path goes to the third state (the success dialog), a failure's message to the
- * fourth (the status line), and the fifth ("exporting…") is cleared.
+ * Kind 9 (the custom LUT card's "export package"): LutExportCoroutine's export writes the picked custom LUT as a
+ * filter package to the Downloads folder, off the main thread; the saved path goes to the third state (the success
+ * dialog), a failure's message to the fourth (the status line), and the fifth ("exporting…") is cleared.
  */
 public final class MaintenanceCoroutine extends ContinuationImpl3 implements Function2 {
     public final Object first;
@@ -54,57 +53,39 @@ public final class MaintenanceCoroutine extends ContinuationImpl3 implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecker.check(result);
         switch (kind) {
             case 9: {
                 Object saved;
-                if (label == 0) {
-                    label = 1;
-                    saved = BuildersKt.withContext(Dispatchers.getIO(), new FilterExport((FilterRepositoryEntry) second), this);
-                    if (saved == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                        return saved;
+                try {
+                    if (label == 0) {
+                        ResultChecker.check(result);
+                        label = 1;
+                        saved = BuildersKt.withContext(Dispatchers.getIO(),
+                                new LutExportCoroutine((CustomLutItem) second, null, 1), this);
+                        if (saved == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return saved;
+                        }
+                    } else {
+                        ResultChecker.check(result);
+                        saved = result;
                     }
-                } else {
-                    saved = result;
+                } catch (Exception e) {
+                    saved = e;
                 }
                 ((MutableState) fifth).setValue(null);
                 if (saved instanceof Throwable) {
                     ((MutableState) fourth).setValue(String.valueOf(((Throwable) saved).getMessage()));
                 } else {
-                    ((MutableState) third).setValue(saved);
+                    ((MutableState) third).setValue(((File) saved).getAbsolutePath());
                 }
                 return Unit.INSTANCE;
             }
             case 11:
+                ResultChecker.check(result);
                 ((CameraRestartManager) first).requestCameraRestart((Context) third, true);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("MaintenanceCoroutine: no body for kind " + kind);
-        }
-    }
-
-    /** Downloads and saves a repository filter's package off the main thread: the saved path, or what went wrong. */
-    static final class FilterExport implements Function2 {
-        final FilterRepositoryEntry entry;
-
-        FilterExport(FilterRepositoryEntry entry) {
-            this.entry = entry;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            try {
-                byte[] bytes = FilterRepository.fetchBytes(entry.packageUrl);
-                if (!entry.packageSha256.isEmpty() && !entry.packageSha256.equalsIgnoreCase(FilterPackage.checksum(bytes))) {
-                    throw new IllegalStateException("Checksum mismatch: " + entry.displayName);
-                }
-                File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-                File target = ConfigStaging.uniqueFile(dir, ConfigStaging.sanitizeFileName(entry.displayName, entry.id) + ".opcfilter.zip");
-                FileOps.writeBytes(target, bytes);
-                return target.getAbsolutePath();
-            } catch (Exception e) {
-                return e;
-            }
         }
     }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Environment;
 
 import androidx.compose.runtime.MutableState;
-
-import java.io.File;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,9 +10,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspend lambda of the quick-layout debug view's "snapshot" action (run once storage access is granted): writes the
- * layout values the view holds (mode, candidates, the top-left keys of the live, mode, default and effective layouts
- * and the captured layout) to a text file in external storage.
+ * Suspend lambda of the custom LUT card's sub-module button (LayoutSnapshotTask, run once storage access is granted):
+ * a new export clears the last selection and result, reads how the root manager mounts the modules
+ * (ArchiveExporter.getState) and opens the filter order screen's mount method dialog, whose choice opens the
+ * sub-module dialog (ConstraintApplyJob) and its confirm exports. It gets the screen's sub-module states in the order
+ * LayoutSnapshotTask hands them: the selection, the sub-module dialog, the status line, the card's export sheet (not
+ * read), the exported flag, the mount method and the mount method dialog.
  * Second form (ModuleActivationTask, the log center's crash reproduction start): with root and the camera optimised
  * for this app version (CrashReproPreparer), empties the log cache, marks the reproduction active, counts the log
  * list's refresh and restarts the camera; otherwise shows why in the message line and leaves the reproduction off.
@@ -23,13 +23,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ReproPrepareContinuation extends ContinuationImpl3 implements Function2 {
     public final CoroutineScope scope;
     public final Context context;
-    public final MutableState mode;
-    public final MutableState candidates;
-    public final MutableState liveTopLeft;
-    public final MutableState modeTopLeft;
-    public final MutableState defaultTopLeft;
-    public final MutableState effectiveTopLeft;
-    public final MutableState capture;
+    public final MutableState selection;
+    public final MutableState submoduleDialog;
+    public final MutableState status;
+    public final MutableState exportSheet;
+    public final MutableState exported;
+    public final MutableState mountMethod;
+    public final MutableState mountMethodDialog;
     // the second form's values
     public final CameraRestartManager manager;
     public final CountdownTimer timer;
@@ -39,19 +39,19 @@ public final class ReproPrepareContinuation extends ContinuationImpl3 implements
     public final MutableState enabled;
     private int label;
 
-    public ReproPrepareContinuation(CoroutineScope scope, Context context, MutableState mode, MutableState candidates,
-            MutableState liveTopLeft, MutableState modeTopLeft, MutableState defaultTopLeft,
-            MutableState effectiveTopLeft, MutableState capture, Continuation continuation) {
+    public ReproPrepareContinuation(CoroutineScope scope, Context context, MutableState selection,
+            MutableState submoduleDialog, MutableState status, MutableState exportSheet, MutableState exported,
+            MutableState mountMethod, MutableState mountMethodDialog, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.context = context;
-        this.mode = mode;
-        this.candidates = candidates;
-        this.liveTopLeft = liveTopLeft;
-        this.modeTopLeft = modeTopLeft;
-        this.defaultTopLeft = defaultTopLeft;
-        this.effectiveTopLeft = effectiveTopLeft;
-        this.capture = capture;
+        this.selection = selection;
+        this.submoduleDialog = submoduleDialog;
+        this.status = status;
+        this.exportSheet = exportSheet;
+        this.exported = exported;
+        this.mountMethod = mountMethod;
+        this.mountMethodDialog = mountMethodDialog;
         this.manager = null;
         this.timer = null;
         this.activityRef = null;
@@ -66,13 +66,13 @@ public final class ReproPrepareContinuation extends ContinuationImpl3 implements
         super(2, continuation);
         this.scope = null;
         this.context = context;
-        this.mode = null;
-        this.candidates = null;
-        this.liveTopLeft = null;
-        this.modeTopLeft = null;
-        this.defaultTopLeft = null;
-        this.effectiveTopLeft = null;
-        this.capture = null;
+        this.selection = null;
+        this.submoduleDialog = null;
+        this.status = null;
+        this.exportSheet = null;
+        this.exported = null;
+        this.mountMethod = null;
+        this.mountMethodDialog = null;
         this.manager = manager;
         this.timer = timer;
         this.activityRef = activityRef;
@@ -87,8 +87,8 @@ public final class ReproPrepareContinuation extends ContinuationImpl3 implements
             return new ReproPrepareContinuation(manager, context, timer, active, activityRef, ready, enabled,
                     continuation);
         }
-        return new ReproPrepareContinuation(scope, context, mode, candidates, liveTopLeft, modeTopLeft, defaultTopLeft,
-                effectiveTopLeft, capture, continuation);
+        return new ReproPrepareContinuation(scope, context, selection, submoduleDialog, status, exportSheet, exported,
+                mountMethod, mountMethodDialog, continuation);
     }
 
     @Override
@@ -102,12 +102,10 @@ public final class ReproPrepareContinuation extends ContinuationImpl3 implements
         if (manager != null) {
             return startCrashRepro();
         }
-        String text = "mode=" + mode.getValue() + "\ncandidates=" + candidates.getValue()
-                + "\nliveTopLeft=" + liveTopLeft.getValue() + "\nmodeTopLeft=" + modeTopLeft.getValue()
-                + "\ndefaultTopLeft=" + defaultTopLeft.getValue() + "\neffectiveTopLeft=" + effectiveTopLeft.getValue()
-                + "\ncapture=" + capture.getValue() + "\n";
-        File file = new File(Environment.getExternalStorageDirectory(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        FileOps.writeTextSafely(file, text);
+        selection.setValue(null);
+        exported.setValue(false);
+        mountMethod.setValue(ArchiveExporter.getState());
+        mountMethodDialog.setValue(true);
         return Unit.INSTANCE;
     }
 

@@ -253,7 +253,7 @@ fun optionsDialog(
 }
 
 /**
- * A dialog with [title] whose body is [content] (a composable of a column scope), a confirm button ([confirmText],
+ * A dialog with [title] whose body is [content] (a ComposableLambda of a column scope), a confirm button ([confirmText],
  * "OK" when not given) calling [onConfirm] and a cancel button calling [onDismiss]. When [confirmControlled], the
  * confirm button is enabled only while [confirmEnabled]. The callbacks are run with no argument or with Unit,
  * whichever they take. Java callers pass the composer themselves; the two trailing ints are not read (the callers'
@@ -281,7 +281,8 @@ fun contentDialog(
             title = { Text(title) },
             text = {
                 Column {
-                    (content as? Function3<Any?, Composer, Int, Any?>)?.invoke(this, currentComposer, 0)
+                    // the screens pass a ComposableLambda: Kotlin's arity check would see only its Function2
+                    (content as? androidx.compose.runtime.internal.ComposableLambda)?.invoke(this, currentComposer, 0)
                 }
             },
             confirmButton = {

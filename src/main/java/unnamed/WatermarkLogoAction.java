@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import android.graphics.Bitmap;
 
@@ -23,7 +23,7 @@ public final class WatermarkLogoAction implements BindingCallback {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        LazyGridItemScope lazyGridItemScope = (LazyGridItemScope) scopeArg;
+        LazyItemScope lazyGridItemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();

@@ -146,7 +146,7 @@ public final class WatermarkTemplateSheet implements TriFunction {
                             | composer.changed(templateHandler);
                     Object content = composer.rememberedValue();
                     if (inputsChanged || content == SlotDefaults.EMPTY) {
-                        TemplateListContent listContent = new TemplateListContent(templates, title,
+                        StepMachine listContent = new StepMachine(templates, title,
                                 onApplyTemplate, templateHandler, 4);
                         composer.updateRememberedValue(listContent);
                         content = listContent;

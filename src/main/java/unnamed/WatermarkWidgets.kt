@@ -237,25 +237,6 @@ object EmptyStateContent {
     }
 }
 
-/** The template sheet's list: one row per template; a click applies it. */
-class TemplateListContent(
-    @JvmField val templates: List<*>,
-    @JvmField val title: String?,
-    @JvmField val onApply: Function1<Any?, Any?>,
-    @JvmField val handler: Function2<Any?, Any?, Any?>,
-    @JvmField val kind: Int,
-) : Function1<LazyListScope, Unit> {
-    override fun invoke(scope: LazyListScope) {
-        scope.items(templates.size) { index ->
-            val template = templates[index]
-            Text(
-                text = template.toString(),
-                modifier = Modifier.fillMaxWidth().clickable { onApply.invoke(template) }.padding(vertical = 12.dp)
-            )
-        }
-    }
-}
-
 /** A filled check circle: the row's setting is on. */
 object EnabledIcon {
     private var icon: ImageVector? = null

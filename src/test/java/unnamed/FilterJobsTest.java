@@ -221,6 +221,34 @@ public class FilterJobsTest {
         }
     }
 
+    /**
+     * The custom LUT card's Export package and Submodule buttons past their all-files check (Robolectric's host has no
+     * external storage dirs for Environment.isExternalStorageManager): the picked LUT's package export
+     * (LutExportCoroutine) stops at the package's LUT digest, a hidden string, and says so in the status line; the
+     * sub-module export clears the last one, reads the root manager's mount and opens the mount method dialog.
+     */
+    @Test
+    public void exportPackageStopsAtTheDigestAndSubmoduleAsksForTheMount() throws Exception {
+        File cube = new File(context.getCacheDir(), "warm.cube");
+        try (FileOutputStream out = new FileOutputStream(cube)) {
+            out.write("LUT_3D_SIZE 2\n".getBytes(StandardCharsets.UTF_8));
+        }
+        MutableState path = state(null), status = state(null), progress = state("Exporting My LUT");
+        TaskScheduler.launch(scope, null, new MaintenanceCoroutine(context,
+                new CustomLutItem("id1", "My LUT", cube.getPath(), "my_lut", "00"), path, status, progress, null, 9), 3);
+        await(() -> progress.getValue() == null);
+        assertNull(path.getValue());
+        assertTrue(status.getValue() != null);
+
+        MutableState selection = state("last"), exported = state(true), method = state(null), mountDialog = state(false);
+        TaskScheduler.launch(scope, null, new ReproPrepareContinuation(scope, context, selection, state(false),
+                state(null), state(false), exported, method, mountDialog, null), 3);
+        await(() -> (Boolean) mountDialog.getValue());
+        assertNull(selection.getValue());
+        assertEquals(false, exported.getValue());
+        assertEquals(MountMethod.NONE, method.getValue());
+    }
+
     @Test
     public void theCustomOrderSwitchAndTheFilterScopesAreSaved() throws Exception {
         TypedActionDispatcher onSave = new TypedActionDispatcher(new CameraRestartManager(), 3);

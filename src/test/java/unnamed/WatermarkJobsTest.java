@@ -73,29 +73,11 @@ public class WatermarkJobsTest {
         assertNull(WatermarkManager.parseTemplate(context, "host", "broken", "{not json"));
     }
 
-    /** The pack list's card shows how many packs there are; its add button opens the new-pack sheet. */
-    @Test
-    public void packListCountsPacksAndAddsOne() {
-        CustomWatermarkPackMeta other = new CustomWatermarkPackMeta(0, "pack2", "style2", "Other", "host", "style2",
-                null, null, false, 0L, null, 4033);
-        MutableState sheetOpen = state(false);
-        WatermarkPackTask card = new WatermarkPackTask(context, java.util.List.of(document().meta, other), state(null),
-                sheetOpen, state(null), 1);
-        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> content = (composer, changed) -> {
-            card.invoke(null, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        rule.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
-        FindersKt.onNodeWithText(rule, "Your watermarks", false, false, false).assertExists(null);
-        FindersKt.onNodeWithText(rule, "2 packs", false, false, false).assertExists(null);
-        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "Add style", false, false, false));
-        assertEquals(true, sheetOpen.getValue());
-    }
-
     /**
      * The gallery settings' custom watermark entry opens the watermark page: its pack grid lists the packs and counts
      * them. Picking a pack loads it from its folder, whose names are hidden strings (a folder at the filesystem root):
-     * no pack is there, so the grid stays.
+     * no pack is there, so the grid stays. Add style opens the template sheet over the host's templates (the host
+     * packages are hidden strings: none is found, the list is empty).
      */
     @Test
     public void watermarkPageListsPacks() {
@@ -113,6 +95,10 @@ public class WatermarkJobsTest {
         FindersKt.onNodeWithText(rule, "Other", false, false, false).assertExists(null);
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Mine", false, false, false));
         FindersKt.onNodeWithText(rule, "Your watermarks", false, false, false).assertExists(null);
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "Add style", false, false, false));
+        rule.waitUntil(5000, () -> !FindersKt.onAllNodesWithText(rule, "Start from a template", false, false, false)
+                .fetchSemanticsNodes(false, "").isEmpty());
+        FindersKt.onNodeWithText(rule, "Templates", false, false, false).assertExists(null);
     }
 
     /** Saving under a new name: a blank name is refused with a message; a taken name gets the next number. */

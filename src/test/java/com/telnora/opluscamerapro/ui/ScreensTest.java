@@ -1,6 +1,7 @@
 package com.telnora.opluscamerapro.ui;
 
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
@@ -215,13 +216,8 @@ public class ScreensTest {
         Assert.assertTrue(ConfigParser.getSettings().appSettings.safeMode);
     }
 
-    /**
-     * The camera settings' filter order entry (found by the search) opens the filter order screen over the saved
-     * order: its custom order switch, locked (the licence is unverified here: the feature store holds no donation), and
-     * its LUT actions; the top bar's back returns to the camera settings.
-     */
-    @Test
-    public void filterOrderOpensFromTheCameraSettings() {
+    /** Opens the filter order screen: the camera settings' filter order entry, found by the search. */
+    private void openFilterOrder() {
         click("Camera");
         waitFor("Quick layout");
         TextActionsKt.performTextInput(rule.onNode(SemanticsMatcher.Companion.keyIsDefined(
@@ -229,11 +225,38 @@ public class ScreensTest {
         waitFor("Filter order");
         click("Filter order");
         waitFor("Not available on this camera version");
+    }
+
+    /**
+     * The camera settings' filter order entry opens the filter order screen over the saved order: its custom order
+     * switch, locked (the licence is unverified here: the feature store holds no donation), and its LUT actions; the
+     * top bar's back returns to the camera settings.
+     */
+    @Test
+    public void filterOrderOpensFromTheCameraSettings() {
+        openFilterOrder();
         text("Import LUT").assertExists(null);
         text("Filter repository").assertExists(null);
         ActionsKt.performSemanticsAction(FindersKt.onNodeWithText(rule, "\u2039", false, false, false), SemanticsActions.INSTANCE.getOnClick());
         waitFor("Quick layout");
         text("Import LUT").assertDoesNotExist();
+    }
+
+    /**
+     * The custom LUT card's dialogs show their bodies: Import LUT (a picked .cube file) the naming dialog with the
+     * file's name, Make LUT from photos its two photo pickers (OK waits for both photos).
+     */
+    @Test
+    public void customLutDialogsShowTheirBodies() {
+        openFilterOrder();
+        click("Import LUT");
+        answerPicker(Uri.parse("file:///sdcard/warm.cube"));
+        waitFor("Import a .cube LUT file");
+        text("warm").assertExists(null);
+        click("Make LUT from photos");
+        waitFor("Pick original");
+        text("Pick edited").assertExists(null);
+        rule.onNode(FiltersKt.hasText("OK", false, false).and(FiltersKt.isNotEnabled()), false).assertExists(null);
     }
 
     /** With root, the settings' sub-module entry opens its export dialog; cancel closes it. */
