@@ -26,6 +26,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
@@ -39,8 +42,7 @@ import androidx.compose.ui.unit.sp
 import android.os.Build
 import com.telnora.opluscamerapro.R
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
+import java.io.File
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -409,8 +411,11 @@ fun SettingsPage(
 
 /**
  * The settings' data dialogs. Export: the export dialog's content (SettingsActionHandler 5: its message and the field
- * holding the settings as JSON, ConfigJson), then the document picker; the field's text is written there. Import:
- * the document picker, then the confirm dialog (Layouts.showDialog); confirming replaces the settings with the file's.
+ * for the config's name), then the document picker; ConfigCopyContinuation names the settings (their metadata: name,
+ * time, device) and copies their saved file through the root shell to a file in the app's cache, which goes to the
+ * picked document. Import: the document picker (its file is copied to the app's cache), then the confirm dialog
+ * (Layouts.showDialog); ImportValidationContinuation reads and checks the file through the root shell and stores it,
+ * and SaveConfigContinuation 1's licence step (the feature policies) follows.
  */
 @Composable
 fun ConfigTransferDialogs(
@@ -420,34 +425,40 @@ fun ConfigTransferDialogs(
     importDialog: androidx.compose.runtime.MutableState<Boolean>,
 ) {
     val scope = rememberCoroutineScope()
-    val exportText = remember { mutableStateOf<Any?>("") }
-    val imported = remember { mutableStateOf<AppConfig?>(null) }
+    val exportName = remember { mutableStateOf<Any?>("") }
+    val imported = remember { mutableStateOf<File?>(null) }
     val report: (String) -> Unit = { message -> scope.launch { activityRef.hostState.showSnackbar(message) } }
     val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri ->
-        if (uri != null) {
-            runCatching {
-                context.contentResolver.openOutputStream(uri)!!.use { it.write((exportText.value as String).toByteArray()) }
-            }.onSuccess { report(context.getString(R.string.export_success_title)) }
-                .onFailure { report(it.message ?: it.toString()) }
+        if (uri != null) scope.launch {
+            val copy = File(context.cacheDir, "config-export.json")
+            val copied = withContext(Dispatchers.IO) { runStep(this, ConfigCopyContinuation(exportName.value as String, copy.path, null)) }
+            if (copied == true) {
+                runCatching {
+                    withContext(Dispatchers.IO) { context.contentResolver.openOutputStream(uri)!!.use { out -> copy.inputStream().use { it.copyTo(out) } } }
+                }.onSuccess { report(context.getString(R.string.export_success_title)) }
+                    .onFailure { report(it.message ?: it.toString()) }
+            }
+            copy.delete()
         }
     }
     val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         if (uri != null) {
             runCatching {
-                ConfigJson.parse(context.contentResolver.openInputStream(uri)!!.use { it.readBytes().decodeToString() })
+                File(context.cacheDir, "config-import.json").also { file ->
+                    context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+                }
             }.onSuccess { imported.value = it }.onFailure { report(it.message ?: it.toString()) }
         }
     }
     if (exportDialog.value) {
-        LaunchedEffect(Unit) { exportText.value = ConfigJson.serialize(ConfigParser.getSettings(), true) }
         AlertDialog(
             onDismissRequest = { exportDialog.value = false },
             title = { Text(stringResource(R.string.export_config)) },
-            text = { Column { SettingsActionHandler(5, exportText).invoke(this, currentComposer, 0) } },
+            text = { Column { SettingsActionHandler(5, exportName).invoke(this, currentComposer, 0) } },
             confirmButton = {
                 TextButton(onClick = {
                     exportDialog.value = false
-                    exportLauncher.launch("config.json")
+                    exportLauncher.launch((exportName.value as String).ifBlank { "config" } + ".json")
                 }) { Text(stringResource(R.string.confirm)) }
             },
             dismissButton = { TextButton(onClick = { exportDialog.value = false }) { Text(stringResource(R.string.cancel)) } },
@@ -461,9 +472,20 @@ fun ConfigTransferDialogs(
     }
     val pending = imported.value
     if (pending != null) {
+        val confirm = rootAction {
+            imported.value = null
+            scope.launch {
+                withContext(Dispatchers.IO) {
+                    if (runStep(this, ImportValidationContinuation(pending.path, null)) == true) {
+                        runStep(this, SaveConfigContinuation(ConfigParser.getSettings(), null, 1))
+                    }
+                }
+                pending.delete()
+            }
+        }
         Layouts.showDialog(
             true, stringResource(R.string.import_config), stringResource(R.string.import_confirm_message),
-            rootAction { imported.value = null; ConfigParser.update { pending } }, rootAction { imported.value = null },
+            confirm, rootAction { imported.value = null; pending.delete() },
             null, null, false, false, false, currentComposer, 0, 0,
         )
     }
@@ -471,9 +493,12 @@ fun ConfigTransferDialogs(
 
 /**
  * The log center page: LogCenterScreen over the module's log cache (LogCenterSource; the module status is read as
- * the settings page reads it) and its LogCenterDumpLoader, built from the page's states: the export launcher (a zip
- * holding the log cache, ExportLogsAction names it), the root state and badges, the menu's dialog flags, the level
- * and source filters with their refresh counter, the debug logging and host camera debug states, the messages line.
+ * the settings page reads it) and its LogCenterDumpLoader (the list: menu, host camera section, "Logs (n)" header with
+ * the source tabs, entries), built from the page's states: the export launcher (ExportLogsAction names the zip;
+ * ExportLogCoroutine writes LogExporter's zip there), the root state and badges, the menu's dialog flags, the level
+ * and source filters with their refresh counter (the entries: ModuleInstallTask 6), the debug logging and host camera
+ * debug states, the messages line. The menu's dialogs: crash reproduction (ModuleActivationTask), clear (MenuItemAction
+ * 5), level; the resume observer (CacheEntryMergeTask) asks for the export after a crash reproduction.
  */
 @Composable
 fun LogCenterPage(manager: CameraRestartManager, context: Context, padding: PaddingValues, activityRef: ActivityRef, back: () -> Unit) {
@@ -482,39 +507,79 @@ fun LogCenterPage(manager: CameraRestartManager, context: Context, padding: Padd
     val source = remember(rootGranted) {
         LogCenterSource(rootGranted) { runStep(null, UriCopyCoroutine(context, manager, null, 4)) as? ModuleStatus }
     }
-    val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/zip")) { uri ->
-        if (uri != null) scope.launch {
-            val message = try {
-                context.contentResolver.openOutputStream(uri)?.let { ZipOutputStream(it) }?.use { zip ->
-                    zip.putNextEntry(ZipEntry(LogCache.cacheFile.name.ifEmpty { "logs.txt" }))
-                    zip.write(source.dump().toByteArray())
-                }
-                context.getString(R.string.module_log_center_export_success)
-            } catch (e: Exception) {
-                context.getString(R.string.module_log_center_export_failed_with_reason, e.message ?: e.toString())
-            }
-            activityRef.hostState.showSnackbar(message)
-        }
-    }
     val reproDialog = remember { mutableStateOf(false) }
     val clearDialog = remember { mutableStateOf(false) }
     val levelDialog = remember { mutableStateOf(false) }
-    val levels = remember { mutableStateOf(emptyList<String>()) }
+    val levels = remember { mutableStateOf<List<*>>(emptyList<LogLevel>()) }
     val tab = remember { mutableStateOf(LogCenterTab.DEFAULT) }
     val refresh = remember { CountdownTimer(0) }
-    val debugLog = remember { mutableStateOf(DebugLogState(CacheMarker.isMarkerPresent())) }
+    // the debug logging switch follows the settings (TypedActionDispatcher 4 saves it there)
+    val marker = (ConfigParser.lazySettings.collectAsState().value as AppConfig).appSettings.markerPresent
+    val debugLog = remember(marker) { mutableStateOf(DebugLogState(marker)) }
     val reproducing = remember { mutableStateOf(false) }
     val busy = remember { mutableStateOf(false) }
     val advancedDialog = remember { mutableStateOf(false) }
     val logs = remember { mutableStateOf(emptyList<LogEntry>()) }
-    val loader = LogCenterDumpLoader(
+    // a crash reproduction waiting for its export, the export's progress, its result, the export asked on return
+    val requested = remember { mutableStateOf(false) }
+    val exporting = remember { mutableStateOf(false) }
+    val exported = remember { mutableStateOf<String?>(null) }
+    val exportAsked = remember { mutableStateOf<Any?>(false) }
+    // ModuleActivationTask's last state: set at its start, cleared once the reproduction runs; nothing here reads it
+    val reproStarting = remember { mutableStateOf(false) }
+    val levelOptions = listOf(
+        LogLevel.DEBUG to R.string.module_log_center_level_debug, LogLevel.INFO to R.string.module_log_center_level_info,
+        LogLevel.WARN to R.string.module_log_center_level_warn, LogLevel.ERROR to R.string.module_log_center_level_error,
+    ).map { (level, label) -> ChoiceOption(0, level.name, stringResource(label), null, null) }
+    val levelSummary = if (levels.value.isEmpty()) stringResource(R.string.module_log_center_filter_all)
+        else levelOptions.filter { option -> levels.value.any { (it as LogLevel).name == option.key } }.joinToString { it.title }
+    lateinit var loader: LogCenterDumpLoader
+    val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/zip")) { uri ->
+        if (uri != null) loader.exportLogs(uri, requested, exporting, exported)
+    }
+    loader = LogCenterDumpLoader(
         manager, exportLauncher, rootGranted, stringResource(R.string.module_settings_badge_root_required),
-        reproDialog, clearDialog, stringResource(R.string.module_log_center_filter_all), levelDialog, levels, tab,
+        reproDialog, clearDialog, levelSummary, levelDialog, levels, tab,
         refresh, debugLog, reproducing,
         SetpropCommands.createFlags(rootGranted, manager.hostDebug.value as? CameraHostDebugState),
         scope, busy, advancedDialog, activityRef, context, stringResource(R.string.module_settings_badge_high_risk),
         manager.hostDebug, logs,
     )
+    LaunchedEffect(levels.value, tab.value, refresh.intValue) {
+        val from = when (tab.value) { LogCenterTab.APP -> LogSource.APP; LogCenterTab.HOOK -> LogSource.HOOK; else -> null }
+        logs.value = queryLogCache(LogQuery(levels.value.toSet(), from))
+    }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) {
+        CacheEntryMergeTask(lifecycleOwner, null, source, mutableStateOf<Any?>(null), activityRef, context,
+            mutableStateOf<Any?>(null), requested, reproducing, exporting, mutableStateOf<Any?>(null), exportAsked)
+            .invoke(this) as DisposableEffectResult
+    }
+    LaunchedEffect(exportAsked.value) {
+        if (exportAsked.value == true) {
+            exportAsked.value = false
+            ExportLogsAction(exportLauncher).invoke()
+        }
+    }
     LogCenterScreen(source, padding, loader, null, back, true)
     LogCenterDumpSheet(loader)
+    ConfirmDialog(reproDialog.value, stringResource(R.string.module_log_center_action_repro_crash),
+        stringResource(R.string.module_log_center_action_repro_crash_confirm_message),
+        { ModuleActivationTask(scope, reproDialog, levels, tab, requested, reproducing, reproStarting, manager, context, refresh, activityRef).invoke() },
+        { reproDialog.value = false })
+    ConfirmDialog(clearDialog.value, stringResource(R.string.module_log_center_action_clear),
+        stringResource(R.string.module_log_center_clear_confirm_message),
+        { MenuItemAction(scope, clearDialog, manager, activityRef, context, refresh).invoke() }, { clearDialog.value = false })
+    MultiChoiceDialog(levelDialog.value, stringResource(R.string.module_log_center_filter_level), levelOptions,
+        levels.value.map { (it as LogLevel).name }.toSet(), { keys ->
+            levels.value = LogLevel.values().filter { it.name in keys }
+            levelDialog.value = false
+        }, { levelDialog.value = false }, null, null, null)
+    exported.value?.let { message ->
+        ConfirmDialog(true, stringResource(R.string.export_success_title), message, { exported.value = null }, { exported.value = null })
+    }
+    ProgressDialog(exporting.value, stringResource(R.string.module_log_center_export_progress_title),
+        stringResource(R.string.module_log_center_export_progress_desc))
+    ProgressDialog(reproducing.value, stringResource(R.string.module_log_center_repro_crash_progress_title),
+        stringResource(R.string.module_log_center_repro_crash_progress_desc))
 }

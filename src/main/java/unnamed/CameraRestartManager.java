@@ -372,23 +372,11 @@ public class CameraRestartManager extends ViewModel {
         return App.appContext.getSharedPreferences(PREFS, 0).getString(key, null);
     }
 
-    // Copies the log export to uri.
+    // Builds the log export (LogExporter 7: the zip of the logs, in the app's cache) and copies it to uri.
     public final Object publishUri(Context context, Uri uri, Continuation continuation) {
-        File dir = (File) resolveCacheDir(context, continuation);
-        File[] files = dir.listFiles();
-        File latest = null;
-        if (files != null) {
-            for (File f : files) {
-                if (f.getName().endsWith(".zip") && (latest == null || f.lastModified() > latest.lastModified())) {
-                    latest = f;
-                }
-            }
-        }
-        if (latest == null) {
-            throw new IllegalStateException(context.getString(R.string.module_decode_config_start_failed_generic));
-        }
-        copy(context, Uri.fromFile(latest), uri);
-        return new LogExportResult(latest, new java.util.ArrayList<>(), "");
+        LogExportResult result = (LogExportResult) runIo(new LogExporter(context, (ModuleViewModel) this, null, 7));
+        copy(context, Uri.fromFile(result.file), uri);
+        return result;
     }
 
     private static void copy(Context context, Uri from, Uri to) {

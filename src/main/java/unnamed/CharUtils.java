@@ -7,19 +7,9 @@ import kotlin.text.CharsKt;
 
 /** Kotlin stdlib's char helpers (kotlin.text.CharsKt) and androidx.core's bundleOf, under the callers' names. */
 public final class CharUtils {
-    /** The log center's list item shown while there are no log entries: the "no logs" text. */
-    public static final kotlin.jvm.functions.Function3 animationJob = new androidx.compose.runtime.internal.ComposableLambdaImpl(
-            -1843268432, false, (kotlin.jvm.functions.Function3) (scope, composerArg, changedArg) -> {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int changed = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    ComposeUiHelpersKt.Text(Equality.getString(com.telnora.opluscamerapro.R.string.module_log_center_no_logs, composer),
-                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return kotlin.Unit.INSTANCE;
-            });
+    /** The log center's list item shown while there are no log entries: the "no logs" text (ActionDispatcher6 1). */
+    public static final kotlin.jvm.functions.Function3 animationJob =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1843268432, false, new ActionDispatcher6(1));
 
     /** The log center menu's entry icons: export, crash reproduction, clear, level filter, filter reset. */
     public static final MenuIcon exportWrapper = new MenuIcon("Filled.FileUpload", "M9,16h6v-6h4l-7,-7 -7,7h4zM5,18h14v2L5,20z");

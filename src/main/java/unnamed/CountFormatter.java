@@ -30,7 +30,7 @@ import java.util.Set;
 /**
  * Shared three-argument body; {@code caseIndex} selects which UI block or callback it runs.
  */
-public final class CountFormatter implements TriFunction, Function2 {
+public final class CountFormatter implements TriFunction, Function2, kotlin.jvm.internal.FunctionBase {
     public final int caseIndex;
 
     public final Object entry;
@@ -105,6 +105,12 @@ public final class CountFormatter implements TriFunction, Function2 {
             composer.skipToGroupEnd();
         }
         return ILogStrategy.DEFAULT;
+    }
+
+    /** The arity Kotlin's casts check (a Function2 and a Function3): 2 for the About screen's case 0, else 3. */
+    @Override
+    public final int getArity() {
+        return caseIndex == 0 ? 2 : 3;
     }
 
     /** As a surface's content (composer, changed flags; the About screen's case 0): the body without a receiver. */

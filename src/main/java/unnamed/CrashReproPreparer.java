@@ -8,7 +8,8 @@ public final class CrashReproPreparer {
     }
 
     public static boolean prepare() {
+        // read as the home's hint cards read it: the hidden preference names decode to one name, where flags are too
         return App.appContext != null && App.appContext.getSharedPreferences(CameraRestartManager.PREFS, 0)
-                .getString(CameraRestartManager.KEY_OPTIMIZED_VERSION, null) != null;
+                .getAll().get(CameraRestartManager.KEY_OPTIMIZED_VERSION) instanceof String;
     }
 }

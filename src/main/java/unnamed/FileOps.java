@@ -70,8 +70,11 @@ public class FileOps {
         File temp = new File(parent, file.getName() + ".tmp");
         writeText(temp, text);
         if (!temp.renameTo(file)) {
-            writeText(file, text);
-            temp.delete();
+            try {
+                writeText(file, text);
+            } finally {
+                temp.delete();
+            }
         }
     }
 

@@ -169,7 +169,7 @@ class ImportFilterBlock(
 /** Empties the module's log file. */
 class LogClearBlock(arity: Int, completion: Continuation<Any?>?, variant: Int) : Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
-        LogCache.cacheFile.takeIf { it.exists() }?.writeText("")
+        LogCache.cacheFile.takeIf { it.isFile }?.writeText("")
         return UnitValue.INSTANCE
     }
 }

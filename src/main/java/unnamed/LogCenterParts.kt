@@ -93,27 +93,25 @@ class LogCenterSource(
     private val state = MutableStateFlow(LogCenterUiState(LogCache.cacheFile.parentFile?.exists() == true))
     val uiState: StateFlow<LogCenterUiState> = state
 
-    suspend fun queryLogs(filter: LogFilter, uiState: LogCenterUiState): LogPage = withContext(Dispatchers.IO) {
-        val entries = storedEntries()
-            .filter { (filter.levels.isEmpty() || it.level in filter.levels) && it.timestamp >= filter.sinceMillis }
-            .sortedByDescending { it.timestamp }
+    suspend fun queryLogs(filter: LogFilter, uiState: LogCenterUiState): LogPage {
+        val entries = queryLogCache(LogQuery(filter.levels, null))
+            .filter { it.timestamp >= filter.sinceMillis }
         if (!state.value.serviceReady) state.value = LogCenterUiState(true)
-        LogPage(entries)
+        return LogPage(entries)
     }
 
     suspend fun loadModuleStatus(): ModuleStatus? = statusLoader()
-
-    fun clear() {
-        LogCache.cacheFile.takeIf { it.isFile }?.writeText("")
-    }
-
-    fun dump(): String = LogCache.cacheFile.takeIf { it.isFile }?.readText() ?: ""
 }
 
-/** The module's log: the cache file's lines (none while the cache file is not a file). */
-fun storedEntries(): List<LogEntry> {
-    val file = LogCache.cacheFile
-    return if (file.isFile) file.readLines().mapNotNull { LogCache.fromJson(it) } else emptyList()
+/** The log cache's entries that match the query, newest first (ModuleInstallTask 6), read off the main thread. */
+@Suppress("UNCHECKED_CAST")
+suspend fun queryLogCache(query: LogQuery): List<LogEntry> =
+    withContext(Dispatchers.IO) { runStep(this, ModuleInstallTask(query, null, 6)) as List<LogEntry> }
+
+/** The log export to uri (ExportLogCoroutine: LogExporter's zip copied there), on the loader's scope. */
+fun LogCenterDumpLoader.exportLogs(uri: Uri, requested: MutableState<*>, progress: MutableState<*>, result: MutableState<*>) {
+    ScopeLauncher.launch(logState, null,
+        ExportLogCoroutine(requested, enabledState, progress, physics, processingState, uri, verbose, result, title as ActivityRef, null), 3)
 }
 
 val ModuleStatus.features: Set<String>
@@ -149,7 +147,7 @@ fun rememberListContentPadding(padding: PaddingValues, horizontal: Int, top: Int
 
 fun Modifier.listOverscroll(): Modifier = this
 
-/** Writes the pending export (or the whole log cache) to the picked document. */
+/** LogCenterScreen's own export launcher's result: the log export (LogCenterDumpLoader.exportLogs). */
 fun exportLogsToUri(
     uri: Uri?,
     moduleInfo: ModuleInfo?,
@@ -161,26 +159,10 @@ fun exportLogsToUri(
     logCenterSource: LogCenterSource,
     onExported: (String) -> Unit,
 ) {
-    if (uri == null) {
-        pendingExportContent.value = null
-        return
-    }
-    isExporting.value = true
-    val message = try {
-        val content = pendingExportContent.value ?: logCenterSource.dump()
-        context.contentResolver.openOutputStream(uri)?.use { it.write(content.toByteArray()) }
-        context.getString(R.string.module_log_center_export_success)
-    } catch (e: Exception) {
-        context.getString(R.string.module_log_center_export_failed_with_reason, e.message ?: e.toString())
-    } finally {
-        isExporting.value = false
-        pendingExportContent.value = null
-        lastCrashLogPath.value = null
-    }
-    onExported(message)
+    if (uri != null) logCenterDumpLoader.exportLogs(uri, mutableStateOf(false), isExporting, mutableStateOf<String?>(null))
 }
 
-/** Back on the screen after a requested crash reproduction: offer the logs for export. */
+/** LogCenterScreen's resume observer: LogExportObserver's step; an export it asks for opens the loader's picker. */
 fun refreshLogCenterOnResume(
     moduleInfo: ModuleInfo?,
     logCenterSource: LogCenterSource,
@@ -194,13 +176,13 @@ fun refreshLogCenterOnResume(
     pendingExportContent: MutableState<String?>,
     requestExport: (String) -> Unit,
 ) {
-    if (!crashReproRequested.value || isExporting.value) return
-    crashReproRequested.value = false
-    isReproducingCrash.value = false
-    pendingExportContent.value = logCenterSource.dump()
-    requestExport(LogCache.cacheFile.name.ifEmpty { "logs.txt" })
+    val asked = mutableStateOf<Any?>(null)
+    LogExportObserver(moduleInfo, logCenterSource, moduleStatus, null, context, lastCrashLogPath, crashReproRequested,
+        isReproducingCrash, isExporting, pendingExportContent, asked).onResume()
+    if (asked.value == true) ExportLogsAction(logCenterDumpLoader.animationJob).invoke()
 }
 
+/** LogCenterScreen's crash reproduction confirm: ModuleActivationTask over the loader's states. */
 fun reproduceCrash(
     moduleInfo: ModuleInfo?,
     selectedLevelNames: List<String>,
@@ -213,16 +195,14 @@ fun reproduceCrash(
     logCenterDumpLoader: LogCenterDumpLoader,
     onDone: () -> Unit,
 ) {
-    if (!CrashReproPreparer.prepare()) {
-        onDone()
-        return
+    logCenterDumpLoader.run {
+        ModuleActivationTask(logState, optionState, restartManager, state, crashReproRequested, enabledState,
+            isReproducingCrash, physics, context, verbose, title as ActivityRef).invoke()
     }
-    lastCrashLogPath.value = LogCache.cacheFile.path
-    crashReproRequested.value = true
-    isReproducingCrash.value = true
     onDone()
 }
 
+/** LogCenterScreen's clear confirm: MenuItemAction 5 (FilterRepositoryTask2 13 empties the log, "Logs cleared"). */
 fun clearLogs(
     moduleInfo: ModuleInfo?,
     logCenterSource: LogCenterSource,
@@ -230,10 +210,11 @@ fun clearLogs(
     context: Context,
     onDone: () -> Unit,
 ) {
-    logCenterSource.clear()
+    logCenterDumpLoader.run { MenuItemAction(logState, threshold, physics, title as ActivityRef, context, verbose).invoke() }
     onDone()
 }
 
+/** The log center's list: LogCenterDumpLoader's (menu, host camera section, "Logs (n)" header, entries). */
 fun LazyListScope.logCenterItems(
     logCenterSource: LogCenterSource,
     exportLauncher: ManagedActivityResultLauncher<String, Uri?>,
@@ -258,52 +239,7 @@ fun LazyListScope.logCenterItems(
     moduleStatus: ModuleStatus?,
     logPage: LogPage,
 ) {
-    item {
-        Column(Modifier.fillMaxWidth().clickable(onClick = onShowDetails)) {
-            Text(statusSummary, style = MaterialTheme.typography.bodySmall)
-        }
-    }
-    item {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = { exportLauncher.launch(LogCache.cacheFile.name.ifEmpty { "logs.txt" }) }) {
-                Text(stringResource(R.string.module_log_center_action_export))
-            }
-            TextButton(onClick = onClearClick) { Text(stringResource(R.string.module_log_center_action_clear)) }
-            TextButton(onClick = onReproCrashClick, enabled = isRootGranted && !isReproducingCrash) {
-                Text(stringResource(R.string.module_log_center_action_repro_crash))
-            }
-        }
-        if (!isRootGranted) Text(rootRequiredLabel, color = MaterialTheme.colorScheme.error)
-    }
-    item {
-        Row(Modifier.fillMaxWidth().clickable(onClick = onLevelFilterClick).padding(vertical = 8.dp)) {
-            Text(stringResource(R.string.module_log_center_filter_level) + ": " + levelSummary)
-        }
-    }
-    if (logPage.entries.isEmpty()) {
-        item { Text(stringResource(R.string.module_log_center_no_logs)) }
-    }
-    items(logPage.entries) { entry -> writeLogRecord(entry) }
-    // The menu's debug logging switch (LogCenterMenu): TypedActionDispatcher(manager, 4) saves it and sets the marker.
-    item {
-        val debugLog = logCenterDumpLoader.resultState
-        val toggle = remember(logCenterDumpLoader) { TypedActionDispatcher(logCenterDumpLoader.physics, 4) }
-        ResultChecker.showDialog(
-            stringResource(R.string.debug_logging_title), stringResource(R.string.debug_logging_description),
-            (debugLog.value as DebugLogState).enabled, null, null, false, false, null, null, null, false, null, null,
-            { on: Boolean -> toggle.invoke(on); debugLog.value = DebugLogState(on) }, currentComposer, 0, 0, 8184,
-        )
-    }
-    // The host camera's debug section (camera debug switch, advanced dump, camera restart) of the page's loader.
-    item {
-        val section = remember(logCenterDumpLoader) {
-            logCenterDumpLoader.run {
-                LogCenterSectionAction(tag, item, value, logState, animProgress, physics, tableState, title, processingState,
-                    debugState, autoRevertState, 0)
-            }
-        }
-        section.invoke(this, currentComposer, 0)
-    }
+    logCenterDumpLoader.invoke(this)
 }
 
 @Composable

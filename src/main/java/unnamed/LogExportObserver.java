@@ -7,9 +7,9 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * The log center's resume observer (as LogCenterScreen's refreshLogCenterOnResume): when the screen resumes after a
- * crash reproduction was asked for and no export runs, the log cache goes out as the pending export under the cache
- * file's name.
+ * The log center's resume observer (CacheEntryMergeTask registers it): when the screen resumes after a crash
+ * reproduction was started and no export runs, the reproduction ends and the log export is asked for
+ * (pendingExportFileName set: the page opens the export's document picker, ExportLogsAction).
  */
 public final class LogExportObserver implements LifecycleEventObserver {
     public final ModuleInfo moduleInfo;
@@ -43,16 +43,17 @@ public final class LogExportObserver implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-        if (event != Lifecycle.Event.ON_RESUME) {
-            return;
+        if (event == Lifecycle.Event.ON_RESUME) {
+            onResume();
         }
+    }
+
+    public void onResume() {
         if (!Boolean.TRUE.equals(crashReproRequested.getValue()) || Boolean.TRUE.equals(exporting.getValue())) {
             return;
         }
         crashReproRequested.setValue(Boolean.FALSE);
         reproducingCrash.setValue(Boolean.FALSE);
-        pendingExportContent.setValue(source.dump());
-        String name = LogCache.cacheFile.getName();
-        pendingExportFileName.setValue(name.isEmpty() ? "logs.txt" : name);
+        pendingExportFileName.setValue(Boolean.TRUE);
     }
 }

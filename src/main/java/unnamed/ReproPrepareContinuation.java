@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda of the quick-layout debug view's "snapshot" action (run once storage access is granted): writes the
  * layout values the view holds (mode, candidates, the top-left keys of the live, mode, default and effective layouts
  * and the captured layout) to a text file in external storage.
- * Second form (ModuleActivationTask, the log center's crash reproduction start): with root and the camera optimised
- * for this app version (CrashReproPreparer), empties the log cache, marks the reproduction active, counts the log
- * list's refresh and restarts the camera; otherwise shows why in the message line and leaves the reproduction off.
+ * Second form (ModuleActivationTask, the log center's crash reproduction start): LogExporter 9 prepares it (root, the
+ * camera optimised for this app version, the log cache emptied, the camera restarted); then the reproduction is
+ * active and the log list refreshes; otherwise the message line says why and the reproduction stays off.
  */
 public final class ReproPrepareContinuation extends ContinuationImpl3 implements Function2 {
     public final CoroutineScope scope;
@@ -98,10 +98,10 @@ public final class ReproPrepareContinuation extends ContinuationImpl3 implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecker.check(result);
         if (manager != null) {
-            return startCrashRepro();
+            return startCrashRepro(result);
         }
+        ResultChecker.check(result);
         String text = "mode=" + mode.getValue() + "\ncandidates=" + candidates.getValue()
                 + "\nliveTopLeft=" + liveTopLeft.getValue() + "\nmodeTopLeft=" + modeTopLeft.getValue()
                 + "\ndefaultTopLeft=" + defaultTopLeft.getValue() + "\neffectiveTopLeft=" + effectiveTopLeft.getValue()
@@ -111,35 +111,32 @@ public final class ReproPrepareContinuation extends ContinuationImpl3 implements
         return Unit.INSTANCE;
     }
 
-    // the second form
-    private Object startCrashRepro() {
-        if (label == 1) {
-            return Unit.INSTANCE;
-        }
-        String message = null;
-        if (!manager.hasRoot()) {
-            message = context.getString(com.telnora.opluscamerapro.R.string.no_root_permission);
-        } else if (!CrashReproPreparer.prepare()) {
-            message = context.getString(com.telnora.opluscamerapro.R.string.module_log_center_repro_crash_prepare_failed_optimize);
-        }
-        if (message != null) {
-            ready.setValue(false);
-            label = 1;
-            return activityRef.show(message, kotlinx.coroutines.Dispatchers.getMain(), (Continuation) this);
-        }
-        synchronized (LogCache.INSTANCE) {
-            try {
-                if (LogCache.cacheFile.isFile()) {
-                    FileIo.writeTextSafely(LogCache.cacheFile, "");
+    // the second form: LogExporter 9 (root, the settings reloaded, the log cache emptied, the camera optimised for
+    // this version, the camera restarted) on an IO thread; its failure goes to the message line
+    private Object startCrashRepro(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        try {
+            if (label == 0) {
+                label = 1;
+                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                        new LogExporter((ModuleViewModel) manager, context, null, 9), this);
+                if (result == suspended) {
+                    return suspended;
                 }
-            } catch (Throwable e) {
-                // as LogExporter's: a cache that can't be emptied doesn't stop the reproduction
             }
+            if (label == 2) {
+                return Unit.INSTANCE;
+            }
+            ResultChecker.check(result);
+        } catch (Throwable e) {
+            ready.setValue(false);
+            label = 2;
+            String message = e.getMessage() == null ? e.toString() : e.getMessage();
+            return activityRef.show(message, kotlinx.coroutines.Dispatchers.getMain(), (Continuation) this);
         }
         active.setValue(true);
         enabled.setValue(false);
         timer.setCount(timer.getCount() + 1);
-        manager.requestCameraRestart(context, false);
         return Unit.INSTANCE;
     }
 }

@@ -306,14 +306,17 @@ object LabelSupport {
     }
 }
 
-/** A section header row: the title (in color's bits, the theme's when left out) and the trailing content. */
+/**
+ * A section header row: the title (in color's bits, the theme's when left out) and the trailing content, a composable
+ * lambda of the row's scope.
+ */
 object HeaderRow {
     @JvmStatic
     @Composable
-    fun show(modifier: Modifier?, title: String, color: Long = Color.Unspecified.value.toLong(), trailing: Function2<Composer, Int, Any?>?) {
+    fun show(modifier: Modifier?, title: String, color: Long = Color.Unspecified.value.toLong(), trailing: Any?) {
         Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
             Text(title, Modifier.weight(1f), color = colorBits(color), fontSize = 15.sp)
-            trailing?.invoke(currentComposer, 0)
+            (trailing as androidx.compose.runtime.internal.ComposableLambda?)?.invoke(this, currentComposer, 0)
         }
     }
 }

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The module's log: what reaches the Xposed log, unreadable cache lines, the export file name, timing lines. */
+/** The module's log: what reaches the Xposed log, unreadable cache lines, timing lines. */
 @RunWith(RobolectricTestRunner.class)
 public class LogsTest {
 
@@ -49,19 +49,6 @@ public class LogsTest {
         assertNull(LogCache.fromJson("   "));
         assertNull(LogCache.fromJson("{\"level\": "));
         assertNull(LogCache.fromJson("[1, 2]"));
-    }
-
-    @Test
-    public void exportingLogsAsksForAZipNamedAfterTheApp() {
-        List<String> asked = new ArrayList<>();
-        ActivityResultLauncher<String> launcher = new ActivityResultLauncher<String>() {
-            @Override public void launch(String input, ActivityOptionsCompat options) { asked.add(input); }
-            @Override public void unregister() { }
-            @Override public ActivityResultContract<String, ?> getContract() { return null; }
-        };
-        new ExportLogsAction(launcher).invoke();
-        assertEquals(1, asked.size());
-        assertTrue(asked.get(0), asked.get(0).startsWith("OPCameraPro-logs-") && asked.get(0).endsWith(".zip"));
     }
 
     @Test

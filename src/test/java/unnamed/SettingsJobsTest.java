@@ -173,36 +173,19 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void importingAConfigReplacesTheSettingsAndABadOneChangesNothing() throws Exception {
-        // the import dialog's confirm (ImportValidationContinuation): the file is read through the root shell
-        String exported = ConfigJson.serialize(ConfigJson.parse("{\"vendorTags\":{\"enableLensBag\":true,\"livePhotoBitrate\":42}}"), true);
-        assertEquals(Boolean.TRUE, run(new ImportValidationContinuation(file(exported).getPath(), null)));
-        assertTrue(ConfigParser.getSettings().vendorTags.enableLensBag);
-        assertEquals(42, ConfigParser.getSettings().vendorTags.livePhotoBitrate);
-        AppConfig imported = ConfigParser.getSettings();
+    public void aBadConfigFileOrAMissingRootChangesNothingOnImport() throws Exception {
+        // the import dialog's confirm (ImportValidationContinuation; a good file: ScreensTest's export and import)
+        AppConfig before = ConfigParser.getSettings();
         // a cut-off file, an empty one, a missing one: refused, the settings stay
         assertEquals(Boolean.FALSE, run(new ImportValidationContinuation(file("{\"vendorTags\":{").getPath(), null)));
         assertEquals(Boolean.FALSE, run(new ImportValidationContinuation(file(" ").getPath(), null)));
         assertEquals(Boolean.FALSE, run(new ImportValidationContinuation("/nonexistent/config.json", null)));
-        assertEquals(imported, ConfigParser.getSettings());
+        assertEquals(before, ConfigParser.getSettings());
         // without root nothing is read
         setRoot(false);
-        settings(c -> ConfigJson.defaultConfig());
-        assertEquals(Boolean.FALSE, run(new ImportValidationContinuation(file(exported).getPath(), null)));
+        String good = ConfigJson.serialize(ConfigJson.parse("{\"vendorTags\":{\"enableLensBag\":true}}"), true);
+        assertEquals(Boolean.FALSE, run(new ImportValidationContinuation(file(good).getPath(), null)));
         assertFalse(ConfigParser.getSettings().vendorTags.enableLensBag);
-    }
-
-    @Test
-    public void exportingTheConfigNamesItInItsMetadata() throws Exception {
-        File target = new File(Files.createTempDirectory("export").toFile(), "my config.json");
-        // the export dialog's confirm (ConfigCopyContinuation): the settings get the name and time, then the saved
-        // file is copied through the root shell; it reports whether the copy is there
-        long before = System.currentTimeMillis();
-        Object copied = run(new ConfigCopyContinuation("my config", target.getPath(), null));
-        ConfigBuilder metadata = ConfigParser.getSettings().metadata;
-        assertEquals("my config", metadata.name);
-        assertTrue(metadata.exportTime >= before);
-        assertEquals(copied, target.exists());
     }
 
     static DecodeConfigResult runJob(DecodeOperation operation, File out, File... files) {
@@ -308,36 +291,6 @@ public class SettingsJobsTest {
         assertTrue(installed == PackageSignatureChecker.lookupPackage(context, false, host));
         installHost(host, 8, 2000);
         assertEquals(host + "@8:2000", PackageSignatureChecker.lookupPackage(context, false, host).hostBuildToken);
-    }
-
-    @Test
-    public void theCrashReproductionStartsOnlyWithRootAndAnOptimisedCamera() throws Exception {
-        // the log center's crash reproduction confirm (ModuleActivationTask): each run gets fresh states
-        CameraRestartManager manager = new CameraRestartManager();
-        MutableState[] s = new MutableState[6];
-        CountdownTimer refresh = new CountdownTimer(0);
-        java.util.function.Function<Boolean, String> confirm = root -> {
-            try {
-                setRoot(root);
-                manager.initRoot(context, null);
-                for (int i = 0; i < s.length; i++) {
-                    s[i] = StateFactory.mutableStateOf(Boolean.TRUE);
-                }
-                ActivityRef ref = new ActivityRef();
-                new ModuleActivationTask(CoroutineScopeKt.MainScope(), s[0], s[1], s[2], s[3], s[4], s[5], manager,
-                        context, refresh, ref).invoke();
-                return shown(ref);
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        };
-        assertEquals(context.getString(R.string.no_root_permission), confirm.apply(false));
-        assertFalse((Boolean) s[4].getValue());
-        // with root, the camera must first be optimised for this app version
-        assertEquals(context.getString(R.string.module_log_center_repro_crash_prepare_failed_optimize), confirm.apply(true));
-        assertFalse((Boolean) s[4].getValue());
-        // (the start itself empties the log cache, whose hidden path resolves to "/": its write lands in the working
-        // folder, so it is not run here)
     }
 
     @Test

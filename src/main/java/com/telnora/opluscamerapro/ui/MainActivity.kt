@@ -23,8 +23,11 @@ import unnamed.runStep
 /** The settings app's launcher activity. */
 class MainActivity : ComponentActivity() {
 
-    /** The activity's view-model (CameraRestartManager): module, root and camera state and the screens' actions. */
-    val settingsStore: CameraRestartManager by viewModels()
+    /**
+     * The activity's view-model (CameraRestartManager): module, root and camera state and the screens' actions; made
+     * as ModuleViewModel, the form LogExporter's actions (log export, crash reproduction) take.
+     */
+    val settingsStore: CameraRestartManager by viewModels<unnamed.ModuleViewModel>()
 
     /** What the content shows (StreamUtils2.render): the activity's view-model. */
     val uiState: CameraRestartManager

@@ -184,35 +184,45 @@ public class ScreensTest {
     }
 
     /**
-     * With root, the settings' data section exports the settings to the picked file (the export dialog, then the
-     * document picker) and imports them back (the picker, then the confirm dialog).
+     * With root, the settings' data section exports the settings (the export dialog's name field, then the document
+     * picker: ConfigCopyContinuation names them; the copy of their saved file stops there, its path being a hidden
+     * string) and imports a file (the picker, then the confirm dialog: ImportValidationContinuation, then the licence
+     * step of SaveConfigContinuation 1, which leaves no paid feature on without a verified licence).
      */
     @Test
     public void settingsExportAndImportTheConfig() throws Exception {
-        rule.getActivity().getSettingsStore().boldFlag.setValue(true);
-        ShadowContentResolver resolver = Shadows.shadowOf(rule.getActivity().getContentResolver());
-        Uri file = Uri.parse("content://test/config.json");
-        ByteArrayOutputStream written = new ByteArrayOutputStream();
-        resolver.registerOutputStream(file, written);
-        click("Settings");
-        open("Export config");
-        waitFor("Export the current settings to a file?");
-        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Confirm", false, false, false));
-        answerPicker(file);
-        waitFor("Export succeeded");
-        Assert.assertEquals(ConfigParser.getSettings(), ConfigJson.parse(written.toString("UTF-8")));
+        java.lang.reflect.Field mainShell = com.topjohnwu.superuser.Shell.class.getDeclaredField("mainShell");
+        mainShell.setAccessible(true);
+        mainShell.set(null, new com.topjohnwu.superuser.Shell() {
+            @Override public boolean isRoot() { return true; }
+        });
+        try {
+            rule.getActivity().getSettingsStore().boldFlag.setValue(true);
+            ShadowContentResolver resolver = Shadows.shadowOf(rule.getActivity().getContentResolver());
+            Uri file = Uri.parse("content://test/config.json");
+            resolver.registerOutputStream(file, new ByteArrayOutputStream());
+            click("Settings");
+            open("Export config");
+            waitFor("Export the current settings to a file?");
+            TextActionsKt.performTextInput(rule.onNode(SemanticsMatcher.Companion.keyIsDefined(
+                    SemanticsProperties.INSTANCE.getEditableText()), false), "my config");
+            ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Confirm", false, false, false));
+            answerPicker(file);
+            rule.waitUntil(5000, () -> "my config".equals(ConfigParser.getSettings().metadata.name));
 
-        // the file, changed to safe mode, comes back in through the import
-        AppConfig safe = AppConfig.copyWith(ConfigParser.getSettings(), null, AppConfigData.copyWith(
-                ConfigParser.getSettings().appSettings, true, false, false, false, false, false, null, 126),
-                null, null, null, null, 123);
-        resolver.registerInputStream(file, new ByteArrayInputStream(ConfigJson.serialize(safe, true).getBytes(StandardCharsets.UTF_8)));
-        open("Import config");
-        answerPicker(file);
-        waitFor("Importing replaces your current settings. Continue?");
-        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "OK", false, false, false));
-        rule.waitForIdle();
-        Assert.assertTrue(ConfigParser.getSettings().appSettings.safeMode);
+            String paid = "{\"vendorTags\":{\"enable25MP\":true,\"enableXPAN\":true},\"appSettings\":{\"safeMode\":true}}";
+            String wanted = ConfigJson.serialize(ConfigJson.parse(paid), true);
+            resolver.registerInputStream(file, new ByteArrayInputStream(wanted.getBytes(StandardCharsets.UTF_8)));
+            open("Import config");
+            answerPicker(file);
+            waitFor("Importing replaces your current settings. Continue?");
+            ActionsKt.performClick(FindersKt.onNodeWithText(rule, "OK", false, false, false));
+            rule.waitUntil(5000, () -> ConfigParser.getSettings().appSettings.safeMode
+                    && !ConfigParser.getSettings().vendorTags.enable25MP);
+            Assert.assertFalse(ConfigParser.getSettings().vendorTags.enableXPAN);
+        } finally {
+            mainShell.set(null, null);
+        }
     }
 
     /**
