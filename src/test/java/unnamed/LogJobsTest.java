@@ -143,7 +143,9 @@ public class LogJobsTest {
             openLogCenter();
             ActionsKt.performScrollToIndex(rule.onNode(FiltersKt.hasScrollToIndexAction(), false), 1);
             rule.waitForIdle();
-            FindersKt.onNodeWithText(rule, "Camera debug logging is off", true, false, true).assertExists(null);
+            // the section shows once the start has read the root state
+            rule.waitUntil(5000, () -> !FindersKt.onAllNodesWithText(rule, "Camera debug logging is off", true, false, true)
+                    .fetchSemanticsNodes(true, null).isEmpty());
             ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Camera debug logging", true, false, false));
             rule.waitForIdle();
             FindersKt.onNodeWithText(rule, "Could not apply: No root permission", false, false, false).assertExists(null);
