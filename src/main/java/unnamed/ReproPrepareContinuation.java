@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
  * sub-module dialog (ConstraintApplyJob) and its confirm exports. It gets the screen's sub-module states in the order
  * LayoutSnapshotTask hands them: the selection, the sub-module dialog, the status line, the card's export sheet (not
  * read), the exported flag, the mount method and the mount method dialog.
- * Second form (ModuleActivationTask, the log center's crash reproduction start): with root and the camera optimised
- * for this app version (CrashReproPreparer), empties the log cache, marks the reproduction active, counts the log
- * list's refresh and restarts the camera; otherwise shows why in the message line and leaves the reproduction off.
+ * Second form (ModuleActivationTask, the log center's crash reproduction start): LogExporter 9 prepares it (root, the
+ * camera optimised for this app version, the log cache emptied, the camera restarted); then the reproduction is
+ * active and the log list refreshes; otherwise the message line says why and the reproduction stays off.
  */
 public final class ReproPrepareContinuation extends ContinuationImpl3 implements Function2 {
     public final CoroutineScope scope;
@@ -98,10 +98,10 @@ public final class ReproPrepareContinuation extends ContinuationImpl3 implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecker.check(result);
         if (manager != null) {
-            return startCrashRepro();
+            return startCrashRepro(result);
         }
+        ResultChecker.check(result);
         selection.setValue(null);
         exported.setValue(false);
         mountMethod.setValue(ArchiveExporter.getState());
@@ -109,35 +109,113 @@ public final class ReproPrepareContinuation extends ContinuationImpl3 implements
         return Unit.INSTANCE;
     }
 
-    // the second form
-    private Object startCrashRepro() {
-        if (label == 1) {
-            return Unit.INSTANCE;
+    // the second form's values
+    public final CameraRestartManager manager;
+    public final CountdownTimer timer;
+    public final ActivityRef activityRef;
+    public final MutableState active;
+    public final MutableState ready;
+    public final MutableState enabled;
+    private int label;
+
+    public ReproPrepareContinuation(CoroutineScope scope, Context context, MutableState mode, MutableState candidates,
+            MutableState liveTopLeft, MutableState modeTopLeft, MutableState defaultTopLeft,
+            MutableState effectiveTopLeft, MutableState capture, Continuation continuation) {
+        super(2, continuation);
+        this.scope = scope;
+        this.context = context;
+        this.mode = mode;
+        this.candidates = candidates;
+        this.liveTopLeft = liveTopLeft;
+        this.modeTopLeft = modeTopLeft;
+        this.defaultTopLeft = defaultTopLeft;
+        this.effectiveTopLeft = effectiveTopLeft;
+        this.capture = capture;
+        this.manager = null;
+        this.timer = null;
+        this.activityRef = null;
+        this.active = null;
+        this.ready = null;
+        this.enabled = null;
+    }
+
+    public ReproPrepareContinuation(CameraRestartManager manager, Context context, CountdownTimer timer,
+            MutableState active, ActivityRef activityRef, MutableState ready, MutableState enabled,
+            Continuation continuation) {
+        super(2, continuation);
+        this.scope = null;
+        this.context = context;
+        this.mode = null;
+        this.candidates = null;
+        this.liveTopLeft = null;
+        this.modeTopLeft = null;
+        this.defaultTopLeft = null;
+        this.effectiveTopLeft = null;
+        this.capture = null;
+        this.manager = manager;
+        this.timer = timer;
+        this.activityRef = activityRef;
+        this.active = active;
+        this.ready = ready;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        if (manager != null) {
+            return new ReproPrepareContinuation(manager, context, timer, active, activityRef, ready, enabled,
+                    continuation);
         }
-        String message = null;
-        if (!manager.hasRoot()) {
-            message = context.getString(com.telnora.opluscamerapro.R.string.no_root_permission);
-        } else if (!CrashReproPreparer.prepare()) {
-            message = context.getString(com.telnora.opluscamerapro.R.string.module_log_center_repro_crash_prepare_failed_optimize);
+        return new ReproPrepareContinuation(scope, context, mode, candidates, liveTopLeft, modeTopLeft, defaultTopLeft,
+                effectiveTopLeft, capture, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ReproPrepareContinuation) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (manager != null) {
+            return startCrashRepro(result);
         }
-        if (message != null) {
-            ready.setValue(false);
-            label = 1;
-            return activityRef.show(message, kotlinx.coroutines.Dispatchers.getMain(), (Continuation) this);
-        }
-        synchronized (LogCache.INSTANCE) {
-            try {
-                if (LogCache.cacheFile.isFile()) {
-                    FileIo.writeTextSafely(LogCache.cacheFile, "");
+        ResultChecker.check(result);
+        String text = "mode=" + mode.getValue() + "\ncandidates=" + candidates.getValue()
+                + "\nliveTopLeft=" + liveTopLeft.getValue() + "\nmodeTopLeft=" + modeTopLeft.getValue()
+                + "\ndefaultTopLeft=" + defaultTopLeft.getValue() + "\neffectiveTopLeft=" + effectiveTopLeft.getValue()
+                + "\ncapture=" + capture.getValue() + "\n";
+        File file = new File(Environment.getExternalStorageDirectory(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        FileOps.writeTextSafely(file, text);
+        return Unit.INSTANCE;
+    }
+
+    // the second form: LogExporter 9 (root, the settings reloaded, the log cache emptied, the camera optimised for
+    // this version, the camera restarted) on an IO thread; its failure goes to the message line
+    private Object startCrashRepro(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        try {
+            if (label == 0) {
+                label = 1;
+                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                        new LogExporter((ModuleViewModel) manager, context, null, 9), this);
+                if (result == suspended) {
+                    return suspended;
                 }
-            } catch (Throwable e) {
-                // as LogExporter's: a cache that can't be emptied doesn't stop the reproduction
             }
+            if (label == 2) {
+                return Unit.INSTANCE;
+            }
+            ResultChecker.check(result);
+        } catch (Throwable e) {
+            ready.setValue(false);
+            label = 2;
+            String message = e.getMessage() == null ? e.toString() : e.getMessage();
+            return activityRef.show(message, kotlinx.coroutines.Dispatchers.getMain(), (Continuation) this);
         }
         active.setValue(true);
         enabled.setValue(false);
         timer.setCount(timer.getCount() + 1);
-        manager.requestCameraRestart(context, false);
         return Unit.INSTANCE;
     }
 }
