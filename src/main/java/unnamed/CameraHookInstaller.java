@@ -317,7 +317,7 @@ public final class CameraHookInstaller {
     /**
      * PseudoUltraHDR's hooks on the host's classes (class and method names are hidden strings): the save (PhotoTask
      * kinds 0, 1, 4), the live photo pack and its invalidation (kinds 2, 3), the capture that gives the watermark-free
-     * gain-map source (CameraHookTask kinds 15, 16), the pack's trailer steps (12, 13) and the extend data (14).
+     * gain-map source (CameraHookTask kinds 15, 16) and the extend data (14).
      */
     public static void installHooks() {
         targetClass = ComposeUiHelpersKt.findClassOrNull(StringDecoder.decode(new byte[]{}, new byte[]{}), Equality.currentLoader());
@@ -336,10 +336,6 @@ public final class CameraHookInstaller {
                 StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new CameraHookTask(16));
         HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new CameraHookTask(15));
-        HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new CameraHookTask(12));
-        HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new CameraHookTask(13));
         HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new CameraHookTask(14));
     }

@@ -84,6 +84,28 @@ public final class GainMapUtils {
                 new HeifExtendDataHook(29));
         hookAll(loader, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
                 new SnapshotEffect(6, this, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        hookAll(loader, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                new SnapshotEffect(5, (Callback2) GainMapUtils::targetOfArgs, StringDecoder.decode(new byte[]{}, new byte[]{})));
+    }
+
+    // The HEIF a save call writes, named by its arguments (the Uri and the file or path given); null when none names it
+    public static FileExtenderTarget targetOfArgs(Object args) {
+        Uri uri = null;
+        String path = null;
+        for (Object arg : (Object[]) args) {
+            if (uri == null && arg instanceof Uri) {
+                uri = (Uri) arg;
+            } else if (path == null && arg instanceof File) {
+                path = ((File) arg).getAbsolutePath();
+            } else if (path == null && arg instanceof String && new File((String) arg).isAbsolute()) {
+                path = (String) arg;
+            }
+        }
+        if (uri == null && path == null) {
+            return null;
+        }
+        return new FileExtenderTarget(path != null ? new File(path).getName() : uri.getLastPathSegment(), path,
+                appContext != null ? appContext.getContentResolver() : null, uri, 0);
     }
 
     private static void hookAll(ClassLoader loader, String className, String methodName, MethodHookCallback callback) {

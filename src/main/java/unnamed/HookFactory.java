@@ -6,9 +6,10 @@ package unnamed;
  * late hook logs (HookTask2, HookStatusReport): 3 PreviewHDR, 8 CameraQuickLayout, 9 SoftlightBitmapPatch,
  * 10 AICaptureGuide, 11 LumoExifCompat run their hook groups; 4 HeifPrivateHdrProbe installs the HEIF save path's
  * hooks once (HeifLogger); 6 PseudoUltraHDR the camera's save and pack hooks (CameraHookInstaller); 7 LivePhotoEIS runs
- * LivePhotoEisTask; 2 DeviceName hooks the watermark service and styles; 12 ISOExtension hooks the host's save-to-uri
- * methods (SavePicToUriHook) and the ISO callbacks. Which host methods the other variants (0, 1, 13, 14) hook is not in
- * the recovered build: running one of them fails, and SwitchTask case 3 logs "Failed init hook".
+ * LivePhotoEisTask; 1 ProtobufFeature hooks the capability message's parse; 2 DeviceName hooks the watermark service and
+ * styles; 12 ISOExtension hooks the host's save-to-uri methods (SavePicToUriHook) and the ISO callbacks. Which host
+ * methods the other variants (0 OutFlash, 13 Video120FPS, 14 UnitSDKPatch) hook, and with which callbacks, is not in the
+ * recovered build: running one of them fails, and SwitchTask case 3 logs "Failed init hook".
  */
 public final class HookFactory implements Action {
     public final HookContext hookContext;
@@ -70,6 +71,10 @@ public final class HookFactory implements Action {
             new LivePhotoEisTask().execute(new HookParam(new Object[0], HostResourceCheck.appContext));
             return kotlin.Unit.INSTANCE;
         }
+        if (this.variant == 1) {
+            installProtobufFeature();
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.variant == 2) {
             installDeviceName();
             return kotlin.Unit.INSTANCE;
@@ -80,6 +85,18 @@ public final class HookFactory implements Action {
         }
         throw new IllegalStateException("Camera hook group " + this.variant + " for " + this.hookContext.packageName
                 + ": its installer is not in the recovered build");
+    }
+
+    /**
+     * ProtobufFeature: the camera's capability message, parsed from bytes (CameraHookTask kind 12) or from a stream
+     * (kind 13), takes the modes and features the switches turn on (LivePhotoPackTask kinds 0 and 1); the host's
+     * message class and its parse methods are hidden strings.
+     */
+    public static void installProtobufFeature() {
+        HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new CameraHookTask(12));
+        HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new CameraHookTask(13));
     }
 
     /**

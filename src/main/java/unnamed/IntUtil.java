@@ -44,6 +44,9 @@ public final class IntUtil {
                 || gallery.enableOliveCoverProXDR || gallery.enableAILighting || config.vendorTags.getHasselbladWatermark()) {
             HookRegistry.registerHook("AIComposition", AiCompositionHook.INSTANCE);
         }
+        if (gallery.enableCreationPanel) {
+            HookRegistry.registerHook("StickerSection", StickerSectionHook.INSTANCE);
+        }
     }
 
     // HEIF reading for the gainmap writer

@@ -294,4 +294,56 @@ public class HookJobsTest {
         assertEquals(false, module.invoke(check, null, "feature.other", false, false, 1));
         assertEquals(Set.of("feature.ai_composition"), found);
     }
+
+    public static Object saveHeif(android.net.Uri uri, java.io.File file) {
+        return new Object();
+    }
+
+    @Test
+    public void galleryHeifSaveNamesItsTargetForTheRewrite() throws Throwable {
+        Method save = method("saveHeif", android.net.Uri.class, java.io.File.class);
+        // what GainMapUtils.installHooks does once its hidden lookup finds the gallery's save
+        HookInstaller.hookExecutable(save, new SnapshotEffect(5, (Callback2) GainMapUtils::targetOfArgs, "fallback"));
+        Object image = module.invoke(save, null, android.net.Uri.parse("content://media/1"),
+                new java.io.File("/sdcard/DCIM/IMG_1.heic"));
+
+        FileExtenderTarget target = GainMapUtils.hashes.get(System.identityHashCode(image));
+        assertEquals("/sdcard/DCIM/IMG_1.heic", target.path);
+        assertEquals("IMG_1.heic", GainMapUtils.displayNameCache.get(System.identityHashCode(image)));
+    }
+
+    /** The gallery's sticker section, with its flags. */
+    public static final class HostStickerSection {
+        boolean showStickers;
+        boolean showFrames;
+
+        public void bind() {
+        }
+    }
+
+    @Test
+    public void stickerSectionForcesTheSectionsFlagsWhenTheCreationPanelIsOn() throws Throwable {
+        ConfigLoader.runtimeConfig = ConfigJson.parse("{\"gallerySettings\":{\"enableCreationPanel\":true}}");
+        StickerSectionHook.INSTANCE.initialized = false;
+        HookContext context = new HookContext(0);
+        context.packageName = "org.example.gallery";
+        IntUtil.dispatchGallery(context, ConfigLoader.runtimeConfig);
+        // registered, but the host APK the DexKit search reads isn't here: the group stays uninitialised
+        assertFalse(StickerSectionHook.INSTANCE.initialized);
+
+        StickerSectionHook.INSTANCE.install(StickerSectionHook.targetOf(new org.luckypray.dexkit.result.ClassData(
+                HostStickerSection.class.getName(), "Lunnamed/HookJobsTest$HostStickerSection;"), "bind"));
+        HostStickerSection section = new HostStickerSection();
+        module.invoke(HostStickerSection.class.getMethod("bind"), section);
+        assertTrue(section.showStickers && section.showFrames);
+    }
+
+    @Test
+    public void protobufFeatureHooksTheCapabilityMessageByItsHiddenHostNames() {
+        HookContext context = new HookContext(0);
+        context.packageName = "org.example.camera";
+        IllegalStateException stop = org.junit.Assert.assertThrows(IllegalStateException.class,
+                () -> new HookFactory(context, 1).invoke());
+        assertTrue(stop.getMessage(), stop.getMessage().startsWith("host class"));
+    }
 }

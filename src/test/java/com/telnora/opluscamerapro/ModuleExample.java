@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 import unnamed.ConfigJson;
 import unnamed.ConfigLoader;
@@ -26,8 +25,7 @@ import unnamed.StringDecoder;
  * after it, the example dispatches the package as the entry does once its gates pass, with a config that turns several
  * camera groups on, then has the host's Application.onCreate called through the framework stand-in: there the camera
  * takes the host's config snapshot and registers each group, whose init line, or where its hidden lookup stops it, is
- * printed.
- * The module's own log lines (android's log) are printed as they are written.
+ * printed. The module's log is printed once, at the end, each line without its stack trace.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleExample {
@@ -68,7 +66,6 @@ public class ModuleExample {
 
     @Test
     public void run() throws Exception {
-        ShadowLog.stream = System.out;
         ConfigLoader.runtimeConfig = ConfigJson.parse(CONFIG);
         String host = "com.example.camera";
         ModernHookEntry entry = new ModernHookEntry();
