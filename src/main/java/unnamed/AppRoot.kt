@@ -24,10 +24,13 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -64,16 +67,23 @@ enum class AppPage(val title: Int) {
     Onboarding(R.string.onboarding_guide_settings_entry_title),
 }
 
-/** MainActivity's content: the root of the activity's view-model, in the activity's context (StreamUtils2.render). */
+/**
+ * The app's theme: its dark flag (ColorTheme.dark) is null to follow the system, false for light, true for dark; the
+ * settings' Theme entry picks it (ThemeModeDialog).
+ */
+val appTheme = ColorTheme(Key.createTable(), null, null)
+
+/**
+ * MainActivity's content (StreamUtils2.render): ThemeAction over the root of the activity's view-model (SwitchLambda
+ * 16), dark as the theme says; ThemeAction hands the flag on (Invalidator.LocalInvalidationScope) and styles the
+ * system bars.
+ */
 @Composable
 fun AppContent(manager: CameraRestartManager) {
     val context = LocalContext.current
-    // the system bars follow the theme (SystemBarStyler 3: dark icons on a light theme)
-    val dark = isSystemInDarkTheme()
-    LaunchedEffect(dark) { runStep(this, SystemBarStyler(context, dark, null, 3)) }
-    MaterialTheme {
-        AppRoot(manager, context)
-    }
+    val dark = appTheme.dark.value as Boolean? ?: isSystemInDarkTheme()
+    val root = rememberComposableLambda(-1421380373, true, SwitchLambda(2, 16, manager, context))
+    ThemeAction(dark, context, ColorSpec.light(), root, 0).invoke(currentComposer, 0)
 }
 
 /** The root composable (StreamUtils2.launch): the pages and the navigation between them. */
@@ -86,7 +96,8 @@ fun AppRoot(manager: CameraRestartManager, context: Context) {
     val back: () -> Unit = { if (pages.size > 1) pages.removeAt(pages.lastIndex) }
     val activityRef = remember { ActivityRef() }
     BackHandler(pages.size > 1, back)
-    Scaffold(
+    val dark = Invalidator.LocalInvalidationScope.current as Boolean
+    MaterialTheme(if (dark) darkColorScheme() else lightColorScheme()) { Scaffold(
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(if (page == AppPage.Home) R.string.app_name else page.title)) },
@@ -121,13 +132,13 @@ fun AppRoot(manager: CameraRestartManager, context: Context) {
             AppPage.About -> AboutScreen.AboutHeader(padding, Modifier, currentComposer, 0)
             AppPage.LogCenter -> LogCenterPage(manager, context, padding, activityRef, back)
             AppPage.QA -> TextLayoutBuilder.addGroup(padding, rootAction(back), true, currentComposer, 0)
-            AppPage.Gallery -> GalleryPage(context, padding, open)
-            AppPage.Camera -> CameraPage(manager, context, padding, open)
+            AppPage.Gallery -> GalleryPage(manager, context, padding, activityRef, open)
+            AppPage.Camera -> CameraPage(manager, context, padding, activityRef, open)
             AppPage.FilterOrder -> FilterOrderPage(manager, context, padding, back)
             AppPage.Watermark -> Box(Modifier.padding(padding)) { WatermarkPage(manager, back) }
             AppPage.Onboarding -> OnboardingPage(manager, context, padding, activityRef, back)
         }
-    }
+    } }
 }
 
 /** A project Action (kotlin's Function0) running [block]. */
@@ -138,7 +149,7 @@ fun rootAction(block: () -> Unit): Action = object : Action {
     }
 }
 
-/** A settings change handler (key, value) that writes nothing: the keys the screens pass are hidden strings. */
+/** A two-argument handler that does nothing (the gallery's unsupported-feature info, whose dialog is lost). */
 val noSettingChange: BinaryOperation = object : BinaryOperation {
     override fun invoke(key: Any?, value: Any?): Any? = Unit
 }
@@ -214,12 +225,12 @@ fun HomePage(manager: CameraRestartManager, context: Context, padding: PaddingVa
 
 /**
  * The gallery settings page: GallerySettingsContent's categories (AI editing, editing) over the settings' gallery
- * part, with what the host gallery supports (PackageVersionLoader 2). A switch reports its setting's key, a hidden
- * string, to onSettingChanged: which field it names can't be told here, so nothing is written; the custom watermark
- * entry (onOpenEditor) opens the watermark page (WatermarkPage).
+ * part, with what the host gallery supports (PackageVersionLoader 2). A switch reports its setting's key to the
+ * settings' change handler (settingChange); the custom watermark entry (onOpenEditor) opens the watermark page.
  */
 @Composable
-fun GalleryPage(context: Context, padding: PaddingValues, open: (AppPage) -> Unit) {
+fun GalleryPage(manager: CameraRestartManager, context: Context, padding: PaddingValues, activityRef: ActivityRef,
+    open: (AppPage) -> Unit) {
     val config = ConfigParser.lazySettings.collectAsState()
     val support = remember { mutableStateOf<HostGalleryFeatureSupport?>(null) }
     LaunchedEffect(Unit) {
@@ -229,21 +240,40 @@ fun GalleryPage(context: Context, padding: PaddingValues, open: (AppPage) -> Uni
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(padding)) {
         GallerySettingsContent.applyHazeEffect(
             gallery, emptyMap<Any, Any>(), support.value ?: HostGalleryFeatureSupport(false, emptyList<Any>(), null), true,
-            noSettingChange, noSettingChange, rootAction { open(AppPage.Watermark) }, currentComposer, 0,
+            settingChange(manager, context, activityRef), noSettingChange, rootAction { open(AppPage.Watermark) },
+            currentComposer, 0,
         )
+    }
+}
+
+/**
+ * The settings' change handler (GallerySettingsAction 0): a switch's key and its new value. The master mode
+ * parameter's key applies it through ToggleClickListener (its reboot message and errors go to the snackbar; the busy
+ * flag and the asset prompt it sets are shown by nothing), any other key is written to the settings (SettingsEntry).
+ * The keys are hidden strings: every switch's key equals the master mode parameter's, so each switch stops there.
+ */
+@Composable
+fun settingChange(manager: CameraRestartManager, context: Context, activityRef: ActivityRef): GallerySettingsAction {
+    val scope = rememberCoroutineScope()
+    return remember(manager, activityRef) {
+        GallerySettingsAction(scope, manager, { _: Any? -> }, { message: Any? ->
+            scope.launch { activityRef.hostState.showSnackbar(message as String) }
+        }, { _: Any? -> }, activityRef, context, false)
     }
 }
 
 /**
  * The camera settings page: CameraSettingsAction's list over the settings' camera part: the search field, then with
  * no query the categories (quick settings and device, advanced, video, other, portrait, filters, Hasselblad...), with
- * a query the matching entries of CameraMenuBuilder's search list (title, description or keywords hold the query).
+ * a query the matching entries of CameraMenuBuilder's search list (title, description or keywords hold the query;
+ * title matches first, then in the page's order: ConversionFunction 10-13), each a switch (Binder2.bind).
  * What the host camera supports comes from PackageSignatureChecker, the premium features from PackageVersionLoader 9.
- * A switch reports its setting's key, a hidden string, to onCheckedChange: which field it names can't be told here,
- * so nothing is written; the page's dialog flags are kept in states.
+ * A switch reports its setting's key to the settings' change handler (settingChange), the quick layout its new
+ * layout (TypedActionDispatcher 2); the page's dialog flags are kept in states.
  */
 @Composable
-fun CameraPage(manager: CameraRestartManager, context: Context, padding: PaddingValues, open: (AppPage) -> Unit) {
+fun CameraPage(manager: CameraRestartManager, context: Context, padding: PaddingValues, activityRef: ActivityRef,
+    open: (AppPage) -> Unit) {
     val config = ConfigParser.lazySettings.collectAsState()
     val app = config.value as AppConfig
     val query = remember { mutableStateOf<Any?>("") }
@@ -261,8 +291,9 @@ fun CameraPage(manager: CameraRestartManager, context: Context, padding: Padding
         LazyColumn(contentPadding = padding) { item { PreferenceItem(stringResource(R.string.loading)) } }
         return
     }
+    val change = settingChange(manager, context, activityRef)
     val noChange = remember {
-        object : CheckedChangeListener, BiAction {
+        object : BiAction {
             override fun invoke(key: Any?, value: Any?): Any? = Unit
         }
     }
@@ -270,15 +301,16 @@ fun CameraPage(manager: CameraRestartManager, context: Context, padding: Padding
     val search = remember(app, host, available) {
         CameraSearchRenderContext(
             context, app.vendorTags, app.filterOrderSettings, emptyMap(), SubModuleStatus(0), false, false, false,
-            false, false, false, host, available, "", noChange, rootAction { open(AppPage.FilterOrder) }, rootAction {}, rootAction {},
+            false, false, false, host, available, "", change, rootAction { open(AppPage.FilterOrder) }, rootAction {}, rootAction {},
             rootAction {}, rootAction {}, rootAction {}, rootAction {}, "", noChange,
         )
     }
-    val specs = remember(app) {
+    val specs = remember(app, available) {
         ItemList().also {
-            // every category's entries, in the page's order
+            // every category's entries, in the page's order, under the flags the page shows its rows with; those the
+            // licence locks (25MP, XPAN) follow the premium features
             val builder = CameraMenuBuilder(context, emptyMap<Any, Any>(), app.vendorTags, app.filterOrderSettings,
-                false, false, false, false, "", false, false)
+                true, true, available.donateExtra, available.available, "", false, available.xpan)
             builder.addQuickLaunchSettings(it)
             builder.addSettingItems(it)
             builder.addVideoSettings(it)
@@ -289,14 +321,21 @@ fun CameraPage(manager: CameraRestartManager, context: Context, padding: Padding
         }
     }
     val text = (query.value as String).trim()
-    val matches = specs.filterIsInstance<CameraSearchItemSpec>().filter { spec ->
-        text.isNotEmpty() && (spec.title.contains(text, true) || spec.description.contains(text, true) ||
-            spec.keywords.any { it.toString().contains(text, true) })
-    }
+    @Suppress("UNCHECKED_CAST")
+    val order = (10..13).map { ConversionFunction(it) as (Indexed) -> Comparable<*>? }
+    val matches = specs.filterIsInstance<CameraSearchItemSpec>().mapNotNull { spec ->
+        when {
+            text.isEmpty() -> null
+            spec.title.contains(text, true) -> Indexed(0, spec)
+            spec.description.contains(text, true) || spec.keywords.any { it.toString().contains(text, true) } ->
+                Indexed(1, spec)
+            else -> null
+        }
+    }.sortedWith(compareBy(*order.toTypedArray())).map { it.item }
     val support = host.previewHdrTransformData
     val content = CameraSettingsAction(
         manager.clipFlag.value == true, true, true, true, matches, query, rootAction {},
-        app.cameraQuickLayoutSettings, "", support, noAction, true, app.vendorTags, host.outFlash, noChange,
+        app.cameraQuickLayoutSettings, "", support, TypedActionDispatcher(manager, 2), true, app.vendorTags, host.outFlash, change,
         states[0], states[1], states[2], true, true, available, true, true, "", "", "", false,
         host.hasselbladHighPixel, host.lensBag, states[3], "", states[4], states[5], states[6], states[7], states[8],
         states[9], states[10], states[11], true, states[12], states[13], states[14], states[15], states[16], states[17],
@@ -372,7 +411,7 @@ fun SettingsPage(
         rootAction { manager.requestCameraRestart(context, true) },
         // with root the camera data is cleared, else the missing root is reported
         ServiceLaunchInvoker(rootGranted, scope, manager, activityRef, context, clearing, 0),
-        "",
+        stringResource(themeModes.first { it.first == appTheme.dark.value }.second),
         themeDialog,
         manager,
         context,
@@ -396,15 +435,58 @@ fun SettingsPage(
     )
     LazyColumn(contentPadding = padding) { builder.invoke(this) }
     ConfigTransferDialogs(context, activityRef, exportDialog, importDialog)
+    if (themeDialog.value) ThemeModeDialog(themeDialog)
     SubmoduleDialogs.showSubmoduleDialogs(mountSwitch, activityRef, scope, rootAction {}, currentComposer, 0)
-    // the sub-module entry's export dialog (as the filter order screen shows it): confirm exports the sub-module
-    val selection = remember { mutableStateOf<Any?>(null) }
-    val lutStatus = remember { mutableStateOf<Any?>(null) }
-    val busy = remember { mutableStateOf<Any?>(false) }
-    val exported = remember { mutableStateOf<Any?>(false) }
-    ActivityResults.submoduleDialog(submoduleDialog.value, MountMethod.DEFAULT, RuntimeInfo.get().config.submoduleSupported,
-        scope, ScopedAction(scope, submoduleDialog, selection, context, lutStatus, busy, exported),
-        PairDismissAction(3, submoduleDialog, selection), currentComposer, 196656, 0)
+    // the sub-module entry opens SubmoduleDialogs' install dialog with the install warning for the root manager's
+    // mount method and meta module (ModuleRootTask 21 and 20, UpdateNoticeJob 0); confirming it (after its
+    // countdown) picks the mount method and exports the sub-module. Where the manager needs a meta module that is
+    // not enabled, the "meta module required" dialog shows instead (checkAndMarkShown).
+    LaunchedEffect(submoduleDialog.value) {
+        if (!submoduleDialog.value) return@LaunchedEffect
+        val warning = withContext(DispatcherKeys.KEY) {
+            val method = runStep(this, ModuleRootTask(2, null, 21)) as MountMethod
+            // on the dispatcher checkAndMarkShown switches to, so that its root check completes in place
+            val shown = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                SubmoduleDialogs.checkAndMarkShown(mountSwitch, method, InstallContinuation(c))
+            } as Boolean
+            if (shown) null else runStep(this, UpdateNoticeJob(context,
+                runStep(this, ModuleRootTask(2, null, 20)) as MetamoduleKind, method, null, 0)) as String
+        }
+        if (warning != null) {
+            mountSwitch.setMetaModuleId(warning)
+            mountSwitch.setFixAction(Status2.CONFIRM)
+            mountSwitch.loaded.value = true
+        }
+        submoduleDialog.value = false
+    }
+}
+
+/** The sub-module install dialog's countdown (SuspendLambdaStep 18): one second less until it is over. */
+suspend fun countDown(timer: CountdownTimer) {
+    while (timer.remaining() > 0) {
+        kotlinx.coroutines.delay(1000)
+        timer.setCount(timer.remaining() - 1)
+    }
+}
+
+/** The theme modes the Theme entry offers (ColorTheme's dark flag: follow the system, light, dark) and their names. */
+val themeModes = listOf(null to R.string.theme_mode_system, false to R.string.theme_mode_light, true to R.string.theme_mode_dark)
+
+/** The Theme entry's chooser: a pick sets the theme's dark flag and closes it. */
+@Composable
+fun ThemeModeDialog(visible: androidx.compose.runtime.MutableState<Boolean>) {
+    AlertDialog(
+        onDismissRequest = { visible.value = false },
+        title = { Text(stringResource(R.string.module_settings_theme_mode_title)) },
+        text = {
+            Column {
+                for ((dark, name) in themeModes) {
+                    TextButton({ appTheme.dark.value = dark; visible.value = false }) { Text(stringResource(name)) }
+                }
+            }
+        },
+        confirmButton = {},
+    )
 }
 
 /**

@@ -159,20 +159,10 @@ public final class Binder2 {
                 131070);
     }
 
-    /** A camera settings search result: its title, and its description (or section) below. */
+    /** A camera settings search result (ItemLambda 3): ModeStepTask picks its row by the item's kind. */
     public static void bind(CameraSearchItemSpec item, CameraSearchRenderContext context,
             androidx.compose.runtime.Composer composer, int changed) {
-        if (item.kind == FilterType.ORDER) { // the filter-order kind is a tappable entry (as ModeStepTask dispatches)
-            bindFirst(item, context, composer, changed);
-            return;
-        }
-        ComposeUiHelpersKt.Text(item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                262142);
-        String detail = item.description != null ? item.description : item.sectionTitle;
-        if (detail != null) {
-            ComposeUiHelpersKt.Text(detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                    262142);
-        }
+        new ModeStepTask(item, context).invoke(composer, 0);
     }
 
     /** A search result of the filter-order kind (ModeStepTask): its lines; a tap opens the filter order page. */
@@ -182,16 +172,28 @@ public final class Binder2 {
                 false, null, null, context.onNavigateToFilterOrder, composer, 0, 60);
     }
 
-    /** A search result as ModeStepTask's variant 1 restarts it: its title and description (bind). */
+    /** A search result as ModeStepTask's variant 1 restarts it (bind). */
     public static void bindSecond(CameraSearchItemSpec item, CameraSearchRenderContext context,
             androidx.compose.runtime.Composer composer, int changed) {
         bind(item, context, composer, changed);
     }
 
-    /** A search result of the default kind (ModeStepTask): its title and description (bind). */
+    /**
+     * A search result of the default kind (ModeStepTask): the setting's switch, on as the camera settings hold its key
+     * (a hidden string: read as off), with the item's badge; a change goes to the page's change handler
+     * (DispatchFunction4 3).
+     */
     public static void bindThird(CameraSearchItemSpec item, CameraSearchRenderContext context,
             androidx.compose.runtime.Composer composer, int changed) {
-        bind(item, context, composer, changed);
+        boolean checked;
+        try {
+            checked = ConfigJson.toJson(context.vendorTagSettings).optBoolean(item.id);
+        } catch (org.json.JSONException e) {
+            checked = false;
+        }
+        ResultChecker.showDialog(item.title, item.description != null ? item.description : item.sectionTitle, checked,
+                null, null, true, item.badgeLabel != null, item.badgeLabel, null, null, false, null, null,
+                new DispatchFunction4(3, item, context), composer, 0, 0, 7960);
     }
 
     /** A hint row with [text] that runs [onClick] when tapped (the camera settings' beta hint). */

@@ -1,14 +1,13 @@
 package unnamed;
 
-import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.runtime.Composer;
 
-/** isSystemInDarkTheme(). */
+/** Whether the app's theme is dark (Invalidator: ThemeAction's flag). */
 public final class DarkMode {
     private DarkMode() {
     }
 
     public static boolean isEnabled(Composer composer) {
-        return DarkThemeKt.isSystemInDarkTheme(composer, 0);
+        return Invalidator.needsUpdate(composer);
     }
 }

@@ -16,7 +16,7 @@ import com.telnora.opluscamerapro.R;
 import java.util.List;
 import java.util.Map;
 
-public final class GallerySettingsAction implements Function2 {
+public final class GallerySettingsAction implements Function2, CheckedChangeListener, BiAction {
     public final Object $payload1;
     public final Object $payload2;
     public final Object $payload3;

@@ -1,9 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.runtime.Composer;
 
-/** Whether the system is in dark theme (isSystemInDarkTheme), which picks the dark card colors. */
+/** Whether the app's theme is dark (ThemeAction's flag: the system's, or the one the settings picked): dark card colors. */
 public final class Invalidator {
     private Invalidator() {
     }
@@ -13,7 +12,7 @@ public final class Invalidator {
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
 
     public static boolean needsUpdate(Composer composer) {
-        return DarkThemeKt.isSystemInDarkTheme(composer, 0);
+        return (Boolean) composer.consume(LocalInvalidationScope);
     }
 
     public static boolean check(Composer composer) {
@@ -24,7 +23,7 @@ public final class Invalidator {
         return needsUpdate(composer);
     }
 
-    /** isSystemInDarkTheme(), under the name BadgeDrawer's preview card reads it by. */
+    /** The theme's dark flag under the name BadgeDrawer's preview card reads it by. */
     public static boolean shouldRecompose(Composer composer) {
         return needsUpdate(composer);
     }

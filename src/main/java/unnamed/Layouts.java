@@ -98,7 +98,7 @@ public final class Layouts {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         dialogWindow(show, title, null, false, false, null, (kotlin.jvm.functions.Function2) (textComposer, flags) -> {
             ComposeUiHelpersKt.Text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    (androidx.compose.runtime.Composer) textComposer, 0, 0, 131070);
+                    (androidx.compose.runtime.Composer) textComposer, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
@@ -127,7 +127,24 @@ public final class Layouts {
             boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean centered,
             kotlin.jvm.functions.Function2 buttons, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        dialogWindow(show, title, onDismiss, dismissOnBackPress, dismissOnClickOutside, buttons, content, composer);
+        kotlin.jvm.functions.Function2 body = content;
+        if (content instanceof androidx.compose.runtime.internal.ComposableLambda
+                && !(blockOf(content) instanceof kotlin.jvm.functions.Function2)) {
+            // a column's content (the sub-module install dialog's text): its scope is unused
+            body = (c, flags) -> ((kotlin.jvm.functions.Function3) content).invoke(null, c, flags);
+        }
+        dialogWindow(show, title, onDismiss, dismissOnBackPress, dismissOnClickOutside, buttons, body, composer);
+    }
+
+    /** The block a composable lambda runs (Compose keeps it private): the form its caller made it in. */
+    private static Object blockOf(Object lambda) {
+        try {
+            java.lang.reflect.Field block = lambda.getClass().getDeclaredField("_block");
+            block.setAccessible(true);
+            return block.get(lambda);
+        } catch (ReflectiveOperationException e) {
+            return lambda;
+        }
     }
 
     /**
@@ -141,7 +158,7 @@ public final class Layouts {
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) listComposer;
             if (description != null) {
                 ComposeUiHelpersKt.Text(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0,
-                        0, 131070);
+                        0, 262142);
             }
             for (Object item : options) {
                 ChoiceOption option = (ChoiceOption) item;

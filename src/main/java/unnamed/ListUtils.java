@@ -528,14 +528,9 @@ public class ListUtils extends CollectionUtils {
     /** The search results' last item: the same room under the last row. */
     public static final kotlin.jvm.functions.Function3 FALLBACK_CALLBACK = PRIMARY_CALLBACK;
 
-    /** The item shown when a camera settings search finds nothing: the "no results" text. */
-    public static final kotlin.jvm.functions.Function3 EMPTY_CALLBACK = (scope, composer, changed) -> {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        ComposeUiHelpersKt.Text(ObjectUtils.stringResource(com.telnora.opluscamerapro.R.string.camera_settings_search_no_results, c),
-                LayoutUtil.padding(androidx.compose.ui.Modifier.Companion, 16.0f, 24.0f), 0L, 0L, null, 0L, null, 0L, 0,
-                false, 0, 0, null, null, c, 0, 0, 262140);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The item shown when a camera settings search finds nothing: the "no results" text (ActionDispatcher6 kind 12). */
+    public static final kotlin.jvm.functions.Function3 EMPTY_CALLBACK = new androidx.compose.runtime.internal.ComposableLambdaImpl(
+            -1543617190, false, new ActionDispatcher6(12));
 
     /** The float rounded to the nearest long (kotlin's roundToLong). */
     public static long floatToLong(float value) {

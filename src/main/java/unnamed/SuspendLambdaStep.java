@@ -23,6 +23,9 @@ public class SuspendLambdaStep implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
+            case 18:
+                // the sub-module install dialog's countdown
+                return AppRootKt.countDown((CountdownTimer) captured, (Continuation) continuation);
             default:
                 return Unit.INSTANCE;
         }

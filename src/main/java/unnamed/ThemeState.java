@@ -1,15 +1,14 @@
 package unnamed;
 
-import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.runtime.Composer;
 
-/** Whether the UI shows in dark theme (the system's setting). */
+/** Whether the UI shows in dark theme (Invalidator: ThemeAction's flag). */
 public final class ThemeState {
     private ThemeState() {
     }
 
     public static boolean isDark(Composer composer) {
-        return DarkThemeKt.isSystemInDarkTheme(composer, 0);
+        return Invalidator.needsUpdate(composer);
     }
 
     public static boolean isDarkTheme(Composer composer) {

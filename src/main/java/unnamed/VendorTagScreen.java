@@ -38,6 +38,6 @@ public final class VendorTagScreen {
             openFilterOrder.invoke();
             return Unit.INSTANCE;
         };
-        AppRootKt.CameraPage(manager, context, Paddings.of(0f, 0f, 0f, 0f), open, composer, 0);
+        AppRootKt.CameraPage(manager, context, Paddings.of(0f, 0f, 0f, 0f), activityRef, open, composer, 0);
     }
 }

@@ -76,7 +76,10 @@ public class ScreensTest {
         text("Camera version").assertExists(null);
     }
 
-    /** The frame: the system bars take the light theme's dark icons. */
+    /**
+     * The frame (ThemeAction) follows the system's light theme: the system bars take dark icons; the settings' Theme
+     * entry picks the dark theme, and the bars take light icons.
+     */
     @Test
     public void systemBarsFollowTheTheme() {
         rule.waitForIdle();
@@ -84,6 +87,15 @@ public class ScreensTest {
         WindowInsetsControllerCompat bars = new WindowInsetsControllerCompat(window, window.getDecorView());
         Assert.assertTrue(bars.isAppearanceLightStatusBars());
         Assert.assertTrue(bars.isAppearanceLightNavigationBars());
+        try {
+            click("Settings");
+            open("Theme");
+            click("Dark");
+            Assert.assertFalse(bars.isAppearanceLightStatusBars());
+            text("Dark").assertExists(null);
+        } finally {
+            unnamed.AppRootKt.getAppTheme().dark.setValue(null);
+        }
     }
 
     /** In safe mode the home shows its hint; the hint's dialog leaves safe mode (the settings are saved without it). */
@@ -158,9 +170,14 @@ public class ScreensTest {
         }
     }
 
-    /** The camera settings open from the bottom bar with their categories; a query shows the matching entries. */
+    /**
+     * The camera settings open from the bottom bar with their categories; a query shows the matching entries, each a
+     * switch whose click goes to the settings' change handler: the switch's key is a hidden string, so it stops at
+     * the master mode parameter's apply, which (with root) asks for the sub-module first.
+     */
     @Test
     public void cameraSettingsShowTheirCategoriesAndSearch() {
+        rule.getActivity().getSettingsStore().boldFlag.setValue(true);
         click("Camera");
         waitFor("Quick layout");
         text("Advanced").assertExists(null);
@@ -168,9 +185,11 @@ public class ScreensTest {
                 SemanticsProperties.INSTANCE.getEditableText()), false);
         TextActionsKt.performTextInput(search, "zzzz");
         waitFor("No matching settings");
-        TextActionsKt.performTextReplacement(search, "night mode");
-        waitFor("Auto night mode");
+        TextActionsKt.performTextReplacement(search, "HDR");
+        waitFor("Preview HDR");
         text("Advanced").assertDoesNotExist();
+        click("Preview HDR");
+        waitFor("Install the submodule first");
     }
 
     /** The camera settings' master mode category composes its switches (their change handlers take the new value). */
@@ -236,16 +255,23 @@ public class ScreensTest {
         text("Import LUT").assertDoesNotExist();
     }
 
-    /** With root, the settings' sub-module entry opens its export dialog; cancel closes it. */
+    /**
+     * With root, the settings' sub-module entry opens the install dialog with the install warning; once its countdown
+     * is over, Confirm asks for the mount method, and the pick exports the sub-module (the export-ready dialog).
+     */
     @Test
-    public void settingsSubmoduleDialogOpensAndCancels() {
+    public void settingsSubmoduleInstallsThroughItsDialogs() {
         rule.getActivity().getSettingsStore().boldFlag.setValue(true);
         click("Settings");
         open("Install the submodule for features that need system files");
-        waitFor("Cancel");
-        text("Confirm").assertExists(null);
-        click("Cancel");
-        text("Cancel").assertDoesNotExist();
+        waitFor("Install submodule");
+        text("Continue (10)").assertExists(null);
+        rule.getMainClock().advanceTimeBy(11000, false);
+        waitFor("Confirm");
+        click("Confirm");
+        waitFor("Mount method");
+        click("OverlayFS");
+        waitFor("Submodule exported");
     }
 
     /** Answers the document picker the page started with the given file. */
