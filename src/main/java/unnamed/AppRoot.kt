@@ -31,7 +31,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -86,6 +88,18 @@ fun AppRoot(manager: CameraRestartManager, context: Context) {
     val back: () -> Unit = { if (pages.size > 1) pages.removeAt(pages.lastIndex) }
     val activityRef = remember { ActivityRef() }
     BackHandler(pages.size > 1, back)
+    // once per start, when the home's dashboard has loaded: the onboarding guide opens while it is unseen (the start's
+    // first step read its seen version, PackageVersionLoader 8) or the module inactive (OnboardingGuideUtils.shouldShow)
+    val guideChecked = rememberSaveable { mutableStateOf(false) }
+    val checkGuide: suspend (HomeDashboardUiState) -> Unit = { dashboard ->
+        val guide = manager.onboardingGuide.value as? OnboardingGuideUiState
+        if (!guideChecked.value && guide != null) {
+            guideChecked.value = true
+            if (OnboardingGuideUtils.shouldShow(!guide.needsOnboarding(), dashboard.moduleActivated, pages.last() == AppPage.Onboarding)) {
+                open(AppPage.Onboarding)
+            }
+        }
+    }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -116,7 +130,7 @@ fun AppRoot(manager: CameraRestartManager, context: Context) {
         snackbarHost = { SnackbarHost(activityRef.hostState) },
     ) { padding ->
         when (page) {
-            AppPage.Home -> HomePage(manager, context, padding, activityRef)
+            AppPage.Home -> HomePage(manager, context, padding, activityRef, checkGuide)
             AppPage.Settings -> SettingsPage(manager, context, padding, activityRef, open)
             AppPage.About -> AboutScreen.AboutHeader(padding, Modifier, currentComposer, 0)
             AppPage.LogCenter -> LogCenterPage(manager, context, padding, activityRef, back)
@@ -184,7 +198,8 @@ fun homeDashboard(manager: CameraRestartManager, context: Context): HomeDashboar
  * submodule install dialogs). Its dashboard state is made from what the view-model read (emitSubModuleStatus).
  */
 @Composable
-fun HomePage(manager: CameraRestartManager, context: Context, padding: PaddingValues, activityRef: ActivityRef) {
+fun HomePage(manager: CameraRestartManager, context: Context, padding: PaddingValues, activityRef: ActivityRef,
+    checkGuide: suspend (HomeDashboardUiState) -> Unit) {
     val scope = rememberCoroutineScope()
     val version = remember {
         runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull().orEmpty()
@@ -212,6 +227,7 @@ fun HomePage(manager: CameraRestartManager, context: Context, padding: PaddingVa
         LazyColumn(contentPadding = padding) { item { PreferenceItem(stringResource(R.string.loading)) } }
         return
     }
+    LaunchedEffect(Unit) { checkGuide(state) }
     val configState = remember { mutableStateOf<Any?>(state) }
     configState.value = state
     val accent = MaterialTheme.colorScheme.primary.value.toLong()
@@ -223,7 +239,11 @@ fun HomePage(manager: CameraRestartManager, context: Context, padding: PaddingVa
         rootAction {}, rootAction {}, false, false, state.subModuleMountMethod,
         scope, packTextUnit(14.sp), safeModeExit, updateDialog, restartDialog,
     )
-    content.invoke(padding, currentComposer, 0)
+    Box(Modifier.fillMaxSize()) {
+        content.invoke(padding, currentComposer, 0)
+        // the notice the start fetched, above the bottom bar
+        homeNotice(manager, context, Modifier.align(Alignment.BottomCenter).padding(padding))
+    }
 }
 
 /**
@@ -409,6 +429,7 @@ fun SettingsPage(
         rootAction { open(AppPage.About) },
     )
     LazyColumn(contentPadding = padding) { builder.invoke(this) }
+    donateDialog(manager, context, activityRef)
     ConfigTransferDialogs(context, activityRef, exportDialog, importDialog)
     SubmoduleDialogs.showSubmoduleDialogs(mountSwitch, activityRef, scope, rootAction {}, currentComposer, 0)
     // the sub-module entry's export dialog (as the filter order screen shows it): confirm exports the sub-module

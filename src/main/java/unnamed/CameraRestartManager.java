@@ -64,6 +64,8 @@ public class CameraRestartManager extends ViewModel {
     // animation runs while it shows
     public final MutableState unsupportedDialog = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState promptVisible = StateFactory.mutableStateOf(Boolean.FALSE);
+    // the onboarding guide's state (PackageVersionLoader 8), read once by the start's first step
+    public final MutableState onboardingGuide = StateFactory.mutableStateOf(null);
     // the prompt (notification) the user opened, null when none
     public final MutableState openedPrompt = StateFactory.mutableStateOf(null);
 
@@ -245,10 +247,12 @@ public class CameraRestartManager extends ViewModel {
 
     // ---- suspend functions (the continuation last) ----
 
-    // Loads the home state: root, versions and hint cards.
+    // Loads the home state: root, versions and hint cards; settings whose features lost their defaults on this device
+    // go back to their defaults (the compatibility clean-up, FilterRepositoryTask2 11, with the default environment).
     public final Object initSuspending(Context context, Continuation continuation) {
         checkRoot();
         if (context != null) {
+            runIo(new FilterRepositoryTask2(null, context, "start", null, 11));
             refreshVersions(context);
             uiState.setValue(hintCards(context, false));
         }
@@ -282,9 +286,13 @@ public class CameraRestartManager extends ViewModel {
         return cameraStatusFlow.getValue();
     }
 
+    // The hint cards, with the notice NotificationStateLoader fetched (its request stops at the hidden method: none).
     public static Object updateBodyText(CameraRestartManager manager, Context context, Continuation continuation) {
         if (context != null) {
-            manager.uiState.setValue(manager.hintCards(context, true));
+            NotificationState notice = (NotificationState) runIo(new NotificationStateLoader(context, null));
+            HomeHintCardsUiState cards = manager.hintCards(context, true);
+            manager.uiState.setValue(new HomeHintCardsUiState(notice.loaded, cards.showMindCard, notice.notification,
+                    cards.donationVerified, cards.defaultValueNeedsInitialization, cards.hasUnsupportedV15CameraVersion));
         }
         return Unit.INSTANCE;
     }

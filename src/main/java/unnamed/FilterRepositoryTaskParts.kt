@@ -2,6 +2,7 @@
 
 package unnamed
 
+import org.json.JSONObject
 import android.content.Context
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassificationManager
@@ -396,13 +397,16 @@ object MetadataKeyFilter {
     @JvmField
     val moduleKeys: List<String> = requestKeys
 
-    /** Keys that had a default before and have none now. */
+    /** Keys that had a default before and have none now, and the config with those settings back at their defaults. */
     @JvmStatic
-    fun buildResult(config: AppConfig, target: TargetEnvironment): CleanupPlan =
-        CleanupPlan(
-            target.config.filter { (key, state) -> state.isMissing && target.previousConfig[key]?.isMissing == false }.keys.toList(),
-            config,
-        )
+    fun buildResult(config: AppConfig, target: TargetEnvironment): CleanupPlan {
+        val keys = target.config.filter { (key, state) -> state.isMissing && target.previousConfig[key]?.isMissing == false }.keys.toList()
+        if (keys.isEmpty()) return CleanupPlan(keys, config)
+        // a key is a setting of one of the config's parts: dropped from its JSON, it takes the default again
+        val json = ConfigJson.toJson(config)
+        for (part in json.keys()) (json.opt(part) as? JSONObject)?.let { section -> keys.forEach { section.remove(it) } }
+        return CleanupPlan(keys, ConfigJson.parse(json.toString()))
+    }
 }
 
 /** The staging folders and files of a config bundle job, under ConfigStaging's paths. */

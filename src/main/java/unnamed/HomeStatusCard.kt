@@ -2,7 +2,15 @@
 
 package unnamed
 
+import android.content.Context
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -53,3 +61,36 @@ fun bindPreference(
         }
     }
 
+
+/**
+ * The home's notice (HomeHintCardsUiState.notificationInfo, which the start's NotificationStateLoader fetched): its
+ * card opens the notice (IgnoreNotificationTask 3); the notice's dialog shows its title (LambdaContent 0) and text, and
+ * closes (0), is ignored for the installed version where the notice allows it (1), or is confirmed, which reloads the
+ * home state (2).
+ */
+@Composable
+fun homeNotice(manager: CameraRestartManager, context: Context, modifier: Modifier) {
+    val cards = manager.uiState.collectAsState().value as HomeHintCardsUiState
+    val cardsState = remember { mutableStateOf<Any?>(cards) }
+    cardsState.value = cards
+    val opened = remember { mutableStateOf<Any?>(false) }
+    val notice = cards.notificationInfo ?: return
+    val task = { kind: Int -> IgnoreNotificationTask(manager, context, opened, kind).invoke() }
+    Card(modifier.fillMaxWidth().padding(16.dp).clickable { task(3) }) {
+        Text(notice.title, Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
+    }
+    if (opened.value == true) {
+        AlertDialog(
+            onDismissRequest = { task(0) },
+            confirmButton = { TextButton({ task(2) }) { Text(stringResource(R.string.confirm)) } },
+            dismissButton = {
+                Row {
+                    if (notice.allowCancel) TextButton({ task(1) }) { Text(stringResource(R.string.notification_ignore)) }
+                    TextButton({ task(0) }) { Text(stringResource(R.string.cancel)) }
+                }
+            },
+            title = { LambdaContent(0, cardsState).invoke(currentComposer, 0) },
+            text = { Text(notice.content) },
+        )
+    }
+}

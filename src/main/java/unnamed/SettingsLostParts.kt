@@ -1,6 +1,18 @@
 package unnamed
 
+import android.content.Context
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.res.stringResource
+import com.telnora.opluscamerapro.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedTextField
@@ -47,5 +59,25 @@ fun inputField(value: String, onValueChange: (String) -> Any?, label: String, er
         isError = error != null,
         supportingText = error?.let { { Text(it) } },
         singleLine = true,
+    )
+}
+
+/**
+ * The donation dialog the settings' donate entry opens (FlagToggleTask 10 sets the view-model's prompt flag; 8 clears
+ * it): KeyPreferenceAction's first body, the donate box, the machine ID (ModuleRootTask 18: SignatureVerifier's salted
+ * hash of the device's serial) with its copy button (DeferredTaskRunner 11), and the key field.
+ */
+@Composable
+fun donateDialog(manager: CameraRestartManager, context: Context, activityRef: ActivityRef) {
+    if (!manager.isShutterSoundOn()) return
+    val scope = rememberCoroutineScope()
+    val machineId = remember { mutableStateOf<Any?>("") }
+    val key = remember { mutableStateOf<Any?>("") }
+    LaunchedEffect(Unit) { machineId.value = withContext(Dispatchers.IO) { runStep(this, ModuleRootTask(2, null, 18)) } }
+    AlertDialog(
+        onDismissRequest = { FlagToggleTask(manager, 8).invoke() },
+        confirmButton = { TextButton({ FlagToggleTask(manager, 8).invoke() }) { Text(stringResource(R.string.cancel)) } },
+        title = { Text(stringResource(R.string.donate_title)) },
+        text = { Column { KeyPreferenceAction(scope, machineId, key, activityRef, context, false).invoke(this, currentComposer, 0) } },
     )
 }

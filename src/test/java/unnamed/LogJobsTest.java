@@ -39,6 +39,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import java.lang.reflect.Field;
 import org.junit.Rule;
+import org.junit.rules.RuleChain;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,9 +55,11 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class LogJobsTest {
 
-    @Rule
     public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+
+    @Rule
+    public final RuleChain chain = PlainActivity.closingGuide(rule);
 
     @Test
     public void theLogCenterShowsTheEmptyLogAndClearsThroughItsConfirmDialog() {

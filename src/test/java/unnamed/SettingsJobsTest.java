@@ -341,19 +341,19 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void aNoticeOpensAsAPromptAndOnceIgnoredIsGoneFromTheHome() {
-        // the home's notice card: open (IgnoreNotificationTask 3), then "ignore" (1) for the installed version
-        CameraRestartManager manager = new CameraRestartManager();
-        NotificationInfo notice = new NotificationInfo("Title", "Text", "2026-12-16", true);
-        manager.uiState.setValue(new HomeHintCardsUiState(true, false, notice, false, false, false));
-        MutableState dismissed = StateFactory.mutableStateOf(Boolean.FALSE);
-        new IgnoreNotificationTask(manager, context, dismissed, 3).invoke();
-        assertTrue((Boolean) dismissed.getValue());
-        assertEquals(notice, manager.openedPrompt.getValue());
-        new IgnoreNotificationTask(manager, context, dismissed, 1).invoke();
-        assertFalse((Boolean) dismissed.getValue());
-        assertEquals(null, ((HomeHintCardsUiState) manager.uiState.getValue()).notificationInfo);
-        manager.onPromptOpened(context);
-        assertEquals(null, manager.openedPrompt.getValue());
+    public void theCompatibilityCleanupResetsOnlyTheSettingsWhoseDefaultsAreGone() throws Exception {
+        // the start's clean-up (FilterRepositoryTask2 11) saves the plan's config: the keys that lost their defaults
+        // go back to the default, the others keep the user's value
+        AppConfig config = ConfigJson.parse("{\"vendorTags\":{\"livePhotoBitrate\":42,\"enableLensBag\":true}}");
+        java.util.Map<String, ConfigFeatureDefaultState> before = new java.util.HashMap<>();
+        before.put("livePhotoBitrate", new ConfigFeatureDefaultState(true, false));
+        before.put("enableLensBag", new ConfigFeatureDefaultState(true, false));
+        java.util.Map<String, ConfigFeatureDefaultState> now = new java.util.HashMap<>(before);
+        now.put("livePhotoBitrate", new ConfigFeatureDefaultState(null, true));
+        CleanupPlan plan = MetadataKeyFilter.buildResult(config, new TargetEnvironment(before, now,
+                EnvironmentFactory.buildDefault(context, true, "com.example.hostcamera"), false, false, false, false, false));
+        assertEquals(java.util.List.of("livePhotoBitrate"), plan.getEmptyKeys());
+        assertEquals(ConfigJson.defaultConfig().vendorTags.livePhotoBitrate, plan.getConfig().vendorTags.livePhotoBitrate);
+        assertTrue(plan.getConfig().vendorTags.enableLensBag);
     }
 }

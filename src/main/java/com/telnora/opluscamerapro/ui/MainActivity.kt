@@ -18,6 +18,7 @@ import unnamed.SwitchLambda
 import unnamed.CameraRestartManager
 import unnamed.InitializeAppCoroutine
 import unnamed.ModuleStatusLoader
+import unnamed.PackageVersionLoader
 import unnamed.runStep
 
 /** The settings app's launcher activity. */
@@ -41,6 +42,11 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         // the home state loads first (the loading flag stays on until it has); then the camera actions start
         lifecycleScope.launch {
+            // the onboarding guide's seen version is read first (PackageVersionLoader 8): the later steps store their
+            // flags under the same preference name (the hidden names are all one name)
+            if (settingsStore.onboardingGuide.value == null) {
+                settingsStore.onboardingGuide.value = runStep(this, PackageVersionLoader(this@MainActivity, null, 8))
+            }
             runStep(this, InitializeAppCoroutine(settingsStore, this@MainActivity, null, 0))
             started.value = true
             launchStep(ActivityCoroutine(settingsStore, this@MainActivity, null, 1))

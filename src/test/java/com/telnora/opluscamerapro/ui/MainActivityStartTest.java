@@ -17,6 +17,8 @@ import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
 import org.junit.Assert;
 import org.junit.Rule;
+import org.junit.rules.RuleChain;
+import unnamed.PlainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,9 +28,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
 
-    @Rule
     public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+
+    @Rule
+    public final RuleChain chain = PlainActivity.closingGuide(rule);
 
     @Test
     public void firstScreenShows() {

@@ -28,6 +28,8 @@ import unnamed.AppConfig;
 import unnamed.AppConfigData;
 import unnamed.ConfigParser;
 import org.junit.Rule;
+import org.junit.rules.RuleChain;
+import unnamed.PlainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,9 +42,11 @@ import org.robolectric.shadows.ShadowContentResolver;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
-    @Rule
     public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+
+    @Rule
+    public final RuleChain chain = PlainActivity.closingGuide(rule);
 
     private void waitFor(String text) {
         rule.waitUntil(5000, () -> !FindersKt.onAllNodesWithText(rule, text, false, false, true)
@@ -269,6 +273,33 @@ public class ScreensTest {
         Intent picker = activity.getNextStartedActivityForResult().intent;
         activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
         rule.waitForIdle();
+    }
+
+    /**
+     * The home's notice (the start's NotificationStateLoader fetches it; its request stops at the hidden method, so the
+     * test hands one in): its card opens the notice, whose "don't show again" removes it for the installed version.
+     */
+    @Test
+    public void homeNoticeOpensAndIsIgnored() {
+        rule.getActivity().getSettingsStore().uiState.setValue(new unnamed.HomeHintCardsUiState(true, false,
+                new unnamed.NotificationInfo("Maintenance", "The server is down tonight", "2026-12-16", true), false, false, false));
+        waitFor("Maintenance");
+        click("Maintenance");
+        text("Notice").assertExists(null);
+        text("The server is down tonight").assertExists(null);
+        click("Don't show again");
+        text("Maintenance").assertDoesNotExist();
+    }
+
+    /** The settings' donate entry opens the donation dialog with the machine ID (ModuleRootTask 18) and the key field. */
+    @Test
+    public void donateEntryShowsTheMachineIdAndKeyField() {
+        click("Settings");
+        open("Support the developer");
+        waitFor("Device ID");
+        text("Enter key").assertExists(null);
+        click("Cancel");
+        text("Device ID").assertDoesNotExist();
     }
 
     /** The guide opens from the settings' entry, its footer steps through the pages, and its end returns to the settings page. */
