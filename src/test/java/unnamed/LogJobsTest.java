@@ -101,6 +101,17 @@ public class LogJobsTest {
         }
     }
 
+    /** Without root the menu's crash reproduction is disabled (its reason shows beside it): a click opens nothing. */
+    @Test
+    public void withoutRootTheCrashReproductionTakesNoClick() {
+        openLogCenter();
+        rule.getActivity().getSettingsStore().boldFlag.setValue(false);
+        rule.waitForIdle();
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Reproduce crash", false, false, false));
+        rule.waitForIdle();
+        FindersKt.onNodeWithText(rule, "The camera restarts with debug logging", true, false, false).assertDoesNotExist();
+    }
+
     /** Export: ExportLogsAction asks for the zip's document, ExportLogCoroutine writes LogExporter's zip there. */
     @Test
     public void exportWritesTheLogZipToThePickedDocument() {

@@ -158,6 +158,7 @@ public class ScreensTest {
         click("Settings");
         open("About");
         text("Join the Telegram group").assertExists(null);
+        text("Version 1.0").assertExists(null);
         click("Source code on GitHub");
         Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Assert.assertEquals(Intent.ACTION_VIEW, opened.getAction());
