@@ -82,7 +82,7 @@ public abstract class BinaryCodec {
 
          StringDecoder.decode(new byte[]{}, new byte[]{});
          StringDecoder.decode(new byte[]{}, new byte[]{});
-         byte[] directoryBytes = CollectionUtils.join(CollectionUtils.zip(ListUtils.names(fullList), SequenceUtils.map(new IndexMapper(fullList, 1), new DexFunction(10))), null, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), new TrailerDirectoryEntry(total, fullList, offsets), 25).getBytes(CharsetHolder.UTF_8);
+         byte[] directoryBytes = CollectionUtils.join(CollectionUtils.zip(ListUtils.names(fullList), SequenceUtils.map(new IndexMapper(fullList, 1), new DexFunction(10))), null, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), new EditSessionLambda(total, 0, fullList, offsets), 25).getBytes(CharsetHolder.UTF_8);
          StringDecoder.decode(new byte[]{}, new byte[]{});
          // directory, terminating zero, signature and the 4-byte length field
          int dirLen = directoryBytes.length + 9;

@@ -227,18 +227,20 @@ public final class CameraHookInstaller {
         android.graphics.Bitmap small = android.graphics.Bitmap.createScaledBitmap(source, width, height, true);
         android.graphics.Bitmap mask = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ALPHA_8);
         java.util.List<android.graphics.Rect> none = java.util.Collections.emptyList();
+        android.graphics.Bitmap gains = mask;
         if (!com.telnora.opluscamerapro.hook.camera.PseudoUltraHdrNative.INSTANCE.applyGainmapToneToAlpha8(small, mask, null, none, none)) {
-            // grey level (0..65535) -> gain in the alpha channel, rising from mid grey to white
+            // grey level (0..65535) -> the gain as an opaque grey, rising from mid grey to white; a pixel BlendUtils
+            // masks (opaque black) gets none
             int[] lut = new int[65536];
             for (int i = 0; i < lut.length; i++) {
-                lut[i] = Math.round(GainmapMath.smoothStep(0.45F, 1.0F, i / 65535.0F) * 255.0F) << 24;
+                lut[i] = 0xFF000000 | Math.round(GainmapMath.smoothStep(0.45F, 1.0F, i / 65535.0F) * 255.0F) * 0x010101;
             }
             int[] pixels = new int[width * height];
             small.getPixels(pixels, 0, width, 0, 0, width, height);
             BlendUtils.blendTiles(width, height, Math.max(1, Runtime.getRuntime().availableProcessors()), null, none, none, pixels, lut);
-            mask.setPixels(pixels, 0, width, 0, 0, width, height);
+            gains = android.graphics.Bitmap.createBitmap(pixels, width, height, android.graphics.Bitmap.Config.ARGB_8888);
         }
-        android.graphics.Gainmap gainmap = new android.graphics.Gainmap(mask);
+        android.graphics.Gainmap gainmap = new android.graphics.Gainmap(gains);
         gainmap.setRatioMax(4.956563F, 4.956563F, 4.956563F);
         gainmap.setDisplayRatioForFullHdr(4.956563F);
         base.setGainmap(gainmap);

@@ -457,12 +457,15 @@ public final class GainMapUtils {
             }
             int[] pixels = new int[width * height];
             base.getPixels(pixels, 0, width, 0, 0, width, height);
-            for (int i = 0; i < pixels.length; i++) {
-                float luma = GainmapMath.toGrayscale(pixels[i]) / 65535.0F;
-                pixels[i] = Math.round(GainmapMath.smoothStep(0.45F, 1.0F, luma) * 255.0F) << 24;
+            // grey level -> the gain as an opaque grey, rising from mid grey to white (BlendUtils' tone)
+            int[] lut = new int[65536];
+            for (int i = 0; i < lut.length; i++) {
+                lut[i] = 0xFF000000 | Math.round(GainmapMath.smoothStep(0.45F, 1.0F, i / 65535.0F) * 255.0F) * 0x010101;
             }
-            Bitmap mask = Bitmap.createBitmap(width, height, Bitmap.Config.ALPHA_8);
-            mask.setPixels(pixels, 0, width, 0, 0, width, height);
+            java.util.List<android.graphics.Rect> none = java.util.Collections.emptyList();
+            BlendUtils.blendTiles(width, height, Math.max(1, Runtime.getRuntime().availableProcessors()), null, none, none,
+                    pixels, lut);
+            Bitmap mask = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
             Gainmap gainmap = new Gainmap(mask);
             gainmap.setRatioMax(4.956563F, 4.956563F, 4.956563F);
             gainmap.setDisplayRatioForFullHdr(4.956563F);

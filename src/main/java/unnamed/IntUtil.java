@@ -49,20 +49,6 @@ public final class IntUtil {
         }
     }
 
-    // HEIF reading for the gainmap writer
-    public static HeifEncodedImage parseImage(byte[] bytes) {
-        return new HeifBoxReader(bytes).primaryImage();
-    }
-
-    public static HeifPrimaryImageWithExif parseWithExif(byte[] bytes) {
-        HeifBoxReader reader = new HeifBoxReader(bytes);
-        return new HeifPrimaryImageWithExif(reader.primaryImage(), reader.primaryMetadata(), reader.brands);
-    }
-
-    public static HeifStructureSummary summarize(byte[] bytes) {
-        return new HeifBoxReader(bytes).summary();
-    }
-
     // The changed flags a restarted composable passes on (Compose's updateChangedFlags) under the decompiled names.
     public static int normalize(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
