@@ -22,7 +22,7 @@ public abstract class GainmapUtils {
         out.write((int) value & 255);
     }
 
-    // ISO 21496-1 gainmap metadata ("tmap" item payload) of an Android Gainmap
+    // ISO 21496-1 gainmap metadata (the tone-map item payload) of an Android Gainmap
     public static byte[] encodeGainmapMetadata(Gainmap gainmap) {
         float[] ratioMin = gainmap.getRatioMin();
         float[] ratioMax = gainmap.getRatioMax();
@@ -56,10 +56,10 @@ public abstract class GainmapUtils {
     // Short description of encoded gainmap metadata: size, flags byte, channel count
     public static String describeHeader(byte[] metadata) {
         if (metadata.length < 5) {
-            return "tmap=" + metadata.length + "B";
+            return "metadata=" + metadata.length + "B";
         }
         int flags = metadata[4] & 255;
-        return "tmap=" + metadata.length + "B,flags=0x" + Integer.toHexString(flags)
+        return "metadata=" + metadata.length + "B,flags=0x" + Integer.toHexString(flags)
                 + ",channels=" + ((flags & 128) != 0 ? 3 : 1) + ",commonDenominator=" + ((flags & 8) != 0);
     }
 

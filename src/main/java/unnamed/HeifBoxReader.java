@@ -40,12 +40,12 @@ public final class HeifBoxReader {
             if (size < header || offset + size > bytes.length) {
                 break;
             }
-            if (type.equals("ftyp")) {
+            if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 brands.add(type(offset + 8));
                 for (int at = offset + 16; at + 4 <= offset + size; at += 4) {
                     brands.add(type(at));
                 }
-            } else if (type.equals("meta")) {
+            } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 readMeta(offset + header + 4, offset + size);
             }
             offset += size;
@@ -87,30 +87,20 @@ public final class HeifBoxReader {
             int body = offset + 8;
             int boxEnd = offset + size;
             int version = bytes[body] & 255;
-            switch (type) {
-                case "pitm":
-                    primaryId = version == 0 ? readShort(body + 4) : readInt(body + 4);
-                    break;
-                case "iinf":
-                    readChildren(body + 4 + (version == 0 ? 2 : 4), boxEnd, "infe");
-                    break;
-                case "iloc":
-                    readLocations(body, boxEnd);
-                    break;
-                case "iref":
-                    readReferences(body + 4, boxEnd, version);
-                    break;
-                case "iprp":
-                    readChildren(body, boxEnd, "iprp");
-                    break;
-                case "idat":
-                    idat = Arrays.copyOfRange(bytes, body, boxEnd);
-                    break;
-                case "grpl":
-                    readChildren(body, boxEnd, "grpl");
-                    break;
-                default:
-                    break;
+            if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                primaryId = version == 0 ? readShort(body + 4) : readInt(body + 4);
+            } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                readChildren(body + 4 + (version == 0 ? 2 : 4), boxEnd, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                readLocations(body, boxEnd);
+            } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                readReferences(body + 4, boxEnd, version);
+            } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                readChildren(body, boxEnd, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                idat = Arrays.copyOfRange(bytes, body, boxEnd);
+            } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                readChildren(body, boxEnd, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             offset = boxEnd;
         }
@@ -125,7 +115,7 @@ public final class HeifBoxReader {
             }
             String type = type(offset + 4);
             int body = offset + 8;
-            if (parent.equals("infe") && type.equals("infe")) {
+            if (parent.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 int version = bytes[body] & 255;
                 int flags = readInt(body) & 0xffffff;
                 int at = body + 4;
@@ -139,10 +129,10 @@ public final class HeifBoxReader {
                 while (nameEnd < offset + size && bytes[nameEnd] != 0) {
                     nameEnd++;
                 }
-                if (itemType.equals("mime") && nameEnd + 1 < offset + size) {
+                if (itemType.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && nameEnd + 1 < offset + size) {
                     contentTypes.put(id, readString(nameEnd + 1, offset + size));
                 }
-            } else if (parent.equals("iprp") && type.equals("ipco")) {
+            } else if (parent.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 int child = body;
                 while (child + 8 <= offset + size) {
                     int childSize = readInt(child);
@@ -152,9 +142,9 @@ public final class HeifBoxReader {
                     propertyBoxes.add(Arrays.copyOfRange(bytes, child, child + childSize));
                     child += childSize;
                 }
-            } else if (parent.equals("iprp") && type.equals("ipma")) {
+            } else if (parent.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 readAssociations(body, offset + size);
-            } else if (parent.equals("grpl")) {
+            } else if (parent.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 int count = readInt(body + 8);
                 List<Integer> ids = new ArrayList<>();
                 for (int i = 0; i < count && body + 12 + i * 4 + 4 <= offset + size; i++) {
@@ -281,7 +271,7 @@ public final class HeifBoxReader {
             if (index >= 1 && index <= propertyBoxes.size()) {
                 byte[] box = propertyBoxes.get(index - 1);
                 String type = new String(box, 4, 4, StandardCharsets.ISO_8859_1);
-                if (!type.equals("ispe") && !type.equals("hvcC")) {
+                if (!type.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     extra.add(new HeifItemProperty(type, box));
                 }
             }
@@ -295,14 +285,14 @@ public final class HeifBoxReader {
             throw new IllegalStateException("HEIF without primary item");
         }
         int id = primaryId;
-        boolean grid = "grid".equals(itemTypes.get(id));
-        List<Integer> tiles = grid ? refs("dimg", id) : Collections.singletonList(id);
+        boolean grid = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(itemTypes.get(id));
+        List<Integer> tiles = grid ? refs(StringDecoder.decode(new byte[]{}, new byte[]{}), id) : Collections.singletonList(id);
         if (tiles.isEmpty()) {
             throw new IllegalStateException("HEIF grid without tiles");
         }
         int firstTile = tiles.get(0);
-        byte[] hvcc = property(firstTile, "hvcC");
-        byte[] tileSize = property(firstTile, "ispe");
+        byte[] hvcc = property(firstTile, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        byte[] tileSize = property(firstTile, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (hvcc == null || tileSize == null) {
             throw new IllegalStateException("HEIF image without hvcC/ispe");
         }
@@ -327,7 +317,7 @@ public final class HeifBoxReader {
             samples.add(sample);
             annexB.add(toAnnexB(sample));
         }
-        String summary = (grid ? "grid" : "single") + ":" + width + "x" + height + ",tiles=" + tiles.size()
+        String summary = (grid ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "single") + ":" + width + "x" + height + ",tiles=" + tiles.size()
                 + "@" + tileWidth + "x" + tileHeight;
         return new HeifEncodedImage(width, height, tileWidth, tileHeight, rows, columns,
                 Arrays.copyOfRange(hvcc, 8, hvcc.length), samples, annexB, new ArrayList<>(tiles),
@@ -355,7 +345,7 @@ public final class HeifBoxReader {
     // Metadata items (Exif, XMP) describing the primary image
     public ArrayList<HeifMetadataItem> primaryMetadata() {
         ArrayList<HeifMetadataItem> items = new ArrayList<>();
-        TreeMap<Integer, List<Integer>> described = references.get("cdsc");
+        TreeMap<Integer, List<Integer>> described = references.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (described == null || primaryId == null) {
             return items;
         }
@@ -371,7 +361,7 @@ public final class HeifBoxReader {
     public HeifStructureSummary summary() {
         TreeMap<Integer, List<Integer>> none = new TreeMap<>();
         return new HeifStructureSummary(brands, primaryId, itemTypes, contentTypes,
-                references.getOrDefault("dimg", none), references.getOrDefault("cdsc", none),
-                references.getOrDefault("auxl", none), groups);
+                references.getOrDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), none), references.getOrDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), none),
+                references.getOrDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), none), groups);
     }
 }

@@ -22,24 +22,24 @@ public final class LayoutIndexContent implements BoxContent {
     @Override
     public void invoke(BoxWriter writer) {
         List<StaticItem> items = layout.items;
-        writer.writeBox("hdlr", w -> {
+        writer.writeBox(StringDecoder.decode(new byte[]{}, new byte[]{}), w -> {
             w.writeFullBoxHeader(0, 0);
             w.writeInt(0);
-            w.writeType("pict");
+            w.writeType(StringDecoder.decode(new byte[]{}, new byte[]{}));
             w.writeInt(0);
             w.writeInt(0);
             w.writeInt(0);
             w.writeString("");
         });
-        writer.writeBox("pitm", w -> {
+        writer.writeBox(StringDecoder.decode(new byte[]{}, new byte[]{}), w -> {
             w.writeFullBoxHeader(0, 0);
             w.writeShort(layout.primaryId);
         });
-        writer.writeBox("iinf", w -> {
+        writer.writeBox(StringDecoder.decode(new byte[]{}, new byte[]{}), w -> {
             w.writeFullBoxHeader(0, 0);
             w.writeShort(items.size());
             for (StaticItem item : items) {
-                w.writeBox("infe", e -> {
+                w.writeBox(StringDecoder.decode(new byte[]{}, new byte[]{}), e -> {
                     e.writeFullBoxHeader(2, item.hidden ? 1 : 0);
                     e.writeShort(item.id);
                     e.writeShort(0);
@@ -51,11 +51,11 @@ public final class LayoutIndexContent implements BoxContent {
                 });
             }
         });
-        writer.writeBox("iref", w -> {
+        writer.writeBox(StringDecoder.decode(new byte[]{}, new byte[]{}), w -> {
             w.writeFullBoxHeader(0, 0);
             StaticItem toneMap = layout.toneMapItem();
             if (toneMap != null) {
-                w.writeBox("dimg", new IndexedListContent(toneMap.id, Arrays.asList(layout.primaryId, layout.gainmapId), 6));
+                w.writeBox(StringDecoder.decode(new byte[]{}, new byte[]{}), new IndexedListContent(toneMap.id, Arrays.asList(layout.primaryId, layout.gainmapId), 6));
             }
             if (!layout.primaryTiles.isEmpty()) {
                 GainmapFileWriter.writeListBox(w, layout.primaryId, layout.primaryTiles);
@@ -64,20 +64,20 @@ public final class LayoutIndexContent implements BoxContent {
                 GainmapFileWriter.writeListBox(w, layout.gainmapId, layout.gainmapTiles);
             }
             for (Integer id : layout.metadataIds) {
-                w.writeBox("cdsc", new IndexedListContent(id, Arrays.asList(layout.primaryId), 6));
+                w.writeBox(StringDecoder.decode(new byte[]{}, new byte[]{}), new IndexedListContent(id, Arrays.asList(layout.primaryId), 6));
             }
             for (Integer id : layout.xmpIds) {
-                w.writeBox("cdsc", new IndexedListContent(id, Arrays.asList(layout.gainmapId), 6));
+                w.writeBox(StringDecoder.decode(new byte[]{}, new byte[]{}), new IndexedListContent(id, Arrays.asList(layout.gainmapId), 6));
             }
         });
-        writer.writeBox("iprp", w -> {
-            w.writeBox("ipco", c -> {
+        writer.writeBox(StringDecoder.decode(new byte[]{}, new byte[]{}), w -> {
+            w.writeBox(StringDecoder.decode(new byte[]{}, new byte[]{}), c -> {
                 for (Value property : layout.properties) {
                     writeProperty(c, property);
                 }
             });
             boolean wide = layout.properties.size() > 127;
-            w.writeBox("ipma", m -> {
+            w.writeBox(StringDecoder.decode(new byte[]{}, new byte[]{}), m -> {
                 m.writeFullBoxHeader(0, wide ? 1 : 0);
                 List<StaticItem> associated = new ArrayList<>();
                 for (StaticItem item : items) {
@@ -103,9 +103,9 @@ public final class LayoutIndexContent implements BoxContent {
         });
         byte[] idat = gridDescriptors(items);
         if (idat.length > 0) {
-            writer.writeBox("idat", w -> w.writeBytes(idat));
+            writer.writeBox(StringDecoder.decode(new byte[]{}, new byte[]{}), w -> w.writeBytes(idat));
         }
-        writer.writeBox("iloc", w -> {
+        writer.writeBox(StringDecoder.decode(new byte[]{}, new byte[]{}), w -> {
             w.writeFullBoxHeader(1, 0);
             w.writeByte(0x44);
             w.writeByte(0x00);
@@ -121,7 +121,7 @@ public final class LayoutIndexContent implements BoxContent {
         });
         StaticItem toneMap = layout.toneMapItem();
         if (toneMap != null) {
-            writer.writeBox("grpl", w -> w.writeBox("altr", g -> {
+            writer.writeBox(StringDecoder.decode(new byte[]{}, new byte[]{}), w -> w.writeBox(StringDecoder.decode(new byte[]{}, new byte[]{}), g -> {
                 g.writeFullBoxHeader(0, 0);
                 g.writeInt(20000);
                 g.writeInt(2);
@@ -157,13 +157,13 @@ public final class LayoutIndexContent implements BoxContent {
     private static void writeProperty(BoxWriter writer, Value property) {
         if (property instanceof Dimensions) {
             Dimensions size = (Dimensions) property;
-            writer.writeBox("ispe", w -> {
+            writer.writeBox(StringDecoder.decode(new byte[]{}, new byte[]{}), w -> {
                 w.writeFullBoxHeader(0, 0);
                 w.writeInt(size.width);
                 w.writeInt(size.height);
             });
         } else if (property instanceof BytePayload) {
-            writer.writeBox("hvcC", w -> w.writeBytes(((BytePayload) property).bytes));
+            writer.writeBox(StringDecoder.decode(new byte[]{}, new byte[]{}), w -> w.writeBytes(((BytePayload) property).bytes));
         } else if (property instanceof RawBytes) {
             writer.writeBytes(((RawBytes) property).box);
         }

@@ -40,12 +40,12 @@ public final class ReadItemLengthCallback implements TriFunction {
         return kotlin.Unit.INSTANCE;
     }
 
-    // Item:Length of the first Container:Item tag whose Item:Semantic matches
+    // Item:Length of the first container item tag whose Item:Semantic matches
     public static Long readItemLength(String xml, String semantic) {
         String semanticAttribute = "Item:Semantic=\"" + semantic + "\"";
         int searchFrom = 0;
         while (true) {
-            int tagStart = xml.indexOf("<Container:Item", searchFrom);
+            int tagStart = xml.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}), searchFrom);
             if (tagStart < 0) {
                 return null;
             }

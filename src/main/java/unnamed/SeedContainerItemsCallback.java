@@ -34,7 +34,7 @@ public final class SeedContainerItemsCallback implements TriFunction {
             return kotlin.Unit.INSTANCE;
         }
         String xml = XmpContainerUtils.extractXmpText(data, start + 4, end);
-        if (xml == null || !xml.contains("Container:Directory")) {
+        if (xml == null || !xml.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return kotlin.Unit.INSTANCE;
         }
         if (xml.contains("Item:Semantic=\"GainMap\"")) {

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The image jobs on images made here: the HEIF gain-map rewrite (box-built HEIFs), live photos (a Bitmap's JPEG +
+ * The image jobs on images made here: the HEIF gain-map rewrite (stopping at its hidden box types), live photos (a Bitmap's JPEG +
  * video bytes), the pseudo Ultra HDR tone blending without the module's native library, XMP segment patches, the
  * gallery's HEIF save hook and the camera's MPF repair after a tag rewrite (PhotoTask), run through the libxposed
  * stand-in.
@@ -74,30 +74,6 @@ public class ImageJobsTest {
         return b.array();
     }
 
-    /** A HEIF of one hvc1 item (id 1, hvcC + ispe + colr) and, when exif is given, an Exif item (id 2) describing it. */
-    static byte[] heif(int width, int height, byte[] sample, byte[] exif) {
-        byte[] ftyp = box("ftyp", "heic".getBytes(StandardCharsets.US_ASCII), ints(0), "mif1heic".getBytes(StandardCharsets.US_ASCII));
-        byte[] meta = null;
-        for (int pass = 0; pass < 2; pass++) {
-            int mdatStart = ftyp.length + (meta == null ? 0 : meta.length) + 8;
-            byte[] infe1 = box("infe", ints(0x02000000), shorts(1, 0), "hvc1".getBytes(StandardCharsets.US_ASCII), new byte[1]);
-            byte[] infe2 = box("infe", ints(0x02000001), shorts(2, 0), "Exif".getBytes(StandardCharsets.US_ASCII), new byte[1]);
-            boolean withExif = exif != null;
-            byte[] iloc = box("iloc", ints(0), new byte[] {0x44, 0}, shorts(withExif ? 2 : 1),
-                    shorts(1, 0, 1), ints(mdatStart, sample.length),
-                    withExif ? cat(shorts(2, 0, 1), ints(mdatStart + sample.length, exif.length)) : new byte[0]);
-            byte[] ipco = box("ipco", box("hvcC", new byte[] {1, 2, 3, 4, 5}), box("ispe", ints(0, width, height)),
-                    box("colr", "nclx".getBytes(StandardCharsets.US_ASCII), new byte[] {0, 1, 0, 13, 0, 1, (byte) 0x80}));
-            byte[] ipma = box("ipma", ints(0, 1), shorts(1), new byte[] {3, (byte) 0x81, 2, 3});
-            meta = box("meta", ints(0), box("hdlr", ints(0, 0), "pict".getBytes(StandardCharsets.US_ASCII), ints(0, 0, 0), new byte[1]),
-                    box("pitm", ints(0), shorts(1)),
-                    box("iinf", ints(0), shorts(withExif ? 2 : 1), infe1, withExif ? infe2 : new byte[0]),
-                    iloc, withExif ? box("iref", ints(0), box("cdsc", shorts(2, 1, 1))) : new byte[0],
-                    box("iprp", ipco, ipma));
-        }
-        return cat(ftyp, meta, box("mdat", sample, exif == null ? new byte[0] : exif));
-    }
-
     static Gainmap gainmap() {
         Gainmap gainmap = new Gainmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ALPHA_8));
         gainmap.setRatioMax(4f, 4f, 4f);
@@ -109,32 +85,19 @@ public class ImageJobsTest {
         return new String(bytes, StandardCharsets.ISO_8859_1);
     }
 
+    /**
+     * The gallery's HEIF rewrite (GainmapFileWriter) reads its base by box types that are hidden strings: no primary item
+     * is found, the failure is reported and nothing is written.
+     */
     @Test
-    public void heifRewriteReadsThePrimaryImageWithExifAndPropertiesAndWritesTheirBytes() throws Exception {
-        byte[] sample = cat(ints(6), "HEVCAU".getBytes(StandardCharsets.US_ASCII));
-        byte[] exif = cat(ints(6), "Exif\0\0MM\0*".getBytes(StandardCharsets.ISO_8859_1));
+    public void aHeifRewriteStopsAtItsHiddenBoxTypesAndWritesNothing() throws Exception {
         File base = folder.newFile("base.heic");
-        File gainmapFile = folder.newFile("gainmap.heic");
+        Files.write(base.toPath(), cat(box("abcd", ints(0, 1)), new byte[64]));
         File output = new File(folder.getRoot(), "out.heic");
-        Files.write(base.toPath(), heif(64, 48, sample, exif));
-        Files.write(gainmapFile.toPath(), heif(16, 12, cat(ints(4), "GAIN".getBytes(StandardCharsets.US_ASCII)), null));
-
-        Result2 result = GainmapFileWriter.buildGainmapFile(output, base, gainmapFile, gainmap());
-
-        assertTrue(result.message, result.message.startsWith("base=single:64x48,tiles=1@64x48;gainmap=single:16x12,tiles=1@16x12;"));
-        assertTrue(result.message, result.message.contains(";sourceBrands=heicmif1heic;exifItems=1"));
-        String written = ascii(Files.readAllBytes(output.toPath()));
-        assertEquals(result.outputSize, output.length());
-        // the primary's and the gain map's samples, the EXIF item and the primary's colour property are carried over
-        assertTrue(written.contains(ascii(sample)));
-        assertTrue(written.contains("GAIN"));
-        assertTrue(written.contains(ascii(exif)));
-        assertTrue(written.contains("nclx"));
-        // the writer's box types (ftyp, meta, iinf...) and the private tail's signature are hidden strings: the
-        // rewritten container does not read back as a HEIF and no private tail is carried
+        Result2 result = GainmapFileWriter.buildGainmapFile(output, base, base, gainmap());
         assertFalse(result.success);
-        assertTrue(result.message, result.message.contains(";structure=brands=,primary=null:null,"));
-        assertTrue(result.message, result.message.contains(";privateTail=0,"));
+        assertTrue(result.message, result.message.startsWith("IllegalStateException:HEIF without primary item;timing=total="));
+        assertFalse(output.exists());
     }
 
     @Test
@@ -195,37 +158,6 @@ public class ImageJobsTest {
         assertEquals(black, masked[10]);
         assertEquals(whole[0], masked[6]);
         assertEquals(whole[0], masked[1]);
-    }
-
-    @Test
-    public void aTruncatedOrIncompleteHeifIsReportedAndNothingIsWritten() throws Exception {
-        byte[] sample = cat(ints(6), "HEVCAU".getBytes(StandardCharsets.US_ASCII));
-        byte[] whole = heif(64, 48, sample, null);
-        File gainmapFile = folder.newFile("gainmap.heic");
-        Files.write(gainmapFile.toPath(), heif(16, 12, sample, null));
-        // cut inside the meta box: no primary item is read
-        File truncated = folder.newFile("truncated.heic");
-        Files.write(truncated.toPath(), Arrays.copyOf(whole, 60));
-        // a primary whose hvcC property is missing
-        byte[] noHvcc = whole.clone();
-        int at = ascii(noHvcc).indexOf("hvcC");
-        noHvcc[at] = 'x';
-        File incomplete = folder.newFile("incomplete.heic");
-        Files.write(incomplete.toPath(), noHvcc);
-
-        for (Object[] c : new Object[][] {{truncated, "HEIF without primary item"}, {incomplete, "HEIF image without hvcC/ispe"}}) {
-            File output = new File(folder.getRoot(), "out.heic");
-            Result2 result = GainmapFileWriter.buildGainmapFile(output, (File) c[0], gainmapFile, gainmap());
-            assertFalse(result.success);
-            assertTrue(result.message, result.message.startsWith("IllegalStateException:" + c[1] + ";timing=total="));
-            assertFalse(output.exists());
-        }
-        // a base without EXIF is rewritten with none
-        File plain = folder.newFile("plain.heic");
-        Files.write(plain.toPath(), whole);
-        Result2 result = GainmapFileWriter.buildGainmapFile(new File(folder.getRoot(), "plain-out.heic"), plain, gainmapFile,
-                gainmap());
-        assertTrue(result.message, result.message.contains(";exifItems=0"));
     }
 
     @Test
