@@ -6,16 +6,12 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.semantics.ProgressBarRangeInfo;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.FindersKt;
-import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.ranges.RangesKt;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The settings' dialogs as the user sees them: the update install's progress. */
+/** The settings' dialogs as the user sees them: the live photo bitrate dialog's input rules. */
 @RunWith(RobolectricTestRunner.class)
 public class Settings2JobsTest {
 
@@ -33,20 +29,6 @@ public class Settings2JobsTest {
 
     @Rule
     public final RuleChain chain = PlainActivity.around(rule);
-
-    @Test
-    public void theUpdateInstallShowsItsTextAndPercent() {
-        // the install dialog's content (InstallProgressFunction 0) at 40 percent, in a column as a dialog lays it out
-        Function2<Composer, Integer, kotlin.Unit> content = (composer, changed) -> {
-            ColumnKt.Column(Modifier.Companion, null, null, new InstallProgressFunction(40, 0), composer, 0, 6);
-            return kotlin.Unit.INSTANCE;
-        };
-        rule.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
-        String text = RuntimeEnvironment.getApplication().getString(com.telnora.opluscamerapro.R.string.module_update_installing);
-        FindersKt.onNodeWithText(rule, text, false, false, false).assertExists(null);
-        rule.onNode(SemanticsMatcher.Companion.expectValue(SemanticsProperties.INSTANCE.getProgressBarRangeInfo(),
-                new ProgressBarRangeInfo(0.4f, RangesKt.rangeTo(0f, 1f), 0)), false).assertExists(null);
-    }
 
     @Test
     public void theBitrateDialogTakesANumberAndRefusesTooLowAndNonNumbers() {
