@@ -58,7 +58,7 @@ public final class BadgeRenderer extends HookBase {
     /**
      * Hooks the host's filter-group classes (class and method names are hidden strings): the filter order
      * (SnapshotEffect kind 1, ApplicationAttachHook kind 0), the corner marks (FilterTask kind 0) and the LUT support,
-     * rewrite and path steps (FilterLutTask kinds 0-2).
+     * rewrite and path steps (FilterLutTask kinds 0-2) and the LUT labels of the host's filter list (ArgArray kind 6).
      */
     @Override
     public void init() {
@@ -78,6 +78,8 @@ public final class BadgeRenderer extends HookBase {
                 StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new FilterLutTask(1, group));
         HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new FilterLutTask(2, lutAdapter));
+        HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new ArgArray(6));
     }
 
     private static UnsupportedOperationException lost(String what) {
