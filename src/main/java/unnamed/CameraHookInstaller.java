@@ -118,6 +118,7 @@ public final class CameraHookInstaller {
             java.io.File file = new java.io.File(jpegPath);
             byte[] bytes = java.nio.file.Files.readAllBytes(file.toPath());
             byte[] before = bytes.clone();
+            bytes = XmpContainerUtils.patchLivePhotoLengths(bytes);
             byte[] repaired = JpegGainmapTool.repair(bytes, BinaryCodec.findTrailerOffset(bytes));
             if (!java.util.Arrays.equals(before, repaired)) {
                 java.nio.file.Files.write(file.toPath(), repaired);
@@ -248,7 +249,7 @@ public final class CameraHookInstaller {
         if (!base.compress(android.graphics.Bitmap.CompressFormat.JPEG, 95, out)) {
             return null;
         }
-        return JpegSegmentRewriter.rewriteSegments(jpeg, out.toByteArray(), null, null);
+        return XmpContainerUtils.withGainMapItem(jpeg, JpegSegmentRewriter.rewriteSegments(jpeg, out.toByteArray(), null, null));
     }
 
     /** Keeps a live capture's trailer data under its sub video id until the pack (PhotoTask, after the save). */

@@ -16,16 +16,16 @@ public abstract class XmpContainerUtils {
    public static final byte[] seedContainerItems(byte[] jpeg) {
       byte[] seeded;
       if (Jpeg.isContainer(jpeg)) {
-         ObjectHolder oliveBounds = new ObjectHolder(false);
-         IntHolder olive2ExistingOffsets = new IntHolder(0);
+         ResultHolder oliveBounds = new ResultHolder(false);
+         IntHolder2 olive2ExistingOffsets = new IntHolder2(0);
          olive2ExistingOffsets.value = -1;
-         IntHolder olivePresenceOffset = new IntHolder(0);
+         IntHolder2 olivePresenceOffset = new IntHolder2(0);
          olivePresenceOffset.value = -1;
-         IntHolder markerCode = new IntHolder(0);
+         IntHolder2 markerCode = new IntHolder2(0);
          markerCode.value = -1;
-         ObjectHolder displayContent = new ObjectHolder(false);
+         ResultHolder displayContent = new ResultHolder(false);
          ModuleHolder.collectModuleMetadata(jpeg,
-               new SeedContainerItemsCallback(oliveBounds, jpeg, displayContent,
+               new ConfigItemRenderer(oliveBounds, jpeg, displayContent,
                olive2ExistingOffsets, olivePresenceOffset, markerCode, 4));
          Object bounds = oliveBounds.value;
          if (bounds != null) {
@@ -138,9 +138,9 @@ public abstract class XmpContainerUtils {
       }
 
       long gainMapLength = length;
-      ObjectHolder xmpText = new ObjectHolder(false);
-      ModuleHolder.collectModuleMetadata(source, new ReadXmpPacketCallback(7, xmpText, source));
-      String xml = (String) xmpText.value;
+      ByteHolder xmpText = new ByteHolder();
+      ModuleHolder.collectModuleMetadata(source, new ComposeSettingsLambda(7, xmpText, source));
+      String xml = xmpText.payload;
       if (xml == null) {
          Logz.INSTANCE.log(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
          return null;
@@ -266,9 +266,9 @@ public abstract class XmpContainerUtils {
          return null;
       }
 
-      ObjectHolder replaced = new ObjectHolder(false);
+      ResultHolder replaced = new ResultHolder(false);
       ModuleHolder.collectModuleMetadata(gainMap,
-            new ReplaceXmpPacketCallback(replaced, gainMap, payload, 6));
+            new CountFormatter(replaced, gainMap, payload, 6));
       byte[] result = (byte[]) replaced.value;
       if (result == null) {
          Logz.INSTANCE.log(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
@@ -368,8 +368,8 @@ public abstract class XmpContainerUtils {
          return null;
       }
 
-      ObjectHolder itemLength = new ObjectHolder(false);
-      ModuleHolder.collectModuleMetadata(jpeg, new ReadItemLengthCallback(itemLength, jpeg, semantic, 0));
+      ResultHolder itemLength = new ResultHolder(false);
+      ModuleHolder.collectModuleMetadata(jpeg, new SemanticItemMatcher(itemLength, jpeg, semantic, 0));
       return (Long) itemLength.value;
    }
 
@@ -387,8 +387,8 @@ public abstract class XmpContainerUtils {
          return null;
       }
 
-      ObjectHolder itemLength = new ObjectHolder(false);
-      ModuleHolder.collectModuleMetadata(jpeg, new ReadItemLengthCallback(itemLength, jpeg, semantic, 1));
+      ResultHolder itemLength = new ResultHolder(false);
+      ModuleHolder.collectModuleMetadata(jpeg, new SemanticItemMatcher(itemLength, jpeg, semantic, 1));
       return (Long) itemLength.value;
    }
 
@@ -443,5 +443,31 @@ public abstract class XmpContainerUtils {
 
    public static final ItemRange findElementRange(String xml, String elementName) {
       return findElementValueRange(xml, elementName);
+   }
+
+   // The pseudo UHDR photo made from a capture, with the capture's XMP and in it a GainMap item (a live photo's
+   // container items seeded first); the encoded photo as it is where that can't be done.
+   public static final byte[] withGainMapItem(byte[] capture, byte[] encoded) {
+      byte[] withItem = insertGainMapItem(seedContainerItems(capture), encoded);
+      return withItem != null ? withItem : encoded;
+   }
+
+   // A live photo's XMP lengths: its video is the trailer (none without one, as JpegGainmapTool.repair takes it); the
+   // GainMap item takes the MPF's gain map size beside the MotionPhoto item (that alone without a gain map), then the
+   // OLive video length is set; the photo as it was where nothing changes.
+   public static final byte[] patchLivePhotoLengths(byte[] jpeg) {
+      Integer trailerStart = BinaryCodec.findTrailerOffset(jpeg);
+      long videoLength = trailerStart != null ? jpeg.length - trailerStart : 0L;
+      Candidate gainMap = ModuleHolder.findCandidate(jpeg);
+      ResultHolder lengths = new ResultHolder(false);
+      ModuleHolder.collectModuleMetadata(jpeg, gainMap != null && gainMap.entries >= 2
+            ? new SemanticSpanMatcher(lengths, jpeg, gainMap.lastSize, videoLength)
+            : new BytesParser(lengths, jpeg, videoLength, 0));
+      Object patch = lengths.value;
+      byte[] patched = patch instanceof XmpContainerLengthsPatch ? ((XmpContainerLengthsPatch) patch).bytes
+            : patch instanceof XmpMotionPhotoLengthPatch ? ((XmpMotionPhotoLengthPatch) patch).bytes : jpeg;
+      ResultHolder olive = new ResultHolder(false);
+      ModuleHolder.collectModuleMetadata(patched, new BytesParser(olive, patched, videoLength, 1));
+      return olive.value != null ? ((XmpOliveVideoLengthPatch) olive.value).bytes : patched;
    }
 }

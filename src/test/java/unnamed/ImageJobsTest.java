@@ -236,6 +236,51 @@ public class ImageJobsTest {
         }
     }
 
+    static final String LIVE_XMP = "<x:xmpmeta xmlns:x=\"adobe:ns:meta/\"><rdf:Description Camera:MotionPhoto=\"1\"/></x:xmpmeta>";
+
+    static byte[] xmpSegment(String xml) {
+        byte[] payload = XmpContainerUtils.toApp1Payload(xml);
+        return cat(new byte[] {(byte) 0xFF, (byte) 0xE1}, shorts(payload.length + 2), payload);
+    }
+
+    /** An Ultra HDR layout: SOI, APP2 "MPF" (big-endian TIFF, 2 MP entries), the rest of the photo, the gain map. */
+    static byte[] ultraHdr(byte[] primary, byte[] gain) {
+        int entries = 8 + 2 + 3 * 12 + 4;
+        int app2 = 2 + 2 + 4 + entries + 32;
+        int primaryLength = primary.length + app2;
+        byte[] mpf = cat(new byte[] {(byte) 0xFF, (byte) 0xE2}, shorts(app2 - 2), XmpMarkers.MPF_HEADER, "MM".getBytes(StandardCharsets.US_ASCII),
+                shorts(42), ints(8), shorts(3), shorts(0xB000, 7), ints(4), "0100".getBytes(StandardCharsets.US_ASCII),
+                shorts(0xB001, 4), ints(1, 2), shorts(0xB002, 7), ints(32, entries), ints(0),
+                ints(0x030000, primaryLength, 0), shorts(0, 0), ints(0, gain.length, primaryLength - 10), shorts(0, 0));
+        return cat(Arrays.copyOf(primary, 2), mpf, Arrays.copyOfRange(primary, 2, primary.length), gain);
+    }
+
+    /**
+     * The pseudo UHDR encode puts the capture's XMP on its Ultra HDR photo with a GainMap item of the gain map's size
+     * (a live photo's container items seeded first). Robolectric's encoder writes no gain map, so the encoder's output is
+     * an Ultra HDR layout made here: the container and item names are hidden strings, so the capture's packet goes over
+     * the encoder's as it is, and the gain map stays.
+     */
+    @Test
+    public void aPseudoUltraHdrPhotoTakesTheCapturesXmpPacket() {
+        Bitmap photo = Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.rgb(200, 180, 160));
+        byte[] capture = jpeg(photo);
+        capture = cat(Arrays.copyOf(capture, 2), xmpSegment(LIVE_XMP), Arrays.copyOfRange(capture, 2, capture.length));
+        byte[] gain = jpeg(Bitmap.createScaledBitmap(photo, 8, 6, true));
+        byte[] uhdr = ultraHdr(jpeg(photo), gain);
+        byte[] encoderXmp = xmpSegment("<x:xmpmeta xmlns:x=\"adobe:ns:meta/\"/>");
+        byte[] encoded = cat(Arrays.copyOf(uhdr, 2), encoderXmp, Arrays.copyOfRange(uhdr, 2, uhdr.length));
+
+        byte[] photoWithXmp = XmpContainerUtils.withGainMapItem(capture, encoded);
+
+        byte[] xmp = xmpSegment(LIVE_XMP);
+        assertArrayEquals(xmp, Arrays.copyOfRange(photoWithXmp, 2, 2 + xmp.length));
+        assertArrayEquals(Arrays.copyOfRange(encoded, 2 + encoderXmp.length, encoded.length),
+                Arrays.copyOfRange(photoWithXmp, 2 + xmp.length, photoWithXmp.length));
+        assertEquals(gain.length, ModuleHolder.findCandidate(photoWithXmp).lastSize);
+    }
+
     /** The camera's method that rewrites a saved photo's tags (the PhotoTask kind 3 hook runs after it). */
     public static final class TagRewriter {
         public void invalidate(String id, String jpeg) throws Exception {
@@ -250,18 +295,13 @@ public class ImageJobsTest {
     public void afterATagRewriteTheCameraHookMendsTheMpfIndexOfAPseudoUltraHdrPhoto() throws Throwable {
         Bitmap photo = Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.rgb(200, 180, 160));
-        byte[] primary = jpeg(photo);
         byte[] gain = jpeg(Bitmap.createScaledBitmap(photo, 8, 6, true));
-        // an Ultra HDR layout: SOI, APP2 "MPF" (big-endian TIFF, 2 MP entries), the rest of the photo, the gain map
-        int entries = 8 + 2 + 3 * 12 + 4;
-        int app2 = 2 + 2 + 4 + entries + 32;
-        int primaryLength = primary.length + app2;
-        byte[] mpf = cat(new byte[] {(byte) 0xFF, (byte) 0xE2}, shorts(app2 - 2), XmpMarkers.MPF_HEADER, "MM".getBytes(StandardCharsets.US_ASCII),
-                shorts(42), ints(8), shorts(3), shorts(0xB000, 7), ints(4), "0100".getBytes(StandardCharsets.US_ASCII),
-                shorts(0xB001, 4), ints(1, 2), shorts(0xB002, 7), ints(32, entries), ints(0),
-                ints(0x030000, primaryLength, 0), shorts(0, 0), ints(0, gain.length, primaryLength - 10), shorts(0, 0));
+        // a live photo's XMP packet, then the Ultra HDR layout
+        byte[] xmp = xmpSegment(LIVE_XMP);
+        byte[] uhdr = ultraHdr(jpeg(photo), gain);
+        int primaryLength = uhdr.length - gain.length;
         File saved = folder.newFile("IMG_2.jpg");
-        Files.write(saved.toPath(), cat(Arrays.copyOf(primary, 2), mpf, Arrays.copyOfRange(primary, 2, primary.length), gain));
+        Files.write(saved.toPath(), cat(Arrays.copyOf(uhdr, 2), xmp, Arrays.copyOfRange(uhdr, 2, uhdr.length)));
         XposedModule module = new XposedModule() {
         };
         ModuleHolder.module = module;
@@ -278,7 +318,9 @@ public class ImageJobsTest {
             int gainStart = mended.length - gain.length;
             Candidate index = ModuleHolder.findCandidate(mended);
             // the primary's MP entry now ends where the gain map starts; the gain map's size and offset still fit
-            assertEquals(primaryLength + 40 + 2, gainStart);
+            assertEquals(primaryLength + xmp.length + 40 + 2, gainStart);
+            // its container's lengths are set by item names that are hidden strings: no item is found, the packet stays
+            assertEquals(LIVE_XMP, XmpContainerUtils.extractXmpText(mended, 2 + 42 + 4, 2 + 42 + xmp.length));
             assertEquals(gainStart, ResultChecker.readInt32(index.ifdStart + 4, false, mended));
             assertEquals(gain.length, index.lastSize);
             assertEquals(gainStart, index.absoluteOffset());
