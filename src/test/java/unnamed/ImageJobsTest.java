@@ -36,8 +36,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The image jobs on images made here: the HEIF gain-map rewrite (stopping at its hidden box types), live photos (a Bitmap's JPEG +
  * video bytes), the pseudo Ultra HDR tone blending without the module's native library, XMP segment patches, the
- * gallery's HEIF save hook and the camera's MPF repair after a tag rewrite (PhotoTask), run through the libxposed
- * stand-in.
+ * capture's XMP on a pseudo Ultra HDR photo, the gallery's HEIF save hook and the camera's XMP lengths and MPF repair
+ * after a tag rewrite (PhotoTask), run through the libxposed stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
