@@ -4,7 +4,6 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -21,9 +20,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.snapshots.SnapshotStateMap
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.res.stringResource
@@ -34,7 +30,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import java.io.File
 
 /*
  * The filter-order screen's sheets and helpers whose own code the build lost (SettingsDialogLauncher
@@ -202,40 +197,6 @@ fun SubmoduleExportDialog(visible: Boolean, mode: MountMethod, supported: Boolea
         },
         dismissButton = { TextButton({ call(onDismiss, null) }) { Text(stringResource(R.string.cancel)) } },
     )
-}
-
-object CoverLoader {
-    /**
-     * The covers of [entries] that have an image file (a filter's source path), by type id: read off the main thread
-     * (scaled to the given size) into a snapshot map, so the rows that read it are shown again once they are in.
-     */
-    @JvmStatic
-    @Composable
-    fun rememberCovers(context: Context, entries: List<*>, width: Int = 0, height: Int = 0): SnapshotStateMap<String, Bitmap> {
-        val covers = remember { SnapshotStateMap<String, Bitmap>() }
-        LaunchedEffect(entries, width, height) {
-            val read = withContext(Dispatchers.IO) {
-                val out = LinkedHashMap<String, Bitmap>()
-                for (entry in entries) {
-                    val id = itemId(entry) ?: continue
-                    val path = (entry as? FilterItem)?.sourcePath ?: continue
-                    if (!File(path).isFile) continue
-                    val options = BitmapFactory.Options()
-                    if (width > 0 && height > 0) {
-                        options.inJustDecodeBounds = true
-                        BitmapFactory.decodeFile(path, options)
-                        options.inSampleSize = maxOf(1, minOf(options.outWidth / width, options.outHeight / height))
-                        options.inJustDecodeBounds = false
-                    }
-                    BitmapFactory.decodeFile(path, options)?.let { out[id] = it }
-                }
-                out
-            }
-            covers.keys.retainAll(read.keys)
-            covers.putAll(read)
-        }
-        return covers
-    }
 }
 
 object FilterPresentation {

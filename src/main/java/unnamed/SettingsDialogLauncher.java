@@ -559,13 +559,13 @@ public abstract class SettingsDialogLauncher {
                 remembered = uniqueEntries;
             }
             List allEntries = (List) remembered;
-            androidx.compose.runtime.snapshots.SnapshotStateMap covers = CoverLoader.rememberCovers(context,
+            androidx.compose.runtime.snapshots.SnapshotStateMap covers = IconRenderer.loadItems(context,
                     allEntries, 0, 0, _composer, 0, 28);
             List previewEntries = ((Boolean) previewVisibleState.getValue()).booleanValue()
                     ? readOrder(orderState) : EmptyCollections.LIST;
             int previewWidth = 900;
             int previewHeight = 1200;
-            androidx.compose.runtime.snapshots.SnapshotStateMap previewCovers = CoverLoader.rememberCovers(context,
+            androidx.compose.runtime.snapshots.SnapshotStateMap previewCovers = IconRenderer.loadItems(context,
                     previewEntries, previewWidth, previewHeight, _composer, 24576, 0);
             ArrayList lutItems = BadgeDrawer.buildItems(context,
                     readOrder(orderState), (String) currentIdState.getValue(),

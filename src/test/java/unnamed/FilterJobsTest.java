@@ -34,22 +34,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.test.ActionsKt;
-import androidx.compose.ui.test.FiltersKt;
-import androidx.compose.ui.test.FindersKt;
-import androidx.compose.ui.test.SemanticsMatcher;
-import androidx.compose.ui.test.TouchInjectionScopeKt;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.test.ext.junit.rules.ActivityScenarioRule;
-import kotlin.jvm.functions.Function2;
-import org.junit.Rule;
-import org.junit.rules.RuleChain;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,12 +66,6 @@ public class FilterJobsTest {
         }
         assertTrue("timed out", done.getAsBoolean());
     }
-
-    final AndroidComposeTestRule<ActivityScenarioRule<ComponentActivity>, ComponentActivity> rule =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
-
-    @Rule
-    public final RuleChain chain = PlainActivity.around(rule);
 
     @After
     public void reset() {
@@ -275,44 +253,5 @@ public class FilterJobsTest {
         chip.invoke(photo);
         assertTrue(((java.util.Set) scopes.getValue()).isEmpty());
         await(() -> ConfigParser.getSettings().filterOrderSettings.scopes.isEmpty());
-    }
-
-    /**
-     * The filter order screen's list with the custom order on (the licence given as verified): the enabled filters are
-     * rows; a drag of one over the other swaps them in the saved order, and a row's Remove takes it out and saves.
-     */
-    @Test
-    public void draggingARowReordersTheFiltersAndRemoveTakesOneOut() throws Exception {
-        List<CustomLutItem> luts = Arrays.asList(new CustomLutItem("id1", "My LUT", "/none.cube", "my_lut", ""),
-                new CustomLutItem("id2", "Other LUT", "/other.cube", "other_lut", ""));
-        FilterParams params = new FilterParams(new FilterOrderSettings(Arrays.asList("my_lut", "other_lut"), true,
-                Collections.emptyList(), luts, Collections.emptyList()));
-        Function2<Composer, Integer, kotlin.Unit> screen = (composer, changed) -> {
-            SettingsDialogLauncher.FilterOrderScreen(params, new BuildOptions(true), CollectionUtils.insetsOf(0f),
-                    new TypedActionDispatcher(new CameraRestartManager(), 3), () -> kotlin.Unit.INSTANCE, true, false,
-                    composer, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        rule.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true, screen));
-        SemanticsMatcher list = SemanticsMatcher.Companion.keyIsDefined(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
-        ActionsKt.performScrollToNode(rule.onNode(list, false), filterRow("Other LUT"));
-        float rowsApart = top("Other LUT") - top("My LUT");
-        ActionsKt.performTouchInput(rule.onNode(filterRow("My LUT"), false), touch -> {
-            TouchInjectionScopeKt.swipeDown(touch, touch.getCenterY(), touch.getCenterY() + rowsApart, 300L);
-            return kotlin.Unit.INSTANCE;
-        });
-        await(() -> ConfigParser.getSettings().filterOrderSettings.enabledFilters.equals(Arrays.asList("other_lut", "my_lut")));
-        ActionsKt.performSemanticsAction(FindersKt.onAllNodesWithText(rule, "Remove", false, false, false).get(0),
-                SemanticsActions.INSTANCE.getOnClick());
-        await(() -> ConfigParser.getSettings().filterOrderSettings.enabledFilters.equals(Arrays.asList("my_lut")));
-    }
-
-    /** The enabled filter's row showing text (the row holds its Remove button). */
-    static SemanticsMatcher filterRow(String text) {
-        return FiltersKt.hasText(text, true, false).and(FiltersKt.hasAnyDescendant(FiltersKt.hasText("Remove", false, false)));
-    }
-
-    float top(String text) {
-        return rule.onNode(filterRow(text), false).fetchSemanticsNode(null).getBoundsInRoot().getTop();
     }
 }

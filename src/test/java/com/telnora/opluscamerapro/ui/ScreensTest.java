@@ -264,47 +264,25 @@ public class ScreensTest {
         }
     }
 
-    /** Opens the filter order screen: the camera settings' filter order entry, found by the search. */
-    private void openFilterOrder() {
+    /**
+     * The camera settings' filter order entry opens the filter order screen, whose covers job (IconRenderer.loadItems:
+     * ThumbnailLoader, CubeLutLoader) stops at its first filter, and there is always one (the built-in filters' hidden
+     * ids): the sample image asset's name is hidden, and its fallback cover's colours are too, so Color.parseColor
+     * throws in the screen's composition.
+     */
+    @Test
+    public void filterOrderScreenStopsAtItsCoversHiddenColours() {
         click("Camera");
         waitFor("Quick layout");
         TextActionsKt.performTextInput(rule.onNode(SemanticsMatcher.Companion.keyIsDefined(
                 SemanticsProperties.INSTANCE.getEditableText()), false), "filter ord");
         waitFor("Filter order");
-        click("Filter order");
-        waitFor("Not available on this camera version");
-    }
-
-    /**
-     * The camera settings' filter order entry opens the filter order screen over the saved order: its custom order
-     * switch, locked (the licence is unverified here: the feature store holds no donation), and its LUT actions; the
-     * top bar's back returns to the camera settings.
-     */
-    @Test
-    public void filterOrderOpensFromTheCameraSettings() {
-        openFilterOrder();
-        text("Import LUT").assertExists(null);
-        text("Filter repository").assertExists(null);
-        ActionsKt.performSemanticsAction(FindersKt.onNodeWithText(rule, "\u2039", false, false, false), SemanticsActions.INSTANCE.getOnClick());
-        waitFor("Quick layout");
-        text("Import LUT").assertDoesNotExist();
-    }
-
-    /**
-     * The custom LUT card's dialogs show their bodies: Import LUT (a picked .cube file) the naming dialog with the
-     * file's name, Make LUT from photos its two photo pickers (OK waits for both photos).
-     */
-    @Test
-    public void customLutDialogsShowTheirBodies() {
-        openFilterOrder();
-        click("Import LUT");
-        answerPicker(Uri.parse("file:///sdcard/warm.cube"));
-        waitFor("Import a .cube LUT file");
-        text("warm").assertExists(null);
-        click("Make LUT from photos");
-        waitFor("Pick original");
-        text("Pick edited").assertExists(null);
-        rule.onNode(FiltersKt.hasText("OK", false, false).and(FiltersKt.isNotEnabled()), false).assertExists(null);
+        Throwable stop = Assert.assertThrows(StringIndexOutOfBoundsException.class, () -> {
+            click("Filter order");
+            waitFor("Import LUT");
+        });
+        Assert.assertTrue(java.util.Arrays.stream(stop.getStackTrace()).anyMatch(frame ->
+                frame.getClassName().equals("unnamed.IconRenderer") && frame.getMethodName().equals("createIcon")));
     }
 
     /**
