@@ -93,14 +93,20 @@ public final class CameraHookInstaller {
         return file.isFile() && file.length() > 0L ? file : null;
     }
 
-    /** Puts the transcoded video in the final JPEG's trailer (the trailer's video entry is named by a hidden string). */
+    /**
+     * Puts the transcoded video and the capture's remembered trailer items in the final JPEG's trailer (the trailer's
+     * entries are named by hidden strings).
+     */
     public final boolean replaceLivePhotoVideo(String jpegPath, MediaResult media, boolean replace) {
         try {
             java.io.File file = new java.io.File(jpegPath);
             byte[] jpeg = java.nio.file.Files.readAllBytes(file.toPath());
             byte[] video = java.nio.file.Files.readAllBytes(new java.io.File(media.outputPath).toPath());
-            JpegWithTrailer packed = BinaryCodec.assemble(jpeg, java.util.Collections.singletonList(
-                    new TrailerItem(StringDecoder.decode(new byte[]{}, new byte[]{}), video)));
+            java.util.List<TrailerItem> items = new java.util.ArrayList<>();
+            items.add(new TrailerItem(StringDecoder.decode(new byte[]{}, new byte[]{}), video));
+            PendingLivePhotoTrailerData pending = bufferCache.get(jpegPath);
+            items.addAll(pending != null ? pending.extensionItems : java.util.Collections.emptyList());
+            JpegWithTrailer packed = BinaryCodec.assemble(jpeg, items);
             if (java.util.Arrays.equals(packed.bytes, jpeg)) {
                 return false;
             }
@@ -191,7 +197,8 @@ public final class CameraHookInstaller {
         try {
             Object source = bitmapCache2.remove((long) System.identityHashCode(request));
             byte[] jpeg = (byte[]) data;
-            byte[] encoded = encodePseudoUhdr(jpeg, source instanceof android.graphics.Bitmap ? (android.graphics.Bitmap) source : null);
+            byte[] encoded = encodePseudoUhdr(jpeg, source instanceof android.graphics.Bitmap ? (android.graphics.Bitmap) source : null,
+                    FieldReader.read(request, FieldKeys.TRAILER));
             if (encoded == null) {
                 Logger2.INSTANCE.logWarning(TAG, "Pseudo UHDR skipped: undecodable JPEG, reason=" + reason, null);
                 return;
@@ -210,10 +217,10 @@ public final class CameraHookInstaller {
 
     /**
      * The photo with a quarter-size gain map that lifts its highlights, made from the watermark-free source when there
-     * is one; the tone is made in Java where the module's native library is absent (PseudoUltraHdrNative), the JPEG by
+     * is one and kept off the watermark that the capture's extend data describes (GainmapWatermark); the JPEG is made by
      * Android's Ultra HDR encoder, and the original's metadata segments are put back. Null when the JPEG doesn't decode.
      */
-    public static byte[] encodePseudoUhdr(byte[] jpeg, android.graphics.Bitmap watermarkFree) {
+    public static byte[] encodePseudoUhdr(byte[] jpeg, android.graphics.Bitmap watermarkFree, Object extendData) {
         android.graphics.Bitmap base = android.graphics.BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
         if (base == null) {
             return null;
@@ -225,22 +232,8 @@ public final class CameraHookInstaller {
         int width = Math.max(1, base.getWidth() / 4);
         int height = Math.max(1, base.getHeight() / 4);
         android.graphics.Bitmap small = android.graphics.Bitmap.createScaledBitmap(source, width, height, true);
-        android.graphics.Bitmap mask = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ALPHA_8);
-        java.util.List<android.graphics.Rect> none = java.util.Collections.emptyList();
-        android.graphics.Bitmap gains = mask;
-        if (!com.telnora.opluscamerapro.hook.camera.PseudoUltraHdrNative.INSTANCE.applyGainmapToneToAlpha8(small, mask, null, none, none)) {
-            // grey level (0..65535) -> the gain as an opaque grey, rising from mid grey to white; a pixel BlendUtils
-            // masks (opaque black) gets none
-            int[] lut = new int[65536];
-            for (int i = 0; i < lut.length; i++) {
-                lut[i] = 0xFF000000 | Math.round(GainmapMath.smoothStep(0.45F, 1.0F, i / 65535.0F) * 255.0F) * 0x010101;
-            }
-            int[] pixels = new int[width * height];
-            small.getPixels(pixels, 0, width, 0, 0, width, height);
-            BlendUtils.blendTiles(width, height, Math.max(1, Runtime.getRuntime().availableProcessors()), null, none, none, pixels, lut);
-            gains = android.graphics.Bitmap.createBitmap(pixels, width, height, android.graphics.Bitmap.Config.ARGB_8888);
-        }
-        android.graphics.Gainmap gainmap = new android.graphics.Gainmap(gains);
+        GainmapMask mask = GainmapWatermark.decodeWatermark(extendData, base.getWidth(), base.getHeight(), GainMapUtils.appContext);
+        android.graphics.Gainmap gainmap = new android.graphics.Gainmap(toneGainmap(small, mask, (float) width / base.getWidth()));
         gainmap.setRatioMax(4.956563F, 4.956563F, 4.956563F);
         gainmap.setDisplayRatioForFullHdr(4.956563F);
         base.setGainmap(gainmap);
@@ -251,14 +244,65 @@ public final class CameraHookInstaller {
         return JpegSegmentRewriter.rewriteSegments(jpeg, out.toByteArray(), null, null);
     }
 
-    /** Keeps a live capture's trailer data under its sub video id until the pack (PhotoTask, after the save). */
+    /**
+     * The gain map of a small copy of a photo, kept off its watermark mask (scaled from the photo to the copy): no gain
+     * outside the photo's rectangle (the mask's, or the part inside a white border when the mask asks to find it), nor
+     * under the watermark's overlays (only on their near-white pixels when the mask suppresses white watermark pixels).
+     * The tone is made in Java where the module's native library is absent (PseudoUltraHdrNative).
+     */
+    public static android.graphics.Bitmap toneGainmap(android.graphics.Bitmap small, GainmapMask mask, float scale) {
+        int width = small.getWidth();
+        int height = small.getHeight();
+        int[] pixels = new int[width * height];
+        small.getPixels(pixels, 0, width, 0, 0, width, height);
+        java.util.List<android.graphics.Rect> none = java.util.Collections.emptyList();
+        java.util.List<android.graphics.Rect> overlays = new java.util.ArrayList<>();
+        android.graphics.Rect image = null;
+        if (mask != null) {
+            image = mask.imageDisplayRect != null ? GainmapMath.scaleRect(mask.imageDisplayRect, scale, scale, width, height) : null;
+            if (image == null && mask.detectPhotoContentRect) {
+                int left = 0, top = 0, right = width, bottom = height;
+                while (left < right - 1 && GainmapMath.isWhiteFrame(pixels, width, height, left)) left++;
+                while (right - 1 > left && GainmapMath.isWhiteFrame(pixels, width, height, right - 1)) right--;
+                while (top < bottom - 1 && GainmapMath.isWhiteFrameRow(pixels, width, top)) top++;
+                while (bottom - 1 > top && GainmapMath.isWhiteFrameRow(pixels, width, bottom - 1)) bottom--;
+                image = left > 0 || top > 0 || right < width || bottom < height ? new android.graphics.Rect(left, top, right, bottom) : null;
+            }
+            for (Object rect : mask.overlayRects) {
+                android.graphics.Rect scaled = GainmapMath.scaleRect((android.graphics.RectF) rect, scale, scale, width, height);
+                if (scaled != null) {
+                    overlays.add(scaled);
+                }
+            }
+        }
+        boolean whiteOnly = mask != null && mask.suppressWhiteWatermarkPixels;
+        java.util.List<android.graphics.Rect> strokes = whiteOnly ? none : overlays;
+        java.util.List<android.graphics.Rect> occlusions = whiteOnly ? overlays : none;
+        android.graphics.Bitmap alpha8 = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ALPHA_8);
+        if (com.telnora.opluscamerapro.hook.camera.PseudoUltraHdrNative.INSTANCE.applyGainmapToneToAlpha8(small, alpha8, image, strokes, occlusions)) {
+            return alpha8;
+        }
+        // grey level (0..65535) -> the gain as an opaque grey, rising from mid grey to white; a pixel BlendUtils masks
+        // (opaque black) gets none
+        int[] lut = new int[65536];
+        for (int i = 0; i < lut.length; i++) {
+            lut[i] = 0xFF000000 | Math.round(GainmapMath.smoothStep(0.45F, 1.0F, i / 65535.0F) * 255.0F) * 0x010101;
+        }
+        BlendUtils.blendTiles(width, height, Math.max(1, Runtime.getRuntime().availableProcessors()), image, strokes, occlusions, pixels, lut);
+        return android.graphics.Bitmap.createBitmap(pixels, width, height, android.graphics.Bitmap.Config.ARGB_8888);
+    }
+
+    /**
+     * Keeps a live capture's trailer data, the items of its extend data (BinaryCodec) and its watermark mask data, under
+     * its sub video id until the pack (PhotoTask, after the save).
+     */
     public static void rememberTrailerData(Object request, String mode, Object trailer, String reason) {
         Object id = FieldReader.read(request, FieldKeys.VIDEO_ID);
         if (!(id instanceof String) || ((String) id).isEmpty()) {
             return;
         }
-        byte[] video = trailer instanceof byte[] ? (byte[]) trailer : null;
-        cropCache.put((String) id, new PendingLivePhotoTrailerData(null, video, mode, java.util.Collections.emptyList(), null));
+        cropCache.put((String) id, new PendingLivePhotoTrailerData(null, null, mode, BinaryCodec.collectEntries(trailer),
+                GainmapWatermark.parseMetadata(trailer)));
         DebugLog.log(TAG, () -> "Remembered LivePhoto trailer data: video=" + id + ", reason=" + reason);
     }
 

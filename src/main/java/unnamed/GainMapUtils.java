@@ -455,17 +455,9 @@ public final class GainMapUtils {
                 Logger2.errorStatic(Logger2.instance, logTag, "HEIF pseudo UHDR: undecodable target " + target.label);
                 return;
             }
-            int[] pixels = new int[width * height];
-            base.getPixels(pixels, 0, width, 0, 0, width, height);
-            // grey level -> the gain as an opaque grey, rising from mid grey to white (BlendUtils' tone)
-            int[] lut = new int[65536];
-            for (int i = 0; i < lut.length; i++) {
-                lut[i] = 0xFF000000 | Math.round(GainmapMath.smoothStep(0.45F, 1.0F, i / 65535.0F) * 255.0F) * 0x010101;
-            }
-            java.util.List<android.graphics.Rect> none = java.util.Collections.emptyList();
-            BlendUtils.blendTiles(width, height, Math.max(1, Runtime.getRuntime().availableProcessors()), null, none, none,
-                    pixels, lut);
-            Bitmap mask = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
+            // no extend data here: the watermark mask is the photo inside a white border, if it has one
+            GainmapMask watermark = GainmapWatermark.decodeWatermark(null, bounds.outWidth, bounds.outHeight, context);
+            Bitmap mask = CameraHookInstaller.toneGainmap(base, watermark, (float) base.getWidth() / bounds.outWidth);
             Gainmap gainmap = new Gainmap(mask);
             gainmap.setRatioMax(4.956563F, 4.956563F, 4.956563F);
             gainmap.setDisplayRatioForFullHdr(4.956563F);
@@ -473,7 +465,7 @@ public final class GainMapUtils {
                     target, mask, gainmap, new ArrayList());
             mask.recycle();
             Logger2.errorStatic(Logger2.instance, logTag, "HEIF pseudo UHDR: target=" + target.label + ", attempt=" + attempt
-                    + ", success=" + result.success + ", message=" + result.message);
+                    + ", maskSource=" + (watermark != null ? watermark.source : null) + ", success=" + result.success + ", message=" + result.message);
         } catch (Throwable e) {
             Logger2.instance.logInfo(logTag, "HEIF pseudo UHDR failed: target=" + target.label, e);
         } finally {

@@ -158,6 +158,39 @@ public class ImageJobsTest {
         assertEquals(black, masked[10]);
         assertEquals(whole[0], masked[6]);
         assertEquals(whole[0], masked[1]);
+
+        // the gallery's mask (no extend data): a white border, found around the photo, gets no gain; white inside does
+        Bitmap framed = Bitmap.createBitmap(16, 12, Bitmap.Config.ARGB_8888);
+        framed.eraseColor(Color.WHITE);
+        for (int y = 4; y < 8; y++) for (int x = 4; x < 12; x++) framed.setPixel(x, y, Color.rgb(128, 128, 128));
+        framed.setPixel(6, 5, Color.WHITE);
+        Bitmap gains = CameraHookInstaller.toneGainmap(framed, GainmapWatermark.decodeWatermark(null, 16, 12, null), 1f);
+        assertEquals(black, gains.getPixel(2, 2));
+        assertEquals(black, gains.getPixel(12, 6));
+        assertEquals(0xFFFFFFFF, gains.getPixel(6, 5));
+    }
+
+    /** A capture's extend data as the camera hands it to the save (its watermark fields go by hidden names). */
+    public static final class ExtendData {
+        public byte[] watermark = {1, 2, 3};
+    }
+
+    @Test
+    public void theCamerasPseudoUltraHdrAsksForTheWatermarkMaskOfItsExtendDataWhichStopsAtItsHiddenFieldNames() {
+        XposedModule module = new XposedModule() {
+        };
+        ModuleHolder.module = module;
+        try {
+            Bitmap photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+            photo.eraseColor(Color.rgb(220, 210, 200));
+            // what the save hook (PhotoTask) hands on once its hidden request fields are read
+            byte[] encoded = CameraHookInstaller.encodePseudoUhdr(jpeg(photo), null, new ExtendData());
+            assertEquals(64, BitmapFactory.decodeByteArray(encoded, 0, encoded.length).getWidth());
+            String log = String.join("\n", module.logLines);
+            assertTrue(log, log.contains("Build gainmap watermark mask failed: " + ExtendData.class.getName() + "#"));
+        } finally {
+            ModuleHolder.module = null;
+        }
     }
 
     @Test
@@ -224,8 +257,9 @@ public class ImageJobsTest {
             for (int i = 0; i < 100 && !GainMapUtils.activeKeys.isEmpty(); i++) Thread.sleep(50);
             String log = String.join("\n", module.logLines);
             assertTrue(log, log.contains("HEIF pseudo UHDR fallback queued: target=IMG_1"));
-            // the gain map is made in Java; the gallery's HEIF encoder (a hidden class name) is absent: the file stays
-            assertTrue(log, log.contains("HEIF pseudo UHDR: target=IMG_1, attempt=0, success=false, message=ClassNotFoundException"));
+            // the gain map is made in Java under the white-border mask; the gallery's HEIF encoder (a hidden class name) is
+            // absent: the file stays
+            assertTrue(log, log.contains("HEIF pseudo UHDR: target=IMG_1, attempt=0, maskSource=auto.white-border., success=false, message=ClassNotFoundException"));
             assertArrayEquals(before, Files.readAllBytes(saved.toPath()));
         } finally {
             HostConfigSnapshot.current = null;
