@@ -279,7 +279,11 @@ public class ScreensTest {
         waitFor("Filter order");
         Throwable stop = Assert.assertThrows(StringIndexOutOfBoundsException.class, () -> {
             click("Filter order");
-            waitFor("Import LUT");
+            // the covers load off the main thread: idle until their stop comes back to the screen
+            rule.waitUntil(5000, () -> {
+                rule.waitForIdle();
+                return false;
+            });
         });
         Assert.assertTrue(java.util.Arrays.stream(stop.getStackTrace()).anyMatch(frame ->
                 frame.getClassName().equals("unnamed.IconRenderer") && frame.getMethodName().equals("createIcon")));
