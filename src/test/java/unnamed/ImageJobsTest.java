@@ -270,7 +270,7 @@ public class ImageJobsTest {
         }
     }
 
-    static final String LIVE_XMP = "<x:xmpmeta xmlns:x=\"adobe:ns:meta/\"><rdf:Description Camera:MotionPhoto=\"1\"/></x:xmpmeta>";
+    static final String LIVE_XMP = "<x:xmpmeta xmlns:x=\"adobe:ns:meta/\"><rdf:Description/></x:xmpmeta>";
 
     static byte[] xmpSegment(String xml) {
         byte[] payload = XmpContainerUtils.toApp1Payload(xml);
