@@ -1,65 +1,19 @@
 package unnamed;
 
-import android.content.Context;
-
-import androidx.compose.runtime.MutableState;
-
-import kotlinx.coroutines.CoroutineScope;
-
 /**
- * Two actions of the filter-order screen's dialogs. Case 5 (the repository sheet) shows the chosen repository entry
- * as the selected one. Case 6 closes the LUT analysis dialog and forgets both picked images and their infos.
+ * Two actions of the filter-order screen's dialogs, which are the first commit's LogTask kinds of the same number
+ * (the screen hands them on as one-argument callbacks too). Kind 5, the repository sheet's refresh: context, scope,
+ * progress, the index load's result and the status; it loads the index again (FilterRepositoryTask2 4). Kind 6 closes
+ * the LUT analysis dialog and forgets both picked images and their infos.
  */
-public final class DialogAction implements Action, Callback2 {
-    public final int kind;
-    public final Context context;
-    public final CoroutineScope scope;
-    public final MutableState first;
-    public final MutableState second;
-    public final MutableState third;
-    public final MutableState fourth;
-    public final MutableState fifth;
+public final class DialogAction extends LogTask implements Callback2 {
 
-    public DialogAction(Context context, CoroutineScope scope, MutableState progressState, MutableState selectionState,
-            MutableState statusState, int kind) {
-        this.kind = kind;
-        this.context = context;
-        this.scope = scope;
-        this.first = progressState;
-        this.second = selectionState;
-        this.third = statusState;
-        this.fourth = null;
-        this.fifth = null;
-    }
-
-    public DialogAction(MutableState visibleState, MutableState firstUriState, MutableState secondUriState,
-            MutableState firstInfoState, MutableState secondInfoState, int kind) {
-        this.kind = kind;
-        this.context = null;
-        this.scope = null;
-        this.first = visibleState;
-        this.second = firstUriState;
-        this.third = secondUriState;
-        this.fourth = firstInfoState;
-        this.fifth = secondInfoState;
+    public DialogAction(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        super(first, second, third, fourth, fifth, kind);
     }
 
     @Override
-    public Object invoke(Object value) {
-        if (this.kind == 5) {
-            this.second.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }
-        this.first.setValue(Boolean.FALSE);
-        this.second.setValue(null);
-        this.third.setValue(null);
-        this.fourth.setValue(null);
-        this.fifth.setValue(null);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke() {
-        return invoke(null);
+    public Object invoke(Object ignored) {
+        return invoke();
     }
 }

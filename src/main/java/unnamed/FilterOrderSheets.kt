@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.res.stringResource
@@ -41,7 +42,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 fun itemLabel(item: Any?): String = when (item) {
     is FilterItem -> item.displayName?.ifBlank { null } ?: item.typeId
     is CustomLutItem -> item.displayName
-    is FilterRepositoryEntry -> item.displayName
     is FilterEntry -> item.id
     is FilterPreviewUiModel -> item.displayName
     else -> item.toString()
@@ -104,33 +104,23 @@ private fun ListSheet(
     )
 }
 
-/** The repository sheet: the entries, the chosen one with its action, and the search field. */
+/**
+ * The repository sheet: the first commit's ArgumentFlags.applyFlags over the index's filters (the custom LUTs mark
+ * the ones already installed); its header's action loads the index again, a filter's action imports it.
+ */
 @Composable
 fun RepositorySheet(
     visible: Boolean,
-    selection: FilterRepositoryEntry?,
-    entries: List<*>,
+    loadResult: FilterRepositoryLoadResult?,
+    customLuts: List<*>,
     query: String,
     onQueryChange: Any?,
-    onAction: Any?,
-    onItem: Any?,
+    onRefresh: Any?,
+    onImport: Any?,
     onDismiss: Any?,
 ) {
-    if (!visible) return
-    if (selection != null) {
-        AlertDialog(
-            onDismissRequest = { call(onAction, null) },
-            title = { Text(selection.displayName) },
-            text = { Text(selection.description) },
-            confirmButton = {
-                TextButton({ call(onItem, selection) }) { Text(stringResource(R.string.filter_repository_import)) }
-            },
-            dismissButton = { TextButton({ call(onAction, null) }) { Text(stringResource(R.string.cancel)) } },
-        )
-        return
-    }
-    ListSheet(stringResource(R.string.filter_repository_title), entries, query, onQueryChange, { call(onAction, it) },
-        onDismiss, empty = stringResource(R.string.filter_repository_empty_title))
+    ArgumentFlags.applyFlags(visible, loadResult, customLuts, query, onQueryChange as Callback2, onRefresh as Action,
+        onImport as Callback2, onDismiss as Action, currentComposer, 0)
 }
 
 /** The export sheet: a click on an entry exports it. */

@@ -695,7 +695,7 @@ public abstract class SettingsDialogLauncher {
 
             // Repository sheet
             boolean repositoryVisible = isRepositoryVisible(repositoryVisibleState);
-            FilterRepositoryEntry repositorySelection = readRepositorySelection(repositorySelectionState);
+            FilterRepositoryLoadResult repositorySelection = readRepositorySelection(repositorySelectionState);
             List repositoryEntries = readList(entriesState);
             String repositoryQuery = readRepositoryQuery(repositoryQueryState);
             StringDecoder.horizontal(new byte[]{}, new byte[]{});
@@ -1178,7 +1178,8 @@ public abstract class SettingsDialogLauncher {
     static final String readLutStatus(MutableState state) { return (String) state.getValue(); }
     static final String readRepositoryStatus(MutableState state) { return (String) state.getValue(); }
     static final String readExportedPath(MutableState state) { return (String) state.getValue(); }
-    static final FilterRepositoryEntry readRepositorySelection(MutableState state) { return (FilterRepositoryEntry) state.getValue(); }
+    // The repository index as its load (MenuItemAction 3, DialogAction 5: FilterRepositoryTask2 4) leaves it
+    static final FilterRepositoryLoadResult readRepositorySelection(MutableState state) { return (FilterRepositoryLoadResult) state.getValue(); }
     static final CustomLutItem readLutToDelete(MutableState state) { return (CustomLutItem) state.getValue(); }
     static final Object readImportedLut(MutableState state) { return state.getValue(); }
     static final FilterItem readCornerMarkEntry(MutableState state) { return (FilterItem) state.getValue(); }
