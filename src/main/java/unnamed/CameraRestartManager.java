@@ -491,45 +491,25 @@ public class CameraRestartManager extends ViewModel {
         return withAssets(doc, assets);
     }
 
-    // Imports a pack folder (template and styles) copied from uri.
+    // Imports the pack bundle at uri as a new pack: WatermarkBundles reads it (manifest, paths, digests) and writes its
+    // files into the new pack's template folder; the pack is then saved as the pack creation saves one.
     public final Object bodyRule(Uri uri, Continuation continuation) {
-        Context context = App.appContext;
-        File dir = new File(context.getCacheDir(), "import-" + System.currentTimeMillis());
-        java.util.zip.ZipInputStream zip = null;
-        try {
-            zip = new java.util.zip.ZipInputStream(context.getContentResolver().openInputStream(uri));
-            java.util.zip.ZipEntry entry;
-            while ((entry = zip.getNextEntry()) != null) {
-                File out = new File(dir, entry.getName());
-                if (!out.getCanonicalPath().startsWith(dir.getCanonicalPath()) || entry.isDirectory()) {
-                    continue;
-                }
-                out.getParentFile().mkdirs();
-                try (OutputStream os = new FileOutputStream(out)) {
-                    byte[] buffer = new byte[8192];
-                    int n;
-                    while ((n = zip.read(buffer)) > 0) {
-                        os.write(buffer, 0, n);
-                    }
-                }
-            }
-            zip.close();
-        } catch (java.io.IOException e) {
+        DecodedBundle bundle;
+        try (InputStream in = App.appContext.getContentResolver().openInputStream(uri)) {
+            bundle = WatermarkBundles.readBundle(in);
+        } catch (java.io.IOException | java.security.NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
-        CustomWatermarkPackMeta meta = WatermarkManager.readTemplateFromDir(dir);
-        if (meta == null) {
-            throw new IllegalStateException(uri.toString());
+        synchronized (WatermarkManager.INSTANCE) {
+            WatermarkManager manager = WatermarkManager.INSTANCE;
+            WatermarkManager.prepareWorkDirectory(manager);
+            String uuid = kotlin.text.StringsKt.take(TextMatcher.substitute(java.util.UUID.randomUUID().toString(),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), ""), 12);
+            ImportedBundleResult imported = WatermarkBundles.writeAssetFiles(WatermarkBundles.INSTANCE, bundle,
+                    WatermarkManager.templateDir(uuid), uuid, uuid,
+                    WatermarkManager.uniqueName(manager, bundle.portableMeta.displayName));
+            return WatermarkManager.saveTemplatePack(manager, imported.document);
         }
-        File target = WatermarkManager.cacheDirFor(meta.packId);
-        target.mkdirs();
-        File[] files = dir.listFiles();
-        if (files != null) {
-            for (File f : files) {
-                f.renameTo(new File(target, f.getName()));
-            }
-        }
-        return requirePack(meta.packId);
     }
 
     public final Object resolveTarget(String packId, String styleId, String name, Continuation continuation) {
