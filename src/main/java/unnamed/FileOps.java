@@ -161,19 +161,13 @@ public class FileOps {
         }
     }
 
-    /** The SHA-256 of the file's bytes, as lowercase hex (the digest the bundle entries carry). */
+    /** The file's digest as the first commit's WatermarkManager.fileChecksum makes it (the digest a template keeps). */
     public static String fileDigest(File file) {
-        byte[] digest;
         try {
-            digest = java.security.MessageDigest.getInstance("SHA-256").digest(kotlin.io.FilesKt.readBytes(file));
-        } catch (java.security.NoSuchAlgorithmException e) {
+            return WatermarkManager.fileChecksum(WatermarkManager.INSTANCE, file);
+        } catch (IOException | java.security.NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
-        StringBuilder sb = new StringBuilder(digest.length * 2);
-        for (byte b : digest) {
-            sb.append(String.format("%02x", b & 255));
-        }
-        return sb.toString();
     }
 
     /** Creates the file if it is missing and gives it the current time, so watchers see it changed. */
