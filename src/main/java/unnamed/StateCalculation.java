@@ -8,7 +8,9 @@ import java.util.List;
 
 /**
  * Two pieces of the filter-order screen. Case 13 computes the palette (for derivedStateOf): the visible filter entries
- * that are not in the order yet. Case 12 closes the corner mark dialog: no entry, empty text, no style.
+ * that are not in the order yet. Its third input, the set ModuleRootTask 5 gathers (the file names in the host's
+ * filter folders with the listed extensions, all hidden strings), is left unread: how an entry matches one of those
+ * names can't be told (README). Case 12 closes the corner mark dialog: no entry, empty text, no style.
  */
 public final class StateCalculation implements Action, Callback2 {
     public final int kind;
