@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.app.AppOpsManager;
 import android.graphics.Color;
 import android.net.Uri;
+import android.provider.Settings;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.test.core.app.ApplicationProvider;
@@ -38,7 +41,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The filter order, the custom LUT analysis and the filter repository, as their screens' actions run them. */
@@ -194,16 +199,22 @@ public class FilterJobsTest {
             await(() -> loadingText.getValue() == null);
             assertNull(index.getValue());
             assertTrue(message.getValue() != null);
+            // the sheet's refresh (DialogAction 5, handed the same states) loads the index again
+            message.setValue(null);
+            new DialogAction(context, scope, loadingText, index, message, 5).invoke(null);
+            await(() -> loadingText.getValue() == null && message.getValue() != null);
+            assertNull(index.getValue());
         } finally {
             server.stop(0);
         }
     }
 
     /**
-     * The custom LUT card's Export package and Submodule buttons past their all-files check (Robolectric's host has no
-     * external storage dirs for Environment.isExternalStorageManager): the picked LUT's package export
-     * (LutExportCoroutine) stops at the package's LUT digest, a hidden string, and says so in the status line; the
-     * sub-module export clears the last one, reads the root manager's mount and opens the mount method dialog.
+     * The export sheet's pick (FilterRepositoryTask 4) and the custom LUT card's Submodule (LayoutSnapshotTask 1) ask
+     * for all-files access (Robolectric answers it from an external folder and the app op): without it the export
+     * opens the system page for it; with it the picked LUT's package export (LutExportCoroutine) stops at the
+     * package's LUT digest, a hidden string, and says so in the status line, and the sub-module export clears the last
+     * one, reads the root manager's mount and opens the mount method dialog.
      */
     @Test
     public void exportPackageStopsAtTheDigestAndSubmoduleAsksForTheMount() throws Exception {
@@ -211,20 +222,86 @@ public class FilterJobsTest {
         try (FileOutputStream out = new FileOutputStream(cube)) {
             out.write("LUT_3D_SIZE 2\n".getBytes(StandardCharsets.UTF_8));
         }
-        MutableState path = state(null), status = state(null), progress = state("Exporting My LUT");
-        TaskScheduler.launch(scope, null, new MaintenanceCoroutine(context,
-                new CustomLutItem("id1", "My LUT", cube.getPath(), "my_lut", "00"), path, status, progress, null, 9), 3);
-        await(() -> progress.getValue() == null);
+        CustomLutItem lut = new CustomLutItem("id1", "My LUT", cube.getPath(), "my_lut", "00");
+        MutableState path = state(null), status = state(null), progress = state(null);
+        FilterRepositoryTask export = new FilterRepositoryTask(context, scope, progress, path, status);
+        ShadowEnvironment.addExternalDir("sdcard");
+        AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
+        appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, context.getApplicationInfo().uid,
+                context.getPackageName(), AppOpsManager.MODE_ERRORED);
+        export.invoke(lut);
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
+                Shadows.shadowOf((android.app.Application) context).getNextStartedActivity().getAction());
+        assertNull(progress.getValue());
+
+        appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, context.getApplicationInfo().uid,
+                context.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        export.invoke(lut);
+        await(() -> progress.getValue() == null && status.getValue() != null);
         assertNull(path.getValue());
-        assertTrue(status.getValue() != null);
 
         MutableState selection = state("last"), exported = state(true), method = state(null), mountDialog = state(false);
-        TaskScheduler.launch(scope, null, new ReproPrepareContinuation(scope, context, selection, state(false),
-                state(null), state(false), exported, method, mountDialog, null), 3);
+        new LayoutSnapshotTask(context, scope, selection, state(false), state(null), state(false), exported, method,
+                mountDialog).invoke();
         await(() -> (Boolean) mountDialog.getValue());
         assertNull(selection.getValue());
         assertEquals(false, exported.getValue());
         assertEquals(MountMethod.NONE, method.getValue());
+    }
+
+    /**
+     * The LUT card's Import LUT: the picked file opens the naming dialog; its confirm refuses a blank name. (With a
+     * name, the import first prepares the LUT folders with shell commands on hidden paths, so no test runs it.)
+     */
+    @Test
+    public void aPickedLutFileIsNamedBeforeItsImport() throws Exception {
+        Uri picked = Uri.fromFile(new File(context.getCacheDir(), "warm.cube"));
+        MutableState status = state(null), imported = state(null), analyzed = state(null), format = state(null);
+        MutableState name = state(""), nameError = state(null), nameDialog = state(false);
+        new LutImportAction(context, status, imported, analyzed, format, name, nameError, nameDialog).invoke(picked);
+        assertEquals(true, nameDialog.getValue());
+        assertEquals(picked, imported.getValue());
+
+        name.setValue("  ");
+        new LutNameConfirmAction(context, scope, imported, analyzed, nameDialog, name, nameError, 3,
+                state(Collections.emptyList()), format, state(false), state(false), status,
+                state(Collections.emptyList()), 3, state(null), state(Collections.emptyList()),
+                new TypedActionDispatcher(new CameraRestartManager(), 3), state(true), state(Collections.emptySet()))
+                .invoke();
+        assertEquals(context.getString(R.string.filter_order_custom_lut_name_required), nameError.getValue());
+        assertEquals(true, nameDialog.getValue());
+    }
+
+    /** A row of the filter order list at [index] (its rows follow five header items). */
+    static LazyListItemInfo row(int index) {
+        return new LazyListItemInfo() {
+            @Override public int getIndex() { return index; }
+            @Override public Object getKey() { return index; }
+            @Override public int getOffset() { return 0; }
+            @Override public int getSize() { return 0; }
+        };
+    }
+
+    /**
+     * The enabled filters' list: a row dragged onto the next one swaps them (ReorderLambda, as the screen's move
+     * callback runs it); a row's Remove (RemoveItemCallable) takes its filter out and makes the next one current.
+     */
+    @Test
+    public void draggingARowReordersTheFiltersAndRemoveTakesOneOut() throws Exception {
+        TypedActionDispatcher onSave = new TypedActionDispatcher(new CameraRestartManager(), 3);
+        MutableState order = state(Arrays.asList(filter("a"), filter("b"), filter("c")));
+        MutableState current = state("a"), customLuts = state(Collections.emptyList()), message = state(null);
+        MutableState marks = state(Collections.emptyList()), customOrder = state(true);
+        MutableState scopes = state(Collections.emptySet());
+        new ReorderCallback(order, current, 3, context, scope, customLuts, message, marks, onSave, customOrder, scopes,
+                null).invoke(scope, row(5), row(6), null);
+        assertEquals(Arrays.asList(filter("b"), filter("a"), filter("c")), order.getValue());
+        await(() -> ConfigParser.getSettings().filterOrderSettings.enabledFilters.equals(Arrays.asList("b", "a", "c")));
+
+        new RemoveItemCallable(1, order, 3, context, scope, current, customLuts, message, marks, onSave, customOrder,
+                scopes).invoke();
+        assertEquals("c", current.getValue());
+        await(() -> ConfigParser.getSettings().filterOrderSettings.enabledFilters.equals(Arrays.asList("b", "c")));
     }
 
     @Test

@@ -26,11 +26,8 @@ import androidx.test.core.app.ApplicationProvider;
 import com.telnora.opluscamerapro.R;
 import com.telnora.opluscamerapro.utils.App;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import org.json.JSONObject;
@@ -113,11 +110,12 @@ public class WatermarkJobsTest {
     }
 
     /**
-     * Importing a pack: the import button opens the file picker unless an import runs; a picked pack that lacks its
-     * files is refused with a message; a bundle archive without its manifest is refused.
+     * Importing a pack: the import button opens the file picker unless an import runs; a picked archive goes through
+     * WatermarkBundles.readBundle, which refuses one without its manifest (the bundle's entry names are hidden
+     * strings), before any folder of the new pack is made.
      */
     @Test
-    public void importRefusesPackWithMissingFiles() throws Exception {
+    public void importRefusesABundleWithoutItsManifest() throws Exception {
         int[] launched = {0};
         ActivityResultLauncher picker = new ActivityResultLauncher() {
             @Override public void launch(Object input, ActivityOptionsCompat options) { launched[0]++; }
@@ -130,24 +128,12 @@ public class WatermarkJobsTest {
         assertEquals(1, launched[0]);
 
         File pack = new File(context.getCacheDir(), "pack.zip");
-        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(pack))) {
-            zip.putNextEntry(new ZipEntry("logo.png"));
-            zip.write(new byte[]{1, 2, 3});
-            zip.closeEntry();
-        }
+        new ZipOutputStream(new FileOutputStream(pack)).close();
         MutableState loading = state(true), error = state(null);
         SettingsJobsTest.run(new WatermarkImportAction(new CameraRestartManager(), Uri.fromFile(pack), null, loading,
                 state(null), context, error, null));
         assertEquals(false, loading.getValue());
         assertNotNull(error.getValue());
-
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        new ZipOutputStream(bytes).close();
-        try {
-            WatermarkBundles.readBundle(new ByteArrayInputStream(bytes.toByteArray()));
-            fail("a bundle without its manifest was read");
-        } catch (IllegalStateException expected) {
-        }
     }
 
     /** Preview text that would overflow: a one-line text element is cut with an ellipsis and kept within its width. */
