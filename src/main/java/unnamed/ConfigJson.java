@@ -49,7 +49,7 @@ public class ConfigJson {
             return true;
         }
         try {
-            return Shell.getShell().isRoot() && Shell.cmd("test -f '" + path + "'").exec().isSuccess();
+            return rootFor(path) && Shell.cmd("test -f '" + path + "'").exec().isSuccess();
         } catch (Throwable e) {
             return false;
         }
@@ -61,7 +61,7 @@ public class ConfigJson {
             if (file.canRead()) {
                 return new String(java.nio.file.Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
             }
-            if (Shell.getShell().isRoot()) {
+            if (rootFor(path)) {
                 Shell.Result result = Shell.cmd("cat '" + path + "'").exec();
                 if (result.isSuccess()) {
                     return String.join("\n", result.getOut());
@@ -92,7 +92,7 @@ public class ConfigJson {
             // try root below
         }
         try {
-            if (!Shell.getShell().isRoot()) {
+            if (!rootFor(path)) {
                 return false;
             }
             File temp = File.createTempFile("config", ".tmp");
@@ -104,6 +104,11 @@ public class ConfigJson {
         } catch (Throwable e) {
             return false;
         }
+    }
+
+    // The root shell, for a path that names a file: a hidden path decodes to nothing, and no command runs on it.
+    private static boolean rootFor(String path) {
+        return !path.isEmpty() && Shell.getShell().isRoot();
     }
 
     public static String digestHex(String text) {
