@@ -77,11 +77,9 @@ public final class GainMapUtils {
         hookAll(loader, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
                 new HeifFallbackTask(this, 1));
         hookAll(loader, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                new HeifPayloadInspectHook(this, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                new ArgArray(28));
         hookAll(loader, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                new HeifExtendDataHook(28));
-        hookAll(loader, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                new HeifExtendDataHook(29));
+                new ArgArray(29));
         hookAll(loader, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
                 new SnapshotEffect(6, this, StringDecoder.decode(new byte[]{}, new byte[]{})));
         hookAll(loader, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -137,7 +135,7 @@ public final class GainMapUtils {
         }
         HeifRewriteTaskMarker marker = new HeifRewriteTaskMarker(taskIds.getAndIncrement(), kind, keys);
         try {
-            rewritePool().execute(new HeifRewriteRunnable(task, marker, name));
+            rewritePool().execute(new TaskRunnable(task, marker, name, 3));
         } catch (Throwable e) {
             releaseKeys(marker);
             Logger2.instance.logInfo(logTag, "HEIF rewrite rejected: label=" + name, e);
@@ -146,7 +144,7 @@ public final class GainMapUtils {
 
     private static synchronized ThreadPoolExecutor rewritePool() {
         if (executor == null) {
-            executor = new ThreadPoolExecutor(1, 2, 15L, TimeUnit.SECONDS, new ArrayBlockingQueue<>(4), new HeifRewriteThreadFactory());
+            executor = new ThreadPoolExecutor(1, 2, 15L, TimeUnit.SECONDS, new ArrayBlockingQueue<>(4), new NamedThreadFactory2(0));
         }
         return executor;
     }
@@ -264,7 +262,7 @@ public final class GainMapUtils {
         if (title == null || context == null || holder == null || !activeKeys.add(title)) {
             return;
         }
-        new Thread(() -> new HeifTargetWaiter(title, "capture", context, (ClassLoader) holder.classLoader).invoke(),
+        new Thread(() -> new DeferredTaskRunner(title, (Object) "capture", context, holder.classLoader, 6).invoke(),
                 "OCP-HeifRewrite-wait").start();
     }
 

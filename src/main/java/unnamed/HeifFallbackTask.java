@@ -207,8 +207,8 @@ public final class HeifFallbackTask extends HookCallback {
                                                         target.label),
                                                         target,
                                                         RewriteKind.PSEUDO_FILE_EXTENDER,
-                                                        new HeifConvertTask(context, classLoader,
-                                                        target));
+                                                        new PseudoUhdrTask(context, classLoader,
+                                                        target, 16));
                                             }
                                         }
                                     }
