@@ -9,27 +9,14 @@ public final class CloseHelper {
 
     /**
      * Fills a StateHolder through the builder and hooks the method with it: its primary runs before the host call and
-     * its secondary after it (FilterTask kind 3); where it sets a result, the method returns that instead.
+     * its secondary after it (FilterTask kind 3); where it sets a result, the method returns that instead
+     * (ActionDelegate).
      */
     public static HookHandle hook(Method method, Callback2 builder) {
         StateHolder holder = new StateHolder();
         builder.invoke(holder);
-        FilterTask around = new FilterTask(3, holder);
-        if (holder.result == null) {
-            return HookInstaller.hook(method, around);
-        }
-        return HookInstaller.hook(method, new MethodHookCallback() {
-            @Override
-            public void before(HookParam param) {
-                around.before(param);
-                param.setResult(holder.result.invoke(param));
-            }
-
-            @Override
-            public void after(HookParam param) {
-                around.after(param);
-            }
-        });
+        HookHandle handle = HookInstaller.hook(method, new FilterTask(3, holder));
+        return holder.result == null ? handle : HookInstaller.hook(method, new ActionDelegate(holder.result));
     }
 
     /**

@@ -7,9 +7,9 @@ package unnamed;
  * 10 AICaptureGuide, 11 LumoExifCompat run their hook groups; 4 HeifPrivateHdrProbe installs the HEIF save path's
  * hooks once (HeifLogger); 6 PseudoUltraHDR the camera's save and pack hooks (CameraHookInstaller); 7 LivePhotoEIS runs
  * LivePhotoEisTask; 1 ProtobufFeature hooks the capability message's parse; 2 DeviceName hooks the watermark service and
- * styles; 12 ISOExtension hooks the host's save-to-uri methods (SavePicToUriHook) and the ISO callbacks. Which host
- * methods the other variants (0 OutFlash, 13 Video120FPS, 14 UnitSDKPatch) hook, and with which callbacks, is not in the
- * recovered build: running one of them fails, and SwitchTask case 3 logs "Failed init hook".
+ * styles; 12 ISOExtension hooks the host's save-to-uri methods (SavePicToUriHook), the ISO callbacks and the ISO
+ * range. Which host methods the other variants (0 OutFlash, 13 Video120FPS, 14 UnitSDKPatch) hook, and with which
+ * callbacks, is not in the recovered build: running one of them fails, and SwitchTask case 3 logs "Failed init hook".
  */
 public final class HookFactory implements Action {
     public final HookContext hookContext;
@@ -148,6 +148,11 @@ public final class HookFactory implements Action {
                     StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new CameraHookTask(6));
             HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new SnapshotEffect(8, loader, method));
+            // the host's ISO range answers the extended range (IndexedInvoker kind 5's builder)
+            for (java.lang.reflect.Method method : HookInstaller.hostMethods(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                CloseHelper.hook(method, new IndexedInvoker(5));
+            }
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("ISOExtension: host class not found: " + e.getMessage(), e);
         }
