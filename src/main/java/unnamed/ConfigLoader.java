@@ -52,12 +52,13 @@ public class ConfigLoader {
         defaults = new LinkedHashMap();
     }
 
-    // The settings the app saved, as a hooked process reads them; reload reads the file again.
+    // The settings the app saved, as a hooked process reads them, with the licence's policies applied (paid features
+    // stay off without their keys, as ConfigMutationTask applies them); reload reads the file again.
     public final AppConfig getConfig(boolean reload) {
         AppConfig config = runtimeConfig;
         if (config == null || reload) {
             AppConfig saved = ConfigJson.loadSaved();
-            config = saved != null ? saved : config != null ? config : ConfigJson.defaultConfig();
+            config = StateKindEnum.applyDefaultPolicies(saved != null ? saved : config != null ? config : ConfigJson.defaultConfig());
             runtimeConfig = config;
         }
         return config;
@@ -71,16 +72,18 @@ public class ConfigLoader {
         return getConfig(false).vendorTags;
     }
 
-    // Keeps the camera's quick layout in the saved config, signed as the app signs it.
+    // Keeps the camera's quick layout in the saved config (as saved, not as the policies left it), signed as the app
+    // signs it.
     public static boolean saveQuickLayout(CameraQuickLayoutSettings settings) {
         try {
-            AppConfig config = AppConfig.copy(INSTANCE.getConfig(true), null, null, null, null, null, settings, 63);
+            AppConfig read = ConfigJson.loadSaved();
+            AppConfig config = AppConfig.copy(read != null ? read : INSTANCE.getConfig(true), null, null, null, null, null, settings, 63);
             String text = ConfigJson.serialize(config, false);
             String signature = ConfigJson.digestHex(text + ShellExecutor.readOutput() + "");
             boolean saved = ConfigJson.writeFileWithFallback(ConfigJson.configPath, text)
                     && ConfigJson.writeFileWithFallback(ConfigJson.signaturePath, signature);
             if (saved) {
-                runtimeConfig = config;
+                runtimeConfig = StateKindEnum.applyDefaultPolicies(config);
             }
             return saved;
         } catch (Exception e) {
