@@ -20,6 +20,9 @@ public final class StickerSectionHook extends HookBase {
 
     @Override
     public void init() {
+        if (DexKitHolder.path == null) {
+            throw new IllegalStateException("StickerSection: no host APK for the DexKit search");
+        }
         ClassData section = DexKitHolder.getBridge().findClass(new FindClass().matcher(
                 new ClassMatcher().usingStrings(StringDecoder.decode(new byte[]{}, new byte[]{})))).single();
         install(targetOf(section, StringDecoder.decode(new byte[]{}, new byte[]{})));
