@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
 
+import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -56,13 +57,31 @@ public final class BadgeRenderer extends HookBase {
     }
 
     /**
-     * Hooks the host's filter-group classes (class and method names are hidden strings): the filter order
-     * (SnapshotEffect kind 1, ApplicationAttachHook kind 0), the corner marks (FilterTask kind 0) and the LUT support,
-     * rewrite and path steps (FilterLutTask kinds 0-2) and the LUT labels of the host's filter list (ArgArray kind 6).
+     * Hooks the host's filter-group members. The LUT steps' members are found by FilterMethodFinder (DexKit, then the
+     * hidden names): the update support (FilterLutTask kind 0), the APK LUT rewrite (kind 1) and the Meishe LUT path
+     * (ArgArray kind 8 on it, FilterLutTask kind 2 before the host's init); a member not found is left out, its finder
+     * logs the miss. The rest go by hidden class and method names: the filter order (SnapshotEffect kind 1,
+     * ApplicationAttachHook kind 0), the corner marks (FilterTask kind 0), the LUT labels of the host's filter list
+     * (ArgArray kind 6) and the path of a custom LUT the host loads (ArgArray kind 5).
      */
     @Override
     public void init() {
         VendorTagSettings settings = ConfigLoader.INSTANCE.getStatus();
+        ClassLoader loader = Equality.currentLoader();
+        Method updateSupport = FilterMethodFinder.findUpdateSupportMethod(loader);
+        if (updateSupport != null) {
+            HookInstaller.hookExecutable(updateSupport, new FilterLutTask(0, updateSupport.getDeclaringClass()));
+        }
+        Method lutRewrite = FilterMethodFinder.findLutRewriteMethod(loader);
+        if (lutRewrite != null) {
+            HookInstaller.hookExecutable(lutRewrite, new FilterLutTask(1, lutRewrite.getDeclaringClass()));
+        }
+        Method meisheLut = FilterMethodFinder.findMeisheLutMethod(loader);
+        if (meisheLut != null) {
+            HookInstaller.hookExecutable(meisheLut, new ArgArray(8));
+            HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new FilterLutTask(2, meisheLut.getDeclaringClass()));
+        }
         Class<?> group = HookInstaller.hostClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
         HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new SnapshotEffect(1, group, settings));
@@ -71,15 +90,10 @@ public final class BadgeRenderer extends HookBase {
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
         HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new FilterTask(0, this));
-        Class<?> lutAdapter = HookInstaller.hostClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new FilterLutTask(0, lutAdapter));
-        HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new FilterLutTask(1, group));
-        HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new FilterLutTask(2, lutAdapter));
         HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new ArgArray(6));
+        HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new ArgArray(5));
     }
 
     private static UnsupportedOperationException lost(String what) {

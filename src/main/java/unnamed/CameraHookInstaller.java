@@ -362,13 +362,23 @@ public final class CameraHookInstaller {
     }
 
     /**
-     * PseudoUltraHDR's hooks on the host's classes (class and method names are hidden strings): the save (PhotoTask
-     * kinds 0, 1, 4), the live photo pack and its invalidation (kinds 2, 3), the capture that gives the watermark-free
-     * gain-map source (CameraHookTask kinds 15, 16) and the extend data (14).
+     * PseudoUltraHDR's hooks on the host's classes: the live photo pack (PhotoTask kind 2) and the capture call that
+     * takes the capture's Map (CameraHookTask kind 16) are found by DexKitMethodLookup (DexKit, then the hidden names;
+     * one not found is left out, the lookup logs it); the save (PhotoTask kinds 0, 1, 4), the pack's invalidation
+     * (kind 3), the capture that gives the watermark-free gain-map source (CameraHookTask kind 15) and the extend data
+     * (14) go by hidden class and method names.
      */
     public static void installHooks() {
         targetClass = ComposeUiHelpersKt.findClassOrNull(StringDecoder.decode(new byte[]{}, new byte[]{}), Equality.currentLoader());
         deferFinalClass = ComposeUiHelpersKt.findClassOrNull(StringDecoder.decode(new byte[]{}, new byte[]{}), Equality.currentLoader());
+        java.lang.reflect.Method pack = DexKitMethodLookup.findMethodWithSevenParams(Equality.currentLoader());
+        if (pack != null) {
+            HookInstaller.hookExecutable(pack, new PhotoTask(INSTANCE, 2));
+        }
+        java.lang.reflect.Method gainmapSource = DexKitMethodLookup.findMapMethod(Equality.currentLoader());
+        if (gainmapSource != null) {
+            HookInstaller.hookExecutable(gainmapSource, new CameraHookTask(16));
+        }
         HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new PhotoTask(INSTANCE, 0));
         HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -376,11 +386,7 @@ public final class CameraHookInstaller {
         HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new PhotoTask(INSTANCE, 4));
         HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new PhotoTask(INSTANCE, 2));
-        HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new PhotoTask(INSTANCE, 3));
-        HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new CameraHookTask(16));
         HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), method -> new CameraHookTask(15));
         HookInstaller.hookHost(StringDecoder.decode(new byte[]{}, new byte[]{}),

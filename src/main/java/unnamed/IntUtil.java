@@ -22,10 +22,12 @@ public final class IntUtil {
 
     /**
      * The camera: the host's config snapshot is taken in Application.onCreate, where SnapshotEffect registers the
-     * camera's hook groups that the host-adjusted snapshot turns on.
+     * camera's hook groups that the host-adjusted snapshot turns on; after it, a config decode job the app staged for
+     * the host runs (ArgArray kind 4, ConfigStaging) and returns to the app.
      */
     public static void dispatchCamera(HookContext context, AppConfig config) {
         ComposeUiHelpersKt.findAndHookMethod("onCreate", Application.class, new SnapshotEffect(0, context, config));
+        ComposeUiHelpersKt.findAndHookMethod("onCreate", Application.class, new ArgArray(4));
     }
 
     /** The gallery: the feature snapshot for the settings app, then the gallery's hook groups. */
