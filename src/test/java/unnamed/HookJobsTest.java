@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -345,5 +346,108 @@ public class HookJobsTest {
         IllegalStateException stop = org.junit.Assert.assertThrows(IllegalStateException.class,
                 () -> new HookFactory(context, 1).invoke());
         assertTrue(stop.getMessage(), stop.getMessage().startsWith("host class"));
+    }
+
+    @Test
+    public void filterGroupAndPseudoUltraHdrFindTheirMembersThroughTheFindersBeforeTheirHiddenHostNames() {
+        // no host APK here: each DexKit lookup fails and its fallback by hidden name finds nothing
+        IllegalStateException filterGroup = org.junit.Assert.assertThrows(IllegalStateException.class,
+                BadgeRenderer.INSTANCE::init);
+        assertTrue(filterGroup.getMessage(), filterGroup.getMessage().startsWith("host class"));
+        IllegalStateException pseudoUhdr = org.junit.Assert.assertThrows(IllegalStateException.class,
+                CameraHookInstaller::installHooks);
+        assertTrue(pseudoUhdr.getMessage(), pseudoUhdr.getMessage().startsWith("host class"));
+        // FilterMethodFinder's three (update support, LUT rewrite, Meishe LUT), DexKitMethodLookup's two (pack, Map)
+        assertEquals(5, module.logLines.stream().filter(line -> line.contains("DexKit method lookup failed")).count());
+        assertEquals(3, module.logLines.stream().filter(line -> line.contains("fallback resolution failed")).count());
+    }
+
+    public static void loadLut(Object group, Object mode, String lutName, String lutPath) {
+        loadedLutPath = lutPath;
+    }
+
+    public static void setMeisheLutPath(String path) {
+        loadedLutPath = path;
+    }
+
+    static String loadedLutPath;
+
+    @Test
+    public void filterGroupLoadsACustomLutFromTheModulesFile() throws Throwable {
+        Method load = method("loadLut", Object.class, Object.class, String.class, String.class);
+        // what FilterGroup's init hooks by the host's hidden names
+        HookInstaller.hookExecutable(load, new ArgArray(5));
+        // what BadgeRenderer.initialize indexes from the config's custom LUTs
+        BadgeRenderer.cubePathCache.put("custom_1.bin", "/data/module/luts/custom_1.bin");
+
+        module.invoke(load, null, null, null, "custom_1.bin", "host/luts/custom_1.bin");
+        assertEquals("/data/module/luts/custom_1.bin", loadedLutPath);
+        // a LUT the module didn't install loads from the host's path
+        module.invoke(load, null, null, null, "film.bin", "host/luts/film.bin");
+        assertEquals("host/luts/film.bin", loadedLutPath);
+    }
+
+    @Test
+    public void filterGroupPointsTheMeisheLutPathAtTheModulesPath() throws Throwable {
+        Method setPath = method("setMeisheLutPath", String.class);
+        // what FilterGroup's init hooks on the member FilterMethodFinder.findMeisheLutMethod finds
+        HookInstaller.hookExecutable(setPath, new ArgArray(8));
+        module.invoke(setPath, null, "host/meishe/lut");
+        // the module's path is a hidden string
+        assertEquals(StringDecoder.decode(new byte[]{}, new byte[]{}), loadedLutPath);
+    }
+
+    /** The gallery's extend data of a capture: its name, then its buffers. */
+    public static final class HostExtendData {
+        public void setName(String name) {
+        }
+
+        public void put(String key, byte[] data) {
+        }
+    }
+
+    @Test
+    public void galleryHeifSaveKeepsTheCapturesTrackedBuffersWhenHeifUltraHdrIsOn() throws Throwable {
+        HostConfigSnapshot.current = HostConfigSnapshot.withAppConfig(new HostConfigSnapshot("org.example.gallery",
+                "org.example.gallery@1:1", ConfigJson.parse("{}"), true, true),
+                ConfigJson.parse("{\"vendorTags\":{\"enableHeifUltraHdr\":true}}"));
+        try {
+            Method setName = HostExtendData.class.getMethod("setName", String.class);
+            Method put = HostExtendData.class.getMethod("put", String.class, byte[].class);
+            // what GainMapUtils.installHooks hooks by the gallery's hidden names
+            HookInstaller.hookExecutable(setName, new ArgArray(28));
+            HookInstaller.hookExecutable(put, new ArgArray(29));
+            HostExtendData extend = new HostExtendData();
+            // the extend data's name and its tracked buffer names are hidden strings
+            String hidden = StringDecoder.decode(new byte[]{}, new byte[]{});
+            byte[] buffer = {1, 2, 3};
+
+            module.invoke(setName, extend, hidden);
+            module.invoke(put, extend, hidden, buffer);
+            byte[] kept = (byte[]) ((Map) GainMapUtils.cacheMap.get(System.identityHashCode(extend))).get(hidden);
+            assertArrayEquals(buffer, kept);
+            assertTrue(kept != buffer);
+        } finally {
+            HostConfigSnapshot.current = null;
+        }
+    }
+
+    public static int[] isoRange() {
+        return new int[] {100, 3200};
+    }
+
+    @Test
+    public void isoExtensionWidensTheHostsIsoRange() throws Throwable {
+        Method range = method("isoRange");
+        // what HookFactory.installIsoExtension does once its hidden lookup finds the host's range
+        CloseHelper.hook(range, new IndexedInvoker(5));
+        assertArrayEquals(new int[] {100, 12800}, (int[]) module.invoke(range, null));
+    }
+
+    @Test
+    public void stickerSectionWithoutTheHostApkStopsWithItsMessage() {
+        IllegalStateException stop = org.junit.Assert.assertThrows(IllegalStateException.class,
+                StickerSectionHook.INSTANCE::init);
+        assertTrue(stop.getMessage(), stop.getMessage().contains("host APK"));
     }
 }
