@@ -95,7 +95,8 @@ public final class CameraHookInstaller {
 
     /**
      * Puts the transcoded video and the capture's remembered trailer items in the final JPEG's trailer (the trailer's
-     * entries are named by hidden strings).
+     * entries are named by hidden strings), then mends its XMP lengths and MPF index (repairLivePhotoJpeg); true when the
+     * video went in.
      */
     public final boolean replaceLivePhotoVideo(String jpegPath, MediaResult media, boolean replace) {
         try {
@@ -107,11 +108,13 @@ public final class CameraHookInstaller {
             PendingLivePhotoTrailerData pending = bufferCache.get(jpegPath);
             items.addAll(pending != null ? pending.extensionItems : java.util.Collections.emptyList());
             JpegWithTrailer packed = BinaryCodec.assemble(jpeg, items);
-            if (java.util.Arrays.equals(packed.bytes, jpeg)) {
-                return false;
+            boolean replaced = !java.util.Arrays.equals(packed.bytes, jpeg);
+            if (replaced) {
+                java.nio.file.Files.write(file.toPath(), packed.bytes);
             }
-            java.nio.file.Files.write(file.toPath(), packed.bytes);
-            return true;
+            // the final JPEG (with its video, or the camera's as it is) gets the repair's XMP lengths and MPF index
+            repairLivePhotoJpeg(jpegPath);
+            return replaced;
         } catch (Throwable e) {
             Logger2.INSTANCE.logWarning(TAG, "Livephoto video replace failed: jpeg=" + jpegPath + ", " + e.getMessage(), e);
             return false;
@@ -219,7 +222,8 @@ public final class CameraHookInstaller {
     /**
      * The photo with a quarter-size gain map that lifts its highlights, made from the watermark-free source when there
      * is one and kept off the watermark that the capture's extend data describes (GainmapWatermark); the JPEG is made by
-     * Android's Ultra HDR encoder, and the original's metadata segments are put back. Null when the JPEG doesn't decode.
+     * Android's Ultra HDR encoder, the original's metadata segments are put back and its MPF index is mended (the encode
+     * summary's "mpf" step after the "container"). Null when the JPEG doesn't decode.
      */
     public static byte[] encodePseudoUhdr(byte[] jpeg, android.graphics.Bitmap watermarkFree, Object extendData) {
         android.graphics.Bitmap base = android.graphics.BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
@@ -242,7 +246,9 @@ public final class CameraHookInstaller {
         if (!base.compress(android.graphics.Bitmap.CompressFormat.JPEG, 95, out)) {
             return null;
         }
-        return XmpContainerUtils.withGainMapItem(jpeg, JpegSegmentRewriter.rewriteSegments(jpeg, out.toByteArray(), null, null));
+        // the segments put back and the capture's XMP go in front of the encoder's MPF: its index is mended to the layout
+        return JpegGainmapTool.repair(XmpContainerUtils.withGainMapItem(jpeg,
+                JpegSegmentRewriter.rewriteSegments(jpeg, out.toByteArray(), null, null)), null);
     }
 
     /**

@@ -18,6 +18,7 @@ import io.github.libxposed.api.XposedModule;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -31,13 +32,20 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowNativeBitmap;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * The image jobs on images made here: the HEIF gain-map rewrite (stopping at its hidden box types), live photos (a Bitmap's JPEG +
  * video bytes), the pseudo Ultra HDR tone blending without the module's native library, XMP segment patches, the
  * capture's XMP on a pseudo Ultra HDR photo, the gallery's HEIF save hook and the camera's XMP lengths and MPF repair
- * after a tag rewrite (PhotoTask), run through the libxposed stand-in.
+ * after a tag rewrite and after a live photo's pack (PhotoTask), run through the libxposed stand-in, and the MPF repair
+ * of the pseudo Ultra HDR encode.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -368,6 +376,99 @@ public class ImageJobsTest {
         } finally {
             ModuleHolder.module = null;
             CameraHookInstaller.entries.clear();
+        }
+    }
+
+    /** Android's Ultra HDR JPEG encoder, which Robolectric lacks: a bitmap with a gain map gets the Ultra HDR layout. */
+    @Implements(value = Bitmap.class, isInAndroidSdk = false, callNativeMethodsByDefault = true)
+    public static final class UltraHdrEncoder extends ShadowNativeBitmap {
+        @Implementation
+        protected boolean compress(Bitmap.CompressFormat format, int quality, OutputStream stream) throws Exception {
+            ByteArrayOutputStream photo = new ByteArrayOutputStream();
+            assertTrue(Shadow.<Boolean, Bitmap>directlyOn(realBitmap, Bitmap.class, "compress", ClassParameter.from(Bitmap.CompressFormat.class, format),
+                    ClassParameter.from(int.class, quality), ClassParameter.from(OutputStream.class, photo)));
+            Gainmap gainmap = realBitmap.getGainmap();
+            stream.write(gainmap == null ? photo.toByteArray() : ultraHdr(photo.toByteArray(), jpeg(gainmap.getGainmapContents())));
+            return true;
+        }
+    }
+
+    // an EXIF with an empty IFD, and a vendor APP4
+    static final byte[] EXIF = cat(new byte[] {(byte) 0xFF, (byte) 0xE1}, shorts(38), XmpMarkers.EXIF_HEADER,
+            "MM".getBytes(StandardCharsets.US_ASCII), shorts(42), ints(8), shorts(0), ints(0), new byte[16]);
+    static final byte[] VENDOR = cat(new byte[] {(byte) 0xFF, (byte) 0xE4}, shorts(120), new byte[118]);
+
+    /** The MPF index of an Ultra HDR JPEG fits its layout: the primary ends, and the gain map starts, where its JPEG does. */
+    static void assertMpfFits(byte[] jpeg, int gainWidth) {
+        int gainStart = ascii(jpeg).indexOf("\u00FF\u00D9\u00FF\u00D8") + 2;
+        Candidate index = ModuleHolder.findCandidate(jpeg);
+        assertEquals(gainStart, ResultChecker.readInt32(index.ifdStart + 4, false, jpeg));
+        assertEquals(gainStart, index.absoluteOffset());
+        assertEquals(jpeg.length - gainStart, index.lastSize);
+        assertEquals(gainWidth, BitmapFactory.decodeByteArray(jpeg, gainStart, jpeg.length - gainStart).getWidth());
+    }
+
+    /**
+     * The pseudo UHDR encode (what the save hook hands on once its hidden request fields are read) puts the capture's
+     * EXIF and vendor segments back in front of the encoder's MPF, then mends its index.
+     */
+    @Test
+    @Config(shadows = UltraHdrEncoder.class)
+    public void thePseudoUltraHdrEncodeMendsTheMpfIndexThatTheCapturesSegmentsMove() {
+        byte[][] segments = {EXIF, cat(EXIF, VENDOR)};
+        int[] widths = {48, 64};
+        for (int i = 0; i < 2; i++) {
+            Bitmap photo = Bitmap.createBitmap(widths[i], 32, Bitmap.Config.ARGB_8888);
+            photo.eraseColor(Color.rgb(240, 200 - 60 * i, 120));
+            byte[] plain = jpeg(photo);
+            byte[] capture = cat(Arrays.copyOf(plain, 2), segments[i], Arrays.copyOfRange(plain, 2, plain.length));
+
+            byte[] encoded = CameraHookInstaller.encodePseudoUhdr(capture, null, null);
+
+            assertArrayEquals(segments[i], Arrays.copyOfRange(encoded, 2, 2 + segments[i].length));
+            assertMpfFits(encoded, widths[i] / 4);
+        }
+    }
+
+    /** The camera's live photo pack (the PhotoTask kind 2 hooks run around it): the JPEG and its sub video. */
+    public static void packLivePhoto(String jpeg, String video, String trailer, Object a, Object b, Object c, String name) {
+    }
+
+    /**
+     * A live photo's finalize after the pack puts its video back (the staged copy; its trailer item's name is a hidden
+     * string, so it doesn't go in) and mends the final JPEG's MPF, left stale by segments put in front of it.
+     */
+    @Test
+    public void theLivePhotoFinalizeMendsTheMpfIndexOfAPhotoWhoseVideoCameBack() throws Throwable {
+        ConfigLoader.runtimeConfig = ConfigJson.parse(
+                "{\"vendorTags\":{\"enableLivePhoto\":true,\"enableLivePhotoHighBitrate\":true}}");
+        XposedModule module = new XposedModule() {
+        };
+        ModuleHolder.module = module;
+        try {
+            Method pack = getClass().getMethod("packLivePhoto", String.class, String.class, String.class, Object.class,
+                    Object.class, Object.class, String.class);
+            HookInstaller.hookExecutable(pack, new PhotoTask(CameraHookInstaller.INSTANCE, 2));
+            byte[][] segments = {xmpSegment(LIVE_XMP), cat(EXIF, VENDOR)};
+            int[] widths = {32, 48};
+            for (int i = 0; i < 2; i++) {
+                Bitmap photo = Bitmap.createBitmap(widths[i], 24, Bitmap.Config.ARGB_8888);
+                photo.eraseColor(Color.rgb(200, 180 - 50 * i, 160));
+                byte[] uhdr = ultraHdr(jpeg(photo), jpeg(Bitmap.createScaledBitmap(photo, widths[i] / 4, 6, true)));
+                File saved = folder.newFile("IMG_" + i + ".jpg");
+                Files.write(saved.toPath(), cat(Arrays.copyOf(uhdr, 2), segments[i], Arrays.copyOfRange(uhdr, 2, uhdr.length)));
+                File video = folder.newFile("VID_" + i + ".mp4");
+                Files.write(video.toPath(), "video frames".getBytes(StandardCharsets.US_ASCII));
+
+                module.invoke(pack, null, saved.getPath(), video.getPath(), null, null, null, null, null);
+                CameraHookInstaller.executorLazy.getValue().submit(() -> { }).get();
+
+                assertMpfFits(Files.readAllBytes(saved.toPath()), widths[i] / 4);
+                assertTrue(CameraHookInstaller.pendingRequests.isEmpty());
+            }
+        } finally {
+            ModuleHolder.module = null;
+            ConfigLoader.runtimeConfig = null;
         }
     }
 }
