@@ -28,9 +28,6 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.DisposableEffectResult
-import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -609,94 +606,33 @@ fun ConfigTransferDialogs(
 }
 
 /**
- * The log center page: LogCenterScreen over the module's log cache (LogCenterSource; the module status is read as
- * the settings page reads it) and its LogCenterDumpLoader (the list: menu, host camera section, "Logs (n)" header with
- * the source tabs, entries), built from the page's states: the export launcher (ExportLogsAction names the zip;
- * ExportLogCoroutine writes LogExporter's zip there), the root state and badges, the menu's dialog flags, the level
- * and source filters with their refresh counter (the entries: ModuleInstallTask 6), the debug logging and host camera
- * debug states, the messages line. The menu's dialogs: crash reproduction (ModuleActivationTask), clear (MenuItemAction
- * 5), level; the resume observer (CacheEntryMergeTask) asks for the export after a crash reproduction.
+ * The log center page: the first commit's LogCenterScreen over the module's log cache (LogCenterSource: the entries of
+ * the picked source tab; the module status is read as the settings page reads it) and its LogCenterDumpLoader. The
+ * screen makes its own export launcher, level options and dialogs (crash reproduction, clear, level, result, progress)
+ * and its resume observer, and its list hands them on to the loader (logCenterItems); the loader given here carries
+ * the page's own states that the screen has none of: the source tab, the refresh count, the debug logging and host camera debug states, the crash reproduction's preparing flag, the busy
+ * flag and the advanced dump sheet's flag (LogCenterDumpSheet).
  */
 @Composable
 fun LogCenterPage(manager: CameraRestartManager, context: Context, padding: PaddingValues, activityRef: ActivityRef, back: () -> Unit) {
     val scope = rememberCoroutineScope()
     val rootGranted = manager.isEnabled()
-    val source = remember(rootGranted) {
-        LogCenterSource(rootGranted) { runStep(null, UriCopyCoroutine(context, manager, null, 4)) as? ModuleStatus }
-    }
-    val reproDialog = remember { mutableStateOf(false) }
-    val clearDialog = remember { mutableStateOf(false) }
-    val levelDialog = remember { mutableStateOf(false) }
-    val levels = remember { mutableStateOf<List<*>>(emptyList<LogLevel>()) }
     val tab = remember { mutableStateOf(LogCenterTab.DEFAULT) }
+    val source = remember(rootGranted) {
+        LogCenterSource(rootGranted, tab) { runStep(null, UriCopyCoroutine(context, manager, null, 4)) as? ModuleStatus }
+    }
     val refresh = remember { CountdownTimer(0) }
     // the debug logging switch follows the settings (TypedActionDispatcher 4 saves it there)
     val marker = (ConfigParser.lazySettings.collectAsState().value as AppConfig).appSettings.markerPresent
     val debugLog = remember(marker) { mutableStateOf(DebugLogState(marker)) }
-    val reproducing = remember { mutableStateOf(false) }
+    val preparing = remember { mutableStateOf(false) }
     val busy = remember { mutableStateOf(false) }
     val advancedDialog = remember { mutableStateOf(false) }
-    val logs = remember { mutableStateOf(emptyList<LogEntry>()) }
-    // a crash reproduction waiting for its export, the export's progress, its result, the export asked on return
-    val requested = remember { mutableStateOf(false) }
-    val exporting = remember { mutableStateOf(false) }
-    val exported = remember { mutableStateOf<String?>(null) }
-    val exportAsked = remember { mutableStateOf<Any?>(false) }
-    // ModuleActivationTask's last state: set at its start, cleared once the reproduction runs; nothing here reads it
-    val reproStarting = remember { mutableStateOf(false) }
-    val levelOptions = listOf(
-        LogLevel.DEBUG to R.string.module_log_center_level_debug, LogLevel.INFO to R.string.module_log_center_level_info,
-        LogLevel.WARN to R.string.module_log_center_level_warn, LogLevel.ERROR to R.string.module_log_center_level_error,
-    ).map { (level, label) -> ChoiceOption(0, level.name, stringResource(label), null, null) }
-    val levelSummary = if (levels.value.isEmpty()) stringResource(R.string.module_log_center_filter_all)
-        else levelOptions.filter { option -> levels.value.any { (it as LogLevel).name == option.key } }.joinToString { it.title }
-    lateinit var loader: LogCenterDumpLoader
-    val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/zip")) { uri ->
-        if (uri != null) loader.exportLogs(uri, requested, exporting, exported)
-    }
-    loader = LogCenterDumpLoader(
-        manager, exportLauncher, rootGranted, stringResource(R.string.module_settings_badge_root_required),
-        reproDialog, clearDialog, levelSummary, levelDialog, levels, tab,
-        refresh, debugLog, reproducing,
+    val loader = LogCenterDumpLoader(
+        manager, null, rootGranted, "", null, null, "", null, null, tab, refresh, debugLog, preparing,
         SetpropCommands.createFlags(rootGranted, manager.hostDebug.value as? CameraHostDebugState),
-        scope, busy, advancedDialog, activityRef, context, stringResource(R.string.module_settings_badge_high_risk),
-        manager.hostDebug, logs,
+        scope, busy, advancedDialog, activityRef, context, "", manager.hostDebug, mutableStateOf(emptyList<LogEntry>()),
     )
-    LaunchedEffect(levels.value, tab.value, refresh.intValue) {
-        val from = when (tab.value) { LogCenterTab.APP -> LogSource.APP; LogCenterTab.HOOK -> LogSource.HOOK; else -> null }
-        logs.value = queryLogCache(LogQuery(levels.value.toSet(), from))
-    }
-    val lifecycleOwner = LocalLifecycleOwner.current
-    DisposableEffect(lifecycleOwner) {
-        CacheEntryMergeTask(lifecycleOwner, null, source, mutableStateOf<Any?>(null), activityRef, context,
-            mutableStateOf<Any?>(null), requested, reproducing, exporting, mutableStateOf<Any?>(null), exportAsked)
-            .invoke(this) as DisposableEffectResult
-    }
-    LaunchedEffect(exportAsked.value) {
-        if (exportAsked.value == true) {
-            exportAsked.value = false
-            ExportLogsAction(exportLauncher).invoke()
-        }
-    }
     LogCenterScreen(source, padding, loader, null, back, true)
     LogCenterDumpSheet(loader)
-    ConfirmDialog(reproDialog.value, stringResource(R.string.module_log_center_action_repro_crash),
-        stringResource(R.string.module_log_center_action_repro_crash_confirm_message),
-        { ModuleActivationTask(scope, reproDialog, levels, tab, requested, reproducing, reproStarting, manager, context, refresh, activityRef).invoke() },
-        { reproDialog.value = false })
-    ConfirmDialog(clearDialog.value, stringResource(R.string.module_log_center_action_clear),
-        stringResource(R.string.module_log_center_clear_confirm_message),
-        { MenuItemAction(scope, clearDialog, manager, activityRef, context, refresh).invoke() }, { clearDialog.value = false })
-    MultiChoiceDialog(levelDialog.value, stringResource(R.string.module_log_center_filter_level), levelOptions,
-        levels.value.map { (it as LogLevel).name }.toSet(), { keys ->
-            levels.value = LogLevel.values().filter { it.name in keys }
-            levelDialog.value = false
-        }, { levelDialog.value = false }, null, null, null)
-    exported.value?.let { message ->
-        ConfirmDialog(true, stringResource(R.string.export_success_title), message, { exported.value = null }, { exported.value = null })
-    }
-    ProgressDialog(exporting.value, stringResource(R.string.module_log_center_export_progress_title),
-        stringResource(R.string.module_log_center_export_progress_desc))
-    ProgressDialog(reproducing.value, stringResource(R.string.module_log_center_repro_crash_progress_title),
-        stringResource(R.string.module_log_center_repro_crash_progress_desc))
 }

@@ -35,6 +35,10 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.app.ActivityOptionsCompat
 import com.telnora.opluscamerapro.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -85,16 +89,21 @@ enum class LogTimeRange(private val windowMillis: Long) {
     fun sinceMillis(): Long = if (windowMillis <= 0L) 0L else System.currentTimeMillis() - windowMillis
 }
 
-/** The log center's data: the module's log cache file, root state and the module status. */
+/**
+ * The log center's data: the module's log cache file (the entries of the source [tab] picks: LogCenterTabHelper's
+ * tabs, which the list's header shows), root state and the module status.
+ */
 class LogCenterSource(
     val isRootGranted: Boolean,
+    private val tab: MutableState<LogCenterTab>,
     private val statusLoader: suspend () -> ModuleStatus?,
 ) {
     private val state = MutableStateFlow(LogCenterUiState(LogCache.cacheFile.parentFile?.exists() == true))
     val uiState: StateFlow<LogCenterUiState> = state
 
     suspend fun queryLogs(filter: LogFilter, uiState: LogCenterUiState): LogPage {
-        val entries = queryLogCache(LogQuery(filter.levels, null))
+        val from = when (tab.value) { LogCenterTab.APP -> LogSource.APP; LogCenterTab.HOOK -> LogSource.HOOK; else -> null }
+        val entries = queryLogCache(LogQuery(filter.levels, from))
             .filter { it.timestamp >= filter.sinceMillis }
         if (!state.value.serviceReady) state.value = LogCenterUiState(true)
         return LogPage(entries)
@@ -108,10 +117,30 @@ class LogCenterSource(
 suspend fun queryLogCache(query: LogQuery): List<LogEntry> =
     withContext(Dispatchers.IO) { runStep(this, ModuleInstallTask(query, null, 6)) as List<LogEntry> }
 
-/** The log export to uri (ExportLogCoroutine: LogExporter's zip copied there), on the loader's scope. */
-fun LogCenterDumpLoader.exportLogs(uri: Uri, requested: MutableState<*>, progress: MutableState<*>, result: MutableState<*>) {
-    ScopeLauncher.launch(logState, null,
-        ExportLogCoroutine(requested, enabledState, progress, physics, processingState, uri, verbose, result, title as ActivityRef, null), 3)
+/**
+ * One of LogCenterScreen's callbacks as the state the first commit's list and tasks set in its place: each value set
+ * goes to [onSet] (a menu entry's dialog flag set to true, ToggleAction3 10-12; the export's result message).
+ */
+class CallbackState(private val onSet: (Any?) -> Unit) : MutableState<Any?> {
+    override var value: Any? = null
+        set(value) {
+            field = value
+            onSet(value)
+        }
+
+    override fun component1(): Any? = value
+
+    override fun component2(): (Any?) -> Unit = { value = it }
+}
+
+/** LogCenterScreen's file name request as the launcher ExportLogsAction takes: the name it launches goes to [request]. */
+class FileNameRequest(private val request: (String) -> Unit) : ActivityResultLauncher<String>() {
+    override fun launch(input: String, options: ActivityOptionsCompat?) = request(input)
+
+    override fun unregister() {}
+
+    override val contract: ActivityResultContract<String, *>
+        get() = ActivityResultContracts.CreateDocument(StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
 }
 
 val ModuleStatus.features: Set<String>
@@ -147,22 +176,34 @@ fun rememberListContentPadding(padding: PaddingValues, horizontal: Int, top: Int
 
 fun Modifier.listOverscroll(): Modifier = this
 
-/** LogCenterScreen's own export launcher's result: the log export (LogCenterDumpLoader.exportLogs). */
+/**
+ * LogCenterScreen's export launcher's result: the log export (ExportLogCoroutine: LogExporter's zip copied to [uri],
+ * its progress in [isExporting], its message to [onExported]) on the loader's scope; a picker left without a document
+ * reports the export cancelled (RootStatusNotifier 1).
+ */
 fun exportLogsToUri(
     uri: Uri?,
-    moduleInfo: ModuleInfo?,
-    pendingExportContent: MutableState<String?>,
-    lastCrashLogPath: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") moduleInfo: ModuleInfo?,
+    @Suppress("UNUSED_PARAMETER") pendingExportContent: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") lastCrashLogPath: MutableState<String?>,
     logCenterDumpLoader: LogCenterDumpLoader,
     context: Context,
     isExporting: MutableState<Boolean>,
-    logCenterSource: LogCenterSource,
+    @Suppress("UNUSED_PARAMETER") logCenterSource: LogCenterSource,
     onExported: (String) -> Unit,
 ) {
-    if (uri != null) logCenterDumpLoader.exportLogs(uri, mutableStateOf(false), isExporting, mutableStateOf<String?>(null))
+    logCenterDumpLoader.run {
+        val step = if (uri == null) RootStatusNotifier(title as ActivityRef, context, null, 1) else
+            ExportLogCoroutine(mutableStateOf(false), enabledState, isExporting, physics, context, uri, verbose,
+                CallbackState { onExported(it as String) }, title as ActivityRef, null)
+        ScopeLauncher.launch(logState, null, step, 3)
+    }
 }
 
-/** LogCenterScreen's resume observer: LogExportObserver's step; an export it asks for opens the loader's picker. */
+/**
+ * LogCenterScreen's resume observer: LogExportObserver's step over the screen's crash reproduction states; the export
+ * it asks for is named by ExportLogsAction and goes to the screen's picker ([requestExport]).
+ */
 fun refreshLogCenterOnResume(
     moduleInfo: ModuleInfo?,
     logCenterSource: LogCenterSource,
@@ -176,47 +217,60 @@ fun refreshLogCenterOnResume(
     pendingExportContent: MutableState<String?>,
     requestExport: (String) -> Unit,
 ) {
-    val asked = mutableStateOf<Any?>(null)
-    LogExportObserver(moduleInfo, logCenterSource, moduleStatus, null, context, lastCrashLogPath, crashReproRequested,
-        isReproducingCrash, isExporting, pendingExportContent, asked).onResume()
-    if (asked.value == true) ExportLogsAction(logCenterDumpLoader.animationJob).invoke()
+    val asked = CallbackState { if (it == true) ExportLogsAction(FileNameRequest(requestExport)).invoke() }
+    LogExportObserver(moduleInfo, logCenterSource, moduleStatus, logCenterDumpLoader.title as ActivityRef, context,
+        lastCrashLogPath, crashReproRequested, isReproducingCrash, isExporting, pendingExportContent, asked).onResume()
 }
 
-/** LogCenterScreen's crash reproduction confirm: ModuleActivationTask over the loader's states. */
+/**
+ * LogCenterScreen's crash reproduction confirm: ModuleActivationTask over the screen's states (the request its resume
+ * observer waits for, the reproduction in progress) and the loader's; the list refreshes ([onDone]) once it runs.
+ */
 fun reproduceCrash(
-    moduleInfo: ModuleInfo?,
+    @Suppress("UNUSED_PARAMETER") moduleInfo: ModuleInfo?,
     selectedLevelNames: List<String>,
-    timeRange: LogTimeRange,
-    lastCrashLogPath: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") timeRange: LogTimeRange,
+    @Suppress("UNUSED_PARAMETER") lastCrashLogPath: MutableState<String?>,
     crashReproRequested: MutableState<Boolean>,
     isReproducingCrash: MutableState<Boolean>,
-    logCenterSource: LogCenterSource,
+    @Suppress("UNUSED_PARAMETER") logCenterSource: LogCenterSource,
     context: Context,
     logCenterDumpLoader: LogCenterDumpLoader,
     onDone: () -> Unit,
 ) {
     logCenterDumpLoader.run {
-        ModuleActivationTask(logState, optionState, restartManager, state, crashReproRequested, enabledState,
-            isReproducingCrash, physics, context, verbose, title as ActivityRef).invoke()
+        // the screen has closed its confirm dialog already
+        ModuleActivationTask(logState, mutableStateOf(false), mutableStateOf(selectedLevelNames), state,
+            crashReproRequested, isReproducingCrash, enabledState, physics, context, CallbackCounter(onDone),
+            title as ActivityRef).invoke()
     }
-    onDone()
 }
 
-/** LogCenterScreen's clear confirm: MenuItemAction 5 (FilterRepositoryTask2 13 empties the log, "Logs cleared"). */
+/**
+ * LogCenterScreen's clear confirm: MenuItemAction 5 (FilterRepositoryTask2 13 empties the log, "Logs cleared"); the
+ * list refreshes ([onDone]) once the log is empty.
+ */
 fun clearLogs(
-    moduleInfo: ModuleInfo?,
-    logCenterSource: LogCenterSource,
+    @Suppress("UNUSED_PARAMETER") moduleInfo: ModuleInfo?,
+    @Suppress("UNUSED_PARAMETER") logCenterSource: LogCenterSource,
     logCenterDumpLoader: LogCenterDumpLoader,
     context: Context,
     onDone: () -> Unit,
 ) {
-    logCenterDumpLoader.run { MenuItemAction(logState, threshold, physics, title as ActivityRef, context, verbose).invoke() }
-    onDone()
+    logCenterDumpLoader.run {
+        MenuItemAction(logState, mutableStateOf(false), physics, title as ActivityRef, context, CallbackCounter(onDone)).invoke()
+    }
 }
 
-/** The log center's list: LogCenterDumpLoader's (menu, host camera section, "Logs (n)" header, entries). */
+/**
+ * The log center's list: LogCenterDumpLoader's (menu, host camera section, "Logs (n)" header with the source tabs,
+ * entries), made from what LogCenterScreen hands it (its export launcher, root state and labels, its click callbacks
+ * as the menu's dialog flags, the level summary and names, the refresh as the count the tabs and the menu's reset
+ * raise, the reproduction in progress, the page's entries) and the page's states the given loader carries.
+ * The screen's details sheet ([onShowDetails]) is opened by no entry of the list.
+ */
 fun LazyListScope.logCenterItems(
-    logCenterSource: LogCenterSource,
+    @Suppress("UNUSED_PARAMETER") logCenterSource: LogCenterSource,
     exportLauncher: ManagedActivityResultLauncher<String, Uri?>,
     isRootGranted: Boolean,
     rootRequiredLabel: String,
@@ -225,21 +279,29 @@ fun LazyListScope.logCenterItems(
     levelSummary: String,
     onLevelFilterClick: () -> Unit,
     selectedLevelNames: List<String>,
-    timeRange: MutableState<LogTimeRange>,
+    @Suppress("UNUSED_PARAMETER") timeRange: MutableState<LogTimeRange>,
     onRefresh: () -> Unit,
-    uiState: LogCenterUiState,
+    @Suppress("UNUSED_PARAMETER") uiState: LogCenterUiState,
     isReproducingCrash: Boolean,
-    statusSummary: String,
-    moduleInfo: ModuleInfo?,
-    expandedEntryIds: MutableState<Set<String>>,
-    onShowDetails: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") statusSummary: String,
+    @Suppress("UNUSED_PARAMETER") moduleInfo: ModuleInfo?,
+    @Suppress("UNUSED_PARAMETER") expandedEntryIds: MutableState<Set<String>>,
+    @Suppress("UNUSED_PARAMETER") onShowDetails: () -> Unit,
     logCenterDumpLoader: LogCenterDumpLoader,
     context: Context,
     highRiskLabel: String,
-    moduleStatus: ModuleStatus?,
+    @Suppress("UNUSED_PARAMETER") moduleStatus: ModuleStatus?,
     logPage: LogPage,
 ) {
-    logCenterDumpLoader.invoke(this)
+    logCenterDumpLoader.run {
+        LogCenterDumpLoader(
+            physics, exportLauncher, isRootGranted, rootRequiredLabel,
+            CallbackState { if (it == true) onReproCrashClick() }, CallbackState { if (it == true) onClearClick() },
+            levelSummary, CallbackState { if (it == true) onLevelFilterClick() }, mutableStateOf(selectedLevelNames),
+            state, CallbackCounter(onRefresh), resultState, mutableStateOf(isReproducingCrash), tag, logState,
+            animProgress, tableState, title, context, highRiskLabel, autoRevertState, mutableStateOf(logPage.entries),
+        ).invoke(this@logCenterItems)
+    }
 }
 
 @Composable
