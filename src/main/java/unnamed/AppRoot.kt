@@ -429,7 +429,13 @@ fun SettingsPage(
     val deleteDialog = remember { mutableStateOf(false) }
     // the mount switch's picker (SubmoduleDialogs: shown while the sub-module state's installed flag is set)
     val mountSwitch = SubmoduleDialogs.metaModuleState(currentComposer)
-    val clearing = remember { mutableStateOf(false) }
+    // the clear-data entry's loading flag (ClearCameraDataAction's): null until the entry has run
+    val clearing = remember { mutableStateOf<Boolean?>(null) }
+    // once the camera's data is cleared, the camera counts as optimised for this version (the crash reproduction
+    // asks for it) and the home's hints reload (SelectionToggleJob 0)
+    LaunchedEffect(clearing.value) {
+        clearing.value?.let { runStep(this, SelectionToggleJob(it, manager, context, null, 0)) }
+    }
     val submoduleDialog = remember { mutableStateOf(false) }
     val decodeEntry = remember { mutableStateOf(true) }
     val exportDialog = remember { mutableStateOf(false) }

@@ -250,7 +250,9 @@ public class CameraRestartManager extends ViewModel {
     // Loads the home state: root, versions and hint cards; settings whose features lost their defaults on this device
     // go back to their defaults (the compatibility clean-up, FilterRepositoryTask2 11, with the default environment).
     public final Object initSuspending(Context context, Continuation continuation) {
-        checkRoot();
+        if (checkRoot()) {
+            readHostDebug();
+        }
         if (context != null) {
             runIo(new FilterRepositoryTask2(null, context, "start", null, 11));
             refreshVersions(context);
@@ -609,6 +611,31 @@ public class CameraRestartManager extends ViewModel {
         if (!rootExec((String[]) commands.toArray(new String[0]))) {
             throw new IllegalStateException(App.appContext.getString(R.string.no_root_permission));
         }
+    }
+
+    // Reads the camera host's debug state back through root: the base log is on, and each dump group, when every
+    // prop of its map reads its value (getprop; SetpropCommands.isValueMatch).
+    private void readHostDebug() {
+        CameraHostDebugState state = currentHostDebug();
+        java.util.LinkedHashSet groups = new java.util.LinkedHashSet();
+        for (Category group : Category.values()) {
+            if (propsSet(SetpropCommands.getPropertyMap(group, state.platform))) {
+                groups.add(group);
+            }
+        }
+        hostDebug.setValue(new CameraHostDebugState(state.platform, propsSet(SetpropCommands.getSecondaryMap(state.platform)),
+                groups, state.halMarkerPresent, state.iqMarkerPresent));
+    }
+
+    private static boolean propsSet(Map props) {
+        for (Object o : props.entrySet()) {
+            Map.Entry e = (Map.Entry) o;
+            java.util.List out = Shell.cmd("getprop " + SetpropCommands.quoteForShell((String) e.getKey())).exec().getOut();
+            if (!SetpropCommands.isValueMatch((String) e.getKey(), (String) e.getValue(), out.isEmpty() ? "" : (String) out.get(0))) {
+                return false;
+            }
+        }
+        return !props.isEmpty();
     }
 
     // Turns the camera host's base debug log on or off.

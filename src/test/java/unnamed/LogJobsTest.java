@@ -168,6 +168,80 @@ public class LogJobsTest {
         }
     }
 
+    /** A document picker left without a document: the export is reported cancelled (RootStatusNotifier 1). */
+    @Test
+    public void anExportLeftWithoutADocumentIsReportedCancelled() {
+        openLogCenter();
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Export logs", false, false, false));
+        rule.waitForIdle();
+        ShadowActivity activity = Shadows.shadowOf(rule.getActivity());
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        rule.waitUntil(5000, () -> !FindersKt.onAllNodesWithText(rule, "Export cancelled", false, false, false)
+                .fetchSemanticsNodes(true, null).isEmpty());
+    }
+
+    /**
+     * With root, the settings' clear-data entry marks the camera optimised once its clear has ended (SelectionToggleJob
+     * 0; this machine has no camera, so the clear itself fails); the log center's crash reproduction then prepares
+     * (LogExporter 9, whose restart commands are hidden strings: empty here) and runs, and back in the app its resume
+     * observer (LogExportObserver, from LogCenterScreen) asks for the log export's document (ExportLogsAction).
+     */
+    @Test
+    public void afterClearingCameraDataTheCrashReproductionRunsAndAsksForTheExportOnReturn() throws Exception {
+        Field mainShell = Shell.class.getDeclaredField("mainShell");
+        mainShell.setAccessible(true);
+        mainShell.set(null, new Shell() {
+            @Override public boolean isRoot() { return true; }
+        });
+        try {
+            rule.getActivity().getSettingsStore().boldFlag.setValue(true);
+            ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Settings", false, false, false));
+            rule.waitForIdle();
+            ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Clear camera data and optimize", false, false, false));
+            rule.waitUntil(10000, () -> !FindersKt.onAllNodesWithText(rule, "Failed to clear camera data", false, false, false)
+                    .fetchSemanticsNodes(true, null).isEmpty());
+            ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Log center", true, false, false));
+            rule.waitUntil(5000, () -> !FindersKt.onAllNodesWithText(rule, "Reproduce crash", false, false, false)
+                    .fetchSemanticsNodes(true, null).isEmpty());
+            ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Reproduce crash", false, false, false));
+            rule.waitForIdle();
+            ActionsKt.performClick(FindersKt.onNodeWithText(rule, "OK", false, false, false));
+            rule.waitUntil(10000, () -> !FindersKt.onAllNodesWithText(rule, "Recording", false, false, false)
+                    .fetchSemanticsNodes(true, null).isEmpty());
+            // the camera app in front and gone again (a stop would restart the app's start, which stops at the hidden
+            // preference name: see README)
+            rule.getActivityRule().getScenario().moveToState(androidx.lifecycle.Lifecycle.State.STARTED);
+            rule.getActivityRule().getScenario().moveToState(androidx.lifecycle.Lifecycle.State.RESUMED);
+            rule.waitForIdle();
+            Intent picker = Shadows.shadowOf(rule.getActivity()).getNextStartedActivityForResult().intent;
+            assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.getAction());
+            assertTrue(picker.getStringExtra(Intent.EXTRA_TITLE).startsWith("OPCameraPro-logs-"));
+            FindersKt.onNodeWithText(rule, "Recording", false, false, false).assertDoesNotExist();
+        } finally {
+            mainShell.set(null, null);
+        }
+    }
+
+    /** Back in the app with root, the start reads the camera host's debug state back (all off: its props are hidden). */
+    @Test
+    public void theStartReadsTheHostCameraDebugStateBack() throws Exception {
+        Field mainShell = Shell.class.getDeclaredField("mainShell");
+        mainShell.setAccessible(true);
+        mainShell.set(null, new Shell() {
+            @Override public boolean isRoot() { return true; }
+        });
+        try {
+            rule.getActivityRule().getScenario().moveToState(androidx.lifecycle.Lifecycle.State.CREATED);
+            rule.getActivityRule().getScenario().moveToState(androidx.lifecycle.Lifecycle.State.RESUMED);
+            MutableState hostDebug = rule.getActivity().getSettingsStore().hostDebug;
+            rule.waitUntil(5000, () -> hostDebug.getValue() != null);
+            CameraHostDebugState state = (CameraHostDebugState) hostDebug.getValue();
+            assertTrue(!state.baseEnabled && state.enabledDumpGroups.isEmpty());
+        } finally {
+            mainShell.set(null, null);
+        }
+    }
+
     private void openLogCenter() {
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Settings", false, false, false));
         rule.waitForIdle();
