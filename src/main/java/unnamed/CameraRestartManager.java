@@ -600,7 +600,8 @@ public class CameraRestartManager extends ViewModel {
         return state;
     }
 
-    // Writes props through root: the given ones, or the same keys set to 0 when off.
+    // Writes props through root: the given ones, or the same keys set to 0 when off. A failed setprop reports its
+    // error line (else its output, else the generic failure), as LogExporter 9 reports a failed command.
     private static void setprops(Map props, boolean on) {
         LinkedHashMap values = new LinkedHashMap();
         for (Object o : props.entrySet()) {
@@ -608,8 +609,17 @@ public class CameraRestartManager extends ViewModel {
             values.put(e.getKey(), on ? e.getValue() : "0");
         }
         java.util.List commands = SetpropCommands.toSetpropCommands(values);
-        if (!rootExec((String[]) commands.toArray(new String[0]))) {
+        if (!Shell.getShell().isRoot()) {
             throw new IllegalStateException(App.appContext.getString(R.string.no_root_permission));
+        }
+        Shell.Result result = Shell.cmd((String[]) commands.toArray(new String[0])).exec();
+        if (!result.isSuccess()) {
+            String message = result.getErr().isEmpty() ? null : result.getErr().get(0);
+            if (message == null) {
+                message = result.getOut().isEmpty()
+                        ? App.appContext.getString(R.string.module_decode_config_start_failed_generic) : result.getOut().get(0);
+            }
+            throw new IllegalStateException(message);
         }
     }
 

@@ -167,10 +167,10 @@ class ImportFilterBlock(
         LutCache.importLut(LutCache.INSTANCE, payload, name, targets as List<CustomLutItem>, path)
 }
 
-/** Empties the module's log file. */
+/** Empties the module's log file, under the LogCache lock its readers and writers take. */
 class LogClearBlock(arity: Int, completion: Continuation<Any?>?, variant: Int) : Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
-        LogCache.cacheFile.takeIf { it.isFile }?.writeText("")
+        synchronized(LogCache.INSTANCE) { LogCache.cacheFile.takeIf { it.isFile }?.writeText("") }
         return UnitValue.INSTANCE
     }
 }

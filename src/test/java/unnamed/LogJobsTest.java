@@ -162,7 +162,9 @@ public class LogJobsTest {
                     .fetchSemanticsNodes(true, null).isEmpty());
             ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Camera debug logging", true, false, false));
             rule.waitForIdle();
-            FindersKt.onNodeWithText(rule, "Could not apply: No root permission", false, false, false).assertExists(null);
+            // the failed setprop's own error line (this machine has no setprop), not a missing root
+            FindersKt.onNodeWithText(rule, "Could not apply: ", true, false, false).assertExists(null);
+            FindersKt.onNodeWithText(rule, "setprop", true, false, false).assertExists(null);
         } finally {
             mainShell.set(null, null);
         }
