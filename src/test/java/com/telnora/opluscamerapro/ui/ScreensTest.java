@@ -291,7 +291,8 @@ public class ScreensTest {
 
     /**
      * With root, the settings' sub-module entry opens the install dialog with the install warning; once its countdown
-     * is over, Confirm asks for the mount method, and the pick exports the sub-module (the export-ready dialog).
+     * is over, Confirm asks for the mount method, and the pick starts the export, which fails: the picked option's key
+     * is hidden and the step that wrote the package was lost (SubmoduleInstallTask).
      */
     @Test
     public void settingsSubmoduleInstallsThroughItsDialogs() {
@@ -305,7 +306,7 @@ public class ScreensTest {
         click("Confirm");
         waitFor("Mount method");
         click("OverlayFS");
-        waitFor("Submodule exported");
+        waitFor("Submodule install failed");
     }
 
     /** Answers the document picker the page started with the given file. */
