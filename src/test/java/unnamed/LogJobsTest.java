@@ -190,11 +190,7 @@ public class LogJobsTest {
      */
     @Test
     public void afterClearingCameraDataTheCrashReproductionRunsAndAsksForTheExportOnReturn() throws Exception {
-        Field mainShell = Shell.class.getDeclaredField("mainShell");
-        mainShell.setAccessible(true);
-        mainShell.set(null, new Shell() {
-            @Override public boolean isRoot() { return true; }
-        });
+        SettingsJobsTest.setRoot(true);
         try {
             rule.getActivity().getSettingsStore().boldFlag.setValue(true);
             ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Settings", false, false, false));
@@ -220,18 +216,14 @@ public class LogJobsTest {
             assertTrue(picker.getStringExtra(Intent.EXTRA_TITLE).startsWith("OPCameraPro-logs-"));
             FindersKt.onNodeWithText(rule, "Recording", false, false, false).assertDoesNotExist();
         } finally {
-            mainShell.set(null, null);
+            SettingsJobsTest.setRoot(null);
         }
     }
 
     /** Back in the app with root, the start reads the camera host's debug state back (all off: its props are hidden). */
     @Test
     public void theStartReadsTheHostCameraDebugStateBack() throws Exception {
-        Field mainShell = Shell.class.getDeclaredField("mainShell");
-        mainShell.setAccessible(true);
-        mainShell.set(null, new Shell() {
-            @Override public boolean isRoot() { return true; }
-        });
+        SettingsJobsTest.setRoot(true);
         try {
             rule.getActivityRule().getScenario().moveToState(androidx.lifecycle.Lifecycle.State.CREATED);
             rule.getActivityRule().getScenario().moveToState(androidx.lifecycle.Lifecycle.State.RESUMED);
@@ -240,7 +232,7 @@ public class LogJobsTest {
             CameraHostDebugState state = (CameraHostDebugState) hostDebug.getValue();
             assertTrue(!state.baseEnabled && state.enabledDumpGroups.isEmpty());
         } finally {
-            mainShell.set(null, null);
+            SettingsJobsTest.setRoot(null);
         }
     }
 
