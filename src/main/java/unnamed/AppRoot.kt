@@ -616,8 +616,9 @@ fun ConfigTransferDialogs(
  * the picked source tab; the module status is read as the settings page reads it) and its LogCenterDumpLoader. The
  * screen makes its own export launcher, level options and dialogs (crash reproduction, clear, level, result, progress)
  * and its resume observer, and its list hands them on to the loader (logCenterItems); the loader given here carries
- * the page's own states that the screen has none of: the source tab, the refresh count, the debug logging and host camera debug states, the crash reproduction's preparing flag, the busy
- * flag and the advanced dump sheet's flag (LogCenterDumpSheet).
+ * the page's own states that the screen has none of: the source tab, the refresh count, the debug logging and host
+ * camera debug states, the crash reproduction's preparing flag, the busy flag and the advanced dump sheet's flag
+ * (LogCenterDumpSheet).
  */
 @Composable
 fun LogCenterPage(manager: CameraRestartManager, context: Context, padding: PaddingValues, activityRef: ActivityRef, back: () -> Unit) {

@@ -183,13 +183,13 @@ fun Modifier.listOverscroll(): Modifier = this
  */
 fun exportLogsToUri(
     uri: Uri?,
-    @Suppress("UNUSED_PARAMETER") moduleInfo: ModuleInfo?,
-    @Suppress("UNUSED_PARAMETER") pendingExportContent: MutableState<String?>,
-    @Suppress("UNUSED_PARAMETER") lastCrashLogPath: MutableState<String?>,
+    moduleInfo: ModuleInfo?,
+    pendingExportContent: MutableState<String?>,
+    lastCrashLogPath: MutableState<String?>,
     logCenterDumpLoader: LogCenterDumpLoader,
     context: Context,
     isExporting: MutableState<Boolean>,
-    @Suppress("UNUSED_PARAMETER") logCenterSource: LogCenterSource,
+    logCenterSource: LogCenterSource,
     onExported: (String) -> Unit,
 ) {
     logCenterDumpLoader.run {
@@ -227,13 +227,13 @@ fun refreshLogCenterOnResume(
  * observer waits for, the reproduction in progress) and the loader's; the list refreshes ([onDone]) once it runs.
  */
 fun reproduceCrash(
-    @Suppress("UNUSED_PARAMETER") moduleInfo: ModuleInfo?,
+    moduleInfo: ModuleInfo?,
     selectedLevelNames: List<String>,
-    @Suppress("UNUSED_PARAMETER") timeRange: LogTimeRange,
-    @Suppress("UNUSED_PARAMETER") lastCrashLogPath: MutableState<String?>,
+    timeRange: LogTimeRange,
+    lastCrashLogPath: MutableState<String?>,
     crashReproRequested: MutableState<Boolean>,
     isReproducingCrash: MutableState<Boolean>,
-    @Suppress("UNUSED_PARAMETER") logCenterSource: LogCenterSource,
+    logCenterSource: LogCenterSource,
     context: Context,
     logCenterDumpLoader: LogCenterDumpLoader,
     onDone: () -> Unit,
@@ -251,8 +251,8 @@ fun reproduceCrash(
  * list refreshes ([onDone]) once the log is empty.
  */
 fun clearLogs(
-    @Suppress("UNUSED_PARAMETER") moduleInfo: ModuleInfo?,
-    @Suppress("UNUSED_PARAMETER") logCenterSource: LogCenterSource,
+    moduleInfo: ModuleInfo?,
+    logCenterSource: LogCenterSource,
     logCenterDumpLoader: LogCenterDumpLoader,
     context: Context,
     onDone: () -> Unit,
@@ -270,7 +270,7 @@ fun clearLogs(
  * The screen's details sheet ([onShowDetails]) is opened by no entry of the list.
  */
 fun LazyListScope.logCenterItems(
-    @Suppress("UNUSED_PARAMETER") logCenterSource: LogCenterSource,
+    logCenterSource: LogCenterSource,
     exportLauncher: ManagedActivityResultLauncher<String, Uri?>,
     isRootGranted: Boolean,
     rootRequiredLabel: String,
@@ -279,18 +279,18 @@ fun LazyListScope.logCenterItems(
     levelSummary: String,
     onLevelFilterClick: () -> Unit,
     selectedLevelNames: List<String>,
-    @Suppress("UNUSED_PARAMETER") timeRange: MutableState<LogTimeRange>,
+    timeRange: MutableState<LogTimeRange>,
     onRefresh: () -> Unit,
-    @Suppress("UNUSED_PARAMETER") uiState: LogCenterUiState,
+    uiState: LogCenterUiState,
     isReproducingCrash: Boolean,
-    @Suppress("UNUSED_PARAMETER") statusSummary: String,
-    @Suppress("UNUSED_PARAMETER") moduleInfo: ModuleInfo?,
-    @Suppress("UNUSED_PARAMETER") expandedEntryIds: MutableState<Set<String>>,
-    @Suppress("UNUSED_PARAMETER") onShowDetails: () -> Unit,
+    statusSummary: String,
+    moduleInfo: ModuleInfo?,
+    expandedEntryIds: MutableState<Set<String>>,
+    onShowDetails: () -> Unit,
     logCenterDumpLoader: LogCenterDumpLoader,
     context: Context,
     highRiskLabel: String,
-    @Suppress("UNUSED_PARAMETER") moduleStatus: ModuleStatus?,
+    moduleStatus: ModuleStatus?,
     logPage: LogPage,
 ) {
     logCenterDumpLoader.run {
