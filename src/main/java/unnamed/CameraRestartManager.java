@@ -250,7 +250,9 @@ public class CameraRestartManager extends ViewModel {
     // Loads the home state: root, versions and hint cards; settings whose features lost their defaults on this device
     // go back to their defaults (the compatibility clean-up, FilterRepositoryTask2 11, with the default environment).
     public final Object initSuspending(Context context, Continuation continuation) {
-        checkRoot();
+        if (checkRoot()) {
+            readHostDebug();
+        }
         if (context != null) {
             runIo(new FilterRepositoryTask2(null, context, "start", null, 11));
             refreshVersions(context);
@@ -578,7 +580,8 @@ public class CameraRestartManager extends ViewModel {
         return state;
     }
 
-    // Writes props through root: the given ones, or the same keys set to 0 when off.
+    // Writes props through root: the given ones, or the same keys set to 0 when off. A failed setprop reports its
+    // error line (else its output, else the generic failure), as LogExporter 9 reports a failed command.
     private static void setprops(Map props, boolean on) {
         LinkedHashMap values = new LinkedHashMap();
         for (Object o : props.entrySet()) {
@@ -586,9 +589,43 @@ public class CameraRestartManager extends ViewModel {
             values.put(e.getKey(), on ? e.getValue() : "0");
         }
         java.util.List commands = SetpropCommands.toSetpropCommands(values);
-        if (!rootExec((String[]) commands.toArray(new String[0]))) {
+        if (!Shell.getShell().isRoot()) {
             throw new IllegalStateException(App.appContext.getString(R.string.no_root_permission));
         }
+        Shell.Result result = Shell.cmd((String[]) commands.toArray(new String[0])).exec();
+        if (!result.isSuccess()) {
+            String message = result.getErr().isEmpty() ? null : result.getErr().get(0);
+            if (message == null) {
+                message = result.getOut().isEmpty()
+                        ? App.appContext.getString(R.string.module_decode_config_start_failed_generic) : result.getOut().get(0);
+            }
+            throw new IllegalStateException(message);
+        }
+    }
+
+    // Reads the camera host's debug state back through root: the base log is on, and each dump group, when every
+    // prop of its map reads its value (getprop; SetpropCommands.isValueMatch).
+    private void readHostDebug() {
+        CameraHostDebugState state = currentHostDebug();
+        java.util.LinkedHashSet groups = new java.util.LinkedHashSet();
+        for (Category group : Category.values()) {
+            if (propsSet(SetpropCommands.getPropertyMap(group, state.platform))) {
+                groups.add(group);
+            }
+        }
+        hostDebug.setValue(new CameraHostDebugState(state.platform, propsSet(SetpropCommands.getSecondaryMap(state.platform)),
+                groups, state.halMarkerPresent, state.iqMarkerPresent));
+    }
+
+    private static boolean propsSet(Map props) {
+        for (Object o : props.entrySet()) {
+            Map.Entry e = (Map.Entry) o;
+            java.util.List out = Shell.cmd("getprop " + SetpropCommands.quoteForShell((String) e.getKey())).exec().getOut();
+            if (!SetpropCommands.isValueMatch((String) e.getKey(), (String) e.getValue(), out.isEmpty() ? "" : (String) out.get(0))) {
+                return false;
+            }
+        }
+        return !props.isEmpty();
     }
 
     // Turns the camera host's base debug log on or off.
