@@ -79,15 +79,15 @@ val appTheme = ColorTheme(Key.createTable(), null, null)
 
 /**
  * MainActivity's content (StreamUtils2.render): ThemeAction over the root of the activity's view-model (SwitchLambda
- * 16), dark as the theme says; ThemeAction hands the flag on (Invalidator.LocalInvalidationScope) and styles the
- * system bars.
+ * 16), dark as the theme says; ThemeAction hands the flag on (Invalidator.LocalInvalidationScope), styles the
+ * system bars and provides the page colours of the picked scheme (ThemeSettingsScreen.content).
  */
 @Composable
 fun AppContent(manager: CameraRestartManager) {
     val context = LocalContext.current
     val dark = appTheme.dark.value as Boolean? ?: isSystemInDarkTheme()
     val root = rememberComposableLambda(-1421380373, true, SwitchLambda(2, 16, manager, context))
-    ThemeAction(dark, context, ColorSpec.light(), root, 0).invoke(currentComposer, 0)
+    ThemeAction(dark, context, if (dark) ColorSpec.dark() else ColorSpec.light(), root, 0).invoke(currentComposer, 0)
 }
 
 /** The root composable (StreamUtils2.launch): the pages and the navigation between them. */
@@ -218,9 +218,13 @@ fun HomePage(manager: CameraRestartManager, context: Context, padding: PaddingVa
         runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull().orEmpty()
     }
     val updateState = remember { mutableStateOf<Any?>(HomeModuleUpdateUiState(UpdateStatus.NONE, version, null, false, false)) }
+    val failure = remember { mutableStateOf<String?>(null) }
     // the update check: SharedConfigLoader 4 fetches the update notice (its address and method are hidden strings) and
-    // hands the reply to UpdateInfoParser (FetchResultParser) with the installed version code
-    LaunchedEffect(Unit) {
+    // hands the reply to UpdateInfoParser (FetchResultParser) with the installed version code; it runs again each
+    // time the update card's click finds all-files access granted after a failed check (MenuItemAction 4 counts up
+    // the sub-module state's counter)
+    val meta = SubmoduleDialogs.metaModuleState(currentComposer)
+    LaunchedEffect(meta.counter.count) {
         val code = runCatching {
             context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode.toInt()
         }.getOrDefault(0)
@@ -228,7 +232,7 @@ fun HomePage(manager: CameraRestartManager, context: Context, padding: PaddingVa
         val result = withContext(Dispatchers.IO) { runStep(this, SharedConfigLoader(code, null, 4, false)) }
         updateState.value = when (result) {
             is AvailableState -> HomeModuleUpdateUiState(UpdateStatus.AVAILABLE, version, result.info, false, true)
-            is Failed2 -> HomeModuleUpdateUiState(UpdateStatus.FAILED, version, null, false, true)
+            is Failed2 -> HomeModuleUpdateUiState(UpdateStatus.FAILED, version, null, false, true).also { failure.value = result.reason }
             else -> HomeModuleUpdateUiState(UpdateStatus.UP_TO_DATE, version, null, false, true)
         }
     }
@@ -245,10 +249,13 @@ fun HomePage(manager: CameraRestartManager, context: Context, padding: PaddingVa
     configState.value = state
     val accent = MaterialTheme.colorScheme.primary.value.toLong()
     val moduleText = state.moduleStatusText.ifEmpty { stringResource(R.string.home_module_status_uninitialized) }
+    // the update card shows what the check found: the new version, else the installed one and a failed check's reason
+    val update = updateState.value as HomeModuleUpdateUiState
     val content = SafeModeDialogContent(
         manager, padding, configState,
         stringResource(R.string.home_module_status_card_title), moduleText, state.lspStatusText, version, accent,
-        version, "", 0L, updateState, context, SubmoduleDialogs.metaModuleState(currentComposer), activityRef,
+        update.updateInfo?.versionName ?: version, if (update.status == UpdateStatus.FAILED) failure.value.orEmpty() else "",
+        0L, updateState, context, meta, activityRef,
         rootAction {}, rootAction {}, false, false, state.subModuleMountMethod,
         scope, packTextUnit(14.sp), safeModeExit, updateDialog, restartDialog,
     )
@@ -305,7 +312,7 @@ fun settingChange(manager: CameraRestartManager, context: Context, activityRef: 
  * title matches first, then in the page's order: ConversionFunction 10-13), each a switch (Binder2.bind).
  * What the host camera supports comes from PackageSignatureChecker, the premium features from PackageVersionLoader 9.
  * A switch reports its setting's key to the settings' change handler (settingChange), the quick layout its new
- * layout (TypedActionDispatcher 2); the page's dialog flags are kept in states.
+ * layout (TypedActionDispatcher 2); the page's dialog flags are kept in states, and its value dialogs show from them.
  */
 @Composable
 fun CameraPage(manager: CameraRestartManager, context: Context, padding: PaddingValues, activityRef: ActivityRef,
@@ -379,6 +386,34 @@ fun CameraPage(manager: CameraRestartManager, context: Context, padding: Padding
         app.filterOrderSettings, context, true, true, states[20], states[21], states[22], host.masterPreset, search,
     )
     LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) { content.invoke(this) }
+    // the value dialogs the entries open (StateUpdater: the value as text, no error, the flag set): the live photo
+    // bitrate (Other: states 12-14), the AI HD and telephoto zoom ratios (Advanced: 4-6, 7-9) and the watermark's
+    // device name (20-22: text, flag, error); each shows its content while its flag is set, and its confirm
+    // (InputValidationAction) checks the text and hands a changed value to ActionDispatcher4, which saves it
+    val scope = rememberCoroutineScope()
+    val tags = app.vendorTags
+    val save = { kind: Int -> ActionDispatcher4(manager, scope, activityRef, kind) }
+    ValueDialog(R.string.dialog_title_set_live_photo_bitrate, states[14], PickerActionHandler(context, tags, states[12], states[13], 0),
+        InputValidationAction(tags, save(0), context, states[12], states[13], states[14], 0))
+    ValueDialog(R.string.dialog_title_set_ai_hd_zoom, states[6], PickerActionHandler(context, tags, states[4], states[5], 1),
+        InputValidationAction(tags, save(1), context, states[4], states[5], states[6], 1))
+    ValueDialog(R.string.dialog_title_set_tele_sdsr_zoom, states[9], PickerActionHandler(context, tags, states[7], states[8], 2),
+        InputValidationAction(tags, save(2), context, states[7], states[8], states[9], 2))
+    ValueDialog(R.string.camera_settings_watermark_device_name_title, states[21], CountFormatter(context, states[20], states[22], 8),
+        InputValidationAction(context, tags, save(3), states[20], states[22], states[21]))
+}
+
+/** A camera page value dialog, shown while its [flag] is set: its [content], Confirm runs [confirm], Cancel closes it. */
+@Composable
+fun ValueDialog(title: Int, flag: androidx.compose.runtime.MutableState<Any?>, content: TriFunction, confirm: Action) {
+    if (flag.value != true) return
+    AlertDialog(
+        onDismissRequest = { flag.value = false },
+        title = { Text(stringResource(title)) },
+        text = { Column { content.invoke(this, currentComposer, 0) } },
+        confirmButton = { TextButton(onClick = { confirm.invoke() }) { Text(stringResource(R.string.confirm)) } },
+        dismissButton = { TextButton(onClick = { flag.value = false }) { Text(stringResource(R.string.cancel)) } },
+    )
 }
 
 /**
@@ -549,11 +584,16 @@ fun ConfigTransferDialogs(
         if (uri != null) scope.launch {
             val copy = File(context.cacheDir, "config-export.json")
             val copied = withContext(Dispatchers.IO) { runStep(this, ConfigCopyContinuation(exportName.value as String, copy.path, null)) }
+            // a failure reports the first commit's export failure message with its reason (a failed copy: the document
+            // that stays unwritten)
+            val failed: (String) -> Unit = { reason -> report(context.getString(R.string.module_log_center_export_failed_with_reason, reason)) }
             if (copied == true) {
                 runCatching {
                     withContext(Dispatchers.IO) { context.contentResolver.openOutputStream(uri)!!.use { out -> copy.inputStream().use { it.copyTo(out) } } }
                 }.onSuccess { report(context.getString(R.string.export_success_title)) }
-                    .onFailure { report(it.message ?: it.toString()) }
+                    .onFailure { failed(it.message ?: it.javaClass.simpleName) }
+            } else {
+                failed(uri.lastPathSegment ?: uri.toString())
             }
             copy.delete()
         }

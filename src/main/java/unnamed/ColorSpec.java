@@ -49,6 +49,11 @@ public final class ColorSpec {
         return new ColorSpec(ColorPalette.color(0xFFF7F7F7));
     }
 
+    /** The dark theme's page colors: a dark page under the light ones' summary and accent colors. */
+    public static ColorSpec dark() {
+        return new ColorSpec(ColorPalette.color(0xFF121212));
+    }
+
     /** Colors of the banner's placeholder and fades (Compose color bits), and the sRGB color space's id. */
     public static final long SHADOW = ColorPalette.color(0xFF000000);
     public static final long DARK = ColorPalette.color(0xFF000000);

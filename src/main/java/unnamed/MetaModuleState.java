@@ -30,7 +30,7 @@ public final class MetaModuleState {
     /** How often the storage check was run again after the permission screen (SwitchTask case 22). */
     public final CountdownTimer retries = new CountdownTimer(0);
 
-    /** The same counter as retries, under the update card's name. */
+    /** The same counter as retries, under the update card's name (MenuItemAction 4): the home's update check runs again on it. */
     public final CountdownTimer counter = retries;
 
     public MetaModuleState() {

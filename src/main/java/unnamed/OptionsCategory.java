@@ -8,7 +8,9 @@ import com.telnora.opluscamerapro.R;
 /**
  * The advanced category's entries in the camera settings: one switch row per advanced setting of the vendor tag
  * settings (the rows the settings menu lists under the advanced category); a change is written through the
- * settings' change handler (owner) under the setting's key.
+ * settings' change handler (owner) under the setting's key. As in the search (CameraMenuBuilder), 25 MP shows with
+ * the donation's extra or a licence (then as its unlock), and the AI HD and telephoto switches, while on, show their
+ * zoom ratio entries (SettingDialogAction 1 and 2 over the options: the text, error and dialog flag states).
  */
 public final class OptionsCategory implements BinaryOperation {
     public final VendorTagSettings host;
@@ -61,7 +63,14 @@ public final class OptionsCategory implements BinaryOperation {
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             VendorTagSettings s = this.host;
-            row(R.string.camera_settings_25mp_title, R.string.camera_settings_25mp_desc, s.enable25MP, 60, composer);
+            CameraPremiumFeatureAvailability premium = this.header;
+            composer.startReplaceGroup(-1214466304);
+            if (premium.donateExtra || premium.available) {
+                row(premium.available ? R.string.camera_settings_25mp_unlock_title : R.string.camera_settings_25mp_title,
+                        premium.available ? R.string.camera_settings_25mp_unlock_desc : R.string.camera_settings_25mp_desc,
+                        s.enable25MP, 60, composer);
+            }
+            composer.endReplaceGroup();
             row(R.string.camera_settings_auto_night_switch_title, R.string.camera_settings_auto_night_switch_desc, s.enableAutoNightSwitch, 61, composer);
             row(R.string.camera_settings_preview_hdr_title, R.string.camera_settings_preview_hdr_desc, s.enablePreviewHdr, 62, composer);
             row(R.string.camera_settings_pseudo_ultra_hdr_title, R.string.camera_settings_pseudo_ultra_hdr_desc, s.enablePseudoUltraHdr, 63, composer);
@@ -70,7 +79,11 @@ public final class OptionsCategory implements BinaryOperation {
             row(R.string.camera_settings_motion_capture_title, R.string.camera_settings_motion_capture_desc, s.enableMotionCapture, 66, composer);
             row(R.string.camera_settings_multi_frame_burst_shot_title, R.string.camera_settings_multi_frame_burst_shot_desc, s.enableMultiFrameBurstShot, 67, composer);
             row(R.string.camera_settings_ai_hd_switch_title, R.string.camera_settings_ai_hd_switch_desc, s.enableAiHdSwitch, 68, composer);
+            DialogHelper.setupItem(s.enableAiHdSwitch, null, ListUtils.composableLambda(-1214466305,
+                    new SettingDialogAction(s, this.options[2], this.options[4], this.options[5], 1), composer), composer, 384);
             row(R.string.camera_settings_tele_sdsr_title, R.string.camera_settings_tele_sdsr_desc, s.enableTeleSdsr, 69, composer);
+            DialogHelper.setupItem(s.enableTeleSdsr, null, ListUtils.composableLambda(-1214466306,
+                    new SettingDialogAction(s, this.options[6], this.options[7], this.options[8], 2), composer), composer, 384);
             row(R.string.camera_settings_global_ev_title, R.string.camera_settings_global_ev_desc, s.enableGlobalEv, 70, composer);
             row(R.string.camera_settings_switch_lens_focal_length_title, R.string.camera_settings_switch_lens_focal_length_desc, s.enableSwitchLensFocalLength, 71, composer);
         } else {

@@ -8,7 +8,7 @@ import com.telnora.opluscamerapro.R;
 /**
  * The portrait category's entries in the camera settings: one switch row per portrait setting of the vendor tag
  * settings (the rows the settings menu lists under the portrait category); a change is written through the settings'
- * change handler (content) under the setting's key.
+ * change handler (content) under the setting's key. XPAN shows with its premium feature, as in the search.
  */
 public final class PortraitPreferenceGroup implements BinaryOperation {
     public final VendorTagSettings settings;
@@ -65,7 +65,11 @@ public final class PortraitPreferenceGroup implements BinaryOperation {
             row(R.string.camera_settings_new_macro_mode_title, R.string.camera_settings_new_macro_mode_desc, s.enableNewMacroMode, 45, composer);
             row(R.string.camera_settings_macro_tele_title, R.string.camera_settings_macro_tele_desc, s.enableMacroTele, 46, composer);
             row(R.string.camera_settings_macro_depth_fusion_title, R.string.camera_settings_macro_depth_fusion_desc, s.enableMacroDepthFusion, 47, composer);
-            row(R.string.camera_settings_xpan_title, R.string.camera_settings_xpan_desc, s.enableXPAN, 48, composer);
+            composer.startReplaceGroup(-1214466307);
+            if (this.premiumAvailability.xpan) {
+                row(R.string.camera_settings_xpan_title, R.string.camera_settings_xpan_desc, s.enableXPAN, 48, composer);
+            }
+            composer.endReplaceGroup();
             row(R.string.camera_settings_underwater_title, R.string.camera_settings_underwater_desc, s.enableUWMode, 49, composer);
         } else {
             composer.skipToGroupEnd();

@@ -6,7 +6,8 @@ import kotlin.Unit;
  * One-argument steps that take a string; the kind picks the step. Kind 8 names a custom watermark style (its label)
  * after the pack's display name. Kinds 1-3 are CameraRestartManager.launchTask's settings updaters for the camera's
  * string settings (ActionDispatcher4, TypedActionDispatcher): they return the settings with one string replaced,
- * 1 = the 4K live photo resolution, 2 = the preview HDR mode, 3 = the watermark device name.
+ * 1 = the watermark device name (its dialog's confirm, ActionDispatcher4), 2 = the preview HDR mode, 3 = the 4K live
+ * photo resolution.
  */
 public final class SwitchTask2 implements Callback2 {
     public final String value;
@@ -21,11 +22,11 @@ public final class SwitchTask2 implements Callback2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 1:
-                return withVendorString((AppConfig) obj, null, null, this.value, -1, 268435455 & ~33554432);
+                return withVendorString((AppConfig) obj, null, this.value, null, -1, 268435455 & ~8192);
             case 2:
                 return withVendorString((AppConfig) obj, this.value, null, null, ~1073741824, 268435455);
             case 3:
-                return withVendorString((AppConfig) obj, null, this.value, null, -1, 268435455 & ~8192);
+                return withVendorString((AppConfig) obj, null, null, this.value, -1, 268435455 & ~33554432);
             case 8:
                 ((ProjectConfig) obj).setLabel(this.value);
                 return Unit.INSTANCE;

@@ -6,16 +6,24 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
-/** ThemeAction's page frame: the content on the page background of the given colors, in the given text style. */
+/**
+ * ThemeAction's page frame: the content on the page background of the given colors, in the given text style; the
+ * pages read the colors (ItemIds.ITEM_KEY) and the Q&A its own (ItemIds.ITEM_A: its note accents, the page
+ * background and accent of the given colors).
+ */
 @Composable
 fun content(colors: ColorSpec, modifier: Modifier, style: TextStyle, content: Function2<Composer, Int, Any?>) {
-    Box(modifier.background(Color(colors.primary.toULong()))) {
-        ProvideTextStyle(style) { content.invoke(currentComposer, 0) }
+    val qa = ThemeOwner.light().let { ThemeOwner(it.primaryToneColor, colors.flag, colors.primary) }
+    CompositionLocalProvider(ItemIds.ITEM_KEY provides colors, ItemIds.ITEM_A provides qa) {
+        Box(modifier.background(Color(colors.primary.toULong()))) {
+            ProvideTextStyle(style) { content.invoke(currentComposer, 0) }
+        }
     }
 }

@@ -88,10 +88,7 @@ public class ScreensTest {
     @Test
     public void homeUpdateCheckFailsAndTheCardAsksForStorageAccess() {
         // the app has no all-files access
-        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
-        android.content.Context app = RuntimeEnvironment.getApplication();
-        app.getSystemService(android.app.AppOpsManager.class).setMode(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-                app.getApplicationInfo().uid, app.getPackageName(), android.app.AppOpsManager.MODE_ERRORED);
+        setStorageAccess(android.app.AppOpsManager.MODE_ERRORED);
         waitFor("Update available");
         rule.waitUntil(5000, () -> {
             ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Update available", false, false, false));
@@ -224,8 +221,8 @@ public class ScreensTest {
 
     /**
      * With root, the settings' data section exports the settings (the export dialog's name field, then the document
-     * picker: ConfigCopyContinuation names them; the copy of their saved file stops there, its path being a hidden
-     * string) and imports a file (the picker, then the confirm dialog: ImportValidationContinuation, then the licence
+     * picker: ConfigCopyContinuation names them; the copy of their saved file fails, their save path being a hidden
+     * string, and the export reports its failure) and imports a file (the picker, then the confirm dialog: ImportValidationContinuation, then the licence
      * step of SaveConfigContinuation 1, which leaves no paid feature on without a verified licence).
      */
     @Test
@@ -248,6 +245,8 @@ public class ScreensTest {
             ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Confirm", false, false, false));
             answerPicker(file);
             rule.waitUntil(5000, () -> "my config".equals(ConfigParser.getSettings().metadata.name));
+            // the copy fails here: the picked document stays unwritten, and the export says so
+            waitFor("Export failed: config.json");
 
             String paid = "{\"vendorTags\":{\"enable25MP\":true,\"enableXPAN\":true},\"appSettings\":{\"safeMode\":true}}";
             String wanted = ConfigJson.serialize(ConfigJson.parse(paid), true);
@@ -306,6 +305,157 @@ public class ScreensTest {
         waitFor("Mount method");
         click("OverlayFS");
         waitFor("Submodule exported");
+    }
+
+    /**
+     * Opens the camera settings over the given vendor tags, without root (a save's write then stops before any
+     * command: its path is a hidden string), and clicks the last clickable row titled [entry] (a switch may bear the
+     * same title above it); the settings are reset after [steps].
+     */
+    private void openCameraEntry(String vendorTags, String entry, Runnable steps) throws Exception {
+        java.lang.reflect.Field mainShell = com.topjohnwu.superuser.Shell.class.getDeclaredField("mainShell");
+        mainShell.setAccessible(true);
+        mainShell.set(null, new com.topjohnwu.superuser.Shell() {
+            @Override public boolean isRoot() { return false; }
+        });
+        ConfigParser.lazySettings.setValue(ConfigJson.parse("{\"vendorTags\":" + vendorTags + "}"));
+        try {
+            click("Camera");
+            waitFor("Quick layout");
+            SemanticsMatcher title = FiltersKt.hasText(entry, false, false);
+            ActionsKt.performScrollToNode(rule.onNode(FiltersKt.hasScrollToIndexAction(), false), title);
+            androidx.compose.ui.test.SemanticsNodeInteractionCollection rows = rule.onAllNodes(title.and(FiltersKt.hasClickAction()), false);
+            ActionsKt.performSemanticsAction(rows.get(rows.fetchSemanticsNodes(false, "").size() - 1), SemanticsActions.INSTANCE.getOnClick());
+            steps.run();
+        } finally {
+            mainShell.set(null, null);
+            ConfigParser.lazySettings.setValue(ConfigJson.defaultConfig());
+        }
+    }
+
+    /**
+     * The camera settings' live photo bitrate entry (Other, while the high bitrate is on) opens its dialog: the entry
+     * sets the page's flag (StateUpdater 1), the dialog shows PickerActionHandler 0 and its field's rules
+     * (InputValidator 0), its confirm (InputValidationAction 0) keeps what is no number and saves a new value through
+     * ActionDispatcher4 0.
+     */
+    @Test
+    public void cameraBitrateDialogRefusesBadInputAndSavesANumber() throws Exception {
+        openCameraEntry("{\"enableLivePhotoHighBitrate\":true}", "Set live photo bitrate", () -> {
+            waitFor("Enter the live photo bitrate in Mbps");
+            SemanticsNodeInteraction field = FindersKt.onNodeWithText(rule, "Bitrate (Mbps)", false, false, false);
+            TextActionsKt.performTextReplacement(field, "0");
+            waitFor("Bitrate is too low");
+            for (String bad : new String[]{"12x", ""}) {
+                TextActionsKt.performTextReplacement(field, bad);
+                click("Confirm");
+                text("Invalid number").assertExists(null);
+            }
+            TextActionsKt.performTextReplacement(field, "45");
+            click("Confirm");
+            rule.waitUntil(5000, () -> ConfigParser.getSettings().vendorTags.livePhotoBitrate == 45);
+            text("Enter the live photo bitrate in Mbps").assertDoesNotExist();
+        });
+    }
+
+    /**
+     * The camera settings' watermark device name entry (Hasselblad, while the custom name is on) opens its dialog
+     * (StateUpdater 0, CountFormatter's field); its confirm (InputValidationAction's text rule) saves a new name through
+     * ActionDispatcher4 (SwitchTask2 1).
+     */
+    @Test
+    public void cameraDeviceNameDialogSavesTheName() throws Exception {
+        openCameraEntry("{\"enableCustomWatermarkName\":true}", "Watermark device name", () -> {
+            TextActionsKt.performTextReplacement(FindersKt.onNodeWithText(rule, "Text", false, false, false), "Phone X");
+            click("Confirm");
+            rule.waitUntil(5000, () -> "Phone X".equals(ConfigParser.getSettings().vendorTags.deviceName));
+        });
+    }
+
+    /** While unlicensed the camera settings show neither 25 MP (Advanced) nor XPAN (Portrait), as their search doesn't. */
+    @Test
+    public void cameraSettingsHidePaidEntriesWhileUnlicensed() {
+        click("Camera");
+        waitFor("Quick layout");
+        for (String[] around : new String[][]{{"Auto night mode", "25 MP mode"}, {"Underwater mode", "XPAN mode"}}) {
+            ActionsKt.performScrollToNode(rule.onNode(FiltersKt.hasScrollToIndexAction(), false),
+                    FiltersKt.hasText(around[0], false, false));
+            text(around[1]).assertDoesNotExist();
+        }
+    }
+
+    /** Gives the app all-files access or not (the app op's mode), on a device with external storage. */
+    private static void setStorageAccess(int mode) {
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        app.getSystemService(android.app.AppOpsManager.class).setMode(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), mode);
+    }
+
+    /**
+     * Once all-files access is granted, the update card's click (MenuItemAction 4 counts up the sub-module state's
+     * counter) runs the home's update check again, and the card shows the new check's failure reason.
+     */
+    @Test
+    public void homeUpdateCheckRunsAgainFromTheCardOnceStorageAccessIsGranted() {
+        setStorageAccess(android.app.AppOpsManager.MODE_ALLOWED);
+        // the check's reason, as its step gives it (its address is a hidden string)
+        String reason = ((unnamed.Failed2) new unnamed.SharedConfigLoader(0, null, 4, false)
+                .invokeSuspend(kotlin.Unit.INSTANCE)).reason;
+        waitFor(reason);
+        // the card's states as the home sets them: a check that starts sets the checking state
+        java.util.List<Object> checks = new java.util.concurrent.CopyOnWriteArrayList<>();
+        androidx.compose.runtime.snapshots.ObserverHandle watch = androidx.compose.runtime.snapshots.Snapshot.Companion
+                .registerGlobalWriteObserver(state -> {
+                    Object value = state instanceof androidx.compose.runtime.MutableState
+                            ? androidx.compose.runtime.snapshots.Snapshot.Companion.withoutReadObservation(
+                                    ((androidx.compose.runtime.MutableState<?>) state)::getValue) : null;
+                    if (value instanceof unnamed.HomeModuleUpdateUiState && ((unnamed.HomeModuleUpdateUiState) value).checking) {
+                        checks.add(value);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        try {
+            click("Update available");
+            rule.waitUntil(5000, () -> !checks.isEmpty());
+            waitFor(reason);
+        } finally {
+            watch.dispose();
+        }
+        Assert.assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** The dark theme reaches the pages that read the frame's colours: About's and the Q&A's pages are dark. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aboutAndQaTakeTheDarkTheme() {
+        try {
+            click("Settings");
+            open("Theme");
+            click("Dark");
+            open("About");
+            waitFor("Version 1.0");
+            assertDarkBelowTheTopBar();
+            click("\u2039");
+            click("Home");
+            ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "Q&A", false, false, false));
+            waitFor("Search questions");
+            assertDarkBelowTheTopBar();
+        } finally {
+            unnamed.AppRootKt.getAppTheme().dark.setValue(null);
+        }
+    }
+
+    private void assertDarkBelowTheTopBar() {
+        android.view.View page = rule.getActivity().getWindow().getDecorView();
+        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(page.getWidth(), page.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888);
+        rule.runOnUiThread(() -> {
+            page.draw(new android.graphics.Canvas(shot));
+            return null;
+        });
+        int pixel = shot.getPixel(shot.getWidth() / 2, shot.getHeight() - 2);
+        Assert.assertTrue(Integer.toHexString(pixel), android.graphics.Color.luminance(pixel) < 0.2f);
     }
 
     /** Answers the document picker the page started with the given file. */
