@@ -62,8 +62,7 @@ public class MainActivityStartTest {
     @Test
     @Config(qualifiers = "w400dp-h2000dp")
     public void tallHomeShowsTheDeviceCard() {
-        rule.waitForIdle();
-        Assert.assertFalse(FindersKt.onAllNodesWithText(rule, "Camera version", false, false, false)
+        rule.waitUntil(5000, () -> !FindersKt.onAllNodesWithText(rule, "Camera version", false, false, false)
                 .fetchSemanticsNodes(false, "").isEmpty());
     }
 
