@@ -310,6 +310,7 @@ fun settingChange(manager: CameraRestartManager, context: Context, activityRef: 
  * What the host camera supports comes from PackageSignatureChecker, the premium features from PackageVersionLoader 9.
  * A switch reports its setting's key to the settings' change handler (settingChange), the quick layout its new
  * layout (TypedActionDispatcher 2); the page's dialog flags are kept in states, and its value dialogs show from them.
+ * The optimisation row (clipFlag) opens OptimizePrompt.
  */
 @Composable
 fun CameraPage(manager: CameraRestartManager, context: Context, padding: PaddingValues, activityRef: ActivityRef,
@@ -374,7 +375,7 @@ fun CameraPage(manager: CameraRestartManager, context: Context, padding: Padding
     }.sortedWith(compareBy(*order.toTypedArray())).map { it.item }
     val support = host.previewHdrTransformData
     val content = CameraSettingsAction(
-        manager.clipFlag.value == true, true, true, true, matches, query, rootAction {},
+        manager.clipFlag.value == true, true, true, true, matches, query, FlagToggleTask(manager, 0),
         app.cameraQuickLayoutSettings, "", support, TypedActionDispatcher(manager, 2), true, app.vendorTags, host.outFlash, change,
         states[0], states[1], states[2], true, true, available, true, true, "", "", "", false,
         host.hasselbladHighPixel, host.lensBag, states[3], "", states[4], states[5], states[6], states[7], states[8],
@@ -398,6 +399,34 @@ fun CameraPage(manager: CameraRestartManager, context: Context, padding: Padding
         InputValidationAction(tags, save(2), context, states[7], states[8], states[9], 2))
     ValueDialog(R.string.camera_settings_watermark_device_name_title, states[21], CountFormatter(context, states[20], states[22], 8),
         InputValidationAction(context, tags, save(3), states[20], states[22], states[21]))
+    OptimizePrompt(manager, context)
+}
+
+/**
+ * The camera optimisation prompt: the row the page shows while the camera was optimised for another build (the
+ * view-model's clipFlag) opens it (FlagToggleTask 0 sets the view-model's prompt flag). Its buttons are
+ * PromptConfirmAction's: Cancel closes it (FlagToggleTask 9), Confirm (DeferredAction4) runs CacheSetupContinuation over
+ * the prompt's states (a done flag, a text it empties, the missing-package flag and its ResultHolder, which gets the
+ * package's name) for the camera package. What the lost prompt showed of those states is not in the build.
+ */
+@Composable
+fun OptimizePrompt(manager: CameraRestartManager, context: Context) {
+    if (!manager.isShutterSoundOn()) return
+    val scope = rememberCoroutineScope()
+    val done = remember { mutableStateOf<Any?>(false) }
+    val text = remember { mutableStateOf<Any?>("") }
+    val missing = remember { mutableStateOf<Any?>(false) }
+    val holder = remember { ResultHolder() }
+    val camera = CameraRestartManager.CAMERA_PACKAGE
+    AlertDialog(
+        onDismissRequest = { FlagToggleTask(manager, 9).invoke() },
+        title = { Text(stringResource(R.string.clear_camera_data_and_optimize)) },
+        text = { Text(stringResource(R.string.clear_camera_data_and_optimize_desc)) },
+        confirmButton = {
+            PromptConfirmAction(scope, manager, done, text, missing, holder, context, camera, camera, true)
+                .invoke(currentComposer, 0)
+        },
+    )
 }
 
 /** A camera page value dialog, shown while its [flag] is set: its [content], Confirm runs [confirm], Cancel closes it. */

@@ -8,13 +8,14 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The confirm button of the prompt PromptConfirmAction shows (the prompt CameraRestartManager.setEnabled opens):
- * confirming closes it, as its cancel button does (FlagToggleTask 9).
+ * The confirm button of the prompt PromptConfirmAction shows (the prompt CameraRestartManager.setEnabled opens): it
+ * runs CacheSetupContinuation's view-model form over the prompt's captured states, slot, context and texts (the
+ * package's name it reports when missing, and the package it checks), in the prompt's scope; that step closes the
+ * prompt once the package is there.
  */
 public final class DeferredAction4 implements Action {
     public final CoroutineScope host;
     public final CameraRestartManager settings;
-    // the captured states, slot, context and texts: what the confirm did with them is not in the recovered build
     public final MutableState primaryAction;
     public final MutableState secondaryAction;
     public final MutableState tertiaryAction;
@@ -22,6 +23,7 @@ public final class DeferredAction4 implements Action {
     public final Context context;
     public final String title;
     public final String message;
+    // what the confirm did with this flag is not in the recovered build
     public final boolean cancelable;
 
     public DeferredAction4(CoroutineScope host, CameraRestartManager settings, MutableState primaryAction,
@@ -41,7 +43,8 @@ public final class DeferredAction4 implements Action {
 
     @Override
     public final Object invoke() {
-        settings.setEnabled(false);
+        TaskScheduler.launch(host, null, new CacheSetupContinuation(settings, context, tracker, title, message,
+                primaryAction, secondaryAction, tertiaryAction, null), 3);
         return Unit.INSTANCE;
     }
 }
