@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The effect SubmoduleDialogs keys on a retry counter of the sub-module (kind 0: the install retries, kind 1: the
- * mount retries; FlagResetAction 2 counts them up): each new count past zero runs the export again.
+ * mount retries; the failure dialog's retry, FlagResetAction 2, counts them up): each new count past zero runs the
+ * export again as runInstallCoroutine starts it, "exporting" up, and ends it as the export job ends
+ * (SubmoduleInstallTask.fail), with its own kind's failure. The root flag it is handed is not needed for that.
  */
 public final class SubmoduleEffect extends ContinuationImpl3 implements Function2 {
     public final int count;
@@ -42,7 +44,7 @@ public final class SubmoduleEffect extends ContinuationImpl3 implements Function
         ResultChecker.check(result);
         if (count > 0) {
             meta.status.setValue(Boolean.TRUE);
-            SubmoduleInstallTask.finishExport(meta);
+            SubmoduleInstallTask.fail(meta, kind == 0 ? InstallState.RETRY : InstallState.ERROR);
         }
         return Unit.INSTANCE;
     }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  * The sub-module's export job (SubmoduleDialogs.runInstallCoroutine, kind 7; the first commit's ModuleRootTask form
  * with six arguments, lost with the build), started with "exporting" up. It takes the picked mount method from its
  * onDone (DispatchTask 28: the option's key, a hidden string, so no mount method is found); the step that wrote the
- * package with it was lost, and can't be told from its callers: the export ends and reports its failure with the
- * first commit's message (RootStatusNotifier 9).
+ * package with it was lost, and can't be told from its callers: the export ends failed (fail), its retry being the
+ * failure dialog's (SubmoduleEffect). The message line it is handed is not needed for that.
  */
 public final class SubmoduleInstallTask extends ContinuationImpl3 implements Function2 {
     public final MetaModuleState meta;
@@ -19,7 +19,6 @@ public final class SubmoduleInstallTask extends ContinuationImpl3 implements Fun
     public final Action onDone;
     public final ActivityRef activityRef;
     public final int kind;
-    private int label;
 
     public SubmoduleInstallTask(MetaModuleState meta, Context context, Action onDone, ActivityRef activityRef,
             Continuation continuation, int kind) {
@@ -44,25 +43,23 @@ public final class SubmoduleInstallTask extends ContinuationImpl3 implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecker.check(result);
-        if (label == 0) {
-            label = 1;
-            try {
-                onDone.invoke();
-            } catch (IllegalArgumentException noMountMethod) {
-                // the option's key names no mount method
-            }
-            meta.status.setValue(Boolean.FALSE);
-            Object shown = new RootStatusNotifier(activityRef, context, null, 9).invoke(null, this);
-            if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return shown;
-            }
+        try {
+            onDone.invoke();
+        } catch (IllegalArgumentException noMountMethod) {
+            // the option's key names no mount method
         }
+        fail(meta, InstallState.RETRY);
         return Unit.INSTANCE;
     }
 
-    /** Ends the exporting state and shows the export-ready dialog. */
-    public static void finishExport(MetaModuleState meta) {
+    /**
+     * Ends the export, or its retry, as the lost step leaves it: "exporting" down and the sub-module's failure dialog
+     * up for the failure's kind (SubmoduleDialogs' CloseUtils.closeSession, with the message RootStatusNotifier 9
+     * shows; its retry counts up that kind's counter, FlagResetAction 2, on which SubmoduleEffect runs).
+     */
+    public static void fail(MetaModuleState meta, InstallState failure) {
         meta.status.setValue(Boolean.FALSE);
-        meta.updateToDate.setValue(Boolean.TRUE);
+        meta.setFailure(failure);
+        meta.enabled.setValue(Boolean.TRUE);
     }
 }
