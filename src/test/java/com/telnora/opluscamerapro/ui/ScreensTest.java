@@ -309,6 +309,46 @@ public class ScreensTest {
     }
 
     /**
+     * The sub-module export's failure dialog retries it: FlagResetAction 2 counts up the install retries, on which
+     * SubmoduleEffect runs the export again, and it ends as the export does (the dialog again, no "exported"); Cancel
+     * closes it (FlagResetAction 3).
+     */
+    @Test
+    public void settingsSubmoduleExportRetriesAndFailsAgain() {
+        settingsSubmoduleInstallsThroughItsDialogs();
+        click("Confirm");
+        waitFor("Submodule install failed");
+        text("Submodule exported").assertDoesNotExist();
+        click("Cancel");
+        text("Submodule install failed").assertDoesNotExist();
+    }
+
+    /**
+     * While the camera was optimised for another build (the view-model's clipFlag), the camera settings' optimisation
+     * row opens the optimisation prompt (FlagToggleTask 0); its Confirm (PromptConfirmAction, DeferredAction4) runs
+     * CacheSetupContinuation, whose check finds no camera (its package name is a hidden string): the prompt stays and
+     * nothing is marked optimised; Cancel closes it (FlagToggleTask 9).
+     */
+    @Test
+    public void cameraOptimisationPromptStopsAtTheMissingCamera() throws Exception {
+        unnamed.CameraRestartManager manager = rule.getActivity().getSettingsStore();
+        manager.clipFlag.setValue(true);
+        click("Camera");
+        waitFor("Beta features may be unstable.");
+        click("Beta features may be unstable.");
+        waitFor("Clear the camera's data and rebuild its cache");
+        click("Confirm");
+        Thread.sleep(1000);
+        rule.waitForIdle();
+        text("Clear the camera's data and rebuild its cache").assertExists(null);
+        Assert.assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences(unnamed.CameraRestartManager.PREFS, 0)
+                .getAll().get(unnamed.CameraRestartManager.KEY_OPTIMIZED_VERSION) instanceof String);
+        click("Cancel");
+        text("Clear the camera's data and rebuild its cache").assertDoesNotExist();
+        text("Beta features may be unstable.").assertExists(null);
+    }
+
+    /**
      * Opens the camera settings over the given vendor tags, without root (a save's write then stops before any
      * command: its path is a hidden string), and clicks the last clickable row titled [entry] (a switch may bear the
      * same title above it); the settings are reset after [steps].
