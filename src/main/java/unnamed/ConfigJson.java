@@ -9,7 +9,6 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -111,17 +110,9 @@ public class ConfigJson {
         return !path.isEmpty() && Shell.getShell().isRoot();
     }
 
+    // The config's signature digest: the first commit's SignatureVerifier.hash, which keeps the digest's name hidden.
     public static String digestHex(String text) {
-        try {
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
-            StringBuilder sb = new StringBuilder();
-            for (byte b : digest) {
-                sb.append(String.format("%02x", b & 0xff));
-            }
-            return sb.toString();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        return SignatureVerifier.hash(text);
     }
 
     public static String serialize(AppConfig config, boolean pretty) throws JSONException {

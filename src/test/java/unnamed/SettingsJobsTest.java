@@ -222,7 +222,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void settingsStartAtTheDefaultsChangeThroughTheSwitchesAndTheSavedCopyKeepsOnlyLicensedFeatures() throws Exception {
+    public void settingsStartAtTheDefaultsAndChangeThroughTheSwitches() throws Exception {
         assertEquals(new AppConfigData(false, false, false, false, false, false, 127), ConfigParser.getSettings().appSettings);
         assertEquals(new VendorTagSettings(), ConfigParser.getSettings().vendorTags);
         // the appearance section's "hide the app icon" switch (ContextAction 6): saved in the settings, launcher off
@@ -237,11 +237,6 @@ public class SettingsJobsTest {
         VendorTagSettings set = ConfigJson.parse("{\"vendorTags\":{\"enable25MP\":true,\"enableLensBag\":true}}").vendorTags;
         manager.launchTask(c -> AppConfig.copy((AppConfig) c, set, null, null, null, null, null, 126));
         assertTrue(awaitSettings(c -> c.vendorTags.enable25MP).vendorTags.enable25MP);
-        // the copy written for export keeps a paid feature only with a verified licence (none here); others stay
-        run(new SaveConfigContinuation(ConfigParser.getSettings(), null, 1));
-        assertFalse(awaitSettings(c -> !c.vendorTags.enable25MP).vendorTags.enable25MP);
-        assertTrue(ConfigParser.getSettings().vendorTags.enableLensBag);
-        assertTrue(ConfigParser.getSettings().appSettings.hideAppIcon);
         // showing the icon again
         new ContextAction(6, null, context).invoke(Boolean.FALSE);
         assertTrue(ComponentState.isEnabled(context));
@@ -250,7 +245,7 @@ public class SettingsJobsTest {
     @Test
     public void aSettingChangedOnTheSettingsPageHoldsAfterAReload() throws Exception {
         // the live photo bitrate dialog's confirm (ActionDispatcher4 0 -> launchTask -> ConfigParser.update -> save;
-        // the save stops at the file write: the config's path is a hidden string, ConfigJson.configPath)
+        // the save stops at its signature: the digest's name is a hidden string, SignatureVerifier.hash)
         new ActionDispatcher4(new CameraRestartManager(), CoroutineScopeKt.MainScope(), new ActivityRef(), 0).invoke(42);
         assertEquals(42, awaitSettings(c -> c.vendorTags.livePhotoBitrate == 42).vendorTags.livePhotoBitrate);
         // the reload finds no readable saved copy and keeps the settings the pages show

@@ -222,8 +222,8 @@ public class ScreensTest {
     /**
      * With root, the settings' data section exports the settings (the export dialog's name field, then the document
      * picker: ConfigCopyContinuation names them; the copy of their saved file fails, their save path being a hidden
-     * string, and the export reports its failure) and imports a file (the picker, then the confirm dialog: ImportValidationContinuation, then the licence
-     * step of SaveConfigContinuation 1, which leaves no paid feature on without a verified licence).
+     * string, and the export reports its failure) and imports a file (the picker, then the confirm dialog: ImportValidationContinuation, then
+     * SaveConfigContinuation 1, which stops at its signature's hidden digest name before it replaces the settings).
      */
     @Test
     public void settingsExportAndImportTheConfig() throws Exception {
@@ -244,7 +244,6 @@ public class ScreensTest {
                     SemanticsProperties.INSTANCE.getEditableText()), false), "my config");
             ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Confirm", false, false, false));
             answerPicker(file);
-            rule.waitUntil(5000, () -> "my config".equals(ConfigParser.getSettings().metadata.name));
             // the copy fails here: the picked document stays unwritten, and the export says so
             waitFor("Export failed: config.json");
 
@@ -255,9 +254,11 @@ public class ScreensTest {
             answerPicker(file);
             waitFor("Importing replaces your current settings. Continue?");
             ActionsKt.performClick(FindersKt.onNodeWithText(rule, "OK", false, false, false));
-            rule.waitUntil(5000, () -> ConfigParser.getSettings().appSettings.safeMode
-                    && !ConfigParser.getSettings().vendorTags.enable25MP);
-            Assert.assertFalse(ConfigParser.getSettings().vendorTags.enableXPAN);
+            rule.waitUntil(5000, () -> FindersKt.onAllNodesWithText(rule, "Importing replaces your current settings. Continue?",
+                    false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+            // the save's signature stops at its digest's hidden name: the settings stay as they were
+            Assert.assertFalse(ConfigParser.getSettings().appSettings.safeMode);
+            Assert.assertFalse(ConfigParser.getSettings().vendorTags.enable25MP);
         } finally {
             mainShell.set(null, null);
         }
