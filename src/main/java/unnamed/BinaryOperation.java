@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of TwoArgFunction (kotlin's Function2). */
-public interface BinaryOperation extends TwoArgFunction {
+/** Another name of TwoArgFunction and PairCallback (kotlin's Function2). */
+public interface BinaryOperation extends TwoArgFunction, PairCallback {
 }

@@ -149,7 +149,7 @@ public final class Layouts {
 
     /**
      * A dialog listing choices (ChoiceOption: title and description) under its description; choosing one passes it
-     * to onSelect, dismissing runs onDismiss.
+     * to onSelect and ends the dialog as dismissing it does (onDismiss).
      */
     public static void showPickerDialog(boolean show, String title, java.util.List options, Object selected,
             Callback2 onSelect, Action onDismiss, String description, Object modifier, boolean flag,
@@ -163,7 +163,10 @@ public final class Layouts {
             for (Object item : options) {
                 ChoiceOption option = (ChoiceOption) item;
                 c.startMovableGroup(-1, option.key);
-                ChoiceRowKt.ChoiceRow(option.title, () -> onSelect.invoke(option),
+                ChoiceRowKt.ChoiceRow(option.title, () -> {
+                    onSelect.invoke(option);
+                    return onDismiss.invoke();
+                },
                         option.description == null ? "" : option.description, null, 0.0F, 0.0F, c, 0, 0);
                 c.endMovableGroup();
             }

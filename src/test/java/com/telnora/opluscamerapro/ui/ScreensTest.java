@@ -291,8 +291,8 @@ public class ScreensTest {
 
     /**
      * With root, the settings' sub-module entry opens the install dialog with the install warning; once its countdown
-     * is over, Confirm asks for the mount method, and the pick starts the export, which fails: the picked option's key
-     * is hidden and the step that wrote the package was lost (SubmoduleInstallTask).
+     * is over, Confirm asks for the mount method, and the pick ends the picker (FlagResetAction 1) and starts the export,
+     * which fails: the picked option's key is hidden and the step that wrote the package was lost (SubmoduleInstallTask).
      */
     @Test
     public void settingsSubmoduleInstallsThroughItsDialogs() {
@@ -307,6 +307,7 @@ public class ScreensTest {
         waitFor("Mount method");
         click("OverlayFS");
         waitFor("Submodule install failed");
+        text("Mount method").assertDoesNotExist();
     }
 
     /**
@@ -411,6 +412,30 @@ public class ScreensTest {
             TextActionsKt.performTextReplacement(FindersKt.onNodeWithText(rule, "Text", false, false, false), "Phone X");
             click("Confirm");
             rule.waitUntil(5000, () -> "Phone X".equals(ConfigParser.getSettings().vendorTags.deviceName));
+        });
+    }
+
+    /**
+     * The camera settings' live photo duration entry (Other, while the duration is on) opens its dialog (MenuItemAction
+     * 12, ConfigItemRenderer 5); its confirm (InputValidationTask 3) keeps a maximum below the minimum and saves a
+     * valid pair through AiSettingsAction 1.
+     */
+    @Test
+    public void cameraLivePhotoDurationDialogRefusesMaxBelowMinAndSavesBoth() throws Exception {
+        openCameraEntry("{\"enableLivePhotoDuration\":true}", "Set live photo duration", () -> {
+            waitFor("Enter the live photo duration in ms");
+            SemanticsNodeInteraction max = FindersKt.onNodeWithText(rule, "Max duration (ms)", false, false, false);
+            SemanticsNodeInteraction min = FindersKt.onNodeWithText(rule, "Min duration (ms)", false, false, false);
+            TextActionsKt.performTextReplacement(max, "500");
+            TextActionsKt.performTextReplacement(min, "800");
+            click("Confirm");
+            text("Maximum must not be less than minimum").assertExists(null);
+            TextActionsKt.performTextReplacement(max, "5000");
+            TextActionsKt.performTextReplacement(min, "400");
+            click("Confirm");
+            rule.waitUntil(5000, () -> ConfigParser.getSettings().vendorTags.livePhotoMaxDuration == 5000
+                    && ConfigParser.getSettings().vendorTags.livePhotoMinDuration == 400);
+            text("Enter the live photo duration in ms").assertDoesNotExist();
         });
     }
 
