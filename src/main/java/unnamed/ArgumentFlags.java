@@ -826,7 +826,7 @@ public abstract class ArgumentFlags {
             ActionSheets.createNode(modifier,
                     readLong(composer), shape,
                     ListUtils.remember(-2097736920,
-                    new SelectionContentLambda(0, action, choice, selected),
+                    new LutFilterDispatcher(0, action, choice, selected),
                     composer), composer, 3078, 0);
         } else {
             composer.skipToGroupEnd();

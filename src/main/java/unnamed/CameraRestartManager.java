@@ -34,6 +34,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * The settings app's main state holder (an androidx ViewModel): the home screen's status (root, camera and gallery
@@ -494,7 +495,8 @@ public class CameraRestartManager extends ViewModel {
     }
 
     // Imports the pack bundle at uri as a new pack: WatermarkBundles reads it (manifest, paths, digests) and writes its
-    // files into the new pack's template folder; the pack is then saved as the pack creation saves one.
+    // files into the new pack's template folder under the pack store's lock (WatermarkManager.STORE, which the pack
+    // writers take); the pack is then saved as the pack creation saves one.
     public final Object bodyRule(Uri uri, Continuation continuation) {
         DecodedBundle bundle;
         try (InputStream in = App.appContext.getContentResolver().openInputStream(uri)) {
@@ -502,7 +504,7 @@ public class CameraRestartManager extends ViewModel {
         } catch (java.io.IOException | java.security.NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
-        synchronized (WatermarkManager.INSTANCE) {
+        return MutexKt.withLock(WatermarkManager.STORE, null, () -> {
             WatermarkManager manager = WatermarkManager.INSTANCE;
             WatermarkManager.prepareWorkDirectory(manager);
             String uuid = kotlin.text.StringsKt.take(TextMatcher.substitute(java.util.UUID.randomUUID().toString(),
@@ -511,7 +513,7 @@ public class CameraRestartManager extends ViewModel {
                     WatermarkManager.templateDir(uuid), uuid, uuid,
                     WatermarkManager.uniqueName(manager, bundle.portableMeta.displayName));
             return WatermarkManager.saveTemplatePack(manager, imported.document);
-        }
+        }, continuation);
     }
 
     public final Object resolveTarget(String packId, String styleId, String name, Continuation continuation) {
@@ -523,33 +525,11 @@ public class CameraRestartManager extends ViewModel {
     }
 
     // Creates a custom watermark pack from the host's master style styleId (hostPackage's assets), named name
-    // (a generated name when empty), and saves it (the pack creation CacheSetupContinuation's first body does).
+    // (a generated name when empty), and saves it: the pack creation, CacheSetupContinuation's first body, on an IO
+    // thread.
     public final Object saveConfig(String hostPackage, String styleId, String name, Continuation continuation) {
-        synchronized (WatermarkManager.INSTANCE) {
-            WatermarkManager manager = WatermarkManager.INSTANCE;
-            WatermarkManager.prepareWorkDirectory(manager);
-            String uuid = kotlin.text.StringsKt.take(TextMatcher.substitute(java.util.UUID.randomUUID().toString(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), ""), 12);
-            File workDir = WatermarkManager.cacheDirFor(uuid);
-            File templateDir = WatermarkManager.templateDir(uuid);
-            FileUtils.prepareDirectory(workDir);
-            FileUtils.prepareDirectory(templateDir);
-            try {
-                String masterStyle = WatermarkManager.loadMasterStyle(hostPackage, styleId, templateDir);
-                String label = WatermarkManager.uniqueName(manager, name == null || name.isEmpty()
-                        ? WatermarkManager.nextGeneratedWatermarkName(manager) : name);
-                ProjectConfig style = ObjectPool.parse(masterStyle).copy();
-                style.setTitle(uuid);
-                style.setLabel(label);
-                ResourceCache.preloadAll(WatermarkManager.appContext, style);
-                return WatermarkManager.saveTemplatePack(manager, new CustomWatermarkPackDocument(
-                        new CustomWatermarkPackMeta(0, uuid, uuid, label, hostPackage, styleId, null, null, false, 0L,
-                                null, 4033), style, 4));
-            } catch (Throwable e) {
-                FileIo.delete(workDir);
-                throw e;
-            }
-        }
+        return TaskScheduler.withContext(DispatcherKeys.KEY, new CacheSetupContinuation(hostPackage, styleId, name,
+                null), continuation);
     }
 
     // ---- module status text ----

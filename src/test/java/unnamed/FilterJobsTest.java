@@ -14,7 +14,16 @@ import android.provider.Settings;
 
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.AssertionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.telnora.opluscamerapro.R;
@@ -38,7 +47,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
@@ -52,6 +63,12 @@ import org.robolectric.shadows.ShadowLooper;
 public class FilterJobsTest {
 
     final Context context = ApplicationProvider.getApplicationContext();
+
+    final AndroidComposeTestRule<ActivityScenarioRule<ComponentActivity>, ComponentActivity> rule =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+
+    @Rule
+    public final RuleChain chain = PlainActivity.around(rule);
     // the screens' scope; unconfined, so what they launch runs before the action returns
     final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
 
@@ -207,6 +224,43 @@ public class FilterJobsTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    /**
+     * The repository sheet (ArgumentFlags.applyFlags) draws each filter with the first commit's row
+     * (ArgumentFlags.buildRepositoryDetails): its name, author and description; a filter whose cube a custom LUT
+     * already holds says it is installed and its Import is off, a new one's Import is on and hands the filter on.
+     */
+    @Test
+    public void theRepositorySheetShowsAnInstalledAndANewFilter() {
+        FilterRepositoryEntry installed = new FilterRepositoryEntry("1", "Warm", "Ann", "Soft tones", "1",
+                Collections.emptyList(), "", "", 0L, "", "", 0L, "aa11", null, null);
+        FilterRepositoryEntry fresh = new FilterRepositoryEntry("2", "Cold", "", "", "1", Collections.emptyList(), "",
+                "", 0L, "", "", 0L, "bb22", null, null);
+        ItemList filters = new ItemList();
+        filters.add(installed);
+        filters.add(fresh);
+        FilterRepositoryLoadResult index = new FilterRepositoryLoadResult(new FilterRepositoryIndex(1, 0L, filters), false);
+        List luts = List.of(new CustomLutItem("w", "Warm", "w.cube", "w.bin", "AA11"));
+        Object[] imported = {null};
+        Callback2 onImport = new Callback2() {
+            @Override public Object invoke(Object entry) { imported[0] = entry; return kotlin.Unit.INSTANCE; }
+        };
+        Action none = () -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> content = (composer, changed) -> {
+            ArgumentFlags.applyFlags(true, index, luts, "", q -> kotlin.Unit.INSTANCE, none, onImport, none,
+                    composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        rule.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(3, true, content));
+        FindersKt.onNodeWithText(rule, "Warm", false, false, false).assertExists(null);
+        FindersKt.onNodeWithText(rule, "Installed", false, false, false).assertExists(null);
+        FindersKt.onNodeWithText(rule, "Author: Ann", true, false, false).assertExists(null);
+        FindersKt.onNodeWithText(rule, "Soft tones", false, false, false).assertExists(null);
+        AssertionsKt.assertHasNoClickAction(FindersKt.onNodeWithContentDescription(rule, "Installed", false, false, false));
+        AssertionsKt.assertHasClickAction(FindersKt.onNodeWithContentDescription(rule, "Import", false, false, false));
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "Import", false, false, false));
+        assertEquals(fresh, imported[0]);
     }
 
     /**
