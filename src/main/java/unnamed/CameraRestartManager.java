@@ -159,9 +159,9 @@ public class CameraRestartManager extends ViewModel {
         uiState.setValue(hintCards(null, true));
     }
 
-    // Marks the camera as optimised for this app version; the camera restarts to load it.
+    // Marks the camera as optimised for this system (the device value the start compares with); the camera restarts to load it.
     public final void scheduleCameraRestart(Context context) {
-        context.getSharedPreferences(PREFS, 0).edit().putString(KEY_OPTIMIZED_VERSION, versionName(context, context.getPackageName())).apply();
+        context.getSharedPreferences(PREFS, 0).edit().putString(KEY_OPTIMIZED_VERSION, ShellExecutor.currentValue()).apply();
         clipFlag.setValue(Boolean.FALSE);
         requestCameraRestart(context, false);
     }

@@ -40,13 +40,15 @@ public class ConfigParser extends ConfigJson {
         return new SaveConfigContinuation(config, completion, 0).invokeSuspend(Unit.INSTANCE);
     }
 
-    // Stores config as the current one and writes it; a null config (a resumed call) does nothing.
+    // Stores config, as the licence policies leave it (what every save signs), as the current one and writes it; a
+    // null config (a resumed call) does nothing.
     public final Object loadAndStore(AppConfig config, Continuation completion) {
         if (config == null) {
             return Unit.INSTANCE;
         }
-        lazySettings.setValue(config);
-        return save(config, completion);
+        AppConfig policed = StateKindEnum.applyPolicies(config, getStore());
+        lazySettings.setValue(policed);
+        return save(policed, completion);
     }
 
     // Reads the saved config (when present and correctly signed) into the current state.

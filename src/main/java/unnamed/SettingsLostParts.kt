@@ -65,7 +65,7 @@ fun inputField(value: String, onValueChange: (String) -> Any?, label: String, er
 /**
  * The donation dialog the settings' donate entry opens (FlagToggleTask 10 sets the view-model's prompt flag; 8 clears
  * it): KeyPreferenceAction's first body, the donate box, the machine ID (ModuleRootTask 18: SignatureVerifier's salted
- * hash of the device's serial) with its copy button (DeferredTaskRunner 11), and the key field.
+ * hash of the device's serial, empty where the hash stops) with its copy button (DeferredTaskRunner 11), and the key field.
  */
 @Composable
 fun donateDialog(manager: CameraRestartManager, context: Context, activityRef: ActivityRef) {
@@ -73,7 +73,18 @@ fun donateDialog(manager: CameraRestartManager, context: Context, activityRef: A
     val scope = rememberCoroutineScope()
     val machineId = remember { mutableStateOf<Any?>("") }
     val key = remember { mutableStateOf<Any?>("") }
-    LaunchedEffect(Unit) { machineId.value = withContext(Dispatchers.IO) { runStep(this, ModuleRootTask(2, null, 18)) } }
+    // the ID's hash stops at its hidden digest name on a device with a serial: logged as the config save logs its
+    // stop, and the ID stays empty
+    LaunchedEffect(Unit) {
+        machineId.value = withContext(Dispatchers.IO) {
+            try {
+                runStep(this, ModuleRootTask(2, null, 18))
+            } catch (exception: Exception) {
+                Logger2.INSTANCE.logError(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()), exception)
+                ""
+            }
+        }
+    }
     AlertDialog(
         onDismissRequest = { FlagToggleTask(manager, 8).invoke() },
         confirmButton = { TextButton({ FlagToggleTask(manager, 8).invoke() }) { Text(stringResource(R.string.cancel)) } },

@@ -58,7 +58,7 @@ public class ModuleExample {
         };
     }
 
-    /** A config with several camera groups on, as the settings app saves it and the module reads it. */
+    /** A config with several camera groups on, in the settings app's JSON form; the module reads it through the policies. */
     static final String CONFIG = "{\"vendorTags\":{\"enablePreviewHdr\":true,\"enableAICaptureGuide\":true,"
             + "\"enableSoftLightFilter\":true,\"enableMasterVideo\":true,\"enableMasterPreset\":true,"
             + "\"enablePseudoUltraHdr\":true,\"enableHeifLivePhoto\":true,\"enableOutFlash\":true,"

@@ -221,9 +221,9 @@ public class ScreensTest {
 
     /**
      * With root, the settings' data section exports the settings (the export dialog's name field, then the document
-     * picker: ConfigCopyContinuation names them; the copy of their saved file fails, their save path being a hidden
-     * string, and the export reports its failure) and imports a file (the picker, then the confirm dialog: ImportValidationContinuation, then
-     * SaveConfigContinuation 1, which stops at its signature's hidden digest name before it replaces the settings).
+     * picker: ConfigCopyContinuation's save of them under that name stops at the signature's hidden digest name; the copy
+     * of their saved file fails, and the export reports its failure) and imports a file (the picker, then the confirm dialog: ImportValidationContinuation
+     * stores it as the licence policies leave it; its save and SaveConfigContinuation 1 stop at the signature's hidden digest name).
      */
     @Test
     public void settingsExportAndImportTheConfig() throws Exception {
@@ -254,12 +254,15 @@ public class ScreensTest {
             answerPicker(file);
             waitFor("Importing replaces your current settings. Continue?");
             ActionsKt.performClick(FindersKt.onNodeWithText(rule, "OK", false, false, false));
-            rule.waitUntil(5000, () -> FindersKt.onAllNodesWithText(rule, "Importing replaces your current settings. Continue?",
-                    false, false, false).fetchSemanticsNodes(false, "").isEmpty());
-            // the save's signature stops at its digest's hidden name: the settings stay as they were
-            Assert.assertFalse(ConfigParser.getSettings().appSettings.safeMode);
+            // the import ends when it deletes its copy of the file
+            java.io.File copy = new java.io.File(rule.getActivity().getCacheDir(), "config-import.json");
+            rule.waitUntil(10000, () -> !copy.exists());
+            // the settings take the file as the licence policies leave it: safe mode on, the paid features off
+            Assert.assertTrue(ConfigParser.getSettings().appSettings.safeMode);
             Assert.assertFalse(ConfigParser.getSettings().vendorTags.enable25MP);
+            Assert.assertFalse(ConfigParser.getSettings().vendorTags.enableXPAN);
         } finally {
+            ConfigParser.lazySettings.setValue(ConfigJson.defaultConfig());
             mainShell.set(null, null);
         }
     }
@@ -327,8 +330,8 @@ public class ScreensTest {
     /**
      * While the camera was optimised for another build (the view-model's clipFlag), the camera settings' optimisation
      * row opens the optimisation prompt (FlagToggleTask 0); its Confirm (PromptConfirmAction, DeferredAction4) runs
-     * CacheSetupContinuation, whose check finds no camera (its package name is a hidden string): the prompt stays and
-     * nothing is marked optimised; Cancel closes it (FlagToggleTask 9).
+     * CacheSetupContinuation, whose check finds no camera (its package name is a hidden string): it sets the prompt's
+     * missing-package flag, the prompt stays and nothing is marked optimised; Cancel closes it (FlagToggleTask 9).
      */
     @Test
     public void cameraOptimisationPromptStopsAtTheMissingCamera() throws Exception {
@@ -338,9 +341,23 @@ public class ScreensTest {
         waitFor("Beta features may be unstable.");
         click("Beta features may be unstable.");
         waitFor("Clear the camera's data and rebuild its cache");
-        click("Confirm");
-        Thread.sleep(1000);
+        // the states CacheSetupContinuation writes
+        java.util.List<Object> written = new java.util.concurrent.CopyOnWriteArrayList<>();
+        androidx.compose.runtime.snapshots.ObserverHandle watch = androidx.compose.runtime.snapshots.Snapshot.Companion
+                .registerGlobalWriteObserver(state -> {
+                    if (java.util.Arrays.stream(new Throwable().getStackTrace()).anyMatch(frame ->
+                            frame.getClassName().equals("unnamed.CacheSetupContinuation"))) written.add(state);
+                    return kotlin.Unit.INSTANCE;
+                });
+        try {
+            click("Confirm");
+            rule.waitUntil(5000, () -> !written.isEmpty());
+        } finally {
+            watch.dispose();
+        }
         rule.waitForIdle();
+        Assert.assertEquals(1, written.size());
+        Assert.assertEquals(Boolean.TRUE, ((androidx.compose.runtime.MutableState<?>) written.get(0)).getValue());
         text("Clear the camera's data and rebuild its cache").assertExists(null);
         Assert.assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences(unnamed.CameraRestartManager.PREFS, 0)
                 .getAll().get(unnamed.CameraRestartManager.KEY_OPTIMIZED_VERSION) instanceof String);
