@@ -34,6 +34,12 @@ public final class ColorPalette {
                 color(0xFF8A8A8A), color(0xFFF7F7F7));
     }
 
+    /** The dark theme's colors: light text on the dark page (ColorSpec.dark()'s background). */
+    public static ColorPalette dark() {
+        return new ColorPalette(color(0xFF2B2D31), color(0xFFECECEC), color(0xFFB0B0B5), color(0xFFECECEC),
+                color(0xFF8A8A8F), color(0xFF121212));
+    }
+
     public long logoBackground() {
         return logoBackground;
     }

@@ -388,7 +388,8 @@ fun LogCenterScreen(
     val listPadding = rememberListContentPadding(contentPadding, 16, 8, 24)
     BackHandler(enabled, action)
 
-    var selectedLevelNames by rememberSaveable { mutableStateOf(emptyList<String>()) }
+    val levelPick = rememberSaveable { mutableStateOf(emptyList<String>()) }
+    var selectedLevelNames by levelPick
     val timeRange = rememberSaveable { mutableStateOf(LogTimeRange.ALL) }
     var showLevelDialog by rememberSaveable { mutableStateOf(false) }
     var showClearDialog by rememberSaveable { mutableStateOf(false) }
@@ -524,7 +525,7 @@ fun LogCenterScreen(
             onClearClick = { showClearDialog = true },
             levelSummary = levelSummary,
             onLevelFilterClick = { showLevelDialog = true },
-            selectedLevelNames = selectedLevelNames,
+            selectedLevelNames = levelPick,
             timeRange = timeRange,
             onRefresh = { refreshKey = (refreshKey ?: 0) + 1 },
             uiState = uiState.value,
@@ -567,7 +568,7 @@ fun LogCenterScreen(
             showReproCrashDialog = false
             reproduceCrash(
                 moduleInfo,
-                selectedLevelNames,
+                levelPick,
                 timeRange.value,
                 lastCrashLogPath,
                 crashReproRequested,

@@ -167,13 +167,8 @@ class ImportFilterBlock(
         LutCache.importLut(LutCache.INSTANCE, payload, name, targets as List<CustomLutItem>, path)
 }
 
-/** Empties the module's log file, under the LogCache lock its readers and writers take. */
-class LogClearBlock(arity: Int, completion: Continuation<Any?>?, variant: Int) : Function2<Any?, Continuation<Any?>, Any?> {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
-        synchronized(LogCache.INSTANCE) { LogCache.cacheFile.takeIf { it.isFile }?.writeText("") }
-        return UnitValue.INSTANCE
-    }
-}
+/** The log clear's block under the name FilterRepositoryTask2 builds it by: ModuleRootTask 9 empties the log under the LogCache lock. */
+typealias LogClearBlock = ModuleRootTask
 
 val FilterRepositoryEntry.downloadUrl: String get() = packageUrl
 val FilterRepositoryEntry.packageId: String get() = cubeSha256

@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 // Composables of the home screen whose own code the build lost; the decompiled screens call them with the compiled
@@ -133,17 +134,24 @@ fun StatCard(
 ) {
     fun size(packed: Long): TextUnit = if (packed == 0L) TextUnit.Unspecified else unpackTextUnit(packed)
     fun color(bits: Long): Color = packedColor(bits)
+    // one line each, a given size setting its line's height too: the three lines fit the home row's half-height cards
+    fun line(packed: Long): TextUnit = if (packed == 0L) TextUnit.Unspecified else size(packed) * 1.2f
     Card((modifier ?: Modifier).then(if (onClick != null) Modifier.clickable { onClick.invoke() } else Modifier)) {
-        Column(Modifier.padding(16.dp)) {
-            Text(title, style = MaterialTheme.typography.labelLarge, fontSize = size(titleSize), color = color(accentColor))
+        Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Text(
+                title, style = MaterialTheme.typography.labelLarge, fontSize = size(titleSize), color = color(accentColor),
+                lineHeight = line(titleSize), maxLines = 1, overflow = TextOverflow.Ellipsis
+            )
             Text(
                 value, style = MaterialTheme.typography.headlineMedium, fontSize = size(valueSize),
-                fontWeight = FontWeight.Bold, color = color(valueColor)
+                fontWeight = FontWeight.Bold, color = color(valueColor), lineHeight = line(valueSize), maxLines = 1,
+                overflow = TextOverflow.Ellipsis
             )
             if (!subtitle.isNullOrEmpty()) {
                 Text(
                     subtitle, style = MaterialTheme.typography.bodySmall, fontSize = size(subtitleSize),
-                    color = MaterialTheme.colorScheme.onSurfaceVariant
+                    color = MaterialTheme.colorScheme.onSurfaceVariant, lineHeight = line(subtitleSize), maxLines = 1,
+                    overflow = TextOverflow.Ellipsis
                 )
             }
         }

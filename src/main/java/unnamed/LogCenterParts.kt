@@ -223,12 +223,13 @@ fun refreshLogCenterOnResume(
 }
 
 /**
- * LogCenterScreen's crash reproduction confirm: ModuleActivationTask over the screen's states (the request its resume
- * observer waits for, the reproduction in progress) and the loader's; the list refreshes ([onDone]) once it runs.
+ * LogCenterScreen's crash reproduction confirm: ModuleActivationTask over the screen's states (its level pick, which it
+ * clears, the request its resume observer waits for, the reproduction in progress) and the loader's; the list refreshes
+ * ([onDone]) once it runs.
  */
 fun reproduceCrash(
     moduleInfo: ModuleInfo?,
-    selectedLevelNames: List<String>,
+    selectedLevelNames: MutableState<List<String>>,
     timeRange: LogTimeRange,
     lastCrashLogPath: MutableState<String?>,
     crashReproRequested: MutableState<Boolean>,
@@ -240,7 +241,7 @@ fun reproduceCrash(
 ) {
     logCenterDumpLoader.run {
         // the screen has closed its confirm dialog already
-        ModuleActivationTask(logState, mutableStateOf(false), mutableStateOf(selectedLevelNames), state,
+        ModuleActivationTask(logState, mutableStateOf(false), selectedLevelNames, state,
             crashReproRequested, isReproducingCrash, enabledState, physics, context, CallbackCounter(onDone),
             title as ActivityRef).invoke()
     }
@@ -265,8 +266,9 @@ fun clearLogs(
 /**
  * The log center's list: LogCenterDumpLoader's (menu, host camera section, "Logs (n)" header with the source tabs,
  * entries), made from what LogCenterScreen hands it (its export launcher, root state and labels, its click callbacks
- * as the menu's dialog flags, the level summary and names, the refresh as the count the tabs and the menu's reset
- * raise, the reproduction in progress, the page's entries) and the page's states the given loader carries.
+ * as the menu's dialog flags, the level summary and the level pick (the menu's Reset, SwitchTask 21, clears it), the
+ * refresh as the count the tabs and the menu's reset raise, the reproduction in progress, the page's entries) and the
+ * page's states the given loader carries.
  * The screen's details sheet ([onShowDetails]) is opened by no entry of the list.
  */
 fun LazyListScope.logCenterItems(
@@ -278,7 +280,7 @@ fun LazyListScope.logCenterItems(
     onClearClick: () -> Unit,
     levelSummary: String,
     onLevelFilterClick: () -> Unit,
-    selectedLevelNames: List<String>,
+    selectedLevelNames: MutableState<List<String>>,
     timeRange: MutableState<LogTimeRange>,
     onRefresh: () -> Unit,
     uiState: LogCenterUiState,
@@ -297,7 +299,7 @@ fun LazyListScope.logCenterItems(
         LogCenterDumpLoader(
             physics, exportLauncher, isRootGranted, rootRequiredLabel,
             CallbackState { if (it == true) onReproCrashClick() }, CallbackState { if (it == true) onClearClick() },
-            levelSummary, CallbackState { if (it == true) onLevelFilterClick() }, mutableStateOf(selectedLevelNames),
+            levelSummary, CallbackState { if (it == true) onLevelFilterClick() }, selectedLevelNames,
             state, CallbackCounter(onRefresh), resultState, mutableStateOf(isReproducingCrash), tag, logState,
             animProgress, tableState, title, context, highRiskLabel, autoRevertState, mutableStateOf(logPage.entries),
         ).invoke(this@logCenterItems)

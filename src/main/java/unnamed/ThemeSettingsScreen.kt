@@ -16,12 +16,14 @@ import androidx.compose.ui.text.TextStyle
 /**
  * ThemeAction's page frame: the content on the page background of the given colors, in the given text style; the
  * pages read the colors (ItemIds.ITEM_KEY) and the Q&A its own (ItemIds.ITEM_A: its note accents, the page
- * background and accent of the given colors).
+ * background and accent of the given colors), and the screen colours of the picked theme (ColorPalettes.LOCAL: About,
+ * the watermark pages, the menus).
  */
 @Composable
 fun content(colors: ColorSpec, modifier: Modifier, style: TextStyle, content: Function2<Composer, Int, Any?>) {
     val qa = ThemeOwner.light().let { ThemeOwner(it.primaryToneColor, colors.flag, colors.primary) }
-    CompositionLocalProvider(ItemIds.ITEM_KEY provides colors, ItemIds.ITEM_A provides qa) {
+    val palette = if (Invalidator.LocalInvalidationScope.current as Boolean) ColorPalette.dark() else ColorPalette.light()
+    CompositionLocalProvider(ItemIds.ITEM_KEY provides colors, ItemIds.ITEM_A provides qa, ColorPalettes.LOCAL provides palette) {
         Box(modifier.background(Color(colors.primary.toULong()))) {
             ProvideTextStyle(style) { content.invoke(currentComposer, 0) }
         }

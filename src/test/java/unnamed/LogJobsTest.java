@@ -63,11 +63,21 @@ public class LogJobsTest {
     public final RuleChain chain = PlainActivity.closingGuide(rule);
 
     @Test
-    public void theLogCenterShowsTheEmptyLogAndClearsThroughItsConfirmDialog() {
+    public void theLogCenterShowsTheEmptyLogResetsItsLevelPickAndClearsThroughItsConfirmDialog() {
         openLogCenter();
         ActionsKt.performScrollToNode(rule.onNode(FiltersKt.hasScrollToIndexAction(), false), FiltersKt.hasText("No logs", false, false));
         FindersKt.onNodeWithText(rule, "No logs", false, false, false).assertExists(null);
         ActionsKt.performScrollToIndex(rule.onNode(FiltersKt.hasScrollToIndexAction(), false), 0);
+        // a level picked in the Level dialog shows in the menu's Level row; the menu's Reset (SwitchTask 21) clears it
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Level", false, false, false));
+        rule.waitForIdle();
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Error", false, false, false));
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "OK", false, false, false));
+        rule.waitForIdle();
+        FindersKt.onNodeWithText(rule, "Error", true, false, false).assertExists(null);
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, "Reset filters", false, false, false)));
+        rule.waitForIdle();
+        FindersKt.onNodeWithText(rule, "Error", true, false, false).assertDoesNotExist();
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Clear logs", false, false, false));
         rule.waitForIdle();
         FindersKt.onNodeWithText(rule, "Delete all logs?", false, false, false).assertExists(null);

@@ -439,12 +439,14 @@ public class ScreensTest {
      * counter) runs the home's update check again, and the card shows the new check's failure reason.
      */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void homeUpdateCheckRunsAgainFromTheCardOnceStorageAccessIsGranted() {
         setStorageAccess(android.app.AppOpsManager.MODE_ALLOWED);
         // the check's reason, as its step gives it (its address is a hidden string)
         String reason = ((unnamed.Failed2) new unnamed.SharedConfigLoader(0, null, 4, false)
                 .invokeSuspend(kotlin.Unit.INSTANCE)).reason;
         waitFor(reason);
+        AssertionsKt.assertIsDisplayed(text(reason));
         // the card's states as the home sets them: a check that starts sets the checking state
         java.util.List<Object> checks = new java.util.concurrent.CopyOnWriteArrayList<>();
         androidx.compose.runtime.snapshots.ObserverHandle watch = androidx.compose.runtime.snapshots.Snapshot.Companion
@@ -467,7 +469,7 @@ public class ScreensTest {
         Assert.assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    /** The dark theme reaches the pages that read the frame's colours: About's and the Q&A's pages are dark. */
+    /** The dark theme reaches the pages that read the frame's colours: About's and the Q&A's pages are dark, About's texts light. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aboutAndQaTakeTheDarkTheme() {
@@ -477,7 +479,7 @@ public class ScreensTest {
             click("Dark");
             open("About");
             waitFor("Version 1.0");
-            assertDarkBelowTheTopBar();
+            assertDarkBelowTheTopBar("OplusCameraPro", "Version 1.0");
             click("\u2039");
             click("Home");
             ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "Q&A", false, false, false));
@@ -488,7 +490,8 @@ public class ScreensTest {
         }
     }
 
-    private void assertDarkBelowTheTopBar() {
+    /** The page is dark below the top bar, and each given text has light pixels (it reads on the dark page). */
+    private void assertDarkBelowTheTopBar(String... texts) {
         android.view.View page = rule.getActivity().getWindow().getDecorView();
         android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(page.getWidth(), page.getHeight(),
                 android.graphics.Bitmap.Config.ARGB_8888);
@@ -498,6 +501,16 @@ public class ScreensTest {
         });
         int pixel = shot.getPixel(shot.getWidth() / 2, shot.getHeight() - 2);
         Assert.assertTrue(Integer.toHexString(pixel), android.graphics.Color.luminance(pixel) < 0.2f);
+        for (String text : texts) {
+            androidx.compose.ui.geometry.Rect box = text(text).fetchSemanticsNode(null).getBoundsInWindow();
+            float lightest = 0f;
+            for (int x = (int) box.getLeft(); x < (int) box.getRight(); x++) {
+                for (int y = (int) box.getTop(); y < (int) box.getBottom(); y++) {
+                    lightest = Math.max(lightest, android.graphics.Color.luminance(shot.getPixel(x, y)));
+                }
+            }
+            Assert.assertTrue(text + ": " + lightest, lightest > 0.3f);
+        }
     }
 
     /** Answers the document picker the page started with the given file. */
