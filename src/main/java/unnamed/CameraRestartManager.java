@@ -449,49 +449,30 @@ public class CameraRestartManager extends ViewModel {
         return doc;
     }
 
-    // Imports the font of text layer index from uri into pack packId.
+    // Imports the font of text layer index from uri into pack packId: the first commit's font import
+    // (ImportWatermarkCoroutine, under the pack store's lock) on an IO thread.
     public final Object importFont(String packId, int index, Uri uri, Continuation continuation) {
-        CustomWatermarkPackDocument doc = requirePack(packId);
-        Context context = App.appContext;
-        String name;
-        try {
-            name = WatermarkManager.resolveFileName(WatermarkManager.INSTANCE, context, uri);
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
-        int dot = name.lastIndexOf('.');
-        String fontName = WatermarkManager.textFontName(WatermarkManager.INSTANCE, index, dot >= 0 ? name.substring(dot + 1) : "ttf");
-        File target = new File(WatermarkManager.cacheDirFor(packId), fontName);
-        copyToFile(context, uri, target);
-        LinkedHashMap assets = new LinkedHashMap(doc.localAssets);
-        assets.put(fontName, target.getAbsolutePath());
-        return withAssets(doc, assets);
+        return TaskScheduler.withContext(DispatcherKeys.KEY, new ImportWatermarkCoroutine(packId, index, uri, null),
+                continuation);
     }
 
-    // Removes the font of text layer index from pack packId.
+    // Removes the font of text layer index from pack packId: the first commit's font clear (WatermarkTextLoader,
+    // under the same lock) on an IO thread.
     public final Object fetchSetting(String packId, int index, Continuation continuation) {
-        CustomWatermarkPackDocument doc = requirePack(packId);
-        String prefix = "text_" + index + "_font.";
-        LinkedHashMap assets = new LinkedHashMap();
-        for (Object o : doc.localAssets.entrySet()) {
-            Map.Entry e = (Map.Entry) o;
-            if (String.valueOf(e.getKey()).startsWith(prefix)) {
-                new File(String.valueOf(e.getValue())).delete();
-            } else {
-                assets.put(e.getKey(), e.getValue());
-            }
-        }
-        return withAssets(doc, assets);
+        return TaskScheduler.withContext(DispatcherKeys.KEY, new WatermarkTextLoader(index, null, packId), continuation);
     }
 
-    // Imports the image asset name from uri into pack packId.
+    // Imports the image asset name from uri into pack packId, under the pack store's lock as the pack writers take it
+    // (no first-commit class holds this job).
     public final Object importWatermark(String packId, String name, Uri uri, Continuation continuation) {
-        CustomWatermarkPackDocument doc = requirePack(packId);
-        File target = new File(WatermarkManager.cacheDirFor(packId), name);
-        copyToFile(App.appContext, uri, target);
-        LinkedHashMap assets = new LinkedHashMap(doc.localAssets);
-        assets.put(name, target.getAbsolutePath());
-        return withAssets(doc, assets);
+        return MutexKt.withLock(WatermarkManager.STORE, null, () -> {
+            CustomWatermarkPackDocument doc = requirePack(packId);
+            File target = new File(WatermarkManager.cacheDirFor(packId), name);
+            copyToFile(App.appContext, uri, target);
+            LinkedHashMap assets = new LinkedHashMap(doc.localAssets);
+            assets.put(name, target.getAbsolutePath());
+            return withAssets(doc, assets);
+        }, continuation);
     }
 
     // Imports the pack bundle at uri as a new pack: WatermarkBundles reads it (manifest, paths, digests) and writes its

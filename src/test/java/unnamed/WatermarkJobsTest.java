@@ -136,6 +136,28 @@ public class WatermarkJobsTest {
         assertNotNull(error.getValue());
     }
 
+    /**
+     * A pack's font import (WatermarkImportLambda 0, the first commit's ImportWatermarkCoroutine), font clear
+     * (ClearWatermarkFontAction, WatermarkTextLoader) and image import (WatermarkImportLambda 1) look the pack up
+     * under the pack store's lock: an unknown pack ends each with the lookup's message, before any file is touched.
+     */
+    @Test
+    public void packWritersStopAtAnUnknownPack() {
+        CameraRestartManager manager = new CameraRestartManager();
+        Uri uri = Uri.fromFile(new File(context.getCacheDir(), "font.ttf"));
+        MutableState font = state(null), clear = state(null), image = state(null);
+        SettingsJobsTest.run(new WatermarkImportLambda(manager, "no-such-pack", 7, uri, context, state(null),
+                state(null), null, font, null, 0));
+        SettingsJobsTest.run(new ClearWatermarkFontAction(manager, "no-such-pack", 7, context, state(null),
+                state(null), null, clear, null));
+        SettingsJobsTest.run(new WatermarkImportLambda(manager, "no-such-pack", "logo", uri, context, state(null),
+                state(null), null, image, null, 1));
+        assertEquals("Custom watermark pack not found: no-such-pack", font.getValue());
+        assertEquals(font.getValue(), clear.getValue());
+        assertEquals("no-such-pack", image.getValue());
+        assertFalse(WatermarkManager.STORE.isLocked());
+    }
+
     /** Preview text that would overflow: a one-line text element is cut with an ellipsis and kept within its width. */
     @Test
     public void overflowingTextIsEllipsized() throws Exception {
