@@ -774,7 +774,7 @@ public abstract class ArgumentFlags {
             CardSurface.render(ListUtils.padding(PaintFactory.withScale(ModifierCompanion.INSTANCE,
                     1.0F), 0.0F, 8, 1), null, readLong(composer),
                     ListUtils.remember(998452606,
-                    new ToggleRowContent(label, value, infoDump, onChange), composer),
+                    new FilterOrderEnableAction(label, value, infoDump, onChange), composer),
                     composer, 3078, 2);
         } else {
             composer.skipToGroupEnd();

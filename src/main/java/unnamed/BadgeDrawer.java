@@ -281,7 +281,7 @@ public abstract class BadgeDrawer {
         int dirty1 = (composer.changed(contentModifier) ? 4 : unchangedFlag) | 0x30;
         androidx.compose.ui.Modifier resultModifier;
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
-            ItemIcon icon = ItemIcon.of(filterItem.typeId);
+            FilterPreviewPalette icon = paletteFor(filterItem.typeId);
             long backgroundColor;
             if (DarkMode.isEnabled(composer)) {
                 composer.startReplaceGroup(1025238463);
@@ -345,8 +345,8 @@ public abstract class BadgeDrawer {
                     1.0F), 0.0F, 4, 1), ShapeOps.rounded(24),
                     CardStyle.colors(backgroundColor, composer, 0), null,
                     LayoutSupport.composableBlock(2119095046,
-                    new BadgeContent(leadingSlot, imageBitmap, icon, imageSize,
-                    middleSlot, surfaceColor, trailingSlot, contentModifier,
+                    new ImageTile(leadingSlot, imageBitmap, icon, imageSize,
+                    middleSlot, surfaceColor, trailingSlot, Stage.of(contentModifier),
                     filterItem, subtitle, label, textColor, count), composer), composer, 24576,
                     8);
             resultModifier = baseModifier;

@@ -4,12 +4,8 @@ import android.graphics.Bitmap
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
@@ -86,68 +82,6 @@ object BadgeDrawerUi {
     fun bitmapImage(bitmap: Bitmap, modifier: Modifier?, contentScale: ContentScale, composer: Composer) {
         composableFn<Function5<Bitmap, Modifier, ContentScale, Composer, Int, Unit>>(bitmapImageFn)
             .invoke(bitmap, modifier ?: Modifier, contentScale, composer, 0)
-    }
-}
-
-private val badgeContentFn: @Composable (BadgeContent) -> Unit = { it.Content() }
-
-/**
- * The card content of a filter order row (BadgeDrawer.DrawBitmap): the position, the preview (or the filter's letter)
- * on its frame, the name and subtitle in the text color; a click on the row runs the leading action (select the
- * filter), the middle and trailing actions (edit the corner mark, remove) get a button each.
- */
-class BadgeContent(
-    private val leadingSlot: Function0<Any?>?, private val imageBitmap: Bitmap?, private val icon: ItemIcon,
-    private val imageSize: Float, private val middleSlot: Function0<Any?>?, private val surfaceColor: Long,
-    private val trailingSlot: Function0<Any?>?, private val contentModifier: Modifier?, private val filterItem: FilterItem,
-    private val subtitle: String?, private val label: String?, private val textColor: Long, private val count: Int
-) : Function3<Any?, Composer, Int, Any?> {
-    override fun invoke(scope: Any?, composer: Composer, changed: Int): Any? {
-        composableFn<Function3<BadgeContent, Composer, Int, Unit>>(badgeContentFn).invoke(this, composer, 0)
-        return Unit
-    }
-
-    @Composable
-    fun Content() {
-        androidx.compose.foundation.layout.Row(
-            (contentModifier ?: Modifier).fillMaxWidth()
-                .clickable(enabled = leadingSlot != null) { leadingSlot?.invoke() }
-                .padding(horizontal = 12.dp, vertical = 10.dp),
-            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
-            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
-        ) {
-            androidx.compose.material3.Text("$count", color = colorOf(textColor))
-            androidx.compose.foundation.layout.Box(
-                Modifier.size(imageSize.dp).clip(RoundedCornerShape(10.dp)).background(colorOf(surfaceColor)),
-                contentAlignment = androidx.compose.ui.Alignment.Center
-            ) {
-                if (imageBitmap != null) {
-                    Image(imageBitmap.asImageBitmap(), null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
-                } else {
-                    androidx.compose.material3.Text(icon.letter, color = colorOf(textColor))
-                }
-            }
-            androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
-                androidx.compose.material3.Text(label ?: "", color = colorOf(textColor), maxLines = 1)
-                if (!subtitle.isNullOrEmpty()) {
-                    androidx.compose.material3.Text(subtitle, color = colorOf(textColor).copy(alpha = 0.7f), maxLines = 1)
-                }
-            }
-            if (middleSlot != null) {
-                androidx.compose.material3.TextButton(onClick = { middleSlot.invoke() }) {
-                    androidx.compose.material3.Text(
-                        androidx.compose.ui.res.stringResource(com.telnora.opluscamerapro.R.string.filter_order_corner_mark_edit)
-                    )
-                }
-            }
-            if (trailingSlot != null) {
-                androidx.compose.material3.TextButton(onClick = { trailingSlot.invoke() }) {
-                    androidx.compose.material3.Text(
-                        androidx.compose.ui.res.stringResource(com.telnora.opluscamerapro.R.string.filter_order_action_remove)
-                    )
-                }
-            }
-        }
     }
 }
 

@@ -444,7 +444,7 @@ public class CameraRestartManager extends ViewModel {
     private static CustomWatermarkPackDocument requirePack(String packId) {
         CustomWatermarkPackDocument doc = WatermarkManager.loadTemplatePack(packId);
         if (doc == null) {
-            throw new IllegalStateException(packId);
+            throw new IllegalStateException("Custom watermark pack not found: " + packId);
         }
         return doc;
     }
@@ -462,9 +462,14 @@ public class CameraRestartManager extends ViewModel {
         return TaskScheduler.withContext(DispatcherKeys.KEY, new WatermarkTextLoader(index, null, packId), continuation);
     }
 
-    // Imports the image asset name from uri into pack packId, under the pack store's lock as the pack writers take it
-    // (no first-commit class holds this job).
+    // Imports the image asset name from uri into pack packId on an IO thread, under the pack store's lock as the pack
+    // writers take it (no first-commit class holds this job).
     public final Object importWatermark(String packId, String name, Uri uri, Continuation continuation) {
+        return TaskScheduler.withContext(DispatcherKeys.KEY,
+                (Function2) (scope, c) -> importImage(packId, name, uri, (Continuation) c), continuation);
+    }
+
+    private static Object importImage(String packId, String name, Uri uri, Continuation continuation) {
         return MutexKt.withLock(WatermarkManager.STORE, null, () -> {
             CustomWatermarkPackDocument doc = requirePack(packId);
             File target = new File(WatermarkManager.cacheDirFor(packId), name);
@@ -475,10 +480,15 @@ public class CameraRestartManager extends ViewModel {
         }, continuation);
     }
 
-    // Imports the pack bundle at uri as a new pack: WatermarkBundles reads it (manifest, paths, digests) and writes its
-    // files into the new pack's template folder under the pack store's lock (WatermarkManager.STORE, which the pack
-    // writers take); the pack is then saved as the pack creation saves one.
+    // Imports the pack bundle at uri as a new pack, on an IO thread: WatermarkBundles reads it (manifest, paths,
+    // digests) and writes its files into the new pack's template folder under the pack store's lock
+    // (WatermarkManager.STORE, which the pack writers take); the pack is then saved as the pack creation saves one.
     public final Object bodyRule(Uri uri, Continuation continuation) {
+        return TaskScheduler.withContext(DispatcherKeys.KEY, (Function2) (scope, c) -> importBundle(uri, (Continuation) c),
+                continuation);
+    }
+
+    private static Object importBundle(Uri uri, Continuation continuation) {
         DecodedBundle bundle;
         try (InputStream in = App.appContext.getContentResolver().openInputStream(uri)) {
             bundle = WatermarkBundles.readBundle(in);

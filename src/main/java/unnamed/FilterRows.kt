@@ -15,7 +15,6 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -23,20 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 // Rows the filter-order and repository cards show; their decompiled bodies were lost, these are written from the
-// arguments their callers pass (a label and a switch, a title and a subtitle, an entry and its selection).
-
-/** A label and a switch: [checked] shows the state, [enabled] whether it can be flipped, [onChange] gets the new one. */
-@Composable
-fun ToggleRow(label: String, checked: Boolean, enabled: Boolean, onChange: Function1<Boolean, Any?>) {
-    Row(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 18.dp, vertical = 14.dp),
-        verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(12.dp)
-    ) {
-        Text(label, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-        Switch(checked = checked, onCheckedChange = { onChange.invoke(it) }, enabled = enabled)
-    }
-}
+// arguments their callers pass (a title and a subtitle, an entry and its selection).
 
 /** A clickable title and subtitle; [showDot] marks the row with a small dot in the primary color. */
 @Composable

@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.AssertionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -338,7 +339,8 @@ public class FilterJobsTest {
 
     /**
      * The enabled filters' list: a row dragged onto the next one swaps them (ReorderLambda, as the screen's move
-     * callback runs it); a row's Remove (RemoveItemCallable) takes its filter out and makes the next one current.
+     * callback runs it); a row (BadgeDrawer.drawItem, the first commit's ImageTile) shows its name and filter id, and
+     * its Remove (RemoveItemCallable, the row's second button) takes its filter out and makes the next one current.
      */
     @Test
     public void draggingARowReordersTheFiltersAndRemoveTakesOneOut() throws Exception {
@@ -352,8 +354,18 @@ public class FilterJobsTest {
         assertEquals(Arrays.asList(filter("b"), filter("a"), filter("c")), order.getValue());
         await(() -> ConfigParser.getSettings().filterOrderSettings.enabledFilters.equals(Arrays.asList("b", "a", "c")));
 
-        new RemoveItemCallable(1, order, 3, context, scope, current, customLuts, message, marks, onSave, customOrder,
-                scopes).invoke();
+        Action remove = new RemoveItemCallable(1, order, 3, context, scope, current, customLuts, message, marks, onSave,
+                customOrder, scopes);
+        Action none = () -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> content = (composer, changed) -> {
+            BadgeDrawer.drawItem(filter("a"), "Warm", 1, true, false, null, null, none, none, remove,
+                    androidx.compose.ui.Modifier.Companion, null, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        rule.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(4, true, content));
+        FindersKt.onNodeWithText(rule, "Warm", false, false, false).assertExists(null);
+        FindersKt.onNodeWithText(rule, "a", false, false, false).assertExists(null);
+        ActionsKt.performClick(rule.onAllNodes(FiltersKt.hasClickAction(), false).get(2));
         assertEquals("c", current.getValue());
         await(() -> ConfigParser.getSettings().filterOrderSettings.enabledFilters.equals(Arrays.asList("b", "c")));
     }
@@ -367,8 +379,18 @@ public class FilterJobsTest {
         MutableState scopes = state(Collections.emptySet());
         MutableState customLuts = state(Collections.emptyList());
 
-        // switching the custom order off drops the corner marks
-        new FilterSelectionToggle(scope, customOrder, marks, 2, onSave, enabled, scopes, customLuts).invoke(false);
+        // the custom order's switch row (ArgumentFlags.bindToggleState, the first commit's FilterOrderEnableAction):
+        // switching it off drops the corner marks
+        FilterSelectionToggle toggle = new FilterSelectionToggle(scope, customOrder, marks, 2, onSave, enabled, scopes,
+                customLuts);
+        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> content = (composer, changed) -> {
+            ArgumentFlags.bindToggleState(true, true, "Order", toggle, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        rule.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(5, true, content));
+        FindersKt.onNodeWithText(rule, "Order", false, false, false).assertExists(null);
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule,
+                context.getString(R.string.filter_order_enable_custom), false, false, false));
         assertEquals(false, customOrder.getValue());
         assertEquals(Collections.emptyList(), marks.getValue());
         await(() -> ConfigParser.getSettings().filterOrderSettings.enabledFilters.equals(Arrays.asList("a", "b")));

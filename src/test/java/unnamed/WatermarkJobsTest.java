@@ -154,7 +154,7 @@ public class WatermarkJobsTest {
                 state(null), null, image, null, 1));
         assertEquals("Custom watermark pack not found: no-such-pack", font.getValue());
         assertEquals(font.getValue(), clear.getValue());
-        assertEquals("no-such-pack", image.getValue());
+        assertEquals(font.getValue(), image.getValue());
         assertFalse(WatermarkManager.STORE.isLocked());
     }
 
