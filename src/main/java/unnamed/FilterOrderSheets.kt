@@ -272,7 +272,11 @@ class RuntimeInfo(@JvmField val config: RuntimeConfig) {
     }
 }
 
-/** The filter-order screen's LaunchedEffect on its custom LUTs: syncs them to the camera and keeps the sync flags. */
+/**
+ * The filter-order screen's LaunchedEffect on its custom LUTs: syncs them to the camera (the first commit's
+ * LutActiveFilterCoroutine installs each and reports those that failed, storage access and the LUT cache) and keeps
+ * the sync flags as the LUT delete sets them (CustomLutSyncCoroutine); a LUT that failed is a failed sync.
+ */
 class LutReloadEffect(
     @JvmField val context: Context,
     @JvmField val entriesState: MutableState<Any?>,
@@ -285,9 +289,15 @@ class LutReloadEffect(
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend {
             try {
-                val result = withContext(Dispatchers.IO) { runStep(scope, ModuleRootTask(2, null, 7)) } as CustomLutSyncResult
-                autoSyncState.value = result.autoSyncEnabled
-                syncNoticeState.value = !(result.autoSyncEnabled && result.persistenceSuccess)
+                val result = withContext(Dispatchers.IO) {
+                    runStep(scope, LutActiveFilterCoroutine(entriesState, context, null))
+                } as FilterResult
+                val synced = result.cacheReady && result.missingLuts.isEmpty()
+                autoSyncState.value = result.storageAccess
+                syncNoticeState.value = !(result.storageAccess && synced)
+                if (!result.missingLuts.isEmpty()) {
+                    messageState.value = context.getString(R.string.filter_order_custom_lut_auto_sync_failed)
+                }
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
