@@ -384,7 +384,7 @@ fun CameraPage(manager: CameraRestartManager, context: Context, padding: Padding
         app.filterOrderSettings, context, true, true, states[20], states[21], states[22], host.masterPreset, search,
     )
     LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) { content.invoke(this) }
-    // the value dialogs the entries open (StateUpdater, MenuItemAction 12: the value as text, no error, the flag set): the live photo
+    // the value dialogs the entries open (StateUpdater: the value as text, no error, the flag set): the live photo
     // bitrate (Other: states 12-14), the AI HD and telephoto zoom ratios (Advanced: 4-6, 7-9) and the watermark's
     // device name (20-22: text, flag, error); each shows its content while its flag is set, and its confirm
     // (InputValidationAction) checks the text and hands a changed value to ActionDispatcher4, which saves it
@@ -399,7 +399,8 @@ fun CameraPage(manager: CameraRestartManager, context: Context, padding: Padding
         InputValidationAction(tags, save(2), context, states[7], states[8], states[9], 2))
     ValueDialog(R.string.camera_settings_watermark_device_name_title, states[21], CountFormatter(context, states[20], states[22], 8),
         InputValidationAction(context, tags, save(3), states[20], states[22], states[21]))
-    // the live photo duration (Other: 15-19: max and min as text, their errors, the flag): ConfigItemRenderer 5's two
+    // the live photo duration (Other: 15-19: max and min as text, their errors, the flag; MenuItemAction 12 sets
+    // them): ConfigItemRenderer 5's two
     // fields (InputValidator 1 and 2), its confirm (InputValidationTask 3) checks both and hands a changed pair to
     // AiSettingsAction 1, which saves them (PhotoDurationRequest 0)
     ValueDialog(R.string.dialog_title_set_live_photo_duration, states[19], ConfigItemRenderer(context, tags, states[15], states[17], states[16], states[18]),
@@ -500,8 +501,9 @@ fun SettingsPage(
     val mountSwitch = SubmoduleDialogs.metaModuleState(currentComposer)
     // the clear-data entry's loading flag (ClearCameraDataAction's): null until the entry has run
     val clearing = remember { mutableStateOf<Boolean?>(null) }
-    // once the camera's data is cleared, the camera counts as optimised for this version (the crash reproduction
-    // asks for it) and the home's hints reload (SelectionToggleJob 0)
+    // once the camera's data is cleared, the camera counts as optimised (the mark is the device value the start
+    // compares with, ShellExecutor.currentValue; the crash reproduction asks for it) and the home's hints reload
+    // (SelectionToggleJob 0)
     LaunchedEffect(clearing.value) {
         clearing.value?.let { runStep(this, SelectionToggleJob(it, manager, context, null, 0)) }
     }

@@ -2,7 +2,10 @@ package unnamed;
 
 import com.telnora.opluscamerapro.utils.App;
 
-/** A crash reproduction needs the camera optimised for this app version first (CameraRestartManager's mark). */
+/**
+ * A crash reproduction needs the camera optimised first: CameraRestartManager's mark, the device value the start
+ * compares with (ShellExecutor.currentValue).
+ */
 public final class CrashReproPreparer {
     private CrashReproPreparer() {
     }

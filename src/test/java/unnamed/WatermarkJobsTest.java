@@ -139,7 +139,8 @@ public class WatermarkJobsTest {
     /**
      * A pack's font import (WatermarkImportLambda 0, the first commit's ImportWatermarkCoroutine), font clear
      * (ClearWatermarkFontAction, WatermarkTextLoader) and image import (WatermarkImportLambda 1) look the pack up
-     * under the pack store's lock: an unknown pack ends each with the lookup's message, before any file is touched.
+     * (the font jobs under the pack store's lock): an unknown pack ends each with the lookup's message, before any file
+     * is touched, and the lock is free at the end.
      */
     @Test
     public void packWritersStopAtAnUnknownPack() {

@@ -434,8 +434,8 @@ public class ScreensTest {
 
     /**
      * The camera settings' live photo duration entry (Other, while the duration is on) opens its dialog (MenuItemAction
-     * 12, ConfigItemRenderer 5); its confirm (InputValidationTask 3) keeps a maximum below the minimum and saves a
-     * valid pair through AiSettingsAction 1.
+     * 12, ConfigItemRenderer 5); its confirm (InputValidationTask 3) refuses a maximum below the minimum with an
+     * error and saves a valid pair through AiSettingsAction 1.
      */
     @Test
     public void cameraLivePhotoDurationDialogRefusesMaxBelowMinAndSavesBoth() throws Exception {
