@@ -546,6 +546,8 @@ fun SettingsPage(
     LazyColumn(contentPadding = padding) { builder.invoke(this) }
     donateDialog(manager, context, activityRef)
     ConfigTransferDialogs(context, activityRef, exportDialog, importDialog)
+    DecodeConfigDialog(manager, context, activityRef, decodeConfig)
+    DeleteLibsDialog(deleteDialog)
     if (themeDialog.value) ThemeModeDialog(themeDialog)
     SubmoduleDialogs.showSubmoduleDialogs(mountSwitch, activityRef, scope, rootAction {}, currentComposer, 0)
     // the sub-module entry opens SubmoduleDialogs' install dialog with the install warning for the root manager's
@@ -685,6 +687,54 @@ fun ConfigTransferDialogs(
             null, null, false, false, false, currentComposer, 0, 0,
         )
     }
+}
+
+/**
+ * The Advanced section's config decoder (FlagSetterAction 0 sets [visible]): WatermarkPageBuilder 3's form
+ * (addDecodeItems: decode or encode, the picked files' row, SettingsActionHandler 4, whose click opens the document
+ * picker, the device model and version). Its start (PendingUriTask 2) runs WatermarkImportAction 1: the view-model's
+ * loadModuleList stages the files and the job for the camera (stageDecodeJob); once staged, the dialog closes; a
+ * failed start (no files picked: UriCopyCoroutine 1 refuses it) clears the picks and says so in the snackbar.
+ */
+@Composable
+fun DecodeConfigDialog(manager: CameraRestartManager, context: Context, activityRef: ActivityRef, visible: androidx.compose.runtime.MutableState<Boolean>) {
+    if (!visible.value) return
+    val scope = rememberCoroutineScope()
+    val operation = remember { mutableStateOf<Any?>(DecodeOperation.DEFAULT) }
+    val loading = remember { mutableStateOf<Any?>(false) }
+    // the form's second busy flag: what set it was lost with the dialog
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val files = remember { mutableStateOf<Any?>(emptyList<Any>()) }
+    val model = remember { mutableStateOf<Any?>("") }
+    val version = remember { mutableStateOf<Any?>("") }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { files.value = it }
+    val form = WatermarkPageBuilder(DecodeConfigModel(rootAction { picker.launch(arrayOf("*/*")) }), operation, loading, busy, files, model, version)
+    val start = PendingUriTask(scope, loading, manager, context, model, version, files, operation, rootAction { visible.value = false }, activityRef)
+    AlertDialog(
+        onDismissRequest = { visible.value = false },
+        title = { Text(stringResource(R.string.module_decode_config_title)) },
+        text = { Column { form.invoke(this, currentComposer, 0) } },
+        confirmButton = { TextButton(onClick = { start.invoke() }, enabled = loading.value != true) { Text(stringResource(R.string.confirm)) } },
+        dismissButton = { TextButton(onClick = { visible.value = false }) { Text(stringResource(R.string.cancel)) } },
+    )
+}
+
+/**
+ * The Advanced section's "Delete libraries and framework" (FlagSetterAction 1 sets [visible]): its confirm is the first
+ * commit's LambdaDispatcher 15, which closes it and runs ModuleRootTask 4 (three root commands, hidden strings). The
+ * lost confirm's own wording is not in the build: it shows the entry's title and description.
+ */
+@Composable
+fun DeleteLibsDialog(visible: androidx.compose.runtime.MutableState<Boolean>) {
+    if (!visible.value) return
+    val scope = rememberCoroutineScope()
+    AlertDialog(
+        onDismissRequest = { visible.value = false },
+        title = { Text(stringResource(R.string.delete_libs_and_framework)) },
+        text = { Text(stringResource(R.string.delete_libs_and_framework_desc)) },
+        confirmButton = { TextButton(onClick = { LambdaDispatcher(15, scope, visible).invoke() }) { Text(stringResource(R.string.confirm)) } },
+        dismissButton = { TextButton(onClick = { visible.value = false }) { Text(stringResource(R.string.cancel)) } },
+    )
 }
 
 /**

@@ -617,22 +617,10 @@ public class CameraRestartManager extends ViewModel {
 
     // ---- config decode jobs ----
 
-    // Copies the picked files (Uris) into a new job folder and returns the job.
+    // Starts a config decode job from the picked files (Uris): the first commit's staging (UriCopyCoroutine 1, then
+    // FilterRepositoryTask2 12) on an IO thread, stageDecodeJob; gives the job.
     public final Object loadModuleList(Context context, String deviceModel, String firmwareVersion, java.util.List files, DecodeOperation operation, Continuation continuation) {
-        String jobId = "job-" + System.currentTimeMillis();
-        File dir = new File(new File(context.getCacheDir(), "decode"), jobId);
-        java.util.ArrayList staged = new java.util.ArrayList();
-        for (Object o : files) {
-            Uri uri = (Uri) o;
-            String name = uri.getLastPathSegment() == null ? "file" + staged.size() : new File(uri.getLastPathSegment()).getName();
-            File target = new File(dir, name);
-            copyToFile(context, uri, target);
-            staged.add(target.getAbsolutePath());
-        }
-        if (staged.isEmpty()) {
-            throw new IllegalStateException(context.getString(R.string.module_decode_config_no_files_selected));
-        }
-        return new DecodeConfigRequest(jobId, deviceModel, firmwareVersion, staged, jobId, System.currentTimeMillis(), operation, true);
+        return FilterRepositoryTaskParts.stageDecodeJob(context, deviceModel, firmwareVersion, files, operation, continuation);
     }
 
     // ---- decode results ----

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A dialog's confirm button: confirms the decode-config model. */
+/** The decode-config form's files row click (kind 12): runs the model's action. */
 public final class ConfirmAction implements Action {
     public final int kind;
     public final DecodeConfigModel model;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The decode-config dialog's model: what its confirm button starts. */
+/** The decode-config form's model: what a click on its files row starts (the config decoder's document picker). */
 public class DecodeConfigModel {
     public final Action onConfirm;
 

@@ -655,7 +655,7 @@ class FilterRepositoryTask2 : CoroutineBase, BiCallback {
         val titleInput = state as String
         val descriptionInput = firstArg as String
         val selectedFiles = secondArg as List<DecodeConfigStagedFile>
-        val bundleManifest = thirdArg as FilterPackageManifest
+        val bundleManifest = thirdArg as DecodeOperation
         val title = StringConcat.decodeAndJoin(byteArrayOf(), byteArrayOf(), titleInput)
         val description = descriptionInput.trim()
         if (title.length <= 0) {

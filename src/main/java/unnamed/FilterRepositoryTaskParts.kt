@@ -426,6 +426,11 @@ object ConfigBundleStore {
     fun publish(bundle: ConfigBundle): String = File(outputDir, bundle.outputName).apply { mkdirs() }.absolutePath
 }
 
+/**
+ * A config decode job as FilterRepositoryTask2 12 stages it: the device model and version (title, description), the
+ * staged files, the output folder's name and the operation; its manifest holds the fields ConfigStaging.loadManifest
+ * reads back as a DecodeConfigRequest.
+ */
 class ConfigBundle(
     val id: String,
     val title: String,
@@ -433,12 +438,27 @@ class ConfigBundle(
     val files: List<DecodeConfigStagedFile>,
     val outputName: String,
     val createdAt: Long,
-    val manifest: FilterPackageManifest,
+    val manifest: DecodeOperation,
     val pending: Boolean,
 )
 
-fun DecodeConfigResult(bundle: ConfigBundle, published: String): DecodeConfigResult =
-    DecodeConfigResult(bundle.id, published, bundle.files.size, 0, bundle.files, DecodeOperation.DEFAULT, null)
+/** The operation's name in the job's manifest and id (FilterRepositoryTask2 12 reads it under this name). */
+val DecodeOperation.bundleType: String get() = wireName
+
+/** FilterRepositoryTask2 12's answer once the job is staged and its output folder made: the job, as the camera reads it. */
+fun DecodeConfigResult(bundle: ConfigBundle, published: String): DecodeConfigRequest = DecodeConfigRequest(
+    bundle.id, bundle.title, bundle.description, bundle.files, bundle.outputName, bundle.createdAt, bundle.manifest, bundle.pending)
+
+/**
+ * The view-model's decode start (CameraRestartManager.loadModuleList), on an IO thread: UriCopyCoroutine 1 copies the
+ * picked files into ConfigStaging's folder (it refuses an empty pick), then FilterRepositoryTask2 12 stages them as
+ * the job for the camera (its folder, manifest and marker, which the camera's ArgArray 4 reads) and gives the job.
+ */
+suspend fun stageDecodeJob(context: Context, deviceModel: String?, version: String?, uris: List<*>, operation: DecodeOperation?): Any? =
+    kotlinx.coroutines.withContext(Dispatchers.IO) {
+        val staged = runStep(this, UriCopyCoroutine(context, uris, null, 1))
+        runStep(this, FilterRepositoryTask2(deviceModel, version, staged, operation, null, 12))
+    }
 
 /** A coroutine lock (kotlinx's Mutex) under the decompiled names. */
 open class AsyncLock {

@@ -591,6 +591,33 @@ public class ScreensTest {
         text("Device ID").assertDoesNotExist();
     }
 
+    /**
+     * The Advanced section's config decoder opens its form (WatermarkPageBuilder 3: the operation, the files row, device
+     * model and version); a start with no files picked (PendingUriTask 2, WatermarkImportAction 1) is refused by the
+     * staging (UriCopyCoroutine 1, whose reason is a hidden string): the snackbar says so and the form stays open.
+     */
+    @Test
+    public void configDecoderRefusesAStartWithNoFiles() {
+        click("Settings");
+        open("Config decoder");
+        waitFor("Decode config files into readable text");
+        text("No files selected").assertExists(null);
+        click("Confirm");
+        waitFor("Could not start: ");
+        text("Device model").assertExists(null);
+    }
+
+    /** The Advanced section's "Delete libraries and framework" opens its confirm (LambdaDispatcher 15), and Cancel closes it. */
+    @Test
+    public void deleteLibrariesOpensItsConfirmAndCancels() {
+        click("Settings");
+        open("Delete libraries and framework");
+        waitFor("Confirm");
+        click("Cancel");
+        text("Confirm").assertDoesNotExist();
+        text("Delete libraries and framework").assertExists(null);
+    }
+
     /** The guide opens from the settings' entry, its footer steps through the pages, and its end returns to the settings page. */
     @Test
     public void guideOpensFromTheSettingsAndStepsThroughItsPages() {
