@@ -384,7 +384,7 @@ fun CameraPage(manager: CameraRestartManager, context: Context, padding: Padding
         app.filterOrderSettings, context, true, true, states[20], states[21], states[22], host.masterPreset, search,
     )
     LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) { content.invoke(this) }
-    // the value dialogs the entries open (StateUpdater, MenuItemAction 12: the value as text, no error, the flag set): the live photo
+    // the value dialogs the entries open (StateUpdater: the value as text, no error, the flag set): the live photo
     // bitrate (Other: states 12-14), the AI HD and telephoto zoom ratios (Advanced: 4-6, 7-9) and the watermark's
     // device name (20-22: text, flag, error); each shows its content while its flag is set, and its confirm
     // (InputValidationAction) checks the text and hands a changed value to ActionDispatcher4, which saves it
@@ -399,7 +399,8 @@ fun CameraPage(manager: CameraRestartManager, context: Context, padding: Padding
         InputValidationAction(tags, save(2), context, states[7], states[8], states[9], 2))
     ValueDialog(R.string.camera_settings_watermark_device_name_title, states[21], CountFormatter(context, states[20], states[22], 8),
         InputValidationAction(context, tags, save(3), states[20], states[22], states[21]))
-    // the live photo duration (Other: 15-19: max and min as text, their errors, the flag): ConfigItemRenderer 5's two
+    // the live photo duration (Other: 15-19: max and min as text, their errors, the flag; MenuItemAction 12 sets
+    // them): ConfigItemRenderer 5's two
     // fields (InputValidator 1 and 2), its confirm (InputValidationTask 3) checks both and hands a changed pair to
     // AiSettingsAction 1, which saves them (PhotoDurationRequest 0)
     ValueDialog(R.string.dialog_title_set_live_photo_duration, states[19], ConfigItemRenderer(context, tags, states[15], states[17], states[16], states[18]),
@@ -500,8 +501,9 @@ fun SettingsPage(
     val mountSwitch = SubmoduleDialogs.metaModuleState(currentComposer)
     // the clear-data entry's loading flag (ClearCameraDataAction's): null until the entry has run
     val clearing = remember { mutableStateOf<Boolean?>(null) }
-    // once the camera's data is cleared, the camera counts as optimised for this version (the crash reproduction
-    // asks for it) and the home's hints reload (SelectionToggleJob 0)
+    // once the camera's data is cleared, the camera counts as optimised (the mark is the device value the start
+    // compares with, ShellExecutor.currentValue; the crash reproduction asks for it) and the home's hints reload
+    // (SelectionToggleJob 0)
     LaunchedEffect(clearing.value) {
         clearing.value?.let { runStep(this, SelectionToggleJob(it, manager, context, null, 0)) }
     }
@@ -544,6 +546,8 @@ fun SettingsPage(
     LazyColumn(contentPadding = padding) { builder.invoke(this) }
     donateDialog(manager, context, activityRef)
     ConfigTransferDialogs(context, activityRef, exportDialog, importDialog)
+    DecodeConfigDialog(manager, context, activityRef, decodeConfig)
+    DeleteLibsDialog(deleteDialog)
     if (themeDialog.value) ThemeModeDialog(themeDialog)
     SubmoduleDialogs.showSubmoduleDialogs(mountSwitch, activityRef, scope, rootAction {}, currentComposer, 0)
     // the sub-module entry opens SubmoduleDialogs' install dialog with the install warning for the root manager's
@@ -683,6 +687,54 @@ fun ConfigTransferDialogs(
             null, null, false, false, false, currentComposer, 0, 0,
         )
     }
+}
+
+/**
+ * The Advanced section's config decoder (FlagSetterAction 0 sets [visible]): WatermarkPageBuilder 3's form
+ * (addDecodeItems: decode or encode, the picked files' row, SettingsActionHandler 4, whose click opens the document
+ * picker, the device model and version). Its start (PendingUriTask 2) runs WatermarkImportAction 1: the view-model's
+ * loadModuleList stages the files and the job for the camera (stageDecodeJob); once staged, the dialog closes; a
+ * failed start (no files picked: UriCopyCoroutine 1 refuses it) clears the picks and says so in the snackbar.
+ */
+@Composable
+fun DecodeConfigDialog(manager: CameraRestartManager, context: Context, activityRef: ActivityRef, visible: androidx.compose.runtime.MutableState<Boolean>) {
+    if (!visible.value) return
+    val scope = rememberCoroutineScope()
+    val operation = remember { mutableStateOf<Any?>(DecodeOperation.DEFAULT) }
+    val loading = remember { mutableStateOf<Any?>(false) }
+    // the form's second busy flag: what set it was lost with the dialog
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val files = remember { mutableStateOf<Any?>(emptyList<Any>()) }
+    val model = remember { mutableStateOf<Any?>("") }
+    val version = remember { mutableStateOf<Any?>("") }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { files.value = it }
+    val form = WatermarkPageBuilder(DecodeConfigModel(rootAction { picker.launch(arrayOf("*/*")) }), operation, loading, busy, files, model, version)
+    val start = PendingUriTask(scope, loading, manager, context, model, version, files, operation, rootAction { visible.value = false }, activityRef)
+    AlertDialog(
+        onDismissRequest = { visible.value = false },
+        title = { Text(stringResource(R.string.module_decode_config_title)) },
+        text = { Column { form.invoke(this, currentComposer, 0) } },
+        confirmButton = { TextButton(onClick = { start.invoke() }, enabled = loading.value != true) { Text(stringResource(R.string.confirm)) } },
+        dismissButton = { TextButton(onClick = { visible.value = false }) { Text(stringResource(R.string.cancel)) } },
+    )
+}
+
+/**
+ * The Advanced section's "Delete libraries and framework" (FlagSetterAction 1 sets [visible]): its confirm is the first
+ * commit's LambdaDispatcher 15, which closes it and runs ModuleRootTask 4 (three root commands, hidden strings). The
+ * lost confirm's own wording is not in the build: it shows the entry's title and description.
+ */
+@Composable
+fun DeleteLibsDialog(visible: androidx.compose.runtime.MutableState<Boolean>) {
+    if (!visible.value) return
+    val scope = rememberCoroutineScope()
+    AlertDialog(
+        onDismissRequest = { visible.value = false },
+        title = { Text(stringResource(R.string.delete_libs_and_framework)) },
+        text = { Text(stringResource(R.string.delete_libs_and_framework_desc)) },
+        confirmButton = { TextButton(onClick = { LambdaDispatcher(15, scope, visible).invoke() }) { Text(stringResource(R.string.confirm)) } },
+        dismissButton = { TextButton(onClick = { visible.value = false }) { Text(stringResource(R.string.cancel)) } },
+    )
 }
 
 /**
