@@ -497,12 +497,11 @@ public class CameraRestartManager extends ViewModel {
         }, continuation);
     }
 
-    public final Object resolveTarget(String packId, String styleId, String name, Continuation continuation) {
-        return WatermarkManager.loadTemplatePack(packId);
-    }
-
+    // Saves the pack under the pack store's lock, as the first commit's pack writers take it (no first-commit class
+    // saves a given pack; BarStyleContinuationC is the lost body's suspended form).
     public final Object prepareUpdate(CustomWatermarkPackDocument doc, Continuation continuation) {
-        return WatermarkManager.saveTemplatePack(WatermarkManager.INSTANCE, doc);
+        return MutexKt.withLock(WatermarkManager.STORE, null,
+                () -> WatermarkManager.saveTemplatePack(WatermarkManager.INSTANCE, doc), continuation);
     }
 
     // Creates a custom watermark pack from the host's master style styleId (hostPackage's assets), named name

@@ -15,6 +15,6 @@ public final class ThirdStepContinuation extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.manager.resolveTarget(null, null, null, this);
+        return this.manager.saveConfig(null, null, null, this);
     }
 }

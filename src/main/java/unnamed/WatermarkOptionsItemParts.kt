@@ -9,6 +9,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -19,27 +20,29 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.telnora.opluscamerapro.R
 import java.io.File
 
 // The rows of the custom watermark options (WatermarkOptionsItem) in their plainest form.
 
-/** Material's Filled.Refresh: the reset button's icon. */
+/** The background's "Import texture" label (FilterOrderActionHandler 10). */
 @JvmField
-val DEFAULT_ICON: @Composable () -> Unit = {
-    Icon(SettingsIcon("Filled.Refresh", "M17.65,6.35C16.2,4.9 14.21,4 12,4c-4.42,0 -7.99,3.58 -7.99,8s3.57,8 7.99,8c3.73,0 6.84,-2.55 7.73,-6h-2.08c-0.82,2.33 -3.04,4 -5.65,4 -3.31,0 -6,-2.69 -6,-6s2.69,-6 6,-6c1.66,0 3.14,0.69 4.22,1.78L13,11h7V4l-2.35,2.35z").vector(), contentDescription = null)
-}
+val DEFAULT_ICON: @Composable RowScope.() -> Unit = { FilterOrderActionHandler(10).invoke(this, currentComposer, 0) }
 
-/** What the element list shows when the style has no elements. */
+/** What the element list shows when the style has no elements: "no selection" (FilterOrderActionHandler 13). */
 @JvmField
-val EMPTY_ACTION: @Composable () -> Unit = {
-    Text(stringResource(R.string.gallery_custom_watermark_no_selection))
+val EMPTY_ACTION: @Composable RowScope.() -> Unit = { FilterOrderActionHandler(13).invoke(this, currentComposer, 0) }
+
+/** Material's Filled.Refresh: an element's trailing button. */
+private val REFRESH_ICON: @Composable () -> Unit = {
+    Icon(SettingsIcon("Filled.Refresh", "M17.65,6.35C16.2,4.9 14.21,4 12,4c-4.42,0 -7.99,3.58 -7.99,8s3.57,8 7.99,8c3.73,0 6.84,-2.55 7.73,-6h-2.08c-0.82,2.33 -3.04,4 -5.65,4 -3.31,0 -6,-2.69 -6,-6s2.69,-6 6,-6c1.66,0 3.14,0.69 4.22,1.78L13,11h7V4l-2.35,2.35z").vector(), contentDescription = null)
 }
 
 /** A swatch of the colour (hex text; grey when it doesn't parse); a tap opens the picker. */
@@ -52,13 +55,13 @@ fun addColorPreview(color: String?, onClick: Action) {
     )
 }
 
-/** The content, as a button when there is an action. */
+/** The content (a row's label), as a button when there is an action. */
 @Composable
-fun addGroup(modifier: Modifier? = null, onClick: Action? = null, content: @Composable () -> Any?) {
+fun addGroup(modifier: Modifier? = null, onClick: Action? = null, content: @Composable RowScope.() -> Any?) {
     if (onClick != null) {
-        IconButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) { content() }
+        TextButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) { content() }
     } else {
-        Box(modifier ?: Modifier) { content() }
+        Row(modifier ?: Modifier) { content() }
     }
 }
 
@@ -82,7 +85,7 @@ fun addFile(name: String, text: String?, selected: Boolean, onClick: Action, onS
             Text(name)
             if (!text.isNullOrBlank()) Text(text, style = MaterialTheme.typography.bodySmall)
         }
-        IconButton(onClick = { onSecondary.invoke() }) { DEFAULT_ICON() }
+        IconButton(onClick = { onSecondary.invoke() }) { REFRESH_ICON() }
     }
 }
 

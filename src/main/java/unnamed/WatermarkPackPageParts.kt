@@ -2,17 +2,14 @@ package unnamed
 
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.telnora.opluscamerapro.R
 
 // Pieces of the custom watermark pages' lazy lists (StepTask2): state 1 the pack grid, state 0 a pack's page.
 
@@ -36,12 +33,10 @@ class ListTypeSelector(@JvmField val kind: Int, @JvmField val items: List<*>) : 
     override fun invoke(p1: Int): Any? = CustomWatermarkPackMeta::class.java
 }
 
-/** The pack grid's fixed items: its empty state and the space at its end. */
+/** The pack grid's fixed items: its empty state ("no custom watermarks", FilterOrderActionHandler 14) and the space at its end. */
 object GalleryContents {
     @JvmField
-    val EMPTY: @Composable LazyGridItemScope.() -> Unit = {
-        Text(stringResource(R.string.gallery_custom_watermark_empty), Modifier.padding(16.dp))
-    }
+    val EMPTY: @Composable LazyGridItemScope.() -> Unit = { FilterOrderActionHandler(14).invoke(this, currentComposer, 0) }
 
     @JvmField
     val TRAILING: @Composable LazyGridItemScope.() -> Unit = { Spacer(Modifier.height(24.dp)) }

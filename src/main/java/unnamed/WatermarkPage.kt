@@ -9,8 +9,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -25,9 +28,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.telnora.opluscamerapro.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -42,26 +48,7 @@ fun WatermarkPage(manager: CameraRestartManager, onBack: () -> Unit) {
     val openPack: MutableState<Any?> = remember { mutableStateOf(null) }
     val opened = openPack.value as CustomWatermarkPackDocument?
     if (opened != null) {
-        // (b) the pack's page: its name, message, general settings and values; back returns to the pack grid
-        key(opened.meta.packId) {
-            BackHandler { openPack.value = null }
-            val saving: MutableState<Any?> = remember { mutableStateOf(false) }
-            val documentState: MutableState<Any?> = remember { mutableStateOf(opened) }
-            val name: MutableState<Any?> = remember { mutableStateOf(null) }
-            val message: MutableState<Any?> = remember { mutableStateOf(null) }
-            val nameOpen: MutableState<Any?> = remember { mutableStateOf(false) }
-            val listener: MutableState<Any?> = remember { mutableStateOf(null) }
-            val reload: MutableState<Any?> = remember { mutableStateOf(false) }
-            val exporting: MutableState<Any?> = remember { mutableStateOf(false) }
-            val exportLauncher =
-                rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/zip")) {
-                    exporting.value = false
-                }
-            val document = documentState.value as CustomWatermarkPackDocument
-            val content = StepTask2(document, saving, documentState, scope, manager, context, name, message, nameOpen,
-                listener, WatermarkJsonWalker.parseRestrictionState(document.style), exportLauncher, reload, exporting)
-            LazyColumn(modifier = Modifier.fillMaxSize()) { content.invoke(this) }
-        }
+        key(opened.meta.packId) { WatermarkPackPage(manager, opened) { openPack.value = null } }
         return
     }
     // (a) the pack grid
@@ -86,7 +73,8 @@ fun WatermarkPage(manager: CameraRestartManager, onBack: () -> Unit) {
     }
     val onPick = object : Callback2 {
         override fun invoke(p1: Any?): Any? {
-            openPack.value = WatermarkManager.loadTemplatePack(p1 as String)
+            // the first commit's load (ClearPackCoroutine 1, under the pack store's lock) on an IO thread
+            scope.launch { openPack.value = withContext(Dispatchers.IO) { runStep(this, ClearPackCoroutine(1, null, p1 as String)) } }
             return Unit
         }
     }
@@ -94,6 +82,52 @@ fun WatermarkPage(manager: CameraRestartManager, onBack: () -> Unit) {
         newPackId, badge, preview, thumbnails)
     LazyVerticalGrid(columns = GridCells.Fixed(2), modifier = Modifier.fillMaxSize()) { content.invoke(this) }
     if (sheetOpen.value == true) TemplateSheet(manager, error, message, newPackId, sheetOpen, onPick)
+}
+
+/**
+ * A pack's page (StepTask2 state 0): its name, message, general settings and values; back runs [onClose]. The General
+ * section's Background row raises [reload] (GalleryReloadTask 20), which shows the background dialog
+ * (WatermarkOptionsItem 0: the colour, started from the pack's, and Import texture, whose picked image goes to
+ * UriPermissionTask 0; the confirm is WatermarkSaveTask 1). The export's picked file goes to UriActionHandler 2.
+ */
+@Composable
+fun WatermarkPackPage(manager: CameraRestartManager, pack: CustomWatermarkPackDocument, onClose: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    BackHandler(onBack = onClose)
+    val saving: MutableState<Any?> = remember { mutableStateOf(false) }
+    val documentState: MutableState<Any?> = remember { mutableStateOf(pack) }
+    val name: MutableState<Any?> = remember { mutableStateOf(null) }
+    val message: MutableState<Any?> = remember { mutableStateOf(null) }
+    val nameOpen: MutableState<Any?> = remember { mutableStateOf(false) }
+    val listener: MutableState<Any?> = remember { mutableStateOf(null) }
+    val reload: MutableState<Any?> = remember { mutableStateOf(false) }
+    val exporting: MutableState<Any?> = remember { mutableStateOf(false) }
+    val pendingImage: MutableState<Any?> = remember { mutableStateOf(null) }
+    val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/zip")) {
+        UriActionHandler(scope, exporting, manager, pack.meta.packId, context, message, 2).invoke(it)
+    }
+    val imageLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
+        UriPermissionTask(scope, pendingImage, context, manager, pack.meta.packId, documentState, saving, message, 0)
+            .invoke(it)
+    }
+    val document = documentState.value as CustomWatermarkPackDocument
+    val content = StepTask2(document, saving, documentState, scope, manager, context, name, message, nameOpen,
+        listener, WatermarkJsonWalker.parseRestrictionState(document.style), exportLauncher, reload, exporting)
+    LazyColumn(modifier = Modifier.fillMaxSize()) { content.invoke(this) }
+    if (reload.value == true) {
+        // the background colour as the preview reads it (ImageFactory), the picker's flag (GalleryReloadTask 16)
+        val color: MutableState<Any?> = remember { mutableStateOf(document.style.settings.optString(
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))) }
+        val colorPicker: MutableState<Any?> = remember { mutableStateOf(false) }
+        AlertDialog(onDismissRequest = { reload.value = false },
+            confirmButton = { TextButton({ WatermarkSaveTask(document, color, documentState, saving, scope, manager,
+                context, message, reload).invoke() }) { Text(stringResource(R.string.confirm)) } },
+            dismissButton = { TextButton({ reload.value = false }) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(stringResource(R.string.gallery_custom_watermark_background_title)) },
+            text = { Column { WatermarkOptionsItem(color, imageLauncher, reload, colorPicker, pendingImage, 0)
+                .invoke(this, currentComposer, 0) } })
+    }
 }
 
 /**

@@ -5,6 +5,7 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -36,9 +37,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.telnora.opluscamerapro.R
 
 // Widgets the watermark screens call from Java (compiled composables: composer, changed[, defaults] last).
 
@@ -217,7 +216,7 @@ object EmptyStates {
     /** An empty list's placeholder: the optional [title] above [content], centered. */
     @JvmStatic
     @Composable
-    fun show(modifier: Modifier? = null, title: String? = null, content: @Composable () -> Unit) {
+    fun show(modifier: Modifier? = null, title: String? = null, content: @Composable ColumnScope.() -> Unit) {
         Box(modifier = (modifier ?: Modifier).fillMaxWidth().padding(vertical = 24.dp), contentAlignment = Alignment.Center) {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 if (title != null) {
@@ -230,11 +229,9 @@ object EmptyStates {
 }
 
 object EmptyStateContent {
-    /** The template sheet's text when there are no templates. */
+    /** The template sheet's text when there are no templates (FilterOrderActionHandler 17). */
     @JvmField
-    val DEFAULT: @Composable () -> Unit = {
-        Text(stringResource(R.string.gallery_custom_watermark_template_empty))
-    }
+    val DEFAULT: @Composable ColumnScope.() -> Unit = { FilterOrderActionHandler(17).invoke(this, currentComposer, 0) }
 }
 
 /** A filled check circle: the row's setting is on. */

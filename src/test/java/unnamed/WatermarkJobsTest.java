@@ -72,8 +72,8 @@ public class WatermarkJobsTest {
 
     /**
      * The gallery settings' custom watermark entry opens the watermark page: its pack grid lists the packs and counts
-     * them. Picking a pack loads it from its folder, whose names are hidden strings (a folder at the filesystem root):
-     * no pack is there, so the grid stays. Add style opens the template sheet over the host's templates (the host
+     * them. Picking a pack loads it (ClearPackCoroutine 1, under the pack store's lock, on an IO thread) from its
+     * folder, whose names are hidden strings (a folder at the filesystem root): no pack is there, so the grid stays. Add style opens the template sheet over the host's templates (the host
      * packages are hidden strings: none is found, the list is empty).
      */
     @Test
@@ -96,6 +96,27 @@ public class WatermarkJobsTest {
         rule.waitUntil(5000, () -> !FindersKt.onAllNodesWithText(rule, "Start from a template", false, false, false)
                 .fetchSemanticsNodes(false, "").isEmpty());
         FindersKt.onNodeWithText(rule, "Templates", false, false, false).assertExists(null);
+    }
+
+    /**
+     * A pack's page (which the grid's pick opens): the General section's Background row opens the background dialog
+     * (WatermarkOptionsItem 0), its colour field and the first commit's "Import texture" label; cancel closes it.
+     */
+    @Test
+    public void packPageOpensTheBackgroundDialog() {
+        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> content = (composer, changed) -> {
+            WatermarkPageKt.WatermarkPackPage(new CameraRestartManager(), document(), () -> kotlin.Unit.INSTANCE,
+                    composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        rule.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(3, true, content));
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Background", false, false, false));
+        assertEquals(2, FindersKt.onAllNodesWithText(rule, "Background", false, false, false)
+                .fetchSemanticsNodes(false, "").size());
+        FindersKt.onNodeWithText(rule, "Background color", false, false, false).assertExists(null);
+        FindersKt.onNodeWithText(rule, "Import texture", false, false, false).assertExists(null);
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Cancel", false, false, false));
+        FindersKt.onNodeWithText(rule, "Import texture", false, false, false).assertDoesNotExist();
     }
 
     /** Saving under a new name: a blank name is refused with a message; a taken name gets the next number. */
@@ -139,7 +160,8 @@ public class WatermarkJobsTest {
     /**
      * A pack's font import (WatermarkImportLambda 0, the first commit's ImportWatermarkCoroutine), font clear
      * (ClearWatermarkFontAction, WatermarkTextLoader) and image import (WatermarkImportLambda 1) look the pack up
-     * under the pack store's lock: an unknown pack ends each with the lookup's message, before any file is touched.
+     * under the pack store's lock, and its export (UriActionHandler 2, WatermarkExportContinuation) looks it up too:
+     * an unknown pack ends each with the lookup's message, before any file is touched.
      */
     @Test
     public void packWritersStopAtAnUnknownPack() {
@@ -155,6 +177,11 @@ public class WatermarkJobsTest {
         assertEquals("Custom watermark pack not found: no-such-pack", font.getValue());
         assertEquals(font.getValue(), clear.getValue());
         assertEquals("no-such-pack", image.getValue());
+        MutableState exporting = state(true), exported = state(null);
+        new UriActionHandler(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()),
+                exporting, manager, "no-such-pack", context, exported, 2).invoke(uri);
+        assertEquals(false, exporting.getValue());
+        assertEquals(image.getValue(), exported.getValue());
         assertFalse(WatermarkManager.STORE.isLocked());
     }
 
