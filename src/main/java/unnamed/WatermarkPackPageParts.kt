@@ -36,7 +36,8 @@ class ListTypeSelector(@JvmField val kind: Int, @JvmField val items: List<*>) : 
 /** The pack grid's fixed items: its empty state ("no custom watermarks", FilterOrderActionHandler 14) and the space at its end. */
 object GalleryContents {
     @JvmField
-    val EMPTY: @Composable LazyGridItemScope.() -> Unit = { FilterOrderActionHandler(14).invoke(this, currentComposer, 0) }
+    val EMPTY: @Composable LazyGridItemScope.() -> Unit =
+        { FilterOrderActionHandler(14).invoke(this, currentComposer, 0) }
 
     @JvmField
     val TRAILING: @Composable LazyGridItemScope.() -> Unit = { Spacer(Modifier.height(24.dp)) }

@@ -74,7 +74,10 @@ fun WatermarkPage(manager: CameraRestartManager, onBack: () -> Unit) {
     val onPick = object : Callback2 {
         override fun invoke(p1: Any?): Any? {
             // the first commit's load (ClearPackCoroutine 1, under the pack store's lock) on an IO thread
-            scope.launch { openPack.value = withContext(Dispatchers.IO) { runStep(this, ClearPackCoroutine(1, null, p1 as String)) } }
+            scope.launch {
+                openPack.value =
+                    withContext(Dispatchers.IO) { runStep(this, ClearPackCoroutine(1, null, p1 as String)) }
+            }
             return Unit
         }
     }

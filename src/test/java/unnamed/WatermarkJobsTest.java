@@ -178,8 +178,9 @@ public class WatermarkJobsTest {
         assertEquals(font.getValue(), clear.getValue());
         assertEquals("no-such-pack", image.getValue());
         MutableState exporting = state(true), exported = state(null);
-        new UriActionHandler(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()),
-                exporting, manager, "no-such-pack", context, exported, 2).invoke(uri);
+        new UriActionHandler(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getUnconfined()), exporting, manager, "no-such-pack", context, exported, 2)
+                .invoke(uri);
         assertEquals(false, exporting.getValue());
         assertEquals(image.getValue(), exported.getValue());
         assertFalse(WatermarkManager.STORE.isLocked());
