@@ -112,7 +112,7 @@ public final class ModuleStatusLoader extends ContinuationImpl3 implements Funct
                 int i2 = editorHistoryState2 != null ? editorHistoryState2.index : 0;
                 EditorHistoryState editorHistoryState3 = (EditorHistoryState) valueSource2.getValue();
                 List list = editorHistoryState3 != null ? editorHistoryState3.snapshots : null;
-                if ((list != null ? ListUtils.sizeOf(list) : 0) > i2) {
+                if ((list != null ? ListUtils.sizeOf(list) : 0) > i2 + 1) {
                     z = true;
                 }
                 triFunction.invoke(str, bool, Boolean.valueOf(z));

@@ -56,13 +56,22 @@ fun elementSizeEditor(document: CustomWatermarkPackDocument, element: FileSettin
 
 /**
  * The editor of a text element (PairActionHandler kind 1): the same editor the pack page opens for a text element
- * (WatermarkPackScreen.show: visibility, colour, opacity, width and height; confirm hands the changed document to
+ * (CacheLoadInvoker 2, WatermarkPackScreen.show: visibility, colour, opacity, width and height; confirm hands the changed document to
  * [onApply] and closes it). The colour picker its colour button opened is lost here: the colour stays editable in its
  * field.
  */
 @Composable
 fun elementTextEditor(document: CustomWatermarkPackDocument, element: FileSettings, onDismiss: Action, onApply: Callback2) {
-    WatermarkPackScreen.show(document, element, null, onApply, onDismiss, noAction)
+    val apply = object : u16f1u16f1u191du16f5u1c81 {
+        override fun invoke(p1: Any?): Any? = onApply.invoke(p1)
+    }
+    val dismiss = object : u16f1u16f1u191du16f5u191e {
+        override fun invoke(): Any? = onDismiss.invoke()
+    }
+    val pickColor = object : u16f1u16f1u191du16f5u1c81 {
+        override fun invoke(p1: Any?): Any? = noAction.invoke(p1)
+    }
+    CacheLoadInvoker(document, element, null, apply, dismiss, pickColor, 0).invoke(currentComposer, 0)
 }
 
 @Composable

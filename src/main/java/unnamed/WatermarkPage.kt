@@ -61,6 +61,7 @@ fun WatermarkPage(manager: CameraRestartManager, onBack: () -> Unit) {
             val content = StepTask2(document, saving, documentState, scope, manager, context, name, message, nameOpen,
                 listener, WatermarkJsonWalker.parseRestrictionState(document.style), exportLauncher, reload, exporting)
             LazyColumn(modifier = Modifier.fillMaxSize()) { content.invoke(this) }
+            WatermarkPackEditor(documentState, saving, message, scope, manager, context)
         }
         return
     }

@@ -68,7 +68,7 @@ private val surfaceFn: @Composable (Function0<Any?>, Long, Shape, Function2<Comp
 private val colorLabelFn: @Composable (String?, Function0<Any?>) -> Unit = { text, onClick ->
     val color = try {
         Color(android.graphics.Color.parseColor(text?.trim() ?: ""))
-    } catch (e: IllegalArgumentException) {
+    } catch (e: RuntimeException) { // a blank text fails with an index error
         Color.Gray
     }
     Box(Modifier.size(36.dp).clip(CircleShape).background(color).clickable { onClick.invoke() })

@@ -158,6 +158,44 @@ public class WatermarkJobsTest {
         assertFalse(WatermarkManager.STORE.isLocked());
     }
 
+    /**
+     * The pack page's editor (the pack page's states; its scope cancelled, so the save a confirm hands on to never
+     * starts): Editing opens the element list under the pack's preview; a tap picks the element (its font row shows),
+     * its edit button opens its dialog, and a text opacity that isn't a number is refused (UriActionHandler 1 keeps
+     * the opacity): the confirmed document keeps 1.0 and becomes the history's newest step (Undo turns on).
+     */
+    @Test
+    public void editorPicksAnElementAndRefusesABadOpacity() {
+        MutableState documentState = state(document());
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(null);
+        job.cancel(null);
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(job);
+        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> content = (composer, changed) -> {
+            GalleryComponentsKt.WatermarkPackEditor(documentState, state(false), state(null), scope,
+                    new CameraRestartManager(), context, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        rule.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(3, true, content));
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "Editing", false, false, false));
+        rule.waitUntil(5000, () -> !FindersKt.onAllNodesWithText(rule, "Image", false, false, false)
+                .fetchSemanticsNodes(false, "").isEmpty());
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Image", false, false, false));
+        FindersKt.onNodeWithText(rule, "Import font", false, false, false).assertExists(null);
+        ActionsKt.performClick(androidx.compose.ui.test.SelectorsKt.onFirst(androidx.compose.ui.test.SelectorsKt.filter(
+                androidx.compose.ui.test.SelectorsKt.onChildren(androidx.compose.ui.test.SelectorsKt.onFirst(
+                        FindersKt.onAllNodesWithText(rule, "Image", false, false, false))),
+                androidx.compose.ui.test.FiltersKt.hasClickAction())));
+        androidx.compose.ui.test.TextActionsKt.performTextReplacement(
+                FindersKt.onNodeWithText(rule, "Text opacity", false, false, false), "abc");
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Confirm", false, false, false));
+        FindersKt.onNodeWithText(rule, "Text opacity", false, false, false).assertDoesNotExist();
+        CustomWatermarkPackDocument edited = (CustomWatermarkPackDocument) documentState.getValue();
+        assertNotSame(document().style, edited.style);
+        assertEquals(1.0f, ((FileSettings) edited.style.getAllItems().get(0)).getScale(), 0f);
+        androidx.compose.ui.test.AssertionsKt.assertIsEnabled(
+                FindersKt.onNodeWithContentDescription(rule, "Undo", false, false, false));
+    }
+
     /** Preview text that would overflow: a one-line text element is cut with an ellipsis and kept within its width. */
     @Test
     public void overflowingTextIsEllipsized() throws Exception {
