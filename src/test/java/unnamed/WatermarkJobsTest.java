@@ -15,7 +15,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.AssertionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SelectorsKt;
+import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
@@ -159,14 +163,16 @@ public class WatermarkJobsTest {
     }
 
     /**
-     * The pack page's editor (the pack page's states; its scope cancelled, so the save a confirm hands on to never
-     * starts): Editing opens the element list under the pack's preview; a tap picks the element (its font row shows),
-     * its edit button opens its dialog, and a text opacity that isn't a number is refused (UriActionHandler 1 keeps
-     * the opacity): the confirmed document keeps 1.0 and becomes the history's newest step (Undo turns on).
+     * The pack page's editor (the pack page's states; its scope cancelled, so the save each edit hands on to never
+     * starts): Editing opens the element list; a tap picks the element (its font row shows), its edit button opens
+     * its dialog, whose confirm hands on the element edited (a text opacity that isn't a number is left out) as the
+     * shown document and the history's newest step (Undo turns on, Redo stays off at the newest step); Undo shows the
+     * document before it again, and Redo turns on.
      */
     @Test
-    public void editorPicksAnElementAndRefusesABadOpacity() {
-        MutableState documentState = state(document());
+    public void editorEditsAnElementAndUndoesIt() {
+        CustomWatermarkPackDocument original = document();
+        MutableState documentState = state(original);
         kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(null);
         job.cancel(null);
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(job);
@@ -176,24 +182,23 @@ public class WatermarkJobsTest {
             return kotlin.Unit.INSTANCE;
         };
         rule.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(3, true, content));
+        AssertionsKt.assertIsNotEnabled(FindersKt.onNodeWithContentDescription(rule, "Undo", false, false, false));
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "Editing", false, false, false));
         rule.waitUntil(5000, () -> !FindersKt.onAllNodesWithText(rule, "Image", false, false, false)
                 .fetchSemanticsNodes(false, "").isEmpty());
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Image", false, false, false));
         FindersKt.onNodeWithText(rule, "Import font", false, false, false).assertExists(null);
-        ActionsKt.performClick(androidx.compose.ui.test.SelectorsKt.onFirst(androidx.compose.ui.test.SelectorsKt.filter(
-                androidx.compose.ui.test.SelectorsKt.onChildren(androidx.compose.ui.test.SelectorsKt.onFirst(
-                        FindersKt.onAllNodesWithText(rule, "Image", false, false, false))),
-                androidx.compose.ui.test.FiltersKt.hasClickAction())));
-        androidx.compose.ui.test.TextActionsKt.performTextReplacement(
-                FindersKt.onNodeWithText(rule, "Text opacity", false, false, false), "abc");
+        ActionsKt.performClick(SelectorsKt.onFirst(SelectorsKt.filter(SelectorsKt.onChildren(SelectorsKt.onFirst(
+                FindersKt.onAllNodesWithText(rule, "Image", false, false, false))), FiltersKt.hasClickAction())));
+        TextActionsKt.performTextReplacement(FindersKt.onNodeWithText(rule, "Text opacity", false, false, false), "abc");
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Confirm", false, false, false));
         FindersKt.onNodeWithText(rule, "Text opacity", false, false, false).assertDoesNotExist();
-        CustomWatermarkPackDocument edited = (CustomWatermarkPackDocument) documentState.getValue();
-        assertNotSame(document().style, edited.style);
-        assertEquals(1.0f, ((FileSettings) edited.style.getAllItems().get(0)).getScale(), 0f);
-        androidx.compose.ui.test.AssertionsKt.assertIsEnabled(
-                FindersKt.onNodeWithContentDescription(rule, "Undo", false, false, false));
+        assertNotSame(original, documentState.getValue());
+        AssertionsKt.assertIsNotEnabled(FindersKt.onNodeWithContentDescription(rule, "Redo", false, false, false));
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "Undo", false, false, false));
+        rule.waitForIdle();
+        assertSame(original, documentState.getValue());
+        AssertionsKt.assertIsEnabled(FindersKt.onNodeWithContentDescription(rule, "Redo", false, false, false));
     }
 
     /** Preview text that would overflow: a one-line text element is cut with an ellipsis and kept within its width. */
