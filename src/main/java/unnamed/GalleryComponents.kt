@@ -47,7 +47,10 @@ import com.telnora.opluscamerapro.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** The watermark editor's selection pieces: the dragged element's frame, the drag step, a semantics block. */
+/**
+ * The watermark editor's selection pieces (the dragged element's frame, the drag step, a semantics block); the pack
+ * page's editor below.
+ */
 object GalleryComponents {
     /**
      * The selected element's frame at its preview bounds (DumpSheetContent 2's selection). Its drag is the first
@@ -68,6 +71,10 @@ object GalleryComponents {
     ) {
         val holder = remember { mutableStateOf<Any?>(null) }
         holder.value = state
+        // the gesture's start document: it follows the shown one between gestures and stays while one runs (a new
+        // key would restart the pointer input and cancel the drag)
+        val start = remember { mutableStateOf(transform) }
+        if (state == null) start.value = transform
         val session = object : Callback2 {
             override fun invoke(p1: Any?): Any? {
                 holder.value = p1
@@ -81,8 +88,8 @@ object GalleryComponents {
                 .offset { IntOffset(bounds.left.toInt(), bounds.top.toInt()) }
                 .size(with(density) { bounds.width().toDp() }, with(density) { bounds.height().toDp() })
                 .border(1.dp, Color.White)
-                .pointerInput(source, transform,
-                    PointerGestureHandler(session, source, EditorHandle.MOVE, transform, config, onCommit, holder, onPreview))
+                .pointerInput(source.elementId, start.value, PointerGestureHandler(session, source, EditorHandle.MOVE,
+                    start.value, config, onCommit, holder, onPreview))
         )
     }
 
