@@ -118,6 +118,7 @@ fun WatermarkPackPage(manager: CameraRestartManager, pack: CustomWatermarkPackDo
     val content = StepTask2(document, saving, documentState, scope, manager, context, name, message, nameOpen,
         listener, WatermarkJsonWalker.parseRestrictionState(document.style), exportLauncher, reload, exporting)
     LazyColumn(modifier = Modifier.fillMaxSize()) { content.invoke(this) }
+    WatermarkPackEditor(documentState, saving, message, scope, manager, context, pendingImage, imageLauncher)
     if (reload.value == true) {
         // the background colour as the preview reads it (ImageFactory), the picker's flag (GalleryReloadTask 16)
         val color: MutableState<Any?> = remember { mutableStateOf(document.style.settings.optString(

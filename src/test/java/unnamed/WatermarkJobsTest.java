@@ -15,7 +15,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.AssertionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SelectorsKt;
+import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
@@ -185,6 +189,49 @@ public class WatermarkJobsTest {
         assertEquals(false, exporting.getValue());
         assertEquals(image.getValue(), exported.getValue());
         assertFalse(WatermarkManager.STORE.isLocked());
+    }
+
+    /**
+     * The pack page's editor (the pack page's states; its scope cancelled, so the save each edit hands on to never
+     * starts): Editing opens the element list; a tap picks the element (its font row shows), its edit button opens
+     * its dialog, whose confirm hands on the element edited (a text opacity that isn't a number is left out) as the
+     * shown document and the history's newest step (Undo turns on, Redo stays off at the newest step); Undo shows the
+     * document before it again, and Redo turns on.
+     */
+    @Test
+    public void editorEditsAnElementAndUndoesIt() {
+        CustomWatermarkPackDocument original = document();
+        MutableState documentState = state(original);
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(null);
+        job.cancel(null);
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(job);
+        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> content = (composer, changed) -> {
+            GalleryComponentsKt.WatermarkPackEditor(documentState, state(false), state(null), scope,
+                    new CameraRestartManager(), context, state(null), new androidx.activity.result.ActivityResultLauncher<String[]>() {
+                        @Override public void launch(String[] input, androidx.core.app.ActivityOptionsCompat options) { }
+                        @Override public void unregister() { }
+                        @Override public androidx.activity.result.contract.ActivityResultContract getContract() { return null; }
+                    }, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        rule.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(3, true, content));
+        AssertionsKt.assertIsNotEnabled(FindersKt.onNodeWithContentDescription(rule, "Undo", false, false, false));
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "Editing", false, false, false));
+        rule.waitUntil(5000, () -> !FindersKt.onAllNodesWithText(rule, "Image", false, false, false)
+                .fetchSemanticsNodes(false, "").isEmpty());
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Image", false, false, false));
+        FindersKt.onNodeWithText(rule, "Import font", false, false, false).assertExists(null);
+        ActionsKt.performClick(SelectorsKt.onFirst(SelectorsKt.filter(SelectorsKt.onChildren(SelectorsKt.onFirst(
+                FindersKt.onAllNodesWithText(rule, "Image", false, false, false))), FiltersKt.hasClickAction())));
+        TextActionsKt.performTextReplacement(FindersKt.onNodeWithText(rule, "Text opacity", false, false, false), "abc");
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Confirm", false, false, false));
+        FindersKt.onNodeWithText(rule, "Text opacity", false, false, false).assertDoesNotExist();
+        assertNotSame(original, documentState.getValue());
+        AssertionsKt.assertIsNotEnabled(FindersKt.onNodeWithContentDescription(rule, "Redo", false, false, false));
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "Undo", false, false, false));
+        rule.waitForIdle();
+        assertSame(original, documentState.getValue());
+        AssertionsKt.assertIsEnabled(FindersKt.onNodeWithContentDescription(rule, "Redo", false, false, false));
     }
 
     /** Preview text that would overflow: a one-line text element is cut with an ellipsis and kept within its width. */
