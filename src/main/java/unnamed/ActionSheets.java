@@ -67,7 +67,10 @@ public class ActionSheets {
                 0, 0, null, null, composer, changed & 0x7e, 0, (defaults & 2) | 0x3fffc);
     }
 
-    /** A box in the shape on the color with the content centred in it (a filter order row's move buttons). */
+    /**
+     * A box in the shape on the color with the content centred in it (a filter order row's corner mark edit, Remove and
+     * position).
+     */
     public static void animate(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         FilterDialogs.box(modifier, color, shape, content, composer, 0);

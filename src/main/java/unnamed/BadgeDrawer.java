@@ -465,8 +465,8 @@ public abstract class BadgeDrawer {
 
          composer.endNode();
          Stage leadingStage = ListUtils.newStage(15, leadingAction, PaintFactory.createScaled(identity, scale), null, false);
-         ActionSheets.animate(leadingStage, color, Dimens2.fixed(999.0F), ListUtils.keyed(-876422702, new TimedStep(0, stepValue), composer), composer, 3072, 0);
-         ActionSheets.animate(ListUtils.newStage(15, trailingAction, PaintFactory.createScaled(identity, scale), null, false), color, Dimens2.fixed(999.0F), ListUtils.keyed(-932752055, new TimedStep(1, stepValue), composer), composer, 3072, 0);
+         ActionSheets.animate(leadingStage, color, Dimens2.fixed(999.0F), ListUtils.keyed(-876422702, new FilterAction(0, stepValue), composer), composer, 3072, 0);
+         ActionSheets.animate(ListUtils.newStage(15, trailingAction, PaintFactory.createScaled(identity, scale), null, false), color, Dimens2.fixed(999.0F), ListUtils.keyed(-932752055, new FilterAction(1, stepValue), composer), composer, 3072, 0);
          ActionSheets.animate(PaintFactory.createScaled(stage, scale), color, Dimens2.fixed(999.0F), ListUtils.keyed(1227804490, new DrawStepAction(stepIndex, stepValue), composer), composer, 3072, 0);
          composer.endNode();
          return;

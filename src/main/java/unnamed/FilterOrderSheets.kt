@@ -274,8 +274,9 @@ class RuntimeInfo(@JvmField val config: RuntimeConfig) {
 
 /**
  * The filter-order screen's LaunchedEffect on its custom LUTs: syncs them to the camera (the first commit's
- * LutActiveFilterCoroutine installs each and reports those that failed, storage access and the LUT cache) and keeps
- * the sync flags as the LUT delete sets them (CustomLutSyncCoroutine); a LUT that failed is a failed sync.
+ * LutActiveFilterCoroutine installs each and reports those that failed, storage access and the LUT cache). The
+ * auto-sync flag is the storage access; the sync notice is on unless access, cache and every LUT are good. Only a
+ * LUT that failed, or a sync that threw, sets the auto-sync failed message; otherwise the message stays as it was.
  */
 class LutReloadEffect(
     @JvmField val context: Context,

@@ -20,7 +20,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.AssertionsKt;
-import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -339,8 +338,9 @@ public class FilterJobsTest {
 
     /**
      * The enabled filters' list: a row dragged onto the next one swaps them (ReorderLambda, as the screen's move
-     * callback runs it); a row (BadgeDrawer.drawItem, the first commit's ImageTile) shows its name and filter id, and
-     * its Remove (RemoveItemCallable, the row's second button) takes its filter out and makes the next one current.
+     * callback runs it); a row (BadgeDrawer.drawItem, the first commit's ImageTile) shows its name, filter id and the
+     * first commit's FilterAction icons, and its Remove (RemoveItemCallable behind FilterAction 1, found by its word)
+     * takes its filter out and makes the next one current.
      */
     @Test
     public void draggingARowReordersTheFiltersAndRemoveTakesOneOut() throws Exception {
@@ -365,7 +365,10 @@ public class FilterJobsTest {
         rule.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(4, true, content));
         FindersKt.onNodeWithText(rule, "Warm", false, false, false).assertExists(null);
         FindersKt.onNodeWithText(rule, "a", false, false, false).assertExists(null);
-        ActionsKt.performClick(rule.onAllNodes(FiltersKt.hasClickAction(), false).get(2));
+        FindersKt.onNodeWithContentDescription(rule, context.getString(R.string.filter_order_corner_mark_edit), false,
+                false, false).assertExists(null);
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule,
+                context.getString(R.string.filter_order_action_remove), false, false, false));
         assertEquals("c", current.getValue());
         await(() -> ConfigParser.getSettings().filterOrderSettings.enabledFilters.equals(Arrays.asList("b", "c")));
     }
