@@ -462,21 +462,42 @@ public class CameraRestartManager extends ViewModel {
         return TaskScheduler.withContext(DispatcherKeys.KEY, new WatermarkTextLoader(index, null, packId), continuation);
     }
 
-    // Imports the image asset name from uri into pack packId on an IO thread, under the pack store's lock as the pack
-    // writers take it (no first-commit class holds this job).
+    // Imports the image at uri into pack packId on an IO thread, under the pack store's lock as the pack writers take
+    // it (no first-commit class holds this job; it does as the font import, ImportWatermarkCoroutine, does). name is
+    // the pending image: the Background dialog's (WatermarkResetTask 0, a hidden name) or an image element's index.
     public final Object importWatermark(String packId, String name, Uri uri, Continuation continuation) {
         return TaskScheduler.withContext(DispatcherKeys.KEY,
                 (Function2) (scope, c) -> importImage(packId, name, uri, (Continuation) c), continuation);
     }
 
+    // Copies the image into the pack's template folder and points the style at the copy before the save: the
+    // background texture sets the settings' background type and image path (what ImageFactory's background reads),
+    // an image element its file. The save keeps the assets the style points at (ProjectConfig.getFileMap).
     private static Object importImage(String packId, String name, Uri uri, Continuation continuation) {
         return MutexKt.withLock(WatermarkManager.STORE, null, () -> {
             CustomWatermarkPackDocument doc = requirePack(packId);
-            File target = new File(WatermarkManager.cacheDirFor(packId), name);
+            ProjectConfig style = doc.style;
+            boolean background = name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            FileSettings item = background ? null : style.findItemById(Integer.parseInt(name));
+            if (!background && item == null) {
+                throw new IllegalStateException("Unable to locate image element: " + name);
+            }
+            File templateDir = WatermarkManager.templateDir(packId);
+            String fileName;
+            try {
+                fileName = WatermarkManager.resolveFileName(WatermarkManager.INSTANCE, App.appContext, uri);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            File target = new File(templateDir, (background ? "background_" : "image_" + name + "_") + fileName);
             copyToFile(App.appContext, uri, target);
-            LinkedHashMap assets = new LinkedHashMap(doc.localAssets);
-            assets.put(name, target.getAbsolutePath());
-            return withAssets(doc, assets);
+            if (background) {
+                style.getSettings().put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                style.getSettings().put(StringDecoder.decode(new byte[]{}, new byte[]{}), target.getAbsolutePath());
+            } else {
+                item.setFile(target.getAbsolutePath());
+            }
+            return withAssets(doc, style.getFileMap(templateDir));
         }, continuation);
     }
 

@@ -320,7 +320,7 @@ fun WatermarkPackEditor(documentState: MutableState<Any?>, saving: MutableState<
                 val width = remember { mutableStateOf<Any?>(element.factorValue?.toString() ?: "") }
                 val height = remember { mutableStateOf<Any?>(element.ratioValue?.toString() ?: "") }
                 val pickImage = callback {
-                    pendingImage.value = fileName(context, element)
+                    pendingImage.value = it.toString() // the element's index (SwitchTask4 0): what importImage finds
                     imagePicker.launch(arrayOf())
                 }
                 AlertDialog(
