@@ -40,11 +40,6 @@ val DEFAULT_ICON: @Composable RowScope.() -> Unit = { FilterOrderActionHandler(1
 @JvmField
 val EMPTY_ACTION: @Composable RowScope.() -> Unit = { FilterOrderActionHandler(13).invoke(this, currentComposer, 0) }
 
-/** Material's Filled.Refresh: an element's trailing button. */
-private val REFRESH_ICON: @Composable () -> Unit = {
-    Icon(SettingsIcon("Filled.Refresh", "M17.65,6.35C16.2,4.9 14.21,4 12,4c-4.42,0 -7.99,3.58 -7.99,8s3.57,8 7.99,8c3.73,0 6.84,-2.55 7.73,-6h-2.08c-0.82,2.33 -3.04,4 -5.65,4 -3.31,0 -6,-2.69 -6,-6s2.69,-6 6,-6c1.66,0 3.14,0.69 4.22,1.78L13,11h7V4l-2.35,2.35z").vector(), contentDescription = null)
-}
-
 /** A swatch of the colour (hex text; grey when it doesn't parse); a tap opens the picker. */
 @Composable
 fun addColorPreview(color: String?, onClick: Action) {
@@ -72,7 +67,7 @@ fun fileName(context: Context, settings: FileSettings): String {
     return settings.title.ifBlank { context.getString(R.string.gallery_custom_watermark_placeholder_image_name) }
 }
 
-/** An element of the list: its name and text; a tap selects it, the trailing button acts on it. */
+/** An element of the list: its name and text; a tap selects it, the trailing button (edit) acts on it. */
 @Composable
 fun addFile(name: String, text: String?, selected: Boolean, onClick: Action, onSecondary: Action) {
     Row(
@@ -85,7 +80,7 @@ fun addFile(name: String, text: String?, selected: Boolean, onClick: Action, onS
             Text(name)
             if (!text.isNullOrBlank()) Text(text, style = MaterialTheme.typography.bodySmall)
         }
-        IconButton(onClick = { onSecondary.invoke() }) { REFRESH_ICON() }
+        IconButton(onClick = { onSecondary.invoke() }) { Icon(EditIcon.get(), contentDescription = null) }
     }
 }
 

@@ -33,7 +33,10 @@ class ListTypeSelector(@JvmField val kind: Int, @JvmField val items: List<*>) : 
     override fun invoke(p1: Int): Any? = CustomWatermarkPackMeta::class.java
 }
 
-/** The pack grid's fixed items: its empty state ("no custom watermarks", FilterOrderActionHandler 14) and the space at its end. */
+/**
+ * The pack grid's fixed items: its empty state ("no custom watermarks", FilterOrderActionHandler 14) and the space at
+ * its end.
+ */
 object GalleryContents {
     @JvmField
     val EMPTY: @Composable LazyGridItemScope.() -> Unit =
