@@ -400,11 +400,12 @@ fun CameraPage(manager: CameraRestartManager, context: Context, padding: Padding
     ValueDialog(R.string.camera_settings_watermark_device_name_title, states[21], CountFormatter(context, states[20], states[22], 8),
         InputValidationAction(context, tags, save(3), states[20], states[22], states[21]))
     // the live photo duration (Other: 15-19: max and min as text, their errors, the flag; MenuItemAction 12 sets
-    // them): ConfigItemRenderer 5's two
-    // fields (InputValidator 1 and 2), its confirm (InputValidationTask 3) checks both and hands a changed pair to
-    // AiSettingsAction 1, which saves them (PhotoDurationRequest 0)
-    ValueDialog(R.string.dialog_title_set_live_photo_duration, states[19], ConfigItemRenderer(context, tags, states[15], states[17], states[16], states[18]),
-        InputValidationTask(context, tags, AiSettingsAction(manager, scope, activityRef, 1), states[15], states[16], states[17], states[18], states[19], 3))
+    // them): ConfigItemRenderer 5's two fields (InputValidator 1 and 2), its confirm (InputValidationTask 3) checks
+    // both and hands a changed pair to AiSettingsAction 1, which saves them (PhotoDurationRequest 0)
+    ValueDialog(R.string.dialog_title_set_live_photo_duration, states[19],
+        ConfigItemRenderer(context, tags, states[15], states[17], states[16], states[18]),
+        InputValidationTask(context, tags, AiSettingsAction(manager, scope, activityRef, 1), states[15], states[16],
+            states[17], states[18], states[19], 3))
     OptimizePrompt(manager, context)
 }
 
@@ -547,7 +548,7 @@ fun SettingsPage(
     donateDialog(manager, context, activityRef)
     ConfigTransferDialogs(context, activityRef, exportDialog, importDialog)
     DecodeConfigDialog(manager, context, activityRef, decodeConfig)
-    DeleteLibsDialog(deleteDialog)
+    DeleteLibsDialog(deleteDialog, scope)
     if (themeDialog.value) ThemeModeDialog(themeDialog)
     SubmoduleDialogs.showSubmoduleDialogs(mountSwitch, activityRef, scope, rootAction {}, currentComposer, 0)
     // the sub-module entry opens SubmoduleDialogs' install dialog with the install warning for the root manager's
@@ -721,13 +722,13 @@ fun DecodeConfigDialog(manager: CameraRestartManager, context: Context, activity
 
 /**
  * The Advanced section's "Delete libraries and framework" (FlagSetterAction 1 sets [visible]): its confirm is the first
- * commit's LambdaDispatcher 15, which closes it and runs ModuleRootTask 4 (three root commands, hidden strings). The
- * lost confirm's own wording is not in the build: it shows the entry's title and description.
+ * commit's LambdaDispatcher 15, which closes it and runs ModuleRootTask 4 (three root commands, hidden strings) on the
+ * settings page's [scope], which stays when the dialog leaves. The lost confirm's own wording is not in the build: it
+ * shows the entry's title and description.
  */
 @Composable
-fun DeleteLibsDialog(visible: androidx.compose.runtime.MutableState<Boolean>) {
+fun DeleteLibsDialog(visible: androidx.compose.runtime.MutableState<Boolean>, scope: kotlinx.coroutines.CoroutineScope) {
     if (!visible.value) return
-    val scope = rememberCoroutineScope()
     AlertDialog(
         onDismissRequest = { visible.value = false },
         title = { Text(stringResource(R.string.delete_libs_and_framework)) },

@@ -404,11 +404,15 @@ object MetadataKeyFilter {
     }
 }
 
-/** The staging folders and files of a config bundle job, under ConfigStaging's paths. */
+/**
+ * The staging folders and files of a config bundle job, under ConfigStaging's paths. The output folder is the one the
+ * camera writes a job's results under (ConfigStaging.ensureOutputDir: baseDir and the job's output name), not the
+ * picks' scratch folder (outputRoot), which the next pick clears.
+ */
 object ConfigBundleStore {
     val exportRoot: File get() = ConfigStaging.stagingDir
     val stagingRoot: File get() = ConfigStaging.tempDir
-    val outputDir: File get() = ConfigStaging.outputRoot
+    val outputDir: File get() = File(ConfigStaging.baseDir)
     val pendingManifest: File get() = ConfigStaging.manifestFile
     val markerFile: File get() = ConfigStaging.lockFile
 

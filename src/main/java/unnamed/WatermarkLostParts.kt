@@ -56,9 +56,9 @@ fun elementSizeEditor(document: CustomWatermarkPackDocument, element: FileSettin
 
 /**
  * The editor of a text element (PairActionHandler kind 1): the same editor the pack page opens for a text element
- * (CacheLoadInvoker 2, WatermarkPackScreen.show: visibility, colour, opacity, width and height; confirm hands the changed document to
- * [onApply] and closes it). The colour picker its colour button opened is lost here: the colour stays editable in its
- * field.
+ * (CacheLoadInvoker 2, WatermarkPackScreen.show: visibility, colour, opacity, width and height; confirm hands the
+ * changed document to [onApply] and closes it). The colour picker its colour button opened is lost here: the colour
+ * stays editable in its field.
  */
 @Composable
 fun elementTextEditor(document: CustomWatermarkPackDocument, element: FileSettings, onDismiss: Action, onApply: Callback2) {

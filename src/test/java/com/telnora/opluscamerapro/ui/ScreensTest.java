@@ -607,13 +607,20 @@ public class ScreensTest {
         text("Device model").assertExists(null);
     }
 
-    /** The Advanced section's "Delete libraries and framework" opens its confirm (LambdaDispatcher 15), and Cancel closes it. */
+    /**
+     * The Advanced section's "Delete libraries and framework" opens its confirm: Cancel closes it, and so does Confirm
+     * (LambdaDispatcher 15 on the settings page's scope; ModuleRootTask 4's hidden commands run empty).
+     */
     @Test
     public void deleteLibrariesOpensItsConfirmAndCancels() {
         click("Settings");
         open("Delete libraries and framework");
         waitFor("Confirm");
         click("Cancel");
+        text("Confirm").assertDoesNotExist();
+        open("Delete libraries and framework");
+        waitFor("Confirm");
+        click("Confirm");
         text("Confirm").assertDoesNotExist();
         text("Delete libraries and framework").assertExists(null);
     }
