@@ -727,7 +727,10 @@ fun DecodeConfigDialog(manager: CameraRestartManager, context: Context, activity
  * shows the entry's title and description.
  */
 @Composable
-fun DeleteLibsDialog(visible: androidx.compose.runtime.MutableState<Boolean>, scope: kotlinx.coroutines.CoroutineScope) {
+fun DeleteLibsDialog(
+    visible: androidx.compose.runtime.MutableState<Boolean>,
+    scope: kotlinx.coroutines.CoroutineScope,
+) {
     if (!visible.value) return
     AlertDialog(
         onDismissRequest = { visible.value = false },
