@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +31,8 @@ public final class WatermarkEditorDocs {
 
     /**
      * Shows the document in the editor; with save, writes it through the repository on an IO thread while savingState
-     * is true, then shows the saved document, or puts the failure's message into messageState.
+     * is true (waiting there for the pack store's lock), then shows the saved document, or puts the failure's message
+     * into messageState.
      */
     public static void apply(MutableState documentState, MutableState savingState, CoroutineScope scope,
             CameraRestartManager repository, Context context, MutableState messageState,
@@ -42,7 +44,11 @@ public final class WatermarkEditorDocs {
         savingState.setValue(Boolean.TRUE);
         Function2 block = (receiver, continuation) -> {
             try {
-                Object saved = repository.prepareUpdate(document, (kotlin.coroutines.Continuation) continuation);
+                // The save may wait for the pack store's lock: this block doesn't suspend, so it waits here on its
+                // IO thread, in a coroutine under this one's job (the scope's end ends the wait).
+                Object saved = TaskScheduler.run(((CoroutineScope) receiver).getCoroutineContext()
+                        .minusKey(ContinuationInterceptor.Key),
+                        (scope2, c) -> repository.prepareUpdate(document, (kotlin.coroutines.Continuation) c));
                 if (saved instanceof CustomWatermarkPackDocument) {
                     documentState.setValue(saved);
                 }

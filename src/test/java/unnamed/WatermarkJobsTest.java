@@ -135,6 +135,31 @@ public class WatermarkJobsTest {
     }
 
     /**
+     * A save that waits for the pack store's lock (held here, as another pack job would hold it): the rename
+     * (WatermarkSaveTask 0) shows the renamed document and closes its dialog, and saving stays on while the save waits
+     * on its IO thread; the scope's end ends the wait. (Past the lock the save writes the hidden pack folders, at the
+     * filesystem root, and runs root commands on them: no test lets it run.)
+     */
+    @Test
+    public void aSaveWaitsForThePackLock() throws Exception {
+        MutableState shown = state(null), saving = state(false), open = state(true);
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(null);
+        assertTrue(WatermarkManager.STORE.tryLock(null));
+        try {
+            new WatermarkSaveTask(context, document(), state("Renamed"), state(null), shown, saving,
+                    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(job), new CameraRestartManager(), open).invoke();
+            Thread.sleep(300);
+            assertEquals("Renamed", ((CustomWatermarkPackDocument) shown.getValue()).meta.displayName);
+            assertEquals(false, open.getValue());
+            assertEquals(true, saving.getValue());
+            job.cancel(null);
+            rule.waitUntil(5000, () -> Boolean.FALSE.equals(saving.getValue()));
+        } finally {
+            WatermarkManager.STORE.unlock(null);
+        }
+    }
+
+    /**
      * Importing a pack: the import button opens the file picker unless an import runs; a picked archive goes through
      * WatermarkBundles.readBundle, which refuses one without its manifest (the bundle's entry names are hidden
      * strings), before any folder of the new pack is made.
