@@ -6,12 +6,15 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Suspend lambda FilterListTask launches after a corner mark is saved: builds the filter order again from the
- * current states with the new corner mark list (ArgumentFlags.buildFilterOrder) and hands it to onSave.
+ * current states with the new corner mark list (ArgumentFlags.buildFilterOrder) and hands it to onSave. Kind 1 is the
+ * pack export that UriActionHandler 2 launches. Written: the first commit builds this class but holds no file of it.
  */
 public final class WatermarkExportContinuation extends ContinuationImpl3 implements Function2 {
     public final List cornerMarks;
@@ -28,6 +31,8 @@ public final class WatermarkExportContinuation extends ContinuationImpl3 impleme
     public final String packId;
     public final android.net.Uri uri;
     public final android.content.Context context;
+    /** Kind 1's step: 1 once the export went to its IO thread. */
+    public int label;
 
     public WatermarkExportContinuation(List cornerMarks, int filterMode, Callback2 onSave, MutableState itemsState,
             MutableState overlaysEnabledState, MutableState selectedOverlaySlotsState, MutableState cornerMarksState,
@@ -49,8 +54,8 @@ public final class WatermarkExportContinuation extends ContinuationImpl3 impleme
     }
 
     /**
-     * Exports pack packId to uri through the manager; a failure's message goes to errorState (the dialog state was
-     * already closed by the caller).
+     * Exports pack packId to uri through the manager, on an IO thread under the pack store's lock; a failure's
+     * message goes to errorState (the dialog state was already closed by the caller).
      */
     public WatermarkExportContinuation(MutableState dialogState, CameraRestartManager manager, String packId,
             android.net.Uri uri, android.content.Context context, MutableState errorState, Continuation continuation) {
@@ -89,16 +94,28 @@ public final class WatermarkExportContinuation extends ContinuationImpl3 impleme
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecker.check(result);
         if (this.kind == 1) {
             try {
-                this.manager.exportPack(this.context, this.packId, this.uri);
+                ResultChecker.check(result);
+                if (this.label == 0) {
+                    this.label = 1;
+                    // On an IO thread under the pack store's lock, as the other pack readers and writers run.
+                    Object done = TaskScheduler.withContext(DispatcherKeys.KEY, (Function2) (scope, c) ->
+                            MutexKt.withLock(WatermarkManager.STORE, null, () -> {
+                                this.manager.exportPack(this.context, this.packId, this.uri);
+                                return Unit.INSTANCE;
+                            }, (Continuation) c), this);
+                    if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return done;
+                    }
+                }
             } catch (RuntimeException e) {
                 Throwable cause = e.getCause() != null ? e.getCause() : e;
                 this.overlayTextState.setValue(cause.getMessage() != null ? cause.getMessage() : cause.toString());
             }
             return Unit.INSTANCE;
         }
+        ResultChecker.check(result);
         // Items, overlay switch, overlay slots and corner-mark states are read now; the marks are the new list.
         ArgumentFlags.buildFilterOrder(this.filterMode, this.onSave, this.itemsState, this.overlaysEnabledState,
                 this.selectedOverlaySlotsState, this.cornerMarksState, this.overlayTextState, null, false, null, null,

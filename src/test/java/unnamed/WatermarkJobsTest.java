@@ -189,12 +189,12 @@ public class WatermarkJobsTest {
     /**
      * A pack's font import (WatermarkImportLambda 0, the first commit's ImportWatermarkCoroutine), font clear
      * (ClearWatermarkFontAction, WatermarkTextLoader) and image import (WatermarkImportLambda 1) look the pack up
-     * under the pack store's lock, and its export (UriActionHandler 2, WatermarkExportContinuation)
-     * looks it up too: an unknown pack ends each with the lookup's message, before any file is touched, and the lock
-     * is free at the end.
+     * under the pack store's lock, and its export (UriActionHandler 2, WatermarkExportContinuation, on an IO thread
+     * under the same lock, so it waits while another job holds it) looks it up too: an unknown pack ends each with the
+     * lookup's message, before any file is touched, and the lock is free at the end.
      */
     @Test
-    public void packWritersStopAtAnUnknownPack() {
+    public void packWritersStopAtAnUnknownPack() throws Exception {
         CameraRestartManager manager = new CameraRestartManager();
         Uri uri = Uri.fromFile(new File(context.getCacheDir(), "font.ttf"));
         MutableState font = state(null), clear = state(null), image = state(null);
@@ -208,10 +208,15 @@ public class WatermarkJobsTest {
         assertEquals(font.getValue(), clear.getValue());
         assertEquals(font.getValue(), image.getValue());
         MutableState exporting = state(true), exported = state(null);
+        assertTrue(WatermarkManager.STORE.tryLock(null));
         new UriActionHandler(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.Dispatchers.getUnconfined()), exporting, manager, "no-such-pack", context, exported, 2)
                 .invoke(uri);
         assertEquals(false, exporting.getValue());
+        Thread.sleep(200);
+        assertNull(exported.getValue());
+        WatermarkManager.STORE.unlock(null);
+        rule.waitUntil(5000, () -> exported.getValue() != null);
         assertEquals(image.getValue(), exported.getValue());
         assertFalse(WatermarkManager.STORE.isLocked());
     }
