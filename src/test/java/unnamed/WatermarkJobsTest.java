@@ -135,6 +135,31 @@ public class WatermarkJobsTest {
     }
 
     /**
+     * A save that waits for the pack store's lock (held here, as another pack job would hold it): the rename
+     * (WatermarkSaveTask 0) shows the renamed document and closes its dialog, and saving stays on while the save waits
+     * on its IO thread; the scope's end ends the wait. (Past the lock the save writes the hidden pack folders, at the
+     * filesystem root, and runs root commands on them: no test lets it run.)
+     */
+    @Test
+    public void aSaveWaitsForThePackLock() throws Exception {
+        MutableState shown = state(null), saving = state(false), open = state(true);
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(null);
+        assertTrue(WatermarkManager.STORE.tryLock(null));
+        try {
+            new WatermarkSaveTask(context, document(), state("Renamed"), state(null), shown, saving,
+                    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(job), new CameraRestartManager(), open).invoke();
+            Thread.sleep(300);
+            assertEquals("Renamed", ((CustomWatermarkPackDocument) shown.getValue()).meta.displayName);
+            assertEquals(false, open.getValue());
+            assertEquals(true, saving.getValue());
+            job.cancel(null);
+            rule.waitUntil(5000, () -> Boolean.FALSE.equals(saving.getValue()));
+        } finally {
+            WatermarkManager.STORE.unlock(null);
+        }
+    }
+
+    /**
      * Importing a pack: the import button opens the file picker unless an import runs; a picked archive goes through
      * WatermarkBundles.readBundle, which refuses one without its manifest (the bundle's entry names are hidden
      * strings), before any folder of the new pack is made.
@@ -164,12 +189,12 @@ public class WatermarkJobsTest {
     /**
      * A pack's font import (WatermarkImportLambda 0, the first commit's ImportWatermarkCoroutine), font clear
      * (ClearWatermarkFontAction, WatermarkTextLoader) and image import (WatermarkImportLambda 1) look the pack up
-     * under the pack store's lock, and its export (UriActionHandler 2, WatermarkExportContinuation)
-     * looks it up too: an unknown pack ends each with the lookup's message, before any file is touched, and the lock
-     * is free at the end.
+     * under the pack store's lock, and its export (UriActionHandler 2, WatermarkExportContinuation, on an IO thread
+     * under the same lock, so it waits while another job holds it) looks it up too: an unknown pack ends each with the
+     * lookup's message, before any file is touched, and the lock is free at the end.
      */
     @Test
-    public void packWritersStopAtAnUnknownPack() {
+    public void packWritersStopAtAnUnknownPack() throws Exception {
         CameraRestartManager manager = new CameraRestartManager();
         Uri uri = Uri.fromFile(new File(context.getCacheDir(), "font.ttf"));
         MutableState font = state(null), clear = state(null), image = state(null);
@@ -183,10 +208,15 @@ public class WatermarkJobsTest {
         assertEquals(font.getValue(), clear.getValue());
         assertEquals(font.getValue(), image.getValue());
         MutableState exporting = state(true), exported = state(null);
+        assertTrue(WatermarkManager.STORE.tryLock(null));
         new UriActionHandler(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.Dispatchers.getUnconfined()), exporting, manager, "no-such-pack", context, exported, 2)
                 .invoke(uri);
         assertEquals(false, exporting.getValue());
+        Thread.sleep(200);
+        assertNull(exported.getValue());
+        WatermarkManager.STORE.unlock(null);
+        rule.waitUntil(5000, () -> exported.getValue() != null);
         assertEquals(image.getValue(), exported.getValue());
         assertFalse(WatermarkManager.STORE.isLocked());
     }
