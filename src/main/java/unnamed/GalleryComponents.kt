@@ -5,6 +5,7 @@ import android.graphics.RectF
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -57,7 +58,9 @@ object GalleryComponents {
      * The selected element's frame at its preview bounds (DumpSheetContent 2's selection). Its drag is the first
      * commit's PointerGestureHandler: the drag's start hands the new gesture session to [onSession], each drag step
      * hands the moved document to [onPreview], the drag's end hands the last document to [onCommit] (a cancel hands the
-     * start document to [onPreview]) and ends the session.
+     * start document to [onPreview]) and ends the session. A resizable element's frame has a corner handle, whose drag
+     * is the first commit's PointerDragHandler: its start callback makes the RESIZE session (FilterRepositoryTask 2, as
+     * the move's start does), its steps (DragStateMachine 3), end and cancel go the same way as the move's.
      */
     @JvmStatic
     @Composable
@@ -91,7 +94,26 @@ object GalleryComponents {
                 .border(1.dp, Color.White)
                 .pointerInput(source.elementId, start.value, PointerGestureHandler(session, source, EditorHandle.MOVE,
                     start.value, config, onCommit, holder, onPreview))
-        )
+        ) {
+            if (source.resizable) {
+                val resize = object : Callback2 {
+                    override fun invoke(p1: Any?): Any? {
+                        var made: Any? = null
+                        FilterRepositoryTask(callback { made = it }, source, EditorHandle.RESIZE, start.value,
+                            config, 2).invoke(null)
+                        return made
+                    }
+                }
+                Box(
+                    Modifier
+                        .align(Alignment.BottomEnd)
+                        .size(16.dp)
+                        .background(Color.White)
+                        .pointerInput(source.elementId, start.value,
+                            PointerDragHandler(session, resize, onCommit, holder, onPreview))
+                )
+            }
+        }
     }
 
     /**
@@ -129,11 +151,17 @@ object GalleryComponents {
         modifier.semantics { block.invoke(this as SemanticsPropertyReceiver) }
 }
 
-private val EDIT = SettingsIcon("Filled.Edit", "M3,17.25V21h3.75L17.81,9.94l-3.75,-3.75L3,17.25zM20.71,7.04c0.39,-0.39 0.39,-1.02 0,-1.41l-2.34,-2.34c-0.39,-0.39 -1.02,-0.39 -1.41,0l-1.83,1.83 3.75,3.75 1.83,-1.83z")
-private val IMAGE = SettingsIcon("Filled.Image", "M21,19V5c0,-1.1 -0.9,-2 -2,-2H5c-1.1,0 -2,0.9 -2,2v14c0,1.1 0.9,2 2,2h14c1.1,0 2,-0.9 2,-2zM8.5,13.5l2.5,3.01L14.5,12l4.5,6H5l3.5,-4.5z")
+private val EDIT = SettingsIcon("Filled.Edit",
+    "M3,17.25V21h3.75L17.81,9.94l-3.75,-3.75L3,17.25zM20.71,7.04c0.39,-0.39 0.39,-1.02" +
+    " 0,-1.41l-2.34,-2.34c-0.39,-0.39 -1.02,-0.39 -1.41,0l-1.83,1.83 3.75,3.75 1.83,-1.83z")
+private val IMAGE = SettingsIcon("Filled.Image",
+    "M21,19V5c0,-1.1 -0.9,-2 -2,-2H5c-1.1,0 -2,0.9 -2,2v14c0,1.1 0.9,2 2,2h14c1.1,0 2,-0.9" +
+    " 2,-2zM8.5,13.5l2.5,3.01L14.5,12l4.5,6H5l3.5,-4.5z")
 private val ADD = SettingsIcon("Filled.Add", "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z")
-private val DELETE = SettingsIcon("Filled.Delete", "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z")
-private val CLEAR = SettingsIcon("Filled.Clear", "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z")
+private val DELETE = SettingsIcon("Filled.Delete",
+    "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z")
+private val CLEAR = SettingsIcon("Filled.Clear",
+    "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z")
 
 /**
  * The editor's callback for a changed document (element dialogs' confirms, a preview drag's end): the document becomes

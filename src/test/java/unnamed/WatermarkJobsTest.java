@@ -234,6 +234,50 @@ public class WatermarkJobsTest {
         AssertionsKt.assertIsEnabled(FindersKt.onNodeWithContentDescription(rule, "Redo", false, false, false));
     }
 
+    /**
+     * The selected element's frame as the preview composes it (DumpSheetContent 2 hands it the render's target of a
+     * resizable element; the render itself stops at the hidden fallback colours): a drag of its corner handle runs a
+     * RESIZE session, whose steps show the resized document (DispatchFunction 13 over the grown bounds) and whose end
+     * hands it to the commit callback and ends the session.
+     */
+    @Test
+    public void frameCornerHandleResizesTheElement() {
+        CustomWatermarkPackDocument original = document();
+        MutableState documentState = state(original);
+        MutableState session = state(null);
+        Object[] seen = {null, null};
+        EditorSelectionTarget target = new EditorSelectionTarget(7, "", "", new android.graphics.RectF(0, 0, 100, 60),
+                new android.graphics.RectF(0, 0, 300, 200), false, true, true, true);
+        RenderResult render = new RenderResult(null, null, new WatermarkEditorTransformContext(1f, 1000, 1000));
+        Callback2 onSession = p -> {
+            seen[1] = p == null ? seen[1] : p;
+            session.setValue(p);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> content = (composer, changed) -> {
+            GalleryComponents.CropPanel(target, p -> seen[0] = p, new LocalToScreenReference(documentState),
+                    (CustomWatermarkPackDocument) documentState.getValue(), render,
+                    (EditorGestureSession) session.getValue(), onSession, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        rule.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(4, true, content));
+        android.view.View view = rule.getActivity().findViewById(android.R.id.content);
+        for (int step = 0; step <= 5; step++) {
+            int action = step == 0 ? android.view.MotionEvent.ACTION_DOWN
+                    : step == 5 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, step * 16L, action, 92 + 15 * Math.min(step, 4),
+                    52 + 10 * Math.min(step, 4), 0));
+            rule.waitForIdle();
+        }
+        EditorGestureSession last = (EditorGestureSession) seen[1];
+        assertEquals(EditorHandle.RESIZE, last.handle);
+        assertTrue(last.totalDeltaX > 0 && last.totalDeltaY > 0);
+        assertSame(last.lastDocument, seen[0]);
+        assertNotEquals(ProjectConfig.toPrettyString(original.style),
+                ProjectConfig.toPrettyString(last.lastDocument.style));
+        assertNull(session.getValue());
+    }
+
     /** Preview text that would overflow: a one-line text element is cut with an ellipsis and kept within its width. */
     @Test
     public void overflowingTextIsEllipsized() throws Exception {
