@@ -698,7 +698,10 @@ fun ConfigTransferDialogs(
  * failed start (no files picked: UriCopyCoroutine 1 refuses it) clears the picks and says so in the snackbar.
  */
 @Composable
-fun DecodeConfigDialog(manager: CameraRestartManager, context: Context, activityRef: ActivityRef, visible: androidx.compose.runtime.MutableState<Boolean>) {
+fun DecodeConfigDialog(
+    manager: CameraRestartManager, context: Context, activityRef: ActivityRef,
+    visible: androidx.compose.runtime.MutableState<Boolean>,
+) {
     if (!visible.value) return
     val scope = rememberCoroutineScope()
     val operation = remember { mutableStateOf<Any?>(DecodeOperation.DEFAULT) }
@@ -709,13 +712,19 @@ fun DecodeConfigDialog(manager: CameraRestartManager, context: Context, activity
     val model = remember { mutableStateOf<Any?>("") }
     val version = remember { mutableStateOf<Any?>("") }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { files.value = it }
-    val form = WatermarkPageBuilder(DecodeConfigModel(rootAction { picker.launch(arrayOf("*/*")) }), operation, loading, busy, files, model, version)
-    val start = PendingUriTask(scope, loading, manager, context, model, version, files, operation, rootAction { visible.value = false }, activityRef)
+    val form = WatermarkPageBuilder(DecodeConfigModel(rootAction { picker.launch(arrayOf("*/*")) }), operation, loading,
+        busy, files, model, version)
+    val start = PendingUriTask(scope, loading, manager, context, model, version, files, operation,
+        rootAction { visible.value = false }, activityRef)
     AlertDialog(
         onDismissRequest = { visible.value = false },
         title = { Text(stringResource(R.string.module_decode_config_title)) },
         text = { Column { form.invoke(this, currentComposer, 0) } },
-        confirmButton = { TextButton(onClick = { start.invoke() }, enabled = loading.value != true) { Text(stringResource(R.string.confirm)) } },
+        confirmButton = {
+            TextButton(onClick = { start.invoke() }, enabled = loading.value != true) {
+                Text(stringResource(R.string.confirm))
+            }
+        },
         dismissButton = { TextButton(onClick = { visible.value = false }) { Text(stringResource(R.string.cancel)) } },
     )
 }

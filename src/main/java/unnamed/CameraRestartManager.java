@@ -650,7 +650,8 @@ public class CameraRestartManager extends ViewModel {
     // Starts a config decode job from the picked files (Uris): the first commit's staging (UriCopyCoroutine 1, then
     // FilterRepositoryTask2 12) on an IO thread, stageDecodeJob; gives the job.
     public final Object loadModuleList(Context context, String deviceModel, String firmwareVersion, java.util.List files, DecodeOperation operation, Continuation continuation) {
-        return FilterRepositoryTaskParts.stageDecodeJob(context, deviceModel, firmwareVersion, files, operation, continuation);
+        return FilterRepositoryTaskParts.stageDecodeJob(context, deviceModel, firmwareVersion, files, operation,
+                continuation);
     }
 
     // ---- decode results ----
