@@ -293,13 +293,13 @@ public abstract class ArgumentFlags {
             TextStyle labelStyle = ((ContentHolder) composer.consume(contentKey)).getSecondaryState();
             long itemId = ((ColorSpec) composer.consume(ItemIds.ITEM_ID)).getId();
             ComposeUiHelpersKt.Text(label, ListUtils.createPadding(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), itemId, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
-            composer.endReplaceGroup();
+            composer.endNode();
             ActionSheets.showIcon(((Boolean) enabled.getValue()).booleanValue()
                     ? HazeComposeUtils.getKeyboardArrowUpIcon() : HazeComposeUtils.getKeyboardArrowDownIcon(), null,
                     0L, composer, 0);
-            composer.endReplaceGroup();
+            composer.endNode();
             Layouts.show((Boolean) enabled.getValue(), null, ListUtils.cache(558831061, new FilterListItem(kind, optionsAction, titleAction, minAction, maxAction, isEnabledFlag, selectAll, items, onSelectAction, onChange), composer), composer, 384);
-            composer.endReplaceGroup();
+            composer.endNode();
             return;
         }
         composer.skipToGroupEnd();

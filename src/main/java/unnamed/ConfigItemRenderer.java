@@ -279,6 +279,7 @@ public final class ConfigItemRenderer implements TriFunction {
                             originalValue = ResourceText.stringResource(new byte[]{}, new byte[]{},
                                     R.string.filter_order_custom_lut_analyze_pick_original_hint,
                                     composer, false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-409533353);
                             composer.endReplaceGroup();
@@ -305,6 +306,7 @@ public final class ConfigItemRenderer implements TriFunction {
                             processedValue = ResourceText.stringResource(new byte[]{}, new byte[]{},
                                     R.string.filter_order_custom_lut_analyze_pick_processed_hint,
                                     composer, false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-409514855);
                             composer.endReplaceGroup();

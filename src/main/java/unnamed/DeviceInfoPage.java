@@ -92,6 +92,7 @@ public final class DeviceInfoPage implements TriFunction {
                 currentComposer.startReplaceGroup(1604387720);
                 systemBadge = ScopedStrings.get(new byte[]{}, new byte[]{}, R.string.home_version_low_badge,
                         currentComposer, false);
+                currentComposer.endReplaceGroup();
             } else {
                 currentComposer.startReplaceGroup(1604478643);
                 currentComposer.endReplaceGroup();
@@ -103,6 +104,7 @@ public final class DeviceInfoPage implements TriFunction {
                 currentComposer.startReplaceGroup(1604723016);
                 cameraBadge = ScopedStrings.get(new byte[]{}, new byte[]{}, R.string.home_version_low_badge,
                         currentComposer, false);
+                currentComposer.endReplaceGroup();
             } else {
                 currentComposer.startReplaceGroup(1604813939);
                 currentComposer.endReplaceGroup();

@@ -76,6 +76,7 @@ public final class GalleryItemRenderer implements BindingCallback {
             if (Equality.areEqual(str3, (String) mutableValue.getValue())) {
                 composer.startReplaceGroup(-2069676891);
                 str = Utils.resolveString(new byte[]{}, new byte[]{}, R.string.gallery_custom_watermark_new_badge, composer, false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2069558564);
                 composer.endReplaceGroup();
@@ -113,7 +114,7 @@ public final class GalleryItemRenderer implements BindingCallback {
             composer.endReplaceGroup();
             return Unit.INSTANCE;
         }
-        composer.endReplaceGroup();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

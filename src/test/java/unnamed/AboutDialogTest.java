@@ -37,4 +37,16 @@ public class AboutDialogTest {
         FindersKt.onNodeWithText(rule, "OplusCameraPro", false, false, false).assertExists(null);
         FindersKt.onNodeWithText(rule, "Version 1.2.3", false, false, false).assertExists(null);
     }
+
+    /** The home's device card with the system and camera versions marked too low shows both badges. */
+    @Test
+    public void deviceCardShowsTheTooLowBadges() {
+        rule.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(2, true, (Function2<Composer, Integer,
+                kotlin.Unit>) (composer, changed) -> {
+            DeviceInfoCardKt.DeviceInfoCard("Phone", "15", true, "1.0", true, "2.0", false, null, null, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }));
+        org.junit.Assert.assertEquals(2, FindersKt.onAllNodesWithText(rule, "Outdated", false, false, false)
+                .fetchSemanticsNodes(false, "").size());
+}
 }

@@ -410,4 +410,18 @@ public class FilterJobsTest {
         assertTrue(((java.util.Set) scopes.getValue()).isEmpty());
         await(() -> ConfigParser.getSettings().filterOrderSettings.scopes.isEmpty());
     }
+
+    /** The custom LUT card's expandable header (ArgumentFlags.buildFilterLayers) shows its title and summary. */
+    @Test
+    public void theCustomLutHeaderShowsItsTitleAndSummary() {
+        Action none = () -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> content = (composer, changed) -> {
+            ArgumentFlags.buildFilterLayers(state(false), "2 LUTs", null, none, none, none, none, false, false,
+                    Collections.emptyList(), none, x -> kotlin.Unit.INSTANCE, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        rule.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(6, true, content));
+        FindersKt.onNodeWithText(rule, "Custom LUTs", false, false, false).assertExists(null);
+        FindersKt.onNodeWithText(rule, "2 LUTs", false, false, false).assertExists(null);
+}
 }

@@ -308,6 +308,22 @@ public class WatermarkJobsTest {
         assertNull(session.getValue());
     }
 
+    /** A pack of the grid (GalleryItemRenderer) whose id is the watermark state's shows its name and badge. */
+    @Test
+    public void aGridPackShowsItsBadge() {
+        CustomWatermarkPackMeta meta = document().meta;
+        GalleryItemRenderer item = new GalleryItemRenderer(java.util.List.of(meta), x -> kotlin.Unit.INSTANCE, null,
+                state("pack1"), state(null), state(null), state(null),
+                new androidx.compose.runtime.snapshots.SnapshotStateMap());
+        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> content = (composer, changed) -> {
+            item.invoke(null, 0, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        rule.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(5, true, content));
+        FindersKt.onNodeWithText(rule, "Mine", false, false, false).assertExists(null);
+        FindersKt.onNodeWithText(rule, "New", false, false, false).assertExists(null);
+    }
+
     /** Preview text that would overflow: a one-line text element is cut with an ellipsis and kept within its width. */
     @Test
     public void overflowingTextIsEllipsized() throws Exception {
