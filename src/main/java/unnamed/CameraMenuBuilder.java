@@ -770,7 +770,7 @@ public final class CameraMenuBuilder {
                 new byte[]{});
         String hasselbladExtra = StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        String hasselbladTitle = context.getString(R.string.camera_settings_hasselblad_watermark_title);
+        String hasselbladWatermarkTitle = context.getString(R.string.camera_settings_hasselblad_watermark_title);
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         String hasselbladDesc = context.getString(R.string.camera_settings_hasselblad_watermark_desc);
@@ -778,7 +778,7 @@ public final class CameraMenuBuilder {
         boolean hasselbladEnabled = isAvailable(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         String[] hasselbladOptions = {};
-        addItem(this, itemList, hasselbladKey, hasselbladExtra, hasselbladTitle, hasselbladTitle, hasselbladDesc,
+        addItem(this, itemList, hasselbladKey, hasselbladExtra, hasselbladTitle, hasselbladWatermarkTitle, hasselbladDesc,
                 hasselbladEnabled, hasselbladOptions, null, null, null, null, 1920);
 
         String lumoKey = StringDecoder.decode(new byte[]{},

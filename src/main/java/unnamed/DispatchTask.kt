@@ -73,9 +73,9 @@ public class DispatchTask(public val `case`: Int, public val data: Any?) : Actio
             }
             8 -> {
                 val editor = data as ToolbarEditor
-                // without a root view this fails on the parent lookup below
+                // without a root view there is nothing to remove
                 val view: View? = editor.rootView ?: run { StringDecoder.decode(byteArrayOf(), byteArrayOf()); null }
-                val parent: ViewParent? = view!!.parent
+                val parent: ViewParent? = view?.parent
                 (parent as? ViewGroup)?.removeView(editor.rootView ?: run { StringDecoder.decode(byteArrayOf(), byteArrayOf()); null })
                 Unit
             }

@@ -191,6 +191,7 @@ public final class LutImportWorker extends ProtobufLivePatchMigration implements
                 StringObfuscator.decode(new byte[]{}, new byte[]{});
             }
             List builtIn = ArgumentFlags.entries;
+            this.$loading.setValue(Boolean.FALSE);
             errorState.setValue(message);
         }
         return UnitValue.INSTANCE;

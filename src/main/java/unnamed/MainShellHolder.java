@@ -30,8 +30,11 @@ public abstract class MainShellHolder {
                 shellBuilder = new ShellBuilder();
             }
 
-            shell = shellBuilder.build();
-            isInitializing = false;
+            try {
+                shell = shellBuilder.build();
+            } finally {
+                isInitializing = false;
+            }
         }
         return shell;
     }

@@ -410,4 +410,16 @@ public class FilterJobsTest {
         assertTrue(((java.util.Set) scopes.getValue()).isEmpty());
         await(() -> ConfigParser.getSettings().filterOrderSettings.scopes.isEmpty());
     }
+
+    /** A custom LUT import whose file is empty shows its failure and ends loading (LutImportWorker's catch). */
+    @Test
+    public void aLutImportThatFailsEndsLoading() throws Exception {
+        MutableState loading = state(true), error = state(null);
+        CoroutineScopeRunner.launch(scope, null, new LutImportWorker(new byte[0], "warm", null, context,
+                state(Collections.emptyList()), state("warm.cube"), loading, state(null), state(null), state(""), error,
+                state(false), state(false), state(null), state(Collections.emptyList()), 3, scope, state(null),
+                state(null), null, state(false), state(null), null), 3);
+        await(() -> error.getValue() != null);
+        assertEquals(false, loading.getValue());
+    }
 }

@@ -450,4 +450,17 @@ public class HookJobsTest {
                 StickerSectionHook.INSTANCE::init);
         assertTrue(stop.getMessage(), stop.getMessage().contains("host APK"));
     }
+
+    /** The camera toolbar editor's close (DispatchTask 8) skips a root view not made yet and detaches a made one. */
+    @Test
+    public void toolbarEditorCloseSkipsAMissingRootViewAndDetachesItsView() {
+        ToolbarEditor editor = new ToolbarEditor(new LayoutSnapshot("photo", java.util.List.of(), java.util.List.of(),
+                new LinkedHashMap(), new LinkedHashMap(), false), null, null);
+        new DispatchTask(8, editor).invoke();
+        android.widget.FrameLayout parent = new android.widget.FrameLayout(RuntimeEnvironment.getApplication());
+        editor.rootView = new android.widget.FrameLayout(RuntimeEnvironment.getApplication());
+        parent.addView(editor.rootView);
+        new DispatchTask(8, editor).invoke();
+        assertEquals(0, parent.getChildCount());
+    }
 }

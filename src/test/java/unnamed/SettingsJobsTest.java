@@ -304,4 +304,18 @@ public class SettingsJobsTest {
         assertEquals(ConfigJson.defaultConfig().vendorTags.livePhotoBitrate, plan.getConfig().vendorTags.livePhotoBitrate);
         assertTrue(plan.getConfig().vendorTags.enableLensBag);
     }
+
+    /** The settings search files every watermark entry, Hasselblad's and Lumo's too, under the Hasselblad category. */
+    @Test
+    public void theSearchFilesTheWatermarkEntriesUnderTheHasselbladCategory() {
+        AppConfig app = ConfigJson.defaultConfig();
+        ItemList items = new ItemList();
+        new CameraMenuBuilder(context, new java.util.HashMap<>(), app.vendorTags, app.filterOrderSettings, true, true,
+                false, false, "", false, false).addWatermarkSettings(items);
+        assertEquals(4, items.size());
+        for (Object item : items) {
+            assertEquals(context.getString(R.string.camera_settings_category_hasselblad),
+                    ((CameraSearchItemSpec) item).sectionTitle);
+        }
+    }
 }
