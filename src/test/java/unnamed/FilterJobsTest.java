@@ -423,5 +423,17 @@ public class FilterJobsTest {
         rule.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(6, true, content));
         FindersKt.onNodeWithText(rule, "Custom LUTs", false, false, false).assertExists(null);
         FindersKt.onNodeWithText(rule, "2 LUTs", false, false, false).assertExists(null);
-}
+    }
+
+    /** A custom LUT import whose file is empty shows its failure and ends loading (LutImportWorker's catch). */
+    @Test
+    public void aLutImportThatFailsEndsLoading() throws Exception {
+        MutableState loading = state(true), error = state(null);
+        CoroutineScopeRunner.launch(scope, null, new LutImportWorker(new byte[0], "warm", null, context,
+                state(Collections.emptyList()), state("warm.cube"), loading, state(null), state(null), state(""), error,
+                state(false), state(false), state(null), state(Collections.emptyList()), 3, scope, state(null),
+                state(null), null, state(false), state(null), null), 3);
+        await(() -> error.getValue() != null);
+        assertEquals(false, loading.getValue());
+    }
 }
