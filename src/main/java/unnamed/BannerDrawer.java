@@ -54,9 +54,9 @@ public abstract class BannerDrawer {
     $composer.startRestartGroup(1750234541);
     StringDecoder.decode(new byte[]{},
         new byte[]{});
-    // The modifier argument is not tracked; the default modifier is always laid out.
+    // The caller's modifier is laid out; with none, the default modifier.
     int dirty = $changed | ($composer.changed(title) ? 4 : 2)
-        | ($composer.changedInstance(bitmap) ? 32 : 16) | 0x180
+        | ($composer.changedInstance(bitmap) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128)
         | ($composer.changed(subtitle) ? 2048 : 1024)
         | ($composer.changed(isSelected) ? 16384 : 8192)
         | ($composer.changed(isHovered) ? 131072 : 65536)
@@ -69,7 +69,7 @@ public abstract class BannerDrawer {
           new ActionDispatcher(title, 1), $composer);
       int shiftedDown = dirty >> 9;
       int shiftedUp = dirty << 9;
-      ModifierIdentity defaultModifier = ModifierIdentity.INSTANCE;
+      Stage defaultModifier = modifier != null ? modifier : ModifierIdentity.INSTANCE;
       drawBannerCore(title, bitmap, defaultModifier, onClick,
           onDoubleClick, backgroundContent, subtitle, isSelected, isHovered, false, 0.0F, false, false,
           ZERO_SIZE, 0, 0.68F, PaletteDefaults.DEFAULT, content,
@@ -97,7 +97,7 @@ public abstract class BannerDrawer {
     $composer.startRestartGroup(924428676);
     StringDecoder.decode(new byte[]{}, new byte[]{});
     int dirty = $changed | ($composer.changed(title) ? 4 : 2)
-        | ($composer.changedInstance(bitmap) ? 32 : 16) | 0x180
+        | ($composer.changedInstance(bitmap) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128)
         | ($composer.changed(isSelected) ? 2048 : 1024)
         | ($composer.changed(isHovered) ? 16384 : 8192)
         | ($composer.changedInstance(onClick) ? 131072 : 65536)
@@ -107,11 +107,11 @@ public abstract class BannerDrawer {
       float scale = isSelected ? 0.96F : 1.0F;
       ComposableLambda content = ListUtils.createConfigOption(525808534,
           new FrameTask(onClick, isSelected, 0), $composer);
-      ModifierIdentity defaultModifier = ModifierIdentity.INSTANCE;
+      Stage defaultModifier = modifier != null ? modifier : ModifierIdentity.INSTANCE;
       drawBannerCore(title, bitmap, defaultModifier, onClick, null,
           backgroundContent, null, false, false, isHovered, scale, false, false, ZERO_SIZE, 0, 0.68F, null,
           null, content, $composer,
-          dirty & 0xe | 0x6c06000 | dirty & 0x70 | 0x180 | dirty >> 6 & 0x1c00 | dirty >> 3 & 0x70000
+          dirty & 0xe | 0x6c06000 | dirty & 0x70 | dirty & 0x380 | dirty >> 6 & 0x1c00 | dirty >> 3 & 0x70000
           | dirty << 15 & 0x70000000, 100887984, 196672);
       resolvedModifier = defaultModifier;
     } else {

@@ -109,9 +109,9 @@ public final class FocusComparator implements Comparator {
                         }
                         FocusModifier focusModifier = (FocusModifier) thisAncestry[toReturn];
                         FocusModifier focusModifier2 = (FocusModifier) thatAncestry[toReturn];
-                        // Only the first pair that differs decides the order, by depth; ancestors
+                        // Only the first pair that differs decides the order, by place order; ancestors
                         // deeper in the chains are ignored.
-                        return Equality.compareInts(focusModifier.getDepth(), focusModifier2.getDepth());
+                        return Equality.compareInts(focusModifier.order, focusModifier2.order);
                     }
                 } else if (ResultChecker.isFocusable(node1)) {
                     return -1;

@@ -6,11 +6,13 @@ public final class LazyIterable implements ItemSequence, Iterable, Spec {
     public final ListHolder items;
     public final int position;
     public final ItemFilter filter;
+    public final Tracker tracker;
     
     public LazyIterable(ListHolder items, int position, Tracker tracker, ItemFilter filter) {
         this.items = items;
         this.position = position;
         this.filter = filter;
+        this.tracker = tracker;
     }
     
     @Override
@@ -38,7 +40,7 @@ public final class LazyIterable implements ItemSequence, Iterable, Spec {
     @Override
     public final Iterator iterator() {
         return new ItemIterator(
-            items, position, null, filter
+            items, position, tracker, filter
         );
     }
 }

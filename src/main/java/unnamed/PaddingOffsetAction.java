@@ -24,9 +24,9 @@ public final class PaddingOffsetAction implements Callback2 {
         FileSettings fileSettings = config.findItemById(elementId);
         if (fileSettings != null && !fileSettings.getTitle().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             // shift the item by the drag offset, converted to base image percent
-            float paddingTop = fileSettings.getPaddingTop() + transformContext.toBaseImagePercent(this.offsetX);
-            float paddingBottom = fileSettings.getPaddingBottom() + transformContext.toBaseImagePercent(this.offsetY);
-            fileSettings.setPadding(paddingTop, paddingBottom, fileSettings.getPaddingRight(), fileSettings.getPaddingLeft());
+            float paddingLeft = fileSettings.getPaddingLeft() + transformContext.toBaseImagePercent(this.offsetX);
+            float paddingTop = fileSettings.getPaddingTop() + transformContext.toBaseImagePercent(this.offsetY);
+            fileSettings.setPadding(paddingLeft, paddingTop, fileSettings.getPaddingRight(), fileSettings.getPaddingBottom());
         }
 
         return u16f1u16f2u16f6u16f6u16f2.ᛱᛱᛱᛱᛱ;

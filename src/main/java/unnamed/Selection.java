@@ -19,6 +19,9 @@ public final class Selection {
         if ((i & 2) != 0) {
             anchorInfo2 = selection.end;
         }
+        if ((i & 4) != 0) {
+            z = selection.handlesCrossed;
+        }
         selection.getClass();
         return new Selection(startInfo, anchorInfo2, z);
     }

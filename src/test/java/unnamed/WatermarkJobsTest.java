@@ -308,6 +308,19 @@ public class WatermarkJobsTest {
         assertNull(session.getValue());
     }
 
+    /** A pack's banner in the pack grid lays out with the modifier its caller passes. */
+    @Test
+    public void bannerTakesTheCallersModifier() {
+        Stage tagged = Stage.of(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "banner"));
+        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> content = (composer, changed) -> {
+            BannerDrawer.drawBanner("Mine", null, tagged, "host", false, false, () -> kotlin.Unit.INSTANCE,
+                    () -> kotlin.Unit.INSTANCE, null, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        rule.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(5, true, content));
+        FindersKt.onNodeWithTag(rule, "banner", false).assertExists(null);
+    }
+
     /** Preview text that would overflow: a one-line text element is cut with an ellipsis and kept within its width. */
     @Test
     public void overflowingTextIsEllipsized() throws Exception {
