@@ -87,7 +87,7 @@ public abstract class BinaryCodec {
          // directory, terminating zero, signature and the 4-byte length field
          int dirLen = directoryBytes.length + 9;
          int totalLen = total + dirLen;
-         ByteUtils.checkRange(trailerBytes, 0, totalLen);
+         ByteUtils.checkRange(trailerBytes, 0, total);
          Integer originalExisting = findTrailerOffset(jpegBytes);
          int originalSize = originalExisting != null ? originalExisting : jpegBytes.length;
          byte[] jpegOut = new byte[totalLen + originalSize];

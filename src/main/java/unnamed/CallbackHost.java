@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Holds the callback holders that take part; an effect takes one out while it runs and puts it back after. */
+/** Holds the callback holders that take part; an effect puts one in while it runs and takes it out after. */
 public final class CallbackHost {
     public final List<CallbackHolder> holders = new ArrayList<>();
 

@@ -821,7 +821,7 @@ fun isNotTrailingByte(value: Byte): Boolean {
 fun mapReadOnly(context: Context, uri: Uri): MappedByteBuffer? {
     val contentResolver: ContentResolver = context.contentResolver
     return try {
-        contentResolver.openFileDescriptor(uri, "", null)?.use { descriptor ->
+        contentResolver.openFileDescriptor(uri, "r", null)?.use { descriptor ->
             FileInputStream(descriptor.fileDescriptor).use { stream ->
                 val channel = stream.channel
                 val size = channel.size()

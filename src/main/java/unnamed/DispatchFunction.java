@@ -88,7 +88,7 @@ public final class DispatchFunction implements Callback2 {
                 CallbackHost callbackHost = (CallbackHost) this.receiver;
                 CallbackHolder callbackHolder = (CallbackHolder) this.extra;
                 DisposableEffectScope scope = (DisposableEffectScope) arg;
-                callbackHost.detach(callbackHolder);
+                callbackHost.attach(callbackHolder);
                 return new Pair2(2, callbackHost, callbackHolder);
             }
             case 4: {

@@ -378,7 +378,7 @@ public final class FileSettings {
 
     public final void setDirectory(String directory) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        JSONObject meta = getPaddingObject();
+        JSONObject meta = getMetaObject();
         meta.put(StringDecoder.decode(new byte[]{}, new byte[]{}), directory);
     }
 

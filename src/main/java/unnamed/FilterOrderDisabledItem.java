@@ -53,7 +53,7 @@ public final class FilterOrderDisabledItem implements Function3 {
         boolean actionEnabled = true;
         // Skip the group when the composer reports nothing to recompose
         if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             String sectionTitle = ObjectUtils.stringResource(R.string.filter_order_disabled_section, composer);
             boolean limitReached = this.limitReached;

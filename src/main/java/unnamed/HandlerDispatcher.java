@@ -10,7 +10,7 @@ public final class HandlerDispatcher implements Function2 {
    public final Callback2 handler;
 
    public HandlerDispatcher(Callback2 handler, int mode) {
-      this.mode = 0;
+      this.mode = mode;
       this.handler = handler;
    }
 

@@ -50,7 +50,7 @@ public final class Pair2 implements DisposableEffectResult {
                 ((ListBuilder) first).items.remove(second);
                 break;
             case 2:
-                ((CallbackHost) first).attach((CallbackHolder) second);
+                ((CallbackHost) first).detach((CallbackHolder) second);
                 break;
             case 3: {
                 ChangeTracker tracker = (ChangeTracker) first;

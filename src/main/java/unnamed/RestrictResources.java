@@ -434,7 +434,7 @@ public final class RestrictResources {
                     parts.add(segment);
                 }
             }
-            String requestedName = (String) CollectionUtils.firstElement(parts);
+            String requestedName = (String) CollectionUtils.getOrNull(parts.size() - 1, parts);
             if (requestedName != null && !StringUtils2.isBlank(requestedName)) {
                 name = requestedName;
             }
