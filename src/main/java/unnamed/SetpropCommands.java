@@ -260,8 +260,7 @@ public abstract class SetpropCommands {
                         int combined = parseIntValue(value) | existingBits;
                         CharUtils.checkRadix(16);
                         String hex = Integer.toString(combined, 16);
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
-                        value = "".concat(hex);
+                        value = StringDecoder.decode(new byte[]{}, new byte[]{}).concat(hex);
                     }
                 }
                 merged.put(key, value);
@@ -291,8 +290,7 @@ public abstract class SetpropCommands {
                         int combined = parseIntValue(value) | existingBits;
                         CharUtils.checkRadix(16);
                         String hex = Integer.toString(combined, 16);
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
-                        value = "".concat(hex);
+                        value = StringDecoder.decode(new byte[]{}, new byte[]{}).concat(hex);
                     } else if (Equality.equal(key, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         value = StringDecoder.decode(new byte[]{}, new byte[]{});
                     }

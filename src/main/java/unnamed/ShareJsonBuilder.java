@@ -53,10 +53,10 @@ public final class ShareJsonBuilder {
         final ResourceDescriptor markFile = RestrictResources.prepareThumbnailResource(latest);
         final ResourceDescriptor signatureFile = RestrictResources.prepareSignatureResource(latest);
         final JSONObject label2 = writeIniEntry(latest, StringDecoder.decode(new byte[]{}, new byte[]{}), s.popupTitleZh, s.popupTitleEn);
-        final JSONObject name2 = writeIniEntry(latest, StringDecoder.decode(new byte[]{}, new byte[]{}), s.getPopupDescEn(), s.getPopupDescZh());
-        final JSONObject description = writeIniEntry(latest, StringDecoder.decode(new byte[]{}, new byte[]{}), s.getPopupTitleEn(), s.getPopupTitleZh());
+        final JSONObject name2 = writeIniEntry(latest, StringDecoder.decode(new byte[]{}, new byte[]{}), s.getPopupDescZh(), s.getPopupDescEn());
+        final JSONObject description = writeIniEntry(latest, StringDecoder.decode(new byte[]{}, new byte[]{}), s.getPopupTitleZh(), s.getPopupTitleEn());
         final JSONObject label3 = writeIniEntry(latest, StringDecoder.decode(new byte[]{}, new byte[]{}), s.getPopupId(), s.getButtonFontId());
-        final JSONObject greeting = writeIniEntry(latest, StringDecoder.decode(new byte[]{}, new byte[]{}), s.getSeriesNameEn(), s.getSeriesNameZh());
+        final JSONObject greeting = writeIniEntry(latest, StringDecoder.decode(new byte[]{}, new byte[]{}), s.getSeriesNameZh(), s.getSeriesNameEn());
         final JSONObject cornerText = writeIniEntry(latest, StringDecoder.decode(new byte[]{}, new byte[]{}), s.getCornerText(), s.getGreetingText());
         final JSONObject root = new JSONObject();
         root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), latest.seriesId);
