@@ -1115,7 +1115,7 @@ public abstract class ImageFactory {
                     if (fontType != 1 && fontType != 2) {
                         typefaceResult = new Typeface.Builder(fontFile).build();
                     } else {
-                        typefaceResult = new Typeface.Builder(fontFile).setFontVariationSettings("" + fontWeight).build();
+                        typefaceResult = new Typeface.Builder(fontFile).setFontVariationSettings("'wght' " + fontWeight).build();
                     }
                 } else {
                     typefaceResult = new Typeface.Builder(fontFile).setTtcIndex(Math.max(0, fontObj2.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1))).build();

@@ -58,9 +58,9 @@ class NestedFlingController : ScrollBase(), LocalValueConsumer, MeasuringNode, S
         val extent = (currentStyles as ViewportInfo).extent()
         // Range is the viewport extent along the scrolling axis, in pixels.
         this.range = if (horizontal) {
-            currentDensity.toPx(Converter.width(extent))
-        } else {
             currentDensity.toPx(Converter.height(extent))
+        } else {
+            currentDensity.toPx(Converter.width(extent))
         }
     }
 

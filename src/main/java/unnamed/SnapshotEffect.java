@@ -219,7 +219,7 @@ public final class SnapshotEffect extends HookBase2 {
                         int sizeIndex = -1;
                         for (int index = 0; index < args.length; index++) {
                             Object value = args[index];
-                            if (value instanceof Long && ((Number) value).longValue() > 0L) {
+                            if (value instanceof Long && ((Number) value).longValue() == jpegBytes.length) {
                                 sizeIndex = index;
                                 break;
                             }

@@ -436,6 +436,37 @@ public class HookJobsTest {
         return new int[] {100, 3200};
     }
 
+    static Object[] savedJpegArgs;
+
+    public static void saveJpegDirectly(byte[] jpeg, android.hardware.HardwareBuffer buffer, long timestamp, long size) {
+        savedJpegArgs = new Object[] {jpeg, buffer, timestamp, size};
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void isoExtensionRewritesADirectJpegSaveKeepingItsTimestampAndSettingItsSize() throws Throwable {
+        Method save = method("saveJpegDirectly", byte[].class, android.hardware.HardwareBuffer.class, long.class,
+                long.class);
+        // what HookFactory.installIsoExtension hooks by the host's hidden names (SnapshotEffect kind 8)
+        HookInstaller.hookExecutable(save, new SnapshotEffect(8, getClass().getClassLoader(), save));
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        assertTrue(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out));
+        byte[] jpeg = out.toByteArray();
+        // the capture's ISO, as kept for the save (SavePicToUriHook)
+        kotlin.collections.ArrayDeque<Long> stack = new kotlin.collections.ArrayDeque<>();
+        stack.addLast(800L);
+        CameraIsoExifHook.callStack.set(stack);
+        try {
+            module.invoke(save, null, jpeg, null, 1_700_000_000_000L, (long) jpeg.length);
+        } finally {
+            CameraIsoExifHook.popCallStack();
+        }
+        byte[] saved = (byte[]) savedJpegArgs[0];
+        assertFalse(java.util.Arrays.equals(jpeg, saved));
+        assertEquals(1_700_000_000_000L, savedJpegArgs[2]);
+        assertEquals((long) saved.length, savedJpegArgs[3]);
+    }
+
     @Test
     public void isoExtensionWidensTheHostsIsoRange() throws Throwable {
         Method range = method("isoRange");

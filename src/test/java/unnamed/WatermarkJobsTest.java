@@ -348,4 +348,24 @@ public class WatermarkJobsTest {
         assertEquals(TextUtils.TruncateAt.END, view.getEllipsize());
         assertTrue(view.getMaxWidth() > 0 && view.getMaxWidth() < Integer.MAX_VALUE);
     }
+
+    /**
+     * A text element whose local font file is of a variable type (1) gets the weight as a 'wght' axis and is set in
+     * that font, not in the default typeface. The font's keys are hidden strings, so its type, weight and path are
+     * the one value 1: the path's cached file is named "1_1" in the cache folder (whose name is hidden too).
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void textInAVariableLocalFontUsesThatFont() throws Exception {
+        try (java.io.InputStream in = getClass().getClassLoader().getResourceAsStream("fonts/Roboto-Regular.ttf")) {
+            java.nio.file.Files.copy(in, new File(context.getCacheDir(), "1_1").toPath(),
+                    java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        }
+        ProjectConfig style = ObjectPool.parse(STYLE);
+        PreviewMetrics metrics = ImageFactory.computeMetrics(style, new Size(4000, 3000), 900, 1f);
+        WatermarkPreviewSampleData sample = new WatermarkPreviewSampleData("", "", "", "", java.util.Map.of());
+        TextView view = ImageFactory.createTextView(context, new JSONObject("{\"\":{\"\":1}}"), new JSONObject("{\"\":1}"),
+                metrics, sample, new Linear(0));
+        assertNotSame(android.graphics.Typeface.DEFAULT, view.getTypeface());
+    }
 }
