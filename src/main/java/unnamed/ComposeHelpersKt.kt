@@ -1361,8 +1361,8 @@ val KeyboardArrowDown: ImageVector
             val escapedPattern = Pattern.quote(pattern).toString()
             val removed = escapedPattern.toRegex().replace(text, "")
 
-            val pass1 = replaceMatches("" + pattern + "", removed)
-            val pass2 = replaceMatches("" + pattern + "", pass1)
+            val pass1 = replaceMatches("" + escapedPattern + "", removed)
+            val pass2 = replaceMatches("" + escapedPattern + "", pass1)
 
             return replaceMatches(StringDecoder.decode(byteArrayOf(), byteArrayOf()), pass2)
                 .trimmed().toString()

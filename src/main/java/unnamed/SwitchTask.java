@@ -270,7 +270,7 @@ public final class SwitchTask implements Action {
                         FilterEntry entry = (FilterEntry) item;
                         List selected = (List) selectedState.getValue();
                         boolean alreadySelected = false;
-                        if (selected == null || !selected.isEmpty()) {
+                        if (selected != null && !selected.isEmpty()) {
                             Iterator iterator = selected.iterator();
                             while (iterator.hasNext()) {
                                 if (Equality.areEqual(((FilterEntry) iterator.next()).id, entry.id)) {
