@@ -63,4 +63,10 @@ public class LogsTest {
             assertTrue(lines.get(i), lines.get(i).startsWith("mode=photo, path=" + paths[i] + ", bytes=3->5, timing=decode="));
         }
     }
+
+    /** The log card strips its entry's tag from the message as plain text, brackets and all. */
+    @Test
+    public void aLogCardStripsATagWithARegexBracketAsPlainText() {
+        assertEquals("opened", ComposeHelpersKt.removeAll("opened [Cam", "[Cam"));
+    }
 }
